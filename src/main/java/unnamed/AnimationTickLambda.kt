@@ -1,0 +1,48 @@
+package unnamed
+
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.sync.withLock
+
+suspend fun ScrollStepScope.flingWithVelocity(
+    scrollLogic: ScrollController,
+    result: VelocityHolder,
+    available: PackedVelocity,
+) {
+    val reverseScope = ReversedScrollScope(scrollLogic, this)
+    val flingBehavior = scrollLogic.flingBehavior
+    val previous = result.value
+    // Only the component along the scroll orientation is flung
+    val initialVelocity = scrollLogic.reverseIfNeeded(
+        if (scrollLogic.orientation == ScrollOrientation.Horizontal) available.x else available.y
+    )
+    // Leftover velocity from the fling, mapped back through reverseIfNeeded into the caller's
+    // direction.
+    val remaining = scrollLogic.reverseIfNeeded(flingBehavior.performFling(reverseScope, initialVelocity))
+
+    // Only the oriented axis is replaced; the other axis keeps its previous value.
+    result.value =
+        if (scrollLogic.orientation == ScrollOrientation.Horizontal) {
+            previous.copy(x = remaining)
+        } else {
+            previous.copy(y = remaining)
+        }
+}
+
+private suspend fun FeatureFlagsService.resetAfterDelay(
+    expectedRefreshCount: Long,
+    projectId: String
+) {
+    // five minutes
+    delay(300000L)
+    val shouldReset = fetchMutex.withLock {
+        // Resets only if no refresh ran during the delay and the project is unchanged.
+        if (expectedRefreshCount == refreshCount && projectId == currentProjectId()) {
+            refreshJob = null
+            return@withLock true
+        }
+        false
+    }
+    if (shouldReset) {
+        refreshFlags()
+    }
+}

@@ -1,0 +1,990 @@
+package unnamed
+
+import com.norlebex.quantum.QuantumApp
+import com.norlebex.quantum.data.local.QuantumDatabase
+import java.io.File
+import java.lang.ref.Reference
+import java.util.Collections
+import java.util.LinkedHashMap
+import java.util.UUID
+import java.util.concurrent.CancellationException
+import kotlin.time.Duration.Companion.seconds
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+
+/**
+ * Builds and holds the app's shared services in one place. Fields are assigned in the init block
+ * in dependency order; many are SharedState wrappers read through .value and cast at the point of
+ * use.
+ */
+class AppContainer(val app: QuantumApp) {
+
+    var subscription: Subscription? = null
+    var pendingUserId: UUID? = null
+    var isSyncing = false
+    var syncVersion = 0L
+    var refreshGeneration = 0L
+    var isRefreshing = false
+    val scope: CoroutineScope
+    val environment: String
+    val cacheStore: rx0
+    val repository: AudioImporter
+    val supabase: hr5
+    val authManager: AuthClient
+    val profileSync: ProfileSync
+    val dataSource: io.sentry.internal.debugmeta.c
+    val featureGate: FeatureFlagsService
+    val audioStore: EntitlementsRepository
+    val localCache: PreferenceStore
+    val meditationsLazy: SharedState
+    val userRepository: PreferenceStore
+    val sessionManager: counterHolder
+    val pushQueue: dc5
+    val analyticsLazy: SharedState
+    val sessionRepo: SessionRepository
+    val bioRepository: BioRepository
+    val sessionBridge: SessionBridge
+    val eventBus: MultiRoleAdapter
+    val syncScheduler: AppStateHolder
+    val sessionFeed: RemoteCache
+    val sessionSource: AppRepository
+    val meditationSource: AppRepository
+    val reminders: ImportQueue
+    val stateFlows: Navigator
+    val sessionCache: RemoteCache
+    val meditationCache: RemoteCache
+    val commentCache: RemoteCache
+    val likeCache: RemoteCache
+    val followCache: RemoteCache
+    val sessionSourceFlow: AppRepository
+    val meditationSourceFlow: AppRepository
+    val notificationCache: RemoteCache
+    val downloadTracker: DownloadTracker
+    var pendingSync: Function1<*, *>
+    val uploadLazy: SharedState
+    val databaseLazy: SharedState
+    val uploadServiceLazy: SharedState
+    val meditationLazy: SharedState
+    val importsLazy: SharedState
+    val updatesLazy: SharedState
+    val stateOwner: IdSelection
+    val meditationRepository: MeditationRepository3
+    val lazyPath: SharedState
+    val feedStore: SharedState
+    val lazyTags: SharedState
+    val lazyTagSource: SharedState
+    val lazyFeed: SharedState
+    val lazyLikes: SharedState
+    val lazyAudioLoader: SharedState
+    val lazyPlayback: SharedState
+    val pushQueueLazy: SharedState
+    val lazyTrackStore: SharedState
+    val lazySyncQueue: SharedState
+    val lazyDownloads: SharedState
+    val lazyStats: SharedState
+    val lazyImports: SharedState
+    val lazyAccount: SharedState
+    val lazyNotifications: SharedState
+    val lazyFeatureFlags: SharedState
+    val userStoreLazy: SharedState
+    val lazyReviews: SharedState
+    val meditationDestinations: MutableStateFlow<List<*>>
+    val pathStateFlow: SharedState
+    val lazySearch: SharedState
+    val lazyBookmarks: SharedState
+    val audioSessionStore: SharedState
+    val lazyPeople: SharedState
+    val lazyUserStore: SharedState
+    val stateHolder: AppStateHolder
+    val lazyTips: SharedState
+    val lazyTimers: SharedState
+    val lazyHistory: SharedState
+    val lazyGoals: SharedState
+    val lazyBadges: SharedState
+    val lazyRewards: SharedState
+    val lazyChallenges: SharedState
+    val lazyTopics: SharedState
+    val lazyEpisodes: SharedState
+    val lazyTeachers: SharedState
+    val lazyGroups: SharedState
+    val lazyRooms: SharedState
+    val lazyEvents: SharedState
+    val lazyMeditationSettings: SharedState
+    val lazyCategory: SharedState
+    val lazyUploads: SharedState
+    val creatorLazy: SharedState
+    val lazyPlaybackState: SharedState
+    var pendingPlay: Function1<*, *>
+    val lazyAudioRecorder: SharedState
+    val lazyWindowState: SharedState
+    val lazyRecorder: SharedState
+    val playerHolder: PlayerSlot
+    val lazyAudio: SharedState
+    val lazyThemes: SharedState
+    val lazyPreferences: SharedState
+    val lazyRoutines: SharedState
+    val lazySessionTags: SharedState
+    val playbackClock: PlaybackClock
+    val taskTracker: TaskTracker
+    val cacheHolderLazy: SharedState
+    val lazyAudioSettings: SharedState
+    val lazyProfile: SharedState
+    val lazyLibrary: SharedState
+    val profileServiceLazy: SharedState
+    val progressCache: RemoteCache
+    val tipsCache: RemoteCache
+    val alertsCache: RemoteCache
+    val syncTask: ContainerJob
+    val networkState: MutableStateFlow<Any?>
+    val lazyShare: SharedState
+    val lazyExport: SharedState
+    val lazyArchive: SharedState
+
+    init {
+        // SupervisorJob keeps one failing child from cancelling the other launched tasks.
+        // Main.immediate skips the re-dispatch when the caller is already on the main thread, so a
+        // launch from main starts running its block before launch returns.
+        scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
+        environment = "testing"
+        cacheStore = app.dataStore
+        repository = AudioImporter(cacheStore, scope)
+
+        // Supabase client with auth, postgrest, realtime and functions plugins.
+        var reservedPath: String? = "rest/v1"
+        val requestTimeout = 10.seconds
+        val keyProvider = ua5(22)
+        val lazyValue = zo0.n(ua5(23))
+        val aq = aq2(lazyValue as rk2)
+        val a2 = a31.a
+        val json = lr3.a.value as lr3
+        val interceptors = ArrayList<Any>()
+        val plugins = LinkedHashMap<Any, Any>()
+        // reservedPath starts as "rest/v1", and each check below overrides it in this order:
+        // realtime, auth, storage. It ends null only when the URL contains none of the four
+        // segments. For example, a URL ending in "/auth/v1" leaves "auth/v1".
+        if ("https://backend.example".contains("realtime/v1")) {
+            reservedPath = "realtime/v1"
+        } else if ("https://backend.example".contains("auth/v1")) {
+            reservedPath = "auth/v1"
+        } else if ("https://backend.example".contains("storage/v1")) {
+            reservedPath = "storage/v1"
+        } else if (!"https://backend.example".contains("rest/v1")) {
+            reservedPath = null
+        }
+        // Throws IllegalArgumentException when a reserved segment is present, which aborts
+        // building the whole container.
+        require(reservedPath == null) {
+            "The Supabase URL should not contain (" + reservedPath +
+                "), supabase-kt handles the url endpoints. If you want to use a custom url for a module, specify it within their builder but that's not necessary for normal Supabase projects"
+        }
+        val useHttps = !"https://backend.example".startsWith("http://")
+        val authPlugin = lt.a
+        val authConfig = mt()
+        authConfig.f = 10.seconds
+        authConfig.g = true
+        authConfig.h = true
+        authConfig.i = true
+        authConfig.j = zt1.IMPLICIT
+        authConfig.k = true
+        authConfig.l = true
+        // A LinkedHashMap keeps the plugins in insertion order: auth, rest, realtime, functions.
+        plugins[kt.l] = xi4(13, authPlugin, authConfig)
+        val postgrestPlugin = iz4.k0
+        val schemaSerializer = vg4.l
+        val postgrestTimeout = 30.seconds
+        val postgrestConfig = ea4()
+        postgrestConfig.f = "public"
+        postgrestConfig.g = schemaSerializer
+        postgrestConfig.h = postgrestTimeout
+        // The Postgrest plugin gets its own 30-second timeout, longer than the 10-second request
+        // timeout passed to the network config.
+        plugins["rest"] = xi4(13, postgrestPlugin, postgrestConfig)
+        val realtimePlugin = vg4.m
+        val realtimeConfig = wm4()
+        // Interceptors run in the order added: realtime first, then functions.
+        interceptors.add(vm4(realtimeConfig, 0))
+        plugins["realtime"] = xi4(13, realtimePlugin, realtimeConfig)
+        val functionsPlugin = cz1.f
+        val functionsConfig = az1()
+        functionsConfig.f = zy1.ANY
+        interceptors.add(kc1(19))
+        plugins["functions"] = xi4(13, functionsPlugin, functionsConfig)
+        val host = "https://backend.example".split("//").last()
+        val keyHolder = pu5(keyProvider)
+        val network = ww5(useHttps, null, interceptors, requestTimeout)
+        val clientConfig = gr5(host, keyHolder, network, aq, a2, plugins, json)
+        supabase = hr5(clientConfig)
+
+        val sessionStorage = SessionStorage(app)
+        authManager = AuthClient(supabase, sessionStorage, scope)
+        val appConfig = io.sentry.internal.debugmeta.c(app, 3)
+        profileSync = ProfileSync(authManager, appConfig, scope)
+        dataSource = io.sentry.internal.debugmeta.c(cacheStore, scope)
+        val featureCache = MultiRoleAdapter(cacheStore)
+        featureGate = FeatureFlagsService(supabase, dataSource, featureCache, scope)
+        audioStore = EntitlementsRepository(supabase, scope)
+        localCache = PreferenceStore(cacheStore, scope, 0)
+        meditationsLazy = SharedState(ServiceFactory2(this, 24))
+        // If the container is built on the main thread, this block runs at once, up to its first
+        // suspension, while later fields are still unassigned. Anything it reads before suspending
+        // must already be set above this line.
+        scope.launch(block = ContainerTask(this, null, 1))
+        scope.launch(block = AppTask(this, app, null, 9))
+        userRepository = PreferenceStore(cacheStore, scope, 1)
+        sessionManager = counterHolder(authManager, profileSync, featureGate, 5)
+        pushQueue = c4.c(8, 5, null)
+        analyticsLazy = SharedState(ServiceFactory2(this, 15))
+        sessionRepo = SessionRepository(supabase)
+        bioRepository = BioRepository(supabase)
+        val sessionState = AppStateHolder(supabase, 16)
+        sessionBridge = SessionBridge()
+        val policy = SyncPolicy.DEFAULT
+        val repoConfig = RepositoryConfig()
+        repoConfig.client = supabase
+        repoConfig.policy = policy
+        repoConfig.serializers = SerializerRegistry()
+        eventBus = MultiRoleAdapter(21, repoConfig, ServiceFactory2(this, 28))
+        syncScheduler = AppStateHolder(supabase, 15)
+        sessionFeed = RemoteCache(supabase, false)
+        sessionSource = AppRepository(supabase, ContentKind.SESSION)
+        meditationSource = AppRepository(supabase, ContentKind.MEDITATION)
+        val importAction = IndexedAction(7, app, this)
+        val resolver = Resolver(sessionState, importAction, scope)
+        reminders = ImportQueue(app, resolver, ActionHandler(this, 15), scope)
+        stateFlows = Navigator()
+        sessionCache = RemoteCache(supabase, false)
+        meditationCache = RemoteCache(supabase, false)
+        commentCache = RemoteCache(supabase, false)
+        likeCache = RemoteCache(supabase, false)
+        followCache = RemoteCache(supabase, false)
+        sessionSourceFlow = AppRepository(12, supabase, SourceKind.SESSION)
+        meditationSourceFlow = AppRepository(12, supabase, SourceKind.MEDITATION)
+        notificationCache = RemoteCache(supabase, false)
+        downloadTracker = DownloadTracker(cacheStore, scope)
+        pendingSync = SimpleTask(1, null, 0)
+        uploadLazy = SharedState(AppFactory(app, this))
+        databaseLazy = SharedState(ServiceFactory3(this, 11))
+        uploadServiceLazy = SharedState(ServiceFactory3(this, 12))
+        meditationLazy = SharedState(ServiceFactory3(this, 13))
+        importsLazy = SharedState(ServiceFactory3(this, 15))
+        updatesLazy = SharedState(ServiceProvider(this, 5))
+        stateOwner = IdSelection(1, false)
+        meditationRepository = MeditationRepository3(supabase)
+        lazyPath = SharedState(ServiceProvider(this, 15))
+        feedStore = SharedState(ServiceProvider(this, 25))
+        lazyTags = SharedState(StaticFactory(19))
+        lazyTagSource = SharedState(ServiceFactory3(this, 14))
+        lazyFeed = SharedState(ServiceFactory3(this, 21))
+        lazyLikes = SharedState(ServiceFactory3(this, 23))
+        lazyAudioLoader = SharedState(StaticFactory(21))
+        lazyPlayback = SharedState(ServiceFactory2(this, 6))
+        pushQueueLazy = SharedState(ServiceFactory2(this, 9))
+        lazyTrackStore = SharedState(ServiceFactory2(this, 18))
+        lazySyncQueue = SharedState(ServiceFactory2(this, 19))
+        lazyDownloads = SharedState(ServiceFactory2(this, 20))
+        lazyStats = SharedState(AppFactory(this, app))
+        lazyImports = SharedState(ServiceFactory2(this, 21))
+        lazyAccount = SharedState(ServiceFactory2(this, 22))
+        lazyNotifications = SharedState(ServiceFactory2(this, 23))
+        lazyFeatureFlags = SharedState(ServiceFactory2(this, 25))
+        userStoreLazy = SharedState(ServiceFactory2(this, 26))
+        lazyReviews = SharedState(ServiceFactory2(this, 27))
+        meditationDestinations = MutableStateFlow<List<*>>(emptyList<Any?>())
+        pathStateFlow = SharedState(ServiceFactory2(this, 29))
+        lazySearch = SharedState(ServiceProvider(this, 0))
+        lazyBookmarks = SharedState(ServiceProvider(this, 1))
+        audioSessionStore = SharedState(ServiceProvider(this, 2))
+        lazyPeople = SharedState(ServiceProvider(this, 3))
+        lazyUserStore = SharedState(ServiceProvider(this, 4))
+        stateHolder = AppStateHolder(6)
+        lazyTips = SharedState(ServiceProvider(this, 6))
+        lazyTimers = SharedState(ServiceProvider(this, 7))
+        lazyHistory = SharedState(ServiceProvider(this, 8))
+        lazyGoals = SharedState(ServiceProvider(this, 9))
+        lazyBadges = SharedState(ServiceProvider(this, 10))
+        lazyRewards = SharedState(ServiceProvider(this, 11))
+        lazyChallenges = SharedState(ServiceProvider(this, 12))
+        lazyTopics = SharedState(ServiceProvider(this, 13))
+        lazyEpisodes = SharedState(ServiceProvider(this, 14))
+        lazyTeachers = SharedState(ServiceProvider(this, 16))
+        lazyGroups = SharedState(ServiceProvider(this, 17))
+        lazyRooms = SharedState(ServiceProvider(this, 18))
+        lazyEvents = SharedState(ServiceProvider(this, 19))
+        lazyMeditationSettings = SharedState(ServiceProvider(this, 20))
+        lazyCategory = SharedState(ServiceProvider(this, 21))
+        lazyUploads = SharedState(ServiceProvider(this, 22))
+        creatorLazy = SharedState(ServiceProvider(this, 23))
+        lazyPlaybackState = SharedState(ServiceProvider(this, 24))
+        pendingPlay = SimpleTask(1, null, 1)
+        lazyAudioRecorder = SharedState(StaticFactory(18))
+        lazyWindowState = SharedState(ServiceProvider(this, 26))
+        lazyRecorder = SharedState(ServiceProvider(this, 27))
+        playerHolder = PlayerSlot()
+        lazyAudio = SharedState(ServiceProvider(this, 28))
+        lazyThemes = SharedState(ServiceProvider(this, 29))
+        lazyPreferences = SharedState(ServiceFactory3(this, 0))
+        lazyRoutines = SharedState(ServiceFactory3(this, 1))
+        lazySessionTags = SharedState(ServiceFactory3(this, 2))
+        playbackClock = PlaybackClock()
+        taskTracker = TaskTracker()
+        cacheHolderLazy = SharedState(ServiceFactory3(this, 3))
+        lazyAudioSettings = SharedState(ServiceFactory3(this, 4))
+        lazyProfile = SharedState(ServiceFactory3(this, 5))
+        lazyLibrary = SharedState(ServiceFactory3(this, 6))
+        profileServiceLazy = SharedState(ServiceFactory3(this, 7))
+        val position = playbackClock.position
+        // The userStore getter reads userStoreLazy, so this line has to stay after that field is
+        // assigned. Moving it above would read an unassigned field.
+        val store = userStore
+        val onTick = ContainerJob(this, null, 0)
+        // The value is read as a Number and widened, so an Int 1500 and a Long 1500 both become
+        // 1500L.
+        val initialPosition = (position.value as Number).toLong()
+        // UNDISPATCHED runs the watcher on this thread until its first suspension, whatever the
+        // dispatcher. It therefore starts with the position read just above instead of waiting for
+        // a later dispatch.
+        scope.launch(
+            start = CoroutineStart.UNDISPATCHED,
+            block = FlowWatcher(position, initialPosition, store, onTick, null, 1)
+        )
+        scope.launch(block = ContainerTask(this, null, 3))
+        progressCache = RemoteCache(supabase, false)
+        tipsCache = RemoteCache(supabase, false)
+        alertsCache = RemoteCache(supabase, false)
+        syncTask = ContainerJob(this, null, 5)
+        networkState = MutableStateFlow<Any?>(null)
+        lazyShare = SharedState(ServiceFactory3(this, 8))
+        lazyExport = SharedState(ServiceFactory3(this, 9))
+        lazyArchive = SharedState(ServiceFactory3(this, 10))
+    }
+
+    /**
+     * Every call takes a new generation number. A result is published only if no later call has
+     * started and the signed-in user's id is unchanged. For example, call A takes generation 5 and
+     * call B takes 6. When A finishes after B began, 5 != 6, so A's list is dropped.
+     */
+    suspend fun refreshMeditationDestinations() {
+        isRefreshing = true
+        val generation = refreshGeneration + 1L
+        refreshGeneration = generation
+        val currentUserId = (authManager.currentUser as CurrentUser?)?.id
+        val loader = DestinationLoader(
+            StaticFactory(20),
+            ServiceFactory3(this, 16),
+            ContainerJob(this, null, 9),
+            ContainerJob(this, null, 10),
+            null
+        )
+        // coroutineScope waits for all of the loader's children. If any child fails, the exception
+        // propagates and nothing is published.
+        val result = coroutineScope(loader) as List<*>
+        // Only publish if no newer refresh started and the user did not change meanwhile.
+        if (generation == refreshGeneration) {
+            val user = authManager.currentUser as CurrentUser?
+            if (user?.id == currentUserId) {
+                meditationDestinations.value = result
+            }
+        }
+    }
+
+    /**
+     * Branches on ordinal, so reordering ContentKind constants changes which source is returned.
+     * Ordinals 0 and 1 return shared instances. Ordinal 2 builds a new repository on every call.
+     */
+    fun sourceFor(
+        kind: ContentKind
+    ): AppRepository {
+        return when (kind.ordinal) {
+            0 -> sessionSource
+            1 -> meditationSource
+            2 -> AppRepository(supabase, kind)
+            else -> throw NoWhenBranchMatchedException()
+        }
+    }
+
+    /**
+     * Each getter casts its SharedState value. A factory that yields another type fails here with
+     * a ClassCastException.
+     */
+    val analytics: Analytics get() = analyticsLazy.value as Analytics
+    val playback: CacheHolder get() = cacheHolderLazy.value as CacheHolder
+    val preferences: CreatorSettings get() = creatorLazy.value as CreatorSettings
+    val database: QuantumDatabase get() = databaseLazy.value as QuantumDatabase
+    val syncQueue: SyncQueue get() = pushQueueLazy.value as SyncQueue
+    val userStore: UserStore get() = userStoreLazy.value as UserStore
+    val uploadService: UploadService get() = uploadServiceLazy.value as UploadService
+    val importedMeditations: ImportedMeditations get() = importsLazy.value as ImportedMeditations
+    val profileService: ProfileService get() = profileServiceLazy.value as ProfileService
+
+    /**
+     * With the feature on, one meditation with visual layers sends the whole list to a single
+     * launched task, and the queue is skipped. An empty list, or a list with no layers, is
+     * enqueued directly.
+     */
+    fun queueImport(gc: Event, list: List<Meditation>) {
+        if (featureGate.isEnabled(AppFeature.KALEIDOSCOPE) && !list.isEmpty()) {
+            for (meditation in list) {
+                if (!meditation.visualLayers().isEmpty()) {
+                    scope.launch(block = SessionTask(this, list, gc, null, 8))
+                    // The return stops after one launch, so a call never starts more than one
+                    // task.
+                    return
+                }
+            }
+        }
+        reminders.enqueue(gc, list)
+    }
+
+    /**
+     * Creates a new recording session on every call. The cache directory, scope and the caller's
+     * limit are passed on unchanged.
+     */
+    fun createRecorder(ls: HoldLimit): MediaRequest {
+        val ext = lazyRecorder
+        val session = (ext.value as RecorderComponents).sessions.create() as RecordingSession
+        val encoder = (ext.value as RecorderComponents).encoder
+        val cacheDir = app.cacheDir
+        return MediaRequest(
+            session,
+            encoder,
+            scope,
+            cacheDir,
+            StaticTask(2, null, 2),
+            StaticTask(2, null, 3),
+            StaticTask(2, null, 4),
+            CompletionTask(3, null),
+            analytics,
+            ls
+        )
+    }
+
+    /**
+     * Null when no one is signed in, the user is a guest, the entitlements lack CREATE_SESSIONS,
+     * or CREATOR_BIO is off.
+     */
+    val bioSession: SessionUiState?
+        get() {
+            val user = authManager.currentUser as CurrentUser? ?: return null
+            val userId = user.id
+            if (user.isGuest) return null
+            val entitlements = audioStore.cache.state.entitlements.value as Entitlements
+            if (!entitlements.permissions.containsKey(Permission.CREATE_SESSIONS) || !featureGate.isEnabled(AppFeature.CREATOR_BIO)) return null
+            var session: Subscription? = null
+            val existing = subscription
+            // The cached Subscription is reused only for the same user id. A switch of user falls
+            // through to building a new one.
+            if (existing != null && existing.userId == userId) {
+                session = existing
+            }
+            if (session == null) {
+                // The previous user's subscription is closed before it is replaced, so two
+                // subscriptions never stay open for different users.
+                subscription?.close()
+                val profile = (profileService.state.value as ProfileState).profile
+                val profileStore = lazyProfile
+                val draftStore = profileStore.value as CreatorProfileStore
+                val publishedStore = profileStore.value as CreatorProfileStore
+                val recorder = lazyAudioRecorder.value as AudioRecorder
+                val bioRepo = BioRepository(supabase, recorder)
+                val creator = preferences
+                val onEdit = ServiceFactory3(this, 26)
+                val onClose = ServiceFactory3(this, 27)
+                val service = profileService
+                val acceptProfile = Refresher(
+                    1, service, ProfileService::class.java, "acceptProfile",
+                    "acceptProfile(Lcom/norlebex/quantum/domain/identity/UserProfile;)V", 0, 6
+                )
+                session = Subscription(
+                    userId,
+                    profile,
+                    draftStore,
+                    publishedStore,
+                    bioRepo,
+                    creator,
+                    onEdit,
+                    scope,
+                    onClose,
+                    acceptProfile,
+                    analytics
+                )
+                subscription = session
+            }
+            // Runs on every access, so a reused subscription still gets the latest profile.
+            session.updateProfile((profileService.state.value as ProfileState).profile)
+            val bioPlayer = FactoryReference(
+                0, this, AppContainer::class.java, "makeBioPlayer",
+                "makeBioPlayer()Lcom/norlebex/quantum/domain/posts/AudioFeedPlayer;", 0, 4
+            )
+            val takePlayer = Refresher(
+                1, this, AppContainer::class.java, "makeTakePlayer",
+                "makeTakePlayer(Ljava/io/File;)Lcom/norlebex/quantum/domain/playback/AudioPlaybackModel;", 0, 5
+            )
+            return SessionUiState(
+                session,
+                bioPlayer,
+                takePlayer,
+                sh0(
+                    ContentLambda(this, 0),
+                    true,
+                    1645570219
+                ),
+                ActionHandler(this, 26)
+            )
+        }
+
+    /**
+     * Returns a new player on each call. All players share playerHolder.
+     */
+    fun makeBioPlayer(): AudioFeedPlayer {
+        val repository = lazyAudio.value as BioAudioRepository
+        val audioUrl = SuspendReference(
+            2, repository, BioAudioRepository::class.java, "audioUrl",
+            "audioUrl(Ljava/util/UUID;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0
+        )
+        val onError = ActionHandler(this, 25)
+        return AudioFeedPlayer(audioUrl, playerHolder, scope, null, onError, 24)
+    }
+
+    /**
+     * Each call creates its own stats state. Nothing is cached across profile models.
+     */
+    fun makeProfileModel(uuid: UUID): BlockRepository {
+        val statsLazy = SharedState(IndexedFactory(7, uuid, this))
+        val summary = SessionRequest(
+            uuid,
+            (authManager.currentUser as CurrentUser?)?.id == uuid,
+            lazyCategory.value as CreatorRepository,
+            analytics,
+            playbackClock
+        )
+        val gate = featureGate
+        val requestsEnabled = gate.isEnabled(AppFeature.REQUESTS)
+        val reviewsEnabled = gate.isEnabled(AppFeature.REVIEWS)
+        // Also true when signed out, because a null id never equals uuid.
+        val isOtherProfile = (authManager.currentUser as CurrentUser?)?.id != uuid
+        val composer = ComposerViewModel(uuid, lazyUploads.value as PostRepository, null, null, analytics, 60)
+        val feedPlayer = makeAudioFeedPlayer()
+        val badges = lazyThemes.value as ProfileBadges
+        val bioPlayer = FactoryReference(
+            0, this, AppContainer::class.java, "makeBioPlayer",
+            "makeBioPlayer()Lcom/norlebex/quantum/domain/posts/AudioFeedPlayer;", 0, 5
+        )
+        // bioSession is only evaluated for the viewer's own profile. This also spares other
+        // profiles its subscription setup.
+        val bio = if ((authManager.currentUser as CurrentUser?)?.id == uuid) bioSession else null
+        val isEnabled = Refresher(
+            1, featureGate, FeatureFlagsService::class.java, "isEnabled",
+            "isEnabled(Lcom/norlebex/quantum/domain/features/AppFeature;)Z", 0, 7
+        )
+        val playbackState = lazyPlaybackState.value as PlaybackState
+        return BlockRepository(
+            summary,
+            IndexedAction(8, uuid, this),
+            requestsEnabled,
+            reviewsEnabled,
+            isOtherProfile,
+            LazyAccessor(4, statsLazy),
+            composer,
+            feedPlayer,
+            isEnabled,
+            ActionHandler(this, 18),
+            ActionHandler(this, 19),
+            playbackState,
+            badges,
+            bioPlayer,
+            bio
+        )
+    }
+
+    fun makeAudioFeedPlayer(): AudioFeedPlayer {
+        val posts = lazyUploads.value as PostRepository
+        val tracker = analytics
+        val onError = ActionHandler(this, 20)
+        val audioUrl = SuspendReference(
+            2, posts, PostRepository::class.java, "audioUrl",
+            "audioUrl(Ljava/util/UUID;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 4
+        )
+        return AudioFeedPlayer(audioUrl, playerHolder, scope, tracker, onError, 64)
+    }
+
+    fun makeAccountModel(): AuthUser {
+        return AuthUser(lazyTips.value as AccountService, analytics)
+    }
+
+    /**
+     * syncQueue is resolved only when the flag is on, so its lazy value isn't built otherwise.
+     */
+    fun makeCalendarModel(): PairSender {
+        return PairSender(if (featureGate.isEnabled(AppFeature.KALEIDOSCOPE)) syncQueue else null)
+    }
+
+    fun makeDiscoveryModel(): SessionListModel {
+        val imported = importedMeditations
+        val stats = lazyStats.value as StatsRepository
+        val fetchEpisodes = ServiceFactory2(this, 7)
+        val seekTo = ServiceFactory2(this, 8)
+        val setPlaybackSpeed = ContainerAction(this, null, 5)
+        val plans = ServiceFactory2(this, 10)
+        val trackEvent = ServiceFactory2(this, 11)
+        return SessionListModel(
+            imported,
+            stateOwner,
+            stats,
+            fetchEpisodes,
+            seekTo,
+            setPlaybackSpeed,
+            plans,
+            trackEvent
+        )
+    }
+
+    /**
+     * Builds a fresh model per call. Ownership, import state and download permission are computed
+     * once, here, from the current user and flags.
+     */
+    fun makeMeditationModel(meditation: Meditation): MeditationModel {
+        val id = meditation.id
+        val creatorId = meditation.creatorId
+        val currentUserId = (authManager.currentUser as CurrentUser?)?.id
+        // syncVersion is a Long passed by value, so the filter keeps the version current at
+        // creation time.
+        val ownerFilter = OwnerFilter(currentUserId, this, syncVersion)
+        val cache = MultiRoleAdapter(1, ownerFilter, authManager.events as EventStream)
+        // Each model gets its own empty map for its CachedFactory.
+        val map = LinkedHashMap<Any, Any>()
+        val isImported = importedMeditations.contains(id)
+        val userId = (authManager.currentUser as CurrentUser?)?.id
+        // Pending meditations never count as own uploads, and a signed-out user never owns one.
+        val isOwnUpload = creatorId != null && creatorId == userId && !meditation.isPending()
+        val canDownload: Boolean
+        // Pending meditations can never be downloaded.
+        if (!meditation.isPending()) {
+            val downloadable = meditation.isDownloadable
+            val policy = DownloadPolicy.fromKey(meditation.downloadPolicy)
+            // Restricted means downloads are restricted and the creator is not on the allowed
+            // list. It is only used when creatorId is non-null.
+            val restricted = (userStore.downloadRestricted.value as Boolean) &&
+                (if (creatorId != null) !(userStore.allowedCreators.value as Set<*>).contains(creatorId) else true)
+            val allowed = DownloadPermission.ALLOWED
+            val permission: DownloadPermission
+            // Not downloadable, or no creator, gives NOT_DOWNLOADABLE. A creator viewing their own
+            // meditation is allowed regardless of policy or restriction.
+            if (downloadable && creatorId != null) {
+                if (userId == null || userId != creatorId) {
+                    // Policy ordinal 0 forbids, 1 allows unless restricted, 2 always allows. For
+                    // example, with restriction on and the creator on the allowed list, policy 1
+                    // is ALLOWED.
+                    permission = when (policy.ordinal) {
+                        0 -> DownloadPermission.FORBIDDEN
+                        1 -> if (!restricted) allowed else DownloadPermission.FORBIDDEN
+                        2 -> allowed
+                        else -> throw NoWhenBranchMatchedException()
+                    }
+                } else {
+                    permission = allowed
+                }
+            } else {
+                permission = DownloadPermission.NOT_DOWNLOADABLE
+            }
+            canDownload = permission == allowed
+        } else {
+            canDownload = false
+        }
+        val practiceHistory = Refresher(
+            1, this, AppContainer::class.java, "makePracticeHistoryModel",
+            "makePracticeHistoryModel(Ljava/util/UUID;)Lcom/norlebex/quantum/domain/profile/MeditationPracticeHistoryModel;",
+            0, 11
+        )
+        val publish = Refresher(
+            1, this, AppContainer::class.java, "publishImportedMeditation",
+            "publishImportedMeditation(Lcom/norlebex/quantum/domain/models/Meditation;)V", 0, 12
+        )
+        val library = meditationsLazy.value as MeditationLibrary
+        val onEdit = if (isOwnUpload) ActionHandler(this, 8) else null
+        val loader = lazyAudioLoader.value as AudioLoader
+        val onVisuals = if (featureGate.isEnabled(AppFeature.KALEIDOSCOPE)) ServiceFactory2(this, 12) else null
+        val upload = uploadService
+        // Imported meditations pass no revision.
+        val revision: Int? = if (isImported) null else meditation.revision
+        val importTask = StaticTask(2, null, 5)
+        val download = if (canDownload) SessionTask(this, meditation, null, 9) else null
+        val importer = AudioImporter(id, upload, revision, importTask, download)
+        val saves = lazyAccount.value as SaveRepository
+        val saveAnalytics = analytics
+        val kind = ContentCategory.MEDITATION
+        val saveToggle = AuthClient(id, null, saves, kind, saveAnalytics)
+        val remoteSource = MultiRoleAdapter(meditationSource, cache)
+        val reactions = ReactionModel(id, remoteSource, scope, kind, analytics)
+        val comments = io.sentry.internal.debugmeta.c(lazyNotifications.value as CommentRepository, cache)
+        val uploads = if (isOwnUpload) lazyPath.value as UploadRepository else null
+        val stats = lazyStats.value as StatsRepository
+        // A local import takes precedence over an own upload. Neither gives null.
+        val origin = if (isImported) MeditationOrigin.LOCAL_IMPORT else if (isOwnUpload) MeditationOrigin.OWN_UPLOAD else null
+        val isEnabled = Refresher(
+            1, featureGate, FeatureFlagsService::class.java, "isEnabled",
+            "isEnabled(Lcom/norlebex/quantum/domain/features/AppFeature;)Z", 0, 13
+        )
+        val userStats = lazyUserStore.value as UserStats
+        val playbackState = lazyPlaybackState.value as PlaybackState
+        val creator = preferences
+        val onShare = ActionHandler(this, 9)
+        val deleteTask = MeditationTask(this, meditation, null, 2)
+        val saveTask = MeditationTask(this, meditation, null, 0)
+        val onReport = ActionHandler(this, 10)
+        val removeTask = MeditationTask(this, meditation, null, 1)
+        val cachedFactory = CachedFactory(map, this, cache, 0)
+        val scopedTask = ScopedTask(this, null, 4)
+        val onOpenCreator = ServiceFactory2(this, 13)
+        val onOpenTag = ActionHandler(this, 11)
+        val onOpenSeries = ServiceFactory2(this, 14)
+        val onOpenSession = ActionHandler(this, 12)
+        val refreshAction = ContainerAction(this, null, 6)
+        val onDismiss = ServiceFactory2(this, 16)
+        return MeditationModel(
+            meditation,
+            isImported,
+            isOwnUpload,
+            importer,
+            saveToggle,
+            reactions,
+            comments,
+            onShare,
+            uploads,
+            origin,
+            deleteTask,
+            saveTask,
+            onReport,
+            removeTask,
+            isEnabled,
+            cachedFactory,
+            userStats,
+            stateHolder,
+            scopedTask,
+            stats,
+            onOpenCreator,
+            onOpenTag,
+            onOpenSeries,
+            playbackState,
+            creator,
+            onOpenSession,
+            library,
+            onEdit,
+            loader,
+            onVisuals,
+            refreshAction,
+            onDismiss,
+            practiceHistory,
+            publish
+        )
+    }
+
+    fun makeCommentsModel(k: UUID, i: MultiRoleAdapter): CommentsModel {
+        return CommentsModel(
+            k,
+            io.sentry.internal.debugmeta.c(lazyNotifications.value as CommentRepository, i),
+            scope,
+            analytics
+        )
+    }
+
+    /**
+     * Like makeMeditationModel, each call builds its own filter, cache and map.
+     */
+    fun makeSessionListModel(zi: UpcomingSessionItem, ny: CloseHandler): SessionDetailModel {
+        val related = zi.related
+        val meditation = zi.meditation
+        val currentUserId = (authManager.currentUser as CurrentUser?)?.id
+        val ownerFilter = OwnerFilter(currentUserId, this, syncVersion)
+        val cache = MultiRoleAdapter(1, ownerFilter, authManager.events as EventStream)
+        val map = LinkedHashMap<Any, Any>()
+        val session = zi.session
+        val sessionMeditation = zi.meditation
+        val callbacks = SessionCallbacks(
+            session,
+            sessionMeditation,
+            related,
+            sessionCache,
+            ContainerCallback(this, 2),
+            ContainerCallback(this, 3),
+            meditationCache
+        )
+        val sessionId = session.id
+        val destinations = pathStateFlow.value as StateFlow<*>
+        val refresh = Refresher(
+            1, this, AppContainer::class.java, "refreshMeditationDestinations",
+            "refreshMeditationDestinations(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 20
+        )
+        val practiceHistory = Refresher(
+            1, this, AppContainer::class.java, "makePracticeHistoryModel",
+            "makePracticeHistoryModel(Ljava/util/UUID;)Lcom/norlebex/quantum/domain/profile/MeditationPracticeHistoryModel;",
+            0, 21
+        )
+        val onVisuals = if (featureGate.isEnabled(AppFeature.KALEIDOSCOPE)) ServiceFactory2(this, 17) else null
+        val imports = reminders.imports
+        val seriesId = session.seriesId
+        val sessionSave = AuthClient(sessionId, seriesId, sessionSourceFlow, ContentCategory.SESSION, analytics)
+        val meditationId = meditation.id
+        val meditationSave = AuthClient(meditationId, null, meditationSourceFlow, ContentCategory.MEDITATION, analytics)
+        val sessionRemote = MultiRoleAdapter(sessionSource, cache)
+        val sessionReactions = ReactionModel(sessionId, sessionRemote, scope, ContentCategory.SESSION, analytics)
+        val reactionMeditationId = meditation.id
+        val meditationRemote = MultiRoleAdapter(meditationSource, cache)
+        val meditationReactions = ReactionModel(reactionMeditationId, meditationRemote, scope, ContentCategory.MEDITATION, analytics)
+        val resolver = Resolver(sessionId, session.seriesId, commentCache)
+        val hostId = session.hostId
+        val userId = (authManager.currentUser as CurrentUser?)?.id
+        // False when signed out, even if hostId were null, because of the null check.
+        val isHost = userId != null && hostId == userId
+        val isEnabled = Refresher(
+            1, featureGate, FeatureFlagsService::class.java, "isEnabled",
+            "isEnabled(Lcom/norlebex/quantum/domain/features/AppFeature;)Z", 0, 22
+        )
+        val playbackState = lazyPlaybackState.value as PlaybackState
+        val scopedTask = ScopedTask(this, session, null, 5)
+        val sessionAction = SessionAction(this, session, zi, 1)
+        val content = sh0(SessionContent(session, zi, this, 0), true, 691110685)
+        val cachedFactory = CachedFactory(map, this, cache, 1)
+        val onDismiss = ActionHandler(this, 14)
+        return SessionDetailModel(
+            callbacks,
+            related,
+            onVisuals,
+            imports,
+            sessionSave,
+            meditationSave,
+            sessionReactions,
+            meditationReactions,
+            resolver,
+            isHost,
+            isEnabled,
+            scopedTask,
+            sessionAction,
+            ny,
+            content,
+            playbackState,
+            cachedFactory,
+            onDismiss,
+            destinations,
+            refresh,
+            practiceHistory
+        )
+    }
+
+    /**
+     * File.toURI gives an absolute "file:" URI. Playback is prepared from position 0.0.
+     */
+    fun makeTakePlayer(file: File): AudioPlaybackModel {
+        val uri = file.toURI().toString()
+        val player = AudioPlayer(app, uri, scope, false)
+        val model = AudioPlaybackModel(player, scope)
+        player.prepare(0.0, IndexedFactory(10, scope, model))
+        return model
+    }
+
+    suspend fun prefetchSessions(
+        meditations: List<Meditation>
+    ): PrefetchedMeditations? {
+        // Returns null when the flag is off, the list is empty, or no meditation has visual
+        // layers. In those cases the queue is never touched.
+        if (!featureGate.isEnabled(AppFeature.KALEIDOSCOPE) || meditations.isEmpty()) return null
+        if (meditations.none { !it.visualLayers().isEmpty() }) return null
+        val queue = syncQueue
+        val context = app
+        val layers = queue.prefetch(meditations) as List<*>
+        return PrefetchedMeditations(context, layers)
+    }
+
+    suspend fun loadAudioFile(zi: Meditation): AudioPlaybackModel? {
+        val file = try {
+            uploadService.localFile(zi.id) as LocalAudioFile?
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            null
+        }
+        if (file == null) return null
+        val player = AudioPlayer(app, "file://" + file.path, scope, false)
+        player.prepare(0.0, StaticFactory(17))
+        return AudioPlaybackModel(player, scope)
+    }
+
+    /**
+     * A meditation on the event opens its screen directly. Otherwise the id is looked up in the
+     * schedule. An unknown id does nothing.
+     */
+    fun handleEvent(ra: ScheduleEvent) {
+        val meditation = ra.meditation
+        val navigator = stateFlows
+        if (meditation != null) {
+            navigator.push(MeditationScreen(meditation))
+            return
+        }
+        val entry = ((lazyGroups.value as ScheduleRepository).state.value as ScheduleState).byId[ra.id] as Pair<*, *>?
+            ?: return
+        val session = entry.first as Event
+        val second = entry.second
+        // The related list holds only the same meditation.
+        val item = UpcomingSessionItem(session, second as Meditation, listOf(second))
+        navigator.push(SessionScreen(item))
+    }
+
+    /**
+     * Acts only when a destination has the same id and neither it nor the argument is pending or
+     * hidden. Otherwise it does nothing.
+     */
+    fun cleanupMeditation(k: Meditation) {
+        val destinations = (pathStateFlow.value as StateFlow<*>).value as List<Meditation>
+        val hidden = stateOwner.ids.value as Set<*>
+        val id = k.id
+        val match = if (!k.isPending() && !hidden.contains(id)) {
+            destinations.firstOrNull {
+                it.id == id && !it.isPending() && !hidden.contains(it.id)
+            }
+        } else {
+            null
+        }
+        if (match != null) {
+            // The holder keeps a Reference. get() may return null once it is cleared, and then
+            // nothing is stopped.
+            val current: Reference<*>? = playerHolder.current
+            if (current != null) {
+                (current.get() as AudioFeedPlayer?)?.stop()
+            }
+            val navigator = stateFlows
+            val tab = navigator.tab
+            if (!match.isPending()) {
+                // Before switching tabs, the current screen is saved under the current tab so that
+                // tab can be restored later.
+                if (tab.value != Tab.MEDITATIONS) {
+                    val backStacks = navigator.backStacks
+                    val stacks = backStacks.value as Map<Any?, Any?>
+                    val currentTab = tab.value
+                    val currentScreen = navigator.current.value
+                    // With no saved stacks, a one-entry map is enough. singletonMap is immutable,
+                    // so it is never written afterwards.
+                    val map: Map<Any?, Any?> = if (stacks.isEmpty()) {
+                        Collections.singletonMap(currentTab, currentScreen)
+                    } else {
+                        // The saved stacks are copied instead of edited in place. StateFlow
+                        // ignores a value equal to the current one, so mutating the same map would
+                        // not notify collectors.
+                        val copy = LinkedHashMap<Any?, Any?>(stacks)
+                        copy[currentTab] = currentScreen
+                        copy
+                    }
+                    backStacks.value = mergeTabState(Tab.MEDITATIONS, map)
+                    tab.value = Tab.MEDITATIONS
+                }
+                // Runs even when already on MEDITATIONS; only the back-stack save is skipped.
+                navigator.open(MeditationScreen(match), Section.MEDITATIONS)
+                return
+            }
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Callback receiving a boolean along with the caller's continuation state.
+ */
+public interface BooleanResultCallback {
+    Object onResult(boolean value, ContinuationState continuationState);
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ChatSuspendContinuation extends AbstractChainNode {
+    public final AudioNoteController owner;
+    public Theme state;
+    public Object result;
+    public int label;
+
+    public ChatSuspendContinuation(final AudioNoteController owner, final AbstractChainNode completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        this.result = result;
+        label |= Integer.MIN_VALUE;
+        // The sign bit marks resumption; stopRecording is re-entered with this continuation.
+        return owner.stopRecording(this);
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.async
+
+class ComposeStateCoroutine(
+    private val owner: ComposeViewModel,
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(p1: CoroutineScope) {
+        val settings = owner.settings
+        // All five loads start before any await, so they run concurrently. If any one fails, the
+        // exception propagates before the UI state is written.
+        val firstTask = p1.async(block = ComposeLoadTask(owner, 0))
+        val secondTask = p1.async(block = ComposeLoadTask(owner, 3))
+        val thirdTask = p1.async(block = ComposeLoadTask(owner, 2))
+        val itemsTask = p1.async(block = ComposeLoadTask(owner, 1))
+        val flagTask = p1.async(block = ComposeLoadTask(owner, 4))
+
+        val items = itemsTask.await() as List<*>
+        val flag = flagTask.await() as Boolean
+        firstTask.await()
+        secondTask.await()
+        thirdTask.await()
+
+        val uiState = owner.uiState
+        uiState.value = ComposeUiState(
+            items,
+            settings.currentSelection(),
+            settings.state.value.enabled,
+            flag,
+            owner.preferences.state.value.featureEnabled && settings.state.value.enabled,
+        )
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import androidx.compose.ui.platform.AndroidComposeView;
+
+public final class ComposeViewWrapper implements ComposeHost {
+
+    public final AndroidComposeView composeView;
+    public DefaultContextHolder delegate;
+
+    public ComposeViewWrapper(AndroidComposeView composeView) {
+        this.composeView = composeView;
+        // getClass forces DefaultContextHolder to load, and throws if DEFAULT_CONTEXT is null.
+        DefaultContextHolder.DEFAULT_CONTEXT.getClass();
+    }
+}

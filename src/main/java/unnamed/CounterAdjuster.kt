@@ -1,0 +1,26 @@
+package unnamed
+
+/**
+ * Kind 0 increments, kind 1 decrements, and any other kind commits value, which defaults to 0.
+ */
+class CounterAdjuster(
+    private val counter: SyncSource,
+    private val kind: Int,
+    private val value: Int = 0,
+) {
+    suspend fun run() {
+        when (kind) {
+            0 -> adjust(+1)
+            1 -> adjust(-1)
+            else -> counter.commit(value)
+        }
+    }
+
+    private suspend fun adjust(delta: Int) {
+        // An IllegalArgumentException from reading or updating the counter is ignored
+        try {
+            val next = counter.current() + delta
+            counter.set(next)
+        } catch (e: IllegalArgumentException) { }
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed
+
+class DailyResetTask(
+    private val model: YearlyStatsViewModel,
+    private val variant: Int,
+) {
+    suspend fun run() {
+        // Variant 0 reloads both views, 1 steps back a year, and any other value steps forward.
+        when (variant) {
+            0 -> {
+                model.loadYearSummary()
+                model.loadYearHistory()
+            }
+
+            1 -> model.shiftYear(-1L)
+
+            else -> {
+                val year = model.state.value.selectedDate.year
+                val today = model.clock.instant().atZone(model.zone).toLocalDate().year
+                // Stepping forward stops at the current year, using the model's clock and zone.
+                if (year >= today) return
+                model.shiftYear(1L)
+            }
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed
+
+import kotlinx.coroutines.yield
+
+class DelayedInvoker(
+    private val source: FlowSource,
+    private val limit: Int,
+) : SuspendAction {
+
+    override suspend fun run(value: Any?) {
+        val item = IndexedItem(limit, value)
+        source.emit(item)
+        // Yields after emitting so collectors can run before run returns.
+        yield()
+    }
+}

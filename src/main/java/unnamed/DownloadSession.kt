@@ -1,0 +1,102 @@
+package unnamed
+
+import java.lang.ref.WeakReference
+import java.util.UUID
+import java.util.concurrent.CancellationException
+import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.flow.MutableStateFlow
+
+class DownloadSession(
+    val sessionId: UUID,
+    private val closed: Boolean,
+    private val store: SessionApi,
+    private val tracker: AnalyticsLogger,
+    private val parent: Cache2?,
+) {
+    var cursor: Long = 0L
+    val state = MutableStateFlow(CreatorUiState())
+    val parentVersion: Long? = parent?.version
+
+    init {
+        if (parent != null) {
+            parent.listeners.add(Reaction(7, WeakReference(this), Maps0(19)))
+        }
+    }
+
+    suspend fun download() {
+        val uiState = state
+        // Resume from the parent's stored cursor for this session, or from 0 when there is no
+        // parent or no entry.
+        val startCursor = parent?.let { it.entries[sessionId]?.cursor } ?: 0L
+
+        uiState.value = uiState.value.copy(isLoading = true)
+        try {
+            coroutineScope(KnownSession(this, startCursor))
+        }
+        catch (e: CancellationException) {
+            uiState.value = uiState.value.copy(isLoading = false, error = false)
+            throw e
+        }
+        catch (e: Exception) {
+            uiState.value = uiState.value.copy(isLoading = false, error = true)
+            return
+        }
+
+        uiState.value = uiState.value.copy(isLoading = false, error = false)
+    }
+
+    fun updateCursor(like: Options2) {
+        // Cursor updates apply only while the parent's version still matches the one seen at
+        // construction.
+        if (parent?.version != parentVersion) return
+        cursor = parent?.update(sessionId, like.liked, like.count)?.cursor ?: cursor
+    }
+
+    suspend fun sync() {
+        val uiState = state
+        val previous = uiState.value.likeState ?: return
+        if (closed) return
+
+        // The toggle is optimistic: liked flips and count moves by one before the store call. For
+        // example, 10 unliked becomes 11 liked.
+        val liked = !previous.liked
+
+        uiState.value = uiState.value.copy(
+            likeState = previous.copy(count = previous.count + if (liked) 1 else -1, liked = liked),
+        )
+
+        val updated = checkNotNull(state.value.likeState)
+        updateCursor(updated)
+
+        try {
+            if (liked) store.like(sessionId)
+            else store.unlike(sessionId)
+        }
+        catch (e: CancellationException) { throw e }
+        catch (e: Exception) {
+            // If the store call fails, the previous like state and cursor are restored.
+            uiState.value = uiState.value.copy(likeState = previous)
+            updateCursor(previous)
+            return
+        }
+
+        try {
+            // If cancelled after the store call, the commit and logging are skipped. The
+            // optimistic state is not rolled back.
+            coroutineContext.ensureActive()
+            if (parentVersion != null) parent?.commit(parentVersion)
+
+            if (liked) {
+                tracker.log(AnalyticsEvent.LIKE)
+            }
+        }
+        catch (e: CancellationException) { throw e }
+        catch (e: Exception) {
+            uiState.value = uiState.value.copy(likeState = previous)
+            updateCursor(previous)
+            return
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Gives access to the Throwable carried by the implementer.
+ */
+public interface ErrorHolder {
+
+    Throwable getError();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Subclasses send a tagged message and its throwable to the given logger.
+ */
+public abstract class ErrorReporter {
+   public abstract void log(Logger logger, String tag, String message, Throwable throwable);
+}

@@ -1,0 +1,24 @@
+package unnamed
+
+import java.util.UUID
+
+suspend fun loadNote(
+    player: NotePlayer,
+    id: UUID,
+    index: Int,
+) { player.loadNote(id, index) }
+
+/**
+ * index must lie within items.value, or the lookup throws.
+ */
+suspend fun loadItem(
+    repository: PageListManager,
+    index: Int,
+    items: MutableValue<List<PageItem>>,
+) { repository.loadItem(items.value[index].id) }
+
+suspend fun syncItems(
+    collector: k25,
+    syncFlow: SyncSource,
+    index: Int,
+) { FlowUtils.collectWithDelay(SyncFlowBlock(collector, syncFlow, 0), index, 100, syncFlow.state.value.density) }

@@ -1,0 +1,93 @@
+package unnamed
+
+import java.time.Instant
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/**
+ * Drives the journal screen: the entry set and which prompt day to read + write against.
+ */
+class JournalViewModel(
+    private val api: EntryRepository,
+    private val analytics: AnalyticsLogger,
+) {
+    private val clock: () -> Instant = { Instant.now() }
+
+    val state = MutableStateFlow(
+        JournalUiState(emptyList(), JournalOverview.EMPTY, null, false, false, null, false),
+    )
+
+    /** Loads everything afresh; the outcome ends up in the loading and error flags. */
+    suspend fun reload() {
+        try {
+            // Only whether the fetch succeeds is used; its result is not stored in state.
+            coroutineScope { api.fetchAll() }
+            state.value = state.value.copy(isLoading = false, hasError = false)
+        } catch (e: CancellationException) {
+            // Rethrown so a cancelled reload is not recorded as an error.
+            throw e
+        } catch (e: Exception) {
+            state.value = state.value.copy(isLoading = false, hasError = true)
+        }
+    }
+
+    /**
+     * Loads the next page of up to 40 entries, using the last loaded entry's date as the
+     * cursor. A page that comes back short, or fails, ends the paging.
+     */
+    suspend fun loadEntries() {
+        val s = state.value
+        if (!s.hasMore) return
+        val cursor = s.pages.lastOrNull()
+        // With no entry loaded there is no cursor, so nothing is fetched and hasMore stays
+        // unchanged.
+        val date = cursor?.date ?: return
+        // Any failure is treated as an empty page.
+        val more = runCatching { api.findByName(40, date) }.getOrDefault(emptyList())
+        state.value = state.value.copy(
+            pages = state.value.pages + more,
+            hasMore = more.size >= 40,
+        )
+    }
+
+    /**
+     * Appends the entry to the loaded set and updates the overview before the write
+     * resolves. A failed write puts the previous entries and overview back and shows
+     * an error message.
+     */
+    suspend fun saveEntry(text: String) {
+        val day = state.value.day ?: return
+        val prompt = day.prompt
+        if (text.isBlank()) return
+        val date = formatEntryDate(clock())
+        val saved = CachedEntry(catalog = prompt, date = date, text = text, savedAt = clock())
+        // Captured before the optimistic update so the catch below can restore exactly this state.
+        val pages = state.value.pages
+        val overview = state.value.overview
+        val current = state.value
+        val updated = pages + saved
+        state.value = current.copy(
+            pages = updated,
+            overview = JournalOverview(
+                entryCount = overview.entryCount + 1,
+                // The later of the two ISO dates, compared as strings.
+                latestDay = maxOf(overview.latestDay, date),
+            ),
+            saveError = null,
+        )
+        // Logged before the write resolves, so it is recorded even when the save later fails.
+        analytics.log(AnalyticsEvent.JOURNAL_ENTRY)
+        try {
+            api.saveEntry(prompt.id, date, text)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            state.value = state.value.copy(
+                pages = pages,
+                overview = overview,
+                saveError = "Couldn't save the entry. Your words are safe on the meditation's page \u2014 try there, or again in a moment.",
+            )
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies one float level reading each time it is asked.
+ */
+public interface LevelSource {
+    float getLevel();
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Startup.initialize runs once, when the JVM first initializes this class.
+ */
+public final class LibraryInitializer implements StartupHook {
+   static {
+      Startup.initialize();
+   }
+}

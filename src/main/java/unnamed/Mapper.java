@@ -1,0 +1,13 @@
+package unnamed;
+
+import javax.annotation.CheckForNull;
+
+public interface Mapper {
+    Object apply(Object obj);
+
+    /**
+     * Redeclared only to mark that null may be passed; the contract stays Object.equals.
+     */
+    @Override
+    boolean equals(@CheckForNull Object obj);
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+public abstract class NamedLabel implements MetadataEntry {
+    public final String label;
+
+    public NamedLabel(String label) {
+        this.label = label;
+    }
+
+    @Override
+    public String toString() {
+        return this.label;
+    }
+}

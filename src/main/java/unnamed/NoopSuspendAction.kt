@@ -1,0 +1,4 @@
+package unnamed
+
+// Always fails with a NullPointerException when invoked.
+val throwingSuspendAction: suspend () -> Unit = { throw NullPointerException() }

@@ -1,0 +1,45 @@
+// SuspendLambda is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.jvm.functions.Function2
+import kotlinx.coroutines.CoroutineScope
+
+public class PrefetchLambda(
+  public val owner: AppConfig,
+  completion: Continuation<Any?>?,
+  public val caseIndex: Int,
+) : SuspendLambda(2, completion),
+    Function2<CoroutineScope, Continuation<Any?>, Any?> {
+  public override operator fun invoke(p1: CoroutineScope, p2: Continuation<Any?>): Any? =
+      (create(p1, p2) as PrefetchLambda).invokeSuspend(Result.success(Unit))
+
+  /**
+   * Only owner and caseIndex carry over; the scope argument is not kept.
+   */
+  public override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
+      PrefetchLambda(owner, completion as Continuation<Any?>, caseIndex)
+
+  public override fun invokeSuspend(result: Result<Any?>): Any? {
+    result.getOrThrow()
+    // caseIndex picks the work: 0 downloads only when not already loading, 1 syncs, 2 prefetches
+    // only if nothing has loaded yet, 3 always downloads, and any other value downloads then
+    // prefetches.
+    when (caseIndex) {
+      0 -> if (!(owner.session.state.value as CreatorUiState).loading)
+          owner.session.download(this)
+      1 -> owner.session.sync(this)
+      2 -> if (!(owner.imageDecoder.state.value as ThreadState).hasLoaded)
+          owner.imageDecoder.prefetch(this)
+      3 -> owner.session.download(this)
+      else -> {
+        owner.session.download(this)
+        owner.imageDecoder.prefetch(this)
+      }
+    }
+    return Unit
+  }
+}

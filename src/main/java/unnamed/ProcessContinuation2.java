@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Frame for ThemePreferences.apply. invokeSuspend stores the result, sets the top bit of state and
+ * re-enters apply with this frame.
+ */
+public final class ProcessContinuation2 extends AbstractChainNode {
+    public final ThemePreferences owner;
+    public Object value;
+    public int state;
+
+    public ProcessContinuation2(ThemePreferences themePreferences, AbstractChainNode node) {
+        super(node);
+        this.owner = themePreferences;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.value = obj;
+        this.state |= Integer.MIN_VALUE;
+        return this.owner.apply(this);
+    }
+}

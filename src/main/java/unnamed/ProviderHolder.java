@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * The factory is fixed at construction. The two volatile fields make each write visible to other
+ * threads.
+ */
+public final class ProviderHolder {
+    public final ProviderFactory factory;
+    public volatile SharedState observer;
+    public volatile CounterHolder2 cachedValue;
+
+    public ProviderHolder(ProviderFactory factory) {
+        this.factory = factory;
+    }
+}

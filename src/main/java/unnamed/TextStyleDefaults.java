@@ -1,0 +1,13 @@
+package unnamed;
+
+public abstract class TextStyleDefaults {
+    /**
+     * Built once at class load from the default content lambda and shared by all users.
+     */
+    public static final ComposableBlock defaultStyle;
+
+    static {
+        ContentLambda content = ContentLambda.DEFAULT;
+        defaultStyle = new ComposableBlock(content, false, -1548712596);
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Stands in for kotlin.jvm.internal.FunctionReferenceImpl, the base of callable references such as Owner::method. */
+public class yy1 extends kotlin.jvm.internal.FunctionReferenceImpl {
+    public yy1(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+
+    public yy1(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+
+    public yy1(int arity, int flags, Class owner, Object receiver, String name, String signature) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+}

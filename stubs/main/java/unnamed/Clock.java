@@ -49,6 +49,14 @@ public interface Clock extends kotlin.jvm.functions.Function0<Object> {
     }
 
     default Object launch() {
+        return b();
+    }
+
+    default Object b() {
+        return start();
+    }
+
+    default Object start() {
         return invoke();
     }
 

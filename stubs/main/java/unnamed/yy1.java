@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stands in for kotlin.jvm.internal.FunctionReferenceImpl, the base of callable references such as Owner::method. */
-public class yy1 extends kotlin.jvm.internal.FunctionReferenceImpl {
+/** Stands in for kotlin.jvm.internal.FunctionReferenceImpl (obfuscated name). */
+public abstract class yy1 extends FunctionReferenceBase {
     public yy1(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);
     }

@@ -88,7 +88,7 @@ public final class SortComparator implements Comparator {
             case 21:
                 return ((Comparable) ((SessionEntry) a).record.endedAt).compareTo(((SessionEntry) b).record.endedAt);
             default:
-                return z10.R(((KeyedItem) a).key, ((KeyedItem) b).key);
+                return z10.R(((KeyedItem) a).getKey(), ((KeyedItem) b).getKey());
         }
     }
 }

@@ -567,7 +567,7 @@ public abstract class UiHelpers {
      * "MOST REPEATED" appears only when genres.c is non-empty. "RECOMMENDED NEXT" needs both the
      * RECOMMENDATIONS flag and a non-empty genres.b. Either, both or neither may be drawn.
      */
-    public static final void RecommendationsSection(EmptyList genres, Callback0 isVisible, Composer composer, int changed) {
+    public static final void RecommendationsSection(ActivityUiState genres, Callback0 isVisible, Composer composer, int changed) {
         composer.f0(475339154);
         int dirty = (composer.i(genres) ? 4 : 2) | changed | (composer.i(isVisible) ? 32 : 16);
         if(composer.V(dirty & 1, (dirty & 0x13) != 18)) {

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stands in for a compiled Kotlin bound function reference (R8-merged; classId tags the merged class). */
+public final class FunctionReferenceLambda extends FunctionReference implements Function1 {
+    public FunctionReferenceLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, int classId) {
+        super(arity, receiver, owner, name, signature, flags, classId);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for an element that has a sort priority. */
+public interface RankedElement {
+}

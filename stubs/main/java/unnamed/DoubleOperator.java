@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stands in for a double-to-double operator. */
+public interface DoubleOperator {
+    double identity(double value);
+}

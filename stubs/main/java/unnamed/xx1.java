@@ -1,7 +1,8 @@
 package unnamed;
 
-/** Stands in for kotlin.jvm.functions.Function0 (b = invoke). */
-public interface xx1 extends jy1, kotlin.jvm.functions.Function0<Object> {
+/** Stands in for kotlin.jvm.functions.Function0 (b = invoke); every one is also a Clock. */
+public interface xx1 extends jy1, Clock {
+    @Override
     Object b();
 
     @Override

@@ -66,7 +66,7 @@ class AppContainer(val app: QuantumApp) {
     val meditationSourceFlow: AppRepository
     val notificationCache: RemoteCache
     val downloadTracker: DownloadTracker
-    var pendingSync: Function1<*, *>
+    var pendingSync: kotlin.Function1<*, *>
     val uploadLazy: SharedState
     val databaseLazy: SharedState
     val uploadServiceLazy: SharedState
@@ -120,7 +120,7 @@ class AppContainer(val app: QuantumApp) {
     val lazyUploads: SharedState
     val creatorLazy: SharedState
     val lazyPlaybackState: SharedState
-    var pendingPlay: Function1<*, *>
+    var pendingPlay: kotlin.Function1<*, *>
     val lazyAudioRecorder: SharedState
     val lazyWindowState: SharedState
     val lazyRecorder: SharedState

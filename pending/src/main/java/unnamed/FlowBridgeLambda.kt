@@ -137,7 +137,7 @@ class FlowBridgeLambda(
             5 -> {
                 val downstream = owner as FlowCollector<Any?>
                 val source = flow as SnapshotSource
-                val block = collector as Function1<*, *>
+                val block = collector as kotlin.Function1<*, *>
                 val result = computeValue(block, source, true, false)
                 downstream.emit(result)
             }

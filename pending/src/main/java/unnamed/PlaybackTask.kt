@@ -95,7 +95,7 @@ class PlaybackTask(
                     // even with an unchanged id.
                     if (ticketId != mediaSession.value || !isSignedIn) {
                         mediaSession.value = ticketId
-                        idStore.enqueue(thirdArg as Function1<*, *>)
+                        idStore.enqueue(thirdArg as kotlin.Function1<*, *>)
                         idStore.enqueue(SuspendTask4(sessionTracker, ticket, null, 15))
                     }
                 }

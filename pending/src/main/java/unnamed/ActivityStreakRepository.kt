@@ -45,10 +45,10 @@ internal class ActivityStreakRepository(
         }
         val dateProvider = dateProvider
         // The window starts 28 days before today and ends today.
-        val from = (dateProvider.now() as LocalDate).minusDays(28L)
+        val from = (dateProvider() as LocalDate).minusDays(28L)
         val dailyCounts = fetchDailyCounts(
             from,
-            dateProvider.now() as LocalDate,
+            dateProvider() as LocalDate,
             true
         ) ?: return
         val state2 = closeToPreviousDay
@@ -59,17 +59,17 @@ internal class ActivityStreakRepository(
 
     suspend fun updateStreak(n: Boolean) {
         val dateProvider = dateProvider
-        val to = (dateProvider.now() as LocalDate).minusDays(366L)
+        val to = (dateProvider() as LocalDate).minusDays(366L)
         val recent: List<DayAttendance> = try {
             api.fetchRange(
                 to,
-                dateProvider.now() as LocalDate,
+                dateProvider() as LocalDate,
             ) as List<DayAttendance>
         } catch (_: Throwable) {
             return
         }
         val dailyCounts = fetchDailyCounts(
-            to, dateProvider.now() as LocalDate, n,
+            to, dateProvider() as LocalDate, n,
         ) ?: return
         // When n is false or there is no store, this map is empty, so the intersection is empty
         // and the streak becomes 0.

@@ -103,7 +103,7 @@ internal class AnchoredDragState(
     fun computeTarget(offset: Float, velocity: Float, current: Any): Any {
         val anchorSet = anchors()
         val currentAnchor = anchorSet.positionOf(current)
-        val velocityThreshold = (clock.now() as Number).toFloat()
+        val velocityThreshold = (clock() as Number).toFloat()
         if (currentAnchor == offset || currentAnchor.isNaN()) return current
         return if (currentAnchor < offset) {
             if (velocity >= velocityThreshold) {

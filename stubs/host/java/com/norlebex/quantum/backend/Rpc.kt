@@ -1,0 +1,250 @@
+// Stand-in for the Supabase project's database functions (rest/v1/rpc) and edge functions
+// (functions/v1), test scope. Every answer is computed from the stored rows. redeem_code refuses
+// every code. Media go through presigned URLs that point back at this server (/media/...).
+package com.norlebex.quantum.backend
+
+import java.time.Instant
+import java.time.LocalDate
+import java.time.ZoneId
+import java.util.UUID
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+
+class Rpc(private val store: Store, private val rest: Rest, private val baseUrl: () -> String) {
+
+    private fun profile(id: String?) = store.rows("profiles").firstOrNull { it.str("id") == id }
+
+    private fun tier(uid: String?) = profile(uid)?.str("tier") ?: "free"
+
+    private fun capabilities(tier: String) = store.rows("tier_capabilities").filter { it.str("tier") == tier }
+        .map { obj("capability" to it["capability"], "value" to it["value"]) }
+
+    private fun followers(creator: String) = store.rows("creator_follows").count { it.str("creator_id") == creator }
+
+    private fun follows(uid: String?, creator: String) = store.rows("creator_follows").any { it.str("follower_id") == uid && it.str("creator_id") == creator }
+
+    private fun sessionsOf(creator: String, env: String?) = store.rows("meditation_sessions")
+        .filter { it.str("created_by") == creator && (env == null || it.str("environment") == env) }
+
+    private fun ratings(filter: (JsonObject) -> Boolean): JsonObject {
+        val stars = store.rows("reviews").filter(filter).mapNotNull { it["stars"].number() }
+        return obj("average" to if (stars.isEmpty()) null else stars.average(), "ratings_count" to stars.size)
+    }
+
+    private fun isCreator(id: String) = store.rows("meditations").any { it.str("created_by") == id } || tier(id) == "pro"
+
+    /** The sessions this user attended, with their session rows. */
+    private fun attended(uid: String?) = store.rows("session_participants").filter { it.str("user_id") == uid }
+        .mapNotNull { p -> store.rows("meditation_sessions").firstOrNull { it.str("id") == p.str("session_id") }?.let { p to it } }
+
+    private fun meditationTitle(id: String?) = store.rows("meditations").firstOrNull { it.str("id") == id }?.str("title")
+
+    fun call(name: String, p: JsonObject, uid: String?): JsonElement = when (name) {
+        "my_access" -> {
+            val tier = tier(uid)
+            obj("server_now" to Store.now(), "tier" to tier, "capabilities" to capabilities(tier),
+                "baseline_tier" to "free", "baseline_capabilities" to capabilities("free"),
+                "creator_access" to obj("kind" to if (tier == "pro") "permanent" else "none", "is_active" to (tier == "pro")))
+        }
+        "redeem_code" -> throw RestError(400, "P0001",
+            if (uid == null || store.users[uid]?.anonymous != false) "Create an account to redeem a code" else "This code is not valid")
+        "my_features" -> JsonArray(store.rows("feature_flags").filter { it.str("environment") == p.str("env") }
+            .map { obj("feature" to it["feature"], "enabled" to it["enabled"]) })
+        "creator_public_profile" -> {
+            val id = p.str("creator")
+            JsonArray(listOfNotNull(profile(id)?.let {
+                obj("username" to it["username"], "display_name" to it["display_name"], "follower_count" to followers(id!!),
+                    "is_following" to follows(uid, id), "is_creator" to isCreator(id), "avatar_url" to it["avatar_url"],
+                    "bio" to it["bio"], "bio_audio_seconds" to it["bio_audio_seconds"], "bio_audio_waveform" to it["bio_audio_waveform"],
+                    "has_bio_audio" to (it.str("bio_audio_path") != null))
+            }))
+        }
+        "creator_directory" -> directory(p, uid)
+        "creator_rerun_candidates" -> JsonArray(sessionsOf(p.str("creator")!!, p.str("env"))
+            .filter { rest.compare(it.str("start_time")!!, Store.now()) < 0 }
+            .map { s ->
+                val tracks = store.rows("session_tracks").filter { it.str("session_id") == s.str("id") }
+                obj("session_id" to s["id"], "title" to s["title"], "meditation_id" to s["meditation_id"],
+                    "cover_url" to store.rows("meditations").firstOrNull { it.str("id") == s.str("meditation_id") }?.get("thumbnail_url"),
+                    "duration" to s["duration"], "track_count" to tracks.size, "last_played" to s["start_time"],
+                    "requested" to store.rows("session_requests").any { it.str("session_id") == s.str("id") })
+            })
+        "my_attendance_stats" -> attended(uid).let { rows ->
+            obj("sessions_attended" to rows.size, "distinct_meditations" to rows.mapNotNull { it.second.str("meditation_id") }.toSet().size,
+                "seconds_meditated" to rows.sumOf { it.second["duration"].number()?.toLong() ?: 0L })
+        }
+        "my_attendance_days" -> {
+            val zone = ZoneId.of(p.str("tz") ?: "UTC")
+            val from = LocalDate.parse(p.str("from_day")); val to = LocalDate.parse(p.str("to_day"))
+            JsonArray(attended(uid).groupBy { Instant.parse(it.first.str("joined_at")).atZone(zone).toLocalDate() }
+                .filterKeys { !it.isBefore(from) && !it.isAfter(to) }.toSortedMap()
+                .map { (day, rows) -> obj("day" to day.toString(), "session_count" to rows.size,
+                    "seconds_meditated" to rows.sumOf { it.second["duration"].number()?.toLong() ?: 0L }) })
+        }
+        "my_attended_day" -> {
+            val zone = ZoneId.of(p.str("tz") ?: "UTC"); val day = LocalDate.parse(p.str("on_day"))
+            JsonArray(attended(uid).filter { Instant.parse(it.first.str("joined_at")).atZone(zone).toLocalDate() == day }.map { (part, s) ->
+                obj("session_id" to s["id"], "title" to s["title"], "attended_at" to part["joined_at"], "duration" to s["duration"],
+                    "has_note" to false, "has_rating" to store.rows("reviews").any { it.str("user_id") == uid && it.str("session_id") == s.str("id") },
+                    "seconds_present" to s["duration"])
+            })
+        }
+        "my_most_repeated_meditations", "my_recommended_next" -> {
+            val counts = attended(uid).mapNotNull { it.second.str("meditation_id") }.groupingBy { it }.eachCount()
+            val ranked = if (name == "my_recommended_next") {
+                store.rows("meditations").filter { it.str("visibility") == "public" && it.str("id") !in counts }.map { it.str("id")!! to 0 }
+            } else counts.entries.sortedByDescending { it.value }.map { it.key to it.value }
+            JsonArray(ranked.take(p["max_rows"].number()?.toInt() ?: 10).map { (id, n) ->
+                obj("meditation_id" to id, "title" to meditationTitle(id), "times_attended" to n, "score" to n,
+                    "average_stars" to ratings { it.str("meditation_id") == id }["average"])
+            })
+        }
+        "my_blocked_creators" -> JsonArray(store.rows("user_blocks").filter { it.str("blocker_id") == uid }.map { b ->
+            val who = profile(b.str("blocked_id"))
+            obj("creator_id" to b["blocked_id"], "display_name" to who?.get("display_name"), "username" to who?.get("username"))
+        })
+        "poll_results" -> JsonArray(store.rows("poll_options").filter { it.str("poll_id") == p.str("poll") }
+            .sortedBy { it["position"].number() }.map { o ->
+                obj("option_position" to o["position"], "label" to o["label"],
+                    "votes" to store.rows("poll_votes").count { it.str("poll_id") == o.str("poll_id") && it.str("position") == o.str("position") })
+            })
+        "requested_meditations", "requests_for_my_sessions" -> requestAggregates(uid, name == "requested_meditations")
+        "session_attendance_count" -> JsonPrimitive(store.rows("session_participants").count { it.str("session_id") == p.str("sid") })
+        "template_rating_summary" -> ratings { it.str("template_id") == p.str("tid") }
+        "user_capability_value" -> store.rows("tier_capabilities")
+            .firstOrNull { it.str("tier") == tier(uid) && it.str("capability") == p.str("cap") }?.get("value") ?: JsonNull
+        "report_solo_practice" -> {
+            if (uid == null) throw RestError(401, "42501", "not signed in")
+            val seconds = p["p_seconds"].number() ?: -1.0
+            if (seconds < 0) throw RestError(400, "22023", "seconds must not be negative")
+            val old = store.rows("solo_practice").firstOrNull {
+                it.str("user_id") == uid && it.str("meditation_id") == p.str("p_meditation_id") && it.str("day") == p.str("p_day")
+            }
+            val row = obj("user_id" to uid, "meditation_id" to p["p_meditation_id"], "day" to p["p_day"],
+                "seconds_played" to maxOf(seconds, old?.get("seconds_played").number() ?: 0.0).toLong(),
+                "audio_seconds" to maxOf(p["p_audio_seconds"].number() ?: 0.0, old?.get("audio_seconds").number() ?: 0.0).toLong())
+            if (old != null) store.rows("solo_practice").remove(old)
+            store.rows("solo_practice").add(row)
+            JsonNull
+        }
+        else -> throw RestError(404, "PGRST202", "Could not find the function public.$name in the schema cache")
+    }
+
+    private fun directory(p: JsonObject, uid: String?): JsonArray {
+        val query = p.str("query")?.trim().orEmpty()
+        val now = Store.now()
+        val creators = store.rows("profiles").mapNotNull { it.str("id") }.filter { isCreator(it) }.filter { id ->
+            val pr = profile(id)!!
+            query.isEmpty() || listOf(pr.str("username"), pr.str("display_name")).any { it?.contains(query, true) == true }
+        }
+        val rows = creators.map { id ->
+            val pr = profile(id)!!
+            val sessions = sessionsOf(id, p.str("env"))
+            val live = sessions.any { s ->
+                val start = Instant.parse(s.str("start_time"))
+                val end = start.plusSeconds(s["duration"].number()?.toLong() ?: 0L)
+                !Instant.now().isBefore(start) && Instant.now().isBefore(end)
+            }
+            val r = ratings { it.str("creator_id") == id }
+            obj("creator_id" to id, "username" to (pr.str("username") ?: ""), "display_name" to (pr.str("display_name") ?: ""),
+                "follower_count" to followers(id), "is_following" to follows(uid, id), "rating_avg" to r["average"],
+                "rating_count" to r["ratings_count"], "last_session_at" to sessions.mapNotNull { it.str("start_time") }.filter { it <= now }.maxOrNull(),
+                "meditation_count" to store.rows("meditations").count { it.str("created_by") == id }, "teaching_now" to live,
+                "avatar_url" to pr["avatar_url"], "total_count" to creators.size)
+        }.let { list ->
+            when (p.str("sort")) {
+                "followers" -> list.sortedByDescending { it["follower_count"].number() }
+                "rating" -> list.sortedByDescending { it["rating_avg"].number() ?: -1.0 }
+                else -> list.sortedBy { it.str("display_name")?.lowercase() }
+            }
+        }
+        val offset = p["page_offset"].number()?.toInt() ?: 0
+        val limit = p["page_limit"].number()?.toInt() ?: rows.size
+        return JsonArray(rows.drop(offset).take(limit))
+    }
+
+    private fun requestAggregates(uid: String?, meditations: Boolean): JsonArray {
+        val asks = if (meditations) store.rows("meditation_requests").filter { it.str("creator_id") == uid }
+            else store.rows("session_requests").filter { r -> store.rows("meditation_sessions").any { it.str("id") == r.str("session_id") && it.str("created_by") == uid } }
+        val key = if (meditations) "meditation_id" else "session_id"
+        return JsonArray(asks.groupBy { it.str(key) }.map { (id, group) ->
+            val session = store.rows("meditation_sessions").firstOrNull { it.str("id") == id }
+            obj("session_id" to if (meditations) null else id, "meditation_id" to if (meditations) id else session?.get("meditation_id"),
+                "title" to if (meditations) meditationTitle(id) else session?.get("title"), "request_count" to group.size,
+                "template_id" to session?.get("template_id"), "fulfilled_session_id" to null, "fulfilled_start_time" to null,
+                "draft_session_id" to null, "draft_start_time" to null)
+        })
+    }
+
+    // --- edge functions ---
+
+    private fun mediaUrl(path: String) = baseUrl() + "/media/" + path
+
+    private fun mint(prefix: String, uid: String?): JsonObject {
+        if (uid == null) throw RestError(401, "401", "not signed in")
+        val path = "$prefix/$uid/${UUID.randomUUID()}"
+        return obj("storage_path" to path, "upload_url" to mediaUrl(path))
+    }
+
+    private fun downloadUrl(path: String?) = path?.let { obj("url" to mediaUrl(it), "download_url" to mediaUrl(it)) }
+        ?: throw RestError(404, "not_found", "no such media")
+
+    fun function(name: String, body: JsonElement, uid: String?): JsonElement {
+        val b = body as? JsonObject ?: JsonObject(emptyMap())
+        val arg = (body as? JsonPrimitive)?.content
+        return when (name) {
+            "get_meditation_download_url" -> downloadUrl(store.rows("meditations").firstOrNull { it.str("id") == (arg ?: b.str("meditation_id")) }?.str("storage_path"))
+            "get_post_audio_url" -> downloadUrl(store.rows("creator_posts").firstOrNull { it.str("id") == (arg ?: b.str("post_id")) }?.str("storage_path"))
+            "get_bio_audio_url" -> downloadUrl(profile(b.str("creator_id"))?.str("bio_audio_path"))
+            "get_video_download_url" -> downloadUrl(store.rows("videos").firstOrNull { it.str("id") == b.str("video_id") }?.str("storage_path"))
+            "mint_post_audio" -> mint("media/audio/posts", uid)
+            "mint_bio_audio" -> mint("media/audio/bio", uid)
+            "mint_meditation_upload" -> {
+                val m = mint("media/audio/meditations", uid)
+                val path = m.str("storage_path")!!
+                val artwork = b.str("artwork_content_type")?.let { "media/artwork/$uid/${UUID.randomUUID()}" }
+                m.with("artwork_path" to artwork, "artwork_upload_url" to artwork?.let { mediaUrl(it) },
+                    "multipart" to obj("part_bytes" to 5 * 1024 * 1024, "create_url" to mediaUrl("$path?multipart=create"),
+                        "part_url" to mediaUrl("$path?multipart=part"), "complete_url" to mediaUrl("$path?multipart=complete"),
+                        "abort_url" to mediaUrl("$path?multipart=abort"), "expires_in" to 3600))
+            }
+            "commit_post_audio" -> {
+                val post = rest.insert("creator_posts", obj("creator_id" to uid, "body" to (b.str("caption") ?: ""), "kind" to "audio",
+                    "storage_path" to b["storage_path"], "storage_bytes" to store.blobs[b.str("storage_path")]?.size,
+                    "duration_seconds" to b["duration_seconds"], "waveform" to b["waveform"], "updated_at" to Store.now()), uid, null, null).single()
+                obj("post" to obj("id" to post["id"]), "duplicate" to false)
+            }
+            "commit_bio_audio" -> {
+                if ((b["duration_seconds"].number() ?: 0.0) < 1) throw RestError(400, "too_short", "too short")
+                val updated = rest.update("profiles", listOf("id" to "eq.$uid"), obj("bio_audio_path" to b["storage_path"],
+                    "bio_audio_seconds" to b["duration_seconds"], "bio_audio_waveform" to b["waveform"],
+                    "bio_audio_bytes" to store.blobs[b.str("storage_path")]?.size), uid).single()
+                obj("profile" to updated)
+            }
+            "remove_bio_audio" -> obj("profile" to rest.update("profiles", listOf("id" to "eq.$uid"),
+                obj("bio_audio_path" to null, "bio_audio_seconds" to null, "bio_audio_waveform" to null, "bio_audio_bytes" to null), uid).single())
+            "commit_meditation_upload" -> obj("meditation" to rest.insert("meditations", obj("title" to b["title"], "description" to "",
+                "duration" to b["duration_seconds"], "created_by" to uid, "visibility" to "private", "storage_path" to b["storage_path"],
+                "storage_bytes" to store.blobs[b.str("storage_path")]?.size, "thumbnail_url" to b.str("artwork_path")?.let { mediaUrl(it) },
+                "tags" to JsonArray(emptyList())), uid, null, null).single())
+            "commit_video_upload" -> obj("video" to rest.insert("videos", obj("title" to b["title"], "duration" to b["duration_seconds"],
+                "created_by" to uid, "storage_path" to b["storage_path"], "storage_bytes" to store.blobs[b.str("storage_path")]?.size), uid, null, null).single())
+            "delete_meditation" -> obj("deleted" to rest.delete("meditations", listOf("id" to "eq.${arg ?: b.str("meditation_id")}", "created_by" to "eq.$uid"), uid).isNotEmpty())
+            "delete_video" -> obj("deleted" to rest.delete("videos", listOf("id" to "eq.${arg ?: b.str("video_id")}", "created_by" to "eq.$uid"), uid).isNotEmpty())
+            "delete_post_audio" -> obj("deleted" to rest.delete("creator_posts", listOf("id" to "eq.${arg ?: b.str("post_id")}", "creator_id" to "eq.$uid"), uid).isNotEmpty())
+            "set_profile_picture" -> {
+                val url = if (b.str("action") == "set") {
+                    val path = "media/avatars/$uid"
+                    store.blobs[path] = java.util.Base64.getDecoder().decode(b.str("image_base64"))
+                    mediaUrl(path)
+                } else null
+                rest.update("profiles", listOf("id" to "eq.$uid"), obj("avatar_url" to url), uid)
+                obj("url" to url, "avatar_url" to url)
+            }
+            else -> throw RestError(404, "not_found", "Function $name not found")
+        }
+    }
+}

@@ -1,0 +1,97 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics (areEqual) and kotlin.collections helpers
+// (listOf, throwIndexOverflow); the name also carries Compose Arrangement constants.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+public class Equality {
+    public static boolean areEqual(Object a, Object b) {
+        return a == null ? b == null : a.equals(b);
+    }
+
+    public static boolean equal(Object a, Object b) {
+        return areEqual(a, b);
+    }
+
+    public static boolean equal(byte[] a, byte[] b) {
+        return Arrays.equals(a, b);
+    }
+
+    public static boolean p(Object a, Object b) {
+        return areEqual(a, b);
+    }
+
+    public static boolean matches(Object a, Object b) {
+        return areEqual(a, b);
+    }
+
+    public static boolean isEqual(Object a, Object b) {
+        return areEqual(a, b);
+    }
+
+    public static boolean stringsEqual(String a, String b) {
+        return areEqual(a, b);
+    }
+
+    public static boolean isEqualValue(Boolean a, boolean b) {
+        return a != null && a == b;
+    }
+
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    public static void indexOverflow() {
+        throwIndexOverflow();
+    }
+
+    public static void g0() {
+        throwIndexOverflow();
+    }
+
+    public static void throwCountOverflow() {
+        throw new ArithmeticException("Count overflow has happened.");
+    }
+
+    /** listOf(vararg): a read-only list of the elements. */
+    public static List listOf(Object... items) {
+        return items.length == 0 ? Collections.emptyList() : Collections.unmodifiableList(Arrays.asList(items));
+    }
+
+    public static List listOfOne(Object item) {
+        return Collections.singletonList(item);
+    }
+
+    public static List asList(Object[] items) {
+        return Arrays.asList(items);
+    }
+
+    public static List G(Object... items) {
+        return listOf(items);
+    }
+
+    public static List F(Object item) {
+        return Collections.singletonList(item);
+    }
+
+    public static List wrap(Object item) {
+        return Collections.singletonList(item);
+    }
+
+    public static List wrapRect(Object rect) {
+        return Collections.singletonList(rect);
+    }
+
+    /** mutableListOf(vararg). */
+    public static ArrayList J(Object... items) {
+        return new ArrayList(Arrays.asList(items));
+    }
+
+    /** A key made of the values: equal when every value is equal. */
+    public static List hashOf(Object... values) {
+        return listOf(values);
+    }
+}

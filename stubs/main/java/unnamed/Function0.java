@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function0 under the name Function0, so Java and Kotlin lambdas meet.
+package unnamed;
+
+public interface Function0<R> extends kotlin.jvm.functions.Function0<R> {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.Function<Object> under the name FunctionMarker.
+package unnamed;
+
+public interface FunctionMarker extends kotlin.Function<Object> {
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * Stands in for kotlin.coroutines.jvm.internal.BaseContinuationImpl. It is the library's
+ * ContinuationImpl, so an app frame resumes through the library's loop, is intercepted by the
+ * dispatcher of its context and finishes into any completion, app or library.
+ */
+public abstract class ContinuationBase extends kotlin.coroutines.jvm.internal.ContinuationImpl implements ResumeTarget {
+
+    @SuppressWarnings("unchecked")
+    public ContinuationBase(kotlin.coroutines.Continuation<?> completion) {
+        super((kotlin.coroutines.Continuation<Object>) completion);
+    }
+
+    @Override
+    public ExecutionContext getContext() {
+        return ExecutionContext.of(super.getContext());
+    }
+
+    @Override
+    public abstract Object invokeSuspend(Object result);
+
+    /** Lets go of the intercepted continuation once this frame has finished. */
+    public void cancel() {
+        super.releaseIntercepted();
+    }
+
+    @Override
+    protected final void releaseIntercepted() {
+        cancel();
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+
+/**
+ * Stands in for kotlinx.coroutines.CoroutineScope and is one, so app scopes launch through
+ * kotlinx.coroutines and library scopes reach app code.
+ */
+public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
+
+    /**
+     * A receiver handed to an app lambda: a library scope is seen through this name (its context is
+     * the same); channels, collectors and any other value pass unchanged.
+     */
+    static Object of(Object receiver) {
+        if (receiver instanceof kotlinx.coroutines.CoroutineScope && !(receiver instanceof CoroutineScope)
+                && !(receiver instanceof kotlinx.coroutines.channels.SendChannel)
+                && !(receiver instanceof kotlinx.coroutines.flow.FlowCollector)) {
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) receiver;
+            return (CoroutineScope) scope::getCoroutineContext;
+        }
+        return receiver;
+    }
+
+    @Override
+    CoroutineContext getCoroutineContext();
+}

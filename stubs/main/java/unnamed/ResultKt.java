@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * Stands in for kotlin.ResultKt (result checks of resumed coroutines) and, merged into the same
+ * name, the composer's changed-flag helpers.
+ */
+public final class ResultKt {
+    private ResultKt() {
+    }
+
+    /** Rethrows the failure a coroutine was resumed with; any other value passes. */
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** The changed flags a restarted composable is called with: the caller's flags as they are. */
+    public static int updateChangedFlags(int flags) {
+        return flags;
+    }
+
+    public static int updateFlags(int flags) {
+        return flags;
+    }
+
+    public static int changedFlags(int flags) {
+        return flags;
+    }
+
+    public static int boxInt(int flags) {
+        return flags;
+    }
+}

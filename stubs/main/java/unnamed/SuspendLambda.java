@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Stands in for kotlin.coroutines.jvm.internal.SuspendLambda and is one: a lambda written in Java
+ * or Kotlin with create(completion, receiver) and invokeSuspend runs under kotlinx.coroutines
+ * (launch, async, withContext) like a compiled suspend lambda.
+ */
+public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Continuation<Object> {
+
+    public SuspendLambda(int arity, kotlin.coroutines.Continuation<Object> completion) {
+        super(arity, completion);
+    }
+
+    /** A fresh copy of this lambda that finishes into completion, with its receiver or argument. */
+    public Continuation<Object> create(Continuation<Object> completion, Object receiver) {
+        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+    }
+
+    /** The library's entry: the completion and receiver are handed on under the app's names. */
+    @Override
+    public kotlin.coroutines.Continuation<kotlin.Unit> create(Object receiver, kotlin.coroutines.Continuation<?> completion) {
+        @SuppressWarnings("unchecked")
+        kotlin.coroutines.Continuation<kotlin.Unit> made = (kotlin.coroutines.Continuation<kotlin.Unit>) (Object) create(Continuation.of((kotlin.coroutines.Continuation<Object>) completion), CoroutineScope.of(receiver));
+        return made;
+    }
+
+    @Override
+    public abstract Object invokeSuspend(Object result);
+}

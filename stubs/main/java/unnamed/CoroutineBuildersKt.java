@@ -2,14 +2,18 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.Job;
+import kotlinx.coroutines.AbstractCoroutine;
+import kotlinx.coroutines.CoroutineContextKt;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
+import kotlinx.coroutines.intrinsics.CancellableKt;
 
 /**
  * Stands in for kotlinx.coroutines.BuildersKt (launch, called with the default mask of the
- * compiled Kotlin call). An app lambda is started by kotlinx.coroutines itself, as a child of the
- * scope's job, on the dispatcher of the scope plus context.
+ * compiled Kotlin call; J is the same launch under its obfuscated name). The coroutine is the
+ * library's own AbstractCoroutine, a child of the scope's job on the dispatcher of scope plus
+ * context, seen under every job name the app's Java code gives it.
  */
 public final class CoroutineBuildersKt {
     private CoroutineBuildersKt() {
@@ -19,27 +23,81 @@ public final class CoroutineBuildersKt {
      * Bit 0 of mask leaves context out (the scope's own), bit 1 leaves start out (DEFAULT). start
      * is any start enum; the library mode of the same name is used.
      */
-    public static Job launch(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, Enum<?> start, Function2 block, int mask) {
+    public static Launched launch(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, Enum<?> start, Function2 block, int mask) {
         CoroutineContext ctx = (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
         kotlinx.coroutines.CoroutineStart mode = (mask & 2) != 0 || start == null
                 ? kotlinx.coroutines.CoroutineStart.DEFAULT
                 : kotlinx.coroutines.CoroutineStart.valueOf(start.name());
-        return BuildersKt.launch(scope, ctx, mode, mode == kotlinx.coroutines.CoroutineStart.UNDISPATCHED ? direct(block) : block);
+        CoroutineContext parent = CoroutineContextKt.newCoroutineContext(scope, ctx);
+        Launched coroutine = mode == kotlinx.coroutines.CoroutineStart.LAZY ? new Launched(parent, block) : new Launched(parent, null);
+        coroutine.start(mode, coroutine, block);
+        return coroutine;
+    }
+
+    public static Launched launch$default(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, Enum<?> start, Function2 block, int mask) {
+        return launch(scope, context, start, block, mask);
+    }
+
+    public static Launched J(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, Enum<?> start, Function2 block, int mask) {
+        return launch(scope, context, start, block, mask);
     }
 
     /**
-     * A start on the caller's thread invokes the block with library types; an app lambda is then
-     * run as its own invoke does, through a fresh copy under the app's names.
+     * A launched coroutine: the library's standalone coroutine (its failure goes to the context's
+     * exception handler). A lazy one keeps its block until started. It is the receiver and the
+     * completion of its block under the app's names too, so an app lambda the library invokes
+     * directly (an undispatched start) takes it as they are.
      */
-    private static Function2 direct(Function2 block) {
-        if (!(block instanceof SuspendLambda)) {
-            return block;
-        }
-        SuspendLambda lambda = (SuspendLambda) block;
-        return (receiver, completion) -> ((SuspendLambda) lambda.create(Continuation.of((kotlin.coroutines.Continuation<Object>) completion), CoroutineScope.of(receiver))).invokeSuspend(kotlin.Unit.INSTANCE);
-    }
+    public static final class Launched extends AbstractCoroutine<kotlin.Unit>
+            implements CoroutineScope, Continuation<kotlin.Unit>, Job2, Cancellable, CancellableJob, TaskJob, xk3, xk5, yz1, Deferred<kotlin.Unit> {
+        private Function2 lazyBlock;
 
-    public static Job launch$default(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, Enum<?> start, Function2 block, int mask) {
-        return launch(scope, context, start, block, mask);
+        Launched(CoroutineContext parentContext, Function2 lazyBlock) {
+            super(parentContext, true, lazyBlock == null);
+            this.lazyBlock = lazyBlock;
+        }
+
+        @Override
+        protected void onStart() {
+            Function2 block = lazyBlock;
+            lazyBlock = null;
+            if (block != null) {
+                CancellableKt.startCoroutineCancellable(block, this, this);
+            }
+        }
+
+        @Override
+        protected boolean handleJobException(Throwable exception) {
+            CoroutineExceptionHandlerKt.handleCoroutineException(getContext(), exception);
+            return true;
+        }
+
+        /** Runs handler once the coroutine has finished, with its failure or null. */
+        public kotlinx.coroutines.DisposableHandle onCompletion(Function1<? super Throwable, kotlin.Unit> handler) {
+            return invokeOnCompletion(handler);
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public Object await(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+            return awaitInternal((kotlin.coroutines.Continuation<Object>) continuation);
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public kotlinx.coroutines.selects.SelectClause1<kotlin.Unit> getOnAwait() {
+            return (kotlinx.coroutines.selects.SelectClause1<kotlin.Unit>) getOnAwaitInternal();
+        }
+
+        @Override
+        public kotlin.Unit getCompleted() {
+            getCompletedInternal$kotlinx_coroutines_core();
+            return kotlin.Unit.INSTANCE;
+        }
+
+        @Override
+        public CoroutineContext getCoroutineContext() {
+            return super.getCoroutineContext();
+        }
     }
 }

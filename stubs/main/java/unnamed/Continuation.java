@@ -4,7 +4,10 @@ package unnamed;
  * Stands in for kotlin.coroutines.Continuation under the name the app's Java code uses. It is the
  * real interface, so app frames are completions the library can resume and the other way round.
  */
-public interface Continuation<T> extends kotlin.coroutines.Continuation<T> {
+public interface Continuation<T> extends kotlin.coroutines.Continuation<T>, ResumeTarget {
+
+    @Override
+    ExecutionContext getContext();
 
     /** Hands back c when it already is one, else a view that reads and resumes through c. */
     @SuppressWarnings("unchecked")
@@ -13,7 +16,7 @@ public interface Continuation<T> extends kotlin.coroutines.Continuation<T> {
     }
 
     /** A library continuation seen under the app's continuation names. */
-    final class View implements ContinuationHandle<Object>, CoroutineCallback<Object>, ResumeTarget {
+    final class View implements ContinuationHandle<Object>, CoroutineCallback<Object> {
         public final kotlin.coroutines.Continuation<Object> target;
 
         View(kotlin.coroutines.Continuation<Object> target) {

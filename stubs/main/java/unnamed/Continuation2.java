@@ -12,6 +12,11 @@ public abstract class Continuation2 extends kotlin.coroutines.jvm.internal.Conti
     }
 
     @Override
+    public ExecutionContext getContext() {
+        return ExecutionContext.of(super.getContext());
+    }
+
+    @Override
     public Object invokeSuspend(Object result) {
         return resume(result);
     }

@@ -5,10 +5,11 @@ package unnamed;
  * ContinuationImpl, so an app frame resumes through the library's loop, is intercepted by the
  * dispatcher of its context and finishes into any completion, app or library.
  */
-public abstract class ContinuationBase extends kotlin.coroutines.jvm.internal.ContinuationImpl implements ResumeTarget {
+public abstract class ContinuationBase extends kotlin.coroutines.jvm.internal.ContinuationImpl implements Continuation<Object> {
 
+    /** completion is null or a continuation (every ResumeTarget is one). */
     @SuppressWarnings("unchecked")
-    public ContinuationBase(kotlin.coroutines.Continuation<?> completion) {
+    public ContinuationBase(ResumeTarget completion) {
         super((kotlin.coroutines.Continuation<Object>) completion);
     }
 

@@ -9,5 +9,10 @@ public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.Co
     }
 
     @Override
+    public ExecutionContext getContext() {
+        return ExecutionContext.of(super.getContext());
+    }
+
+    @Override
     public abstract Object invokeSuspend(Object result);
 }

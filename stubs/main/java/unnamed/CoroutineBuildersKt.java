@@ -30,7 +30,7 @@ public final class CoroutineBuildersKt {
                 : kotlinx.coroutines.CoroutineStart.valueOf(start.name());
         CoroutineContext parent = CoroutineContextKt.newCoroutineContext(scope, ctx);
         Launched coroutine = mode == kotlinx.coroutines.CoroutineStart.LAZY ? new Launched(parent, block) : new Launched(parent, null);
-        coroutine.start(mode, coroutine, block);
+        coroutine.start(mode, coroutine, mode == kotlinx.coroutines.CoroutineStart.UNDISPATCHED ? direct(block) : block);
         return coroutine;
     }
 
@@ -43,13 +43,23 @@ public final class CoroutineBuildersKt {
     }
 
     /**
+     * A start on the caller's thread invokes the block with library types; an app lambda is then
+     * run as its own invoke does, through a fresh copy under the app's names.
+     */
+    private static Function2 direct(Function2 block) {
+        if (!(block instanceof SuspendLambda)) {
+            return block;
+        }
+        SuspendLambda lambda = (SuspendLambda) block;
+        return (receiver, completion) -> ((SuspendLambda) lambda.create(Continuation.of((kotlin.coroutines.Continuation<Object>) completion), receiver)).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
+    /**
      * A launched coroutine: the library's standalone coroutine (its failure goes to the context's
-     * exception handler). A lazy one keeps its block until started. It is the receiver and the
-     * completion of its block under the app's names too, so an app lambda the library invokes
-     * directly (an undispatched start) takes it as they are.
+     * exception handler). A lazy one keeps its block until started.
      */
     public static final class Launched extends AbstractCoroutine<kotlin.Unit>
-            implements CoroutineScope, Continuation<kotlin.Unit>, Job2, Cancellable, CancellableJob, TaskJob, xk3, xk5, yz1, Deferred<kotlin.Unit> {
+            implements CoroutineScope, Job2, Cancellable, CancellableJob, TaskJob, xk3, xk5, yz1, Deferred<kotlin.Unit> {
         private Function2 lazyBlock;
 
         Launched(CoroutineContext parentContext, Function2 lazyBlock) {

@@ -1,7 +1,11 @@
 package unnamed;
 
-/** Stands in for kotlin.coroutines.Continuation: the completion a continuation frame resumes. */
-public interface ResumeTarget extends Continuation<Object> {
-    @Override
+/**
+ * Stands in for kotlin.coroutines.Continuation as the completion a continuation frame resumes:
+ * every app continuation name is one, with its context seen as an ExecutionContext.
+ */
+public interface ResumeTarget {
     ExecutionContext getContext();
+
+    void resumeWith(Object result);
 }

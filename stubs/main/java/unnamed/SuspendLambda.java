@@ -25,5 +25,10 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Suspe
     }
 
     @Override
+    public ExecutionContext getContext() {
+        return ExecutionContext.of(super.getContext());
+    }
+
+    @Override
     public abstract Object invokeSuspend(Object result);
 }

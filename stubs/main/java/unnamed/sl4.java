@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * Stands in for kotlinx.coroutines.flow.ReadonlyStateFlow (obfuscated name): a read-only view of a
  * state flow, with the job that feeds it (null when nothing does).
  */
-public class sl4 implements ValueFlow<Object>, js1 {
+public class sl4 implements ValueFlow<Object>, AttachmentState {
     public final kotlinx.coroutines.flow.StateFlow<Object> state;
     public final Job job;
 

@@ -3,20 +3,20 @@ package unnamed;
 /**
  * Writes the elements of a structure one at a time, each tied to its descriptor and element index.
  */
-public interface PrimitiveWriter {
-    Encoder beginElement(ArrayTypeName descriptor, int index);
+public interface PrimitiveWriter extends kotlinx.serialization.encoding.CompositeEncoder {
+    Encoder beginElement(SerialDescriptor descriptor, int index);
 
     void writeBoolean(SerialDescriptor descriptor, int index, boolean value);
 
-    void writeByte(ArrayTypeName descriptor, int index, byte value);
+    void writeByte(SerialDescriptor descriptor, int index, byte value);
 
-    void writeChar(ArrayTypeName descriptor, int index, char value);
+    void writeChar(SerialDescriptor descriptor, int index, char value);
 
     void writeDouble(SerialDescriptor descriptor, int index, double value);
 
-    void writeFloat(ArrayTypeName descriptor, int index, float value);
+    void writeFloat(SerialDescriptor descriptor, int index, float value);
 
-    void writeShort(ArrayTypeName descriptor, int index, short value);
+    void writeShort(SerialDescriptor descriptor, int index, short value);
 
     void writeLong(SerialDescriptor descriptor, int index, long value);
 
@@ -29,6 +29,14 @@ public interface PrimitiveWriter {
             return true;
         }
         throw null;
+    }
+
+    default boolean isEnabled(SerialDescriptor descriptor) {
+        return shouldEncodeElementDefault(descriptor);
+    }
+
+    default boolean shouldEncodeDefaults(SerialDescriptor descriptor) {
+        return shouldEncodeElementDefault(descriptor);
     }
 
     void writeString(SerialDescriptor descriptor, int index, String value);

@@ -3,7 +3,10 @@ package unnamed;
 /**
  * A format-independent reader of primitive values and nested structures.
  */
-public interface Decoder {
+public interface Decoder extends kotlinx.serialization.encoding.Decoder {
+   @Override
+   CompositeDecoder beginStructure(kotlinx.serialization.descriptors.SerialDescriptor descriptor);
+
    /**
     * The deserializer reads through this decoder, so both must use the same format.
     */

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stands in for kotlinx.serialization BuiltinSerializersKt.getNullable. */
+public final class BuiltinSerializers {
+    public static JoinedSerializer nullable(kotlinx.serialization.KSerializer serializer) {
+        return JoinedSerializer.nullable(serializer);
+    }
+}

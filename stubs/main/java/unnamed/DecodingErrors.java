@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stands in for kotlinx.serialization's UnknownFieldException thrower. */
+public final class DecodingErrors {
+    public static void throwUnknownIndex(int index) {
+        throw new kotlinx.serialization.UnknownFieldException(index);
+    }
+}

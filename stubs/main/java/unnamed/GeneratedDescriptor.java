@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stands in for kotlinx.serialization PluginGeneratedSerialDescriptor under a renamed name. */
+public final class GeneratedDescriptor extends PluginGeneratedSerialDescriptor {
+    public GeneratedDescriptor(String serialName, kotlinx.serialization.internal.GeneratedSerializer<?> serializer, int elementsCount) {
+        super(serialName, serializer, elementsCount);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed
+
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.encoding.Encoder as RealEncoder
+
+/**
+ * Joins an encoder that the real kotlinx.serialization format hands in to the renamed Encoder types
+ * that the first-commit serializers write through. Every call goes to the real encoder.
+ */
+class JoinedEncoder private constructor(@JvmField val real: RealEncoder) :
+    Encoder, ValueEncoder, fj1, RealEncoder by real {
+
+    override fun beginStructure(descriptor: SerialDescriptor): CompositeEncoder =
+        JoinedCompositeEncoder.of(real.beginStructure(descriptor))
+
+    override fun h(value: Double) = real.encodeDouble(value)
+
+    companion object {
+        @JvmStatic
+        fun of(encoder: RealEncoder): JoinedEncoder = encoder as? JoinedEncoder ?: JoinedEncoder(encoder)
+
+        @JvmStatic
+        fun unwrap(encoder: RealEncoder): RealEncoder = (encoder as? JoinedEncoder)?.real ?: encoder
+    }
+}

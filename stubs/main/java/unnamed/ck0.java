@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for kotlinx.serialization CompositeDecoder under its obfuscated name; it is the real one. */
+public interface ck0 extends kotlinx.serialization.encoding.CompositeDecoder {
+}

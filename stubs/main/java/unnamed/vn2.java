@@ -1,0 +1,25 @@
+package unnamed;
+
+/** Stands in for kotlinx.serialization KSerializer under its obfuscated name; it is the real one. */
+public interface vn2 extends kotlinx.serialization.KSerializer<Object> {
+    @Override
+    g65 getDescriptor();
+
+    default Object deserialize(k11 decoder) {
+        return deserialize((kotlinx.serialization.encoding.Decoder) decoder);
+    }
+
+    default void serialize(fj1 encoder, Object value) {
+        serialize((kotlinx.serialization.encoding.Encoder) encoder, value);
+    }
+
+    @Override
+    default Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
+        return deserialize((k11) JoinedDecoder.of(decoder));
+    }
+
+    @Override
+    default void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
+        serialize((fj1) JoinedEncoder.of(encoder), value);
+    }
+}

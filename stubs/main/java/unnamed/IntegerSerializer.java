@@ -1,6 +1,10 @@
 package unnamed;
 
-/** Stands in for kotlinx.serialization IntSerializer; it hands on to the real one. */
-public final class IntegerSerializer {
-    public static final JoinedSerializer INSTANCE = new JoinedSerializer(kotlinx.serialization.internal.IntSerializer.INSTANCE);
+/** Stands in for kotlinx.serialization IntSerializer under a renamed name; it hands on to the real one. */
+public final class IntegerSerializer extends JoinedSerializer {
+    public static final IntegerSerializer INSTANCE = new IntegerSerializer();
+
+    private IntegerSerializer() {
+        super(kotlinx.serialization.internal.IntSerializer.INSTANCE);
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Joins a real kotlinx.serialization serializer (String, Int, nullable ...) to the renamed serializer types. */
-public final class JoinedSerializer implements KSerializer<Object>, ValueSerializer<Object> {
+public class JoinedSerializer implements KSerializer<Object>, ValueSerializer<Object> {
     public final kotlinx.serialization.KSerializer<Object> real;
 
     @SuppressWarnings("unchecked")

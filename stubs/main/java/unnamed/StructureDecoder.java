@@ -21,4 +21,9 @@ public interface StructureDecoder extends kotlinx.serialization.encoding.Composi
     default boolean decodeBoolean(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index) {
         return decodeBooleanElement(descriptor, index);
     }
+
+    default Object decodeNullableElement(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index,
+            kotlinx.serialization.DeserializationStrategy<?> deserializer, Object previous) {
+        return decodeNullableSerializableElement(descriptor, index, (kotlinx.serialization.DeserializationStrategy<Object>) deserializer, previous);
+    }
 }

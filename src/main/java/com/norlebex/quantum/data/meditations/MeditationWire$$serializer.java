@@ -1,6 +1,7 @@
 package com.norlebex.quantum.data.meditations;
 
 import unnamed.BooleanSerializer;
+import unnamed.ColumnSchema;
 import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.Decoder;
@@ -20,7 +21,7 @@ import unnamed.StringSerializer;
  * Serializer for MeditationWire, the meditations row: id and title are required, every other
  * column is optional and left out when it holds its default.
  */
-public final class MeditationWire$$serializer implements GeneratedSerializer<MeditationWire> {
+public final class MeditationWire$$serializer implements GeneratedSerializer<ColumnSchema> {
     public static final MeditationWire$$serializer INSTANCE = new MeditationWire$$serializer();
     private static final String[] NAMES = {"id", "title", "description", "duration", "thumbnail_url", "created_at", "tags",
             "created_by", "visibility", "storage_path", "storage_bytes", "content_hash", "deleted_at", "hidden_at", "has_breathwork",
@@ -74,7 +75,7 @@ public final class MeditationWire$$serializer implements GeneratedSerializer<Med
     }
 
     @Override
-    public void serialize(Encoder encoder, MeditationWire value) {
+    public void serialize(Encoder encoder, ColumnSchema value) {
         KSerializer[] children = childSerializers();
         Object[] values = value.values();
         Object[] defaults = new MeditationWire(-1, new Object[NAMES.length]).values();

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for the Compose runtime MutableState under another name; see {@link kk3}. */
+public interface ItemStateCell {
+    Object getValue();
+
+    void setValue(Object value);
+}

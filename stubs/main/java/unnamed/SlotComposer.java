@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Stand-in for the Compose runtime ComposerImpl as the reusable-content code names it; the class of
+ * every composer (see {@link oz1#create}).
+ */
+public class SlotComposer extends UiComposer {
+    SlotComposer(Applier applier, Object rootNode) { super(applier, rootNode); }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for the Compose runtime Composer as the UI files name it; the same object as {@link oz1}. */
+public class UiComposer extends Composer {
+    protected UiComposer(Applier applier, Object rootNode) { super(applier, rootNode); }
+}

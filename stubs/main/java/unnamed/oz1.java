@@ -1,0 +1,513 @@
+package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.IdentityHashMap;
+import java.util.Set;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.ExecutorsKt;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.SupervisorKt;
+
+/**
+ * Stand-in for the Compose runtime Composer (ComposerImpl). It keeps remembered slots by position
+ * inside keyed groups, emits nodes through a generic {@link Applier}, holds composition locals,
+ * runs remember observers and effects, and recomposes the whole tree when a state that the
+ * composition read is written. Composer, UiComposer and SlotComposer name the same object from
+ * other files; they hold fields, so they are subclasses and every composer is a SlotComposer.
+ */
+public class oz1 {
+    // The same facts under the names the callers use; kept in step by sync().
+    public boolean S, inserting, isComposing, reusing;
+    public long T, compoundKeyHash, compositeKeyHash, compositeKey, compositeKeyHashCode, compositionKey, groupHash, keyHash, compoundKey;
+    public int childrenComposing, nodeCount, reusingEnd = -1;
+
+    static final ThreadLocal<oz1> CURRENT = new ThreadLocal<>();
+    static final Handler MAIN = new Handler(Looper.getMainLooper());
+
+    /** A group: its key, its remembered slots and its child groups; a node group holds a node. */
+    static final class Group {
+        final int key;
+        final Object node;
+        final ArrayList<Object> slots = new ArrayList<>();
+        final ArrayList<Group> kids = new ArrayList<>();
+        Group(int key, Object node) { this.key = key; this.node = node; }
+    }
+
+    /** Cursor within a group being composed. */
+    static final class Frame {
+        final Frame up;
+        Group g;
+        int slot, kid;
+        final boolean inserting, isNode;
+        final long hash;
+        n14 locals;
+        int nodeIndex; // children emitted so far when this frame is a node frame
+        Frame(Frame up, Group g, boolean inserting, boolean isNode, long hash, n14 locals) {
+            this.up = up; this.g = g; this.inserting = inserting; this.isNode = isNode; this.hash = hash; this.locals = locals;
+        }
+    }
+
+    final Applier applier;
+    final Object rootNode;
+    final Group root = new Group(0, null);
+    Frame top;
+    Object content;
+    boolean composing, scheduled, disposed;
+    private int defaultsDepth;
+    final Set<Object> reads = Collections.newSetFromMap(new IdentityHashMap<>());
+    final ArrayList<StateListener> remembered = new ArrayList<>(), forgotten = new ArrayList<>();
+    final ArrayList<Object> sideEffects = new ArrayList<>();
+    final Job job = SupervisorKt.SupervisorJob(null);
+    public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(job.plus(ExecutorsKt.from(MAIN::post)));
+    /** Runs a recomposition later; the host may replace it (the default posts to the main looper). */
+    public Runnable onInvalidate = () -> MAIN.post(this::recompose);
+    /** Locals given by the parent composition. */
+    public n14 parentLocals = n14.EMPTY;
+
+    protected oz1(Applier applier, Object rootNode) {
+        this.applier = applier;
+        this.rootNode = rootNode;
+    }
+
+    /** Makes a composition that emits into rootNode through applier. */
+    public static oz1 create(Applier applier, Object rootNode) {
+        return new SlotComposer(applier, rootNode);
+    }
+
+    // ---- host side -------------------------------------------------------------------------
+
+    /** Sets the root content (a composable Function2 of composer and changed flags) and composes it. */
+    public void setContent(Object content) {
+        this.content = content;
+        recompose();
+    }
+
+    /** Composes the whole tree again, reusing remembered slots by position. */
+    public synchronized void recompose() {
+        scheduled = false;
+        if (disposed || content == null || composing) return;
+        oz1 outer = CURRENT.get();
+        CURRENT.set(this);
+        composing = true;
+        reads.clear();
+        top = new Frame(null, root, false, true, 0, parentLocals);
+        sync();
+        try {
+            startGroup(100, null);
+            invoke(content, this, 1);
+            endGroup(false);
+            trim(top);
+        } finally {
+            top = null;
+            composing = false;
+            CURRENT.set(outer);
+        }
+        dispatchEffects();
+    }
+
+    /** Leaves the composition: every remembered observer is forgotten and effects are cancelled. */
+    public synchronized void dispose() {
+        if (disposed) return;
+        disposed = true;
+        for (Group k : root.kids) forget(k);
+        root.kids.clear();
+        applier.remove(rootNode, 0, Integer.MAX_VALUE);
+        dispatchEffects();
+        job.cancel(null);
+    }
+
+    /** Called when a state this composition read is written. */
+    public void invalidate() {
+        if (disposed || scheduled) return;
+        scheduled = true;
+        onInvalidate.run();
+    }
+
+    /** Records that the running composition read state; see {@link #written}. */
+    static void read(Object state) {
+        oz1 c = CURRENT.get();
+        if (c != null) {
+            synchronized (STATE_READERS) {
+                Set<oz1> set = STATE_READERS.get(state);
+                if (set == null) STATE_READERS.put(state, set = Collections.newSetFromMap(new java.util.WeakHashMap<>()));
+                set.add(c);
+            }
+        }
+    }
+
+    static final java.util.WeakHashMap<Object, Set<oz1>> STATE_READERS = new java.util.WeakHashMap<>();
+
+    /** Invalidates every composition that read state. */
+    static void written(Object state) {
+        ArrayList<oz1> list;
+        synchronized (STATE_READERS) {
+            Set<oz1> set = STATE_READERS.get(state);
+            if (set == null) return;
+            list = new ArrayList<>(set);
+        }
+        for (oz1 c : list) c.invalidate();
+    }
+
+    private void dispatchEffects() {
+        ArrayList<StateListener> f = new ArrayList<>(forgotten), r = new ArrayList<>(remembered);
+        ArrayList<Object> s = new ArrayList<>(sideEffects);
+        forgotten.clear(); remembered.clear(); sideEffects.clear();
+        for (int i = f.size() - 1; i >= 0; i--) f.get(i).onForgotten();
+        for (StateListener l : r) l.onRemembered();
+        for (Object e : s) invoke(e);
+    }
+
+    // ---- groups ----------------------------------------------------------------------------
+
+    private void sync() {
+        boolean ins = top != null && top.inserting;
+        S = inserting = isComposing = ins;
+        long h = top == null ? 0 : top.hash;
+        T = compoundKeyHash = compositeKeyHash = compositeKey = compositeKeyHashCode = compositionKey = groupHash = keyHash = compoundKey = h;
+    }
+
+    private Frame nodeFrame() {
+        Frame f = top;
+        while (!f.isNode) f = f.up;
+        return f;
+    }
+
+    /** Opens the child group with this key at the cursor, reusing the matching old group. */
+    void startGroup(int key, Object node) {
+        Frame f = top;
+        Group g = null;
+        if (!f.inserting) {
+            for (int i = f.kid; i < f.g.kids.size(); i++) {
+                if (f.g.kids.get(i).key == key) {
+                    g = f.g.kids.get(i);
+                    while (i-- > f.kid) remove(f, f.kid);
+                    break;
+                }
+            }
+        }
+        boolean ins = f.inserting || g == null;
+        if (g == null) {
+            g = new Group(key, node);
+            f.g.kids.add(f.kid, g);
+        }
+        f.kid++;
+        top = new Frame(f, g, ins, false, Long.rotateLeft(f.hash, 3) ^ key, f.locals);
+        sync();
+    }
+
+    /** Closes the current group: what it did not reach this time is forgotten. */
+    void endGroup(boolean isNode) {
+        Frame f = top;
+        trim(f);
+        if (f.isNode) {
+            Frame p = f.up;
+            while (!p.isNode) p = p.up;
+            p.nodeIndex++;
+        }
+        top = f.up;
+        sync();
+    }
+
+    private void trim(Frame f) {
+        while (f.g.kids.size() > f.kid) remove(f, f.kid);
+        while (f.g.slots.size() > f.slot) forgetSlot(f.g.slots.remove(f.g.slots.size() - 1));
+    }
+
+    private void remove(Frame f, int index) {
+        Group g = f.g.kids.remove(index);
+        int n = countNodes(g);
+        if (n > 0) {
+            Frame nf = f;
+            while (!nf.isNode) nf = nf.up;
+            applier.remove(nodeOf(nf), nf.nodeIndex, n);
+        }
+        forget(g);
+    }
+
+    private Object nodeOf(Frame f) {
+        return f.g == root ? rootNode : f.g.node;
+    }
+
+    private static int countNodes(Group g) {
+        if (g.node != null) return 1;
+        int n = 0;
+        for (Group k : g.kids) n += countNodes(k);
+        return n;
+    }
+
+    private void forget(Group g) {
+        for (Group k : g.kids) forget(k);
+        for (int i = g.slots.size() - 1; i >= 0; i--) forgetSlot(g.slots.get(i));
+    }
+
+    private void forgetSlot(Object v) {
+        if (v instanceof StateListener) {
+            if (!remembered.remove(v)) forgotten.add((StateListener) v);
+        }
+    }
+
+    // ---- slots -----------------------------------------------------------------------------
+
+    /** rememberedValue: the next slot of the group, or the Empty marker when there is none yet. */
+    public Object Q() {
+        Frame f = top;
+        int i = f.slot++;
+        if (f.inserting || i >= f.g.slots.size()) return vj0.a;
+        return f.g.slots.get(i);
+    }
+
+    /** updateRememberedValue: stores value into the slot read last. */
+    public void n0(Object value) {
+        Frame f = top;
+        int i = f.slot - 1;
+        ArrayList<Object> s = f.g.slots;
+        while (s.size() <= i) s.add(vj0.a);
+        Object old = s.set(i, value);
+        if (old != value) {
+            forgetSlot(old);
+            if (value instanceof StateListener) remembered.add((StateListener) value);
+        }
+    }
+
+    /** changed: compares with the stored value and stores the new one. */
+    public boolean g(Object value) {
+        Object old = Q();
+        if (old != vj0.a && java.util.Objects.equals(old, value)) return false;
+        n0(value);
+        return true;
+    }
+
+    /** changedInstance: like changed, by identity. */
+    public boolean i(Object value) {
+        Object old = Q();
+        if (old != vj0.a && old == value) return false;
+        n0(value);
+        return true;
+    }
+
+    public boolean e(int value) { return g(value); }
+    public boolean f(long value) { return g(value); }
+    public boolean h(boolean value) { return g(value); }
+    public boolean d(float value) { return g(value); }
+
+    // ---- group calls -----------------------------------------------------------------------
+
+    /** startReplaceGroup. */
+    public void e0(int key) { startGroup(key, null); }
+
+    /** end(isNode): closes a replace group, or the node group opened by h0 when isNode. */
+    public void r(boolean isNode) { endGroup(isNode); }
+
+    /** endReplaceGroup. */
+    public void u() { endGroup(false); }
+
+    /** startRestartGroup: returns this composer. */
+    public oz1 f0(int key) {
+        startGroup(key, null);
+        ro4 scope = new ro4(this);
+        Q();
+        n0(scope);
+        return this;
+    }
+
+    /** endRestartGroup: the scope whose restart block callers set. */
+    public ro4 v() {
+        Frame f = top;
+        Object s = f.g.slots.isEmpty() ? null : f.g.slots.get(0);
+        endGroup(false);
+        return s instanceof ro4 ? (ro4) s : null;
+    }
+
+    /** shouldExecute: the whole tree recomposes, so bodies always run. */
+    public boolean V(int flags, boolean parametersChanged) { return true; }
+
+    /** skipToGroupEnd: keeps every slot and child of the current group as it is. */
+    public void Y() {
+        Frame f = top, nf = nodeFrame();
+        if (nf != f) {
+            for (int i = f.kid; i < f.g.kids.size(); i++) nf.nodeIndex += countNodes(f.g.kids.get(i));
+        }
+        f.slot = f.g.slots.size();
+        f.kid = f.g.kids.size();
+    }
+
+    /** startDefaults / endDefaults / defaults invalid. */
+    public void a0() { startGroup(-127, null); defaultsDepth++; }
+    public void s() { defaultsDepth--; endGroup(false); }
+    public boolean C() { return false; }
+
+    /** The current recompose scope. */
+    public ro4 currentScope() {
+        for (Frame f = top; f != null; f = f.up) {
+            if (!f.g.slots.isEmpty() && f.g.slots.get(0) instanceof ro4) return (ro4) f.g.slots.get(0);
+        }
+        return null;
+    }
+
+    // ---- nodes -----------------------------------------------------------------------------
+
+    /** startReusableNode / startNode: opens a node group. */
+    public void h0() {
+        startGroup(125, null);
+    }
+
+    /** createNode: makes the node with factory and inserts it at the cursor. */
+    public void l(Object factory) {
+        Frame f = top;
+        Object node = invoke(factory);
+        Group g = new Group(125, node);
+        Frame p = f.up;
+        p.g.kids.set(p.kid - 1, g);
+        Frame nf = p;
+        while (!nf.isNode) nf = nf.up;
+        applier.insert(nodeOf(nf), nf.nodeIndex, node);
+        top = new Frame(p, g, true, true, f.hash, f.locals);
+        sync();
+    }
+
+    /** useNode: continues in the node of the current group. */
+    public void q0() {
+        Frame f = top;
+        top = new Frame(f.up, f.g, f.inserting, true, f.hash, f.locals);
+        top.slot = f.slot;
+        sync();
+    }
+
+    /** The node being updated (for Updater.set). */
+    public Object currentNode() {
+        return top.g.node;
+    }
+
+    /** Updater.set: runs block(node, value) when value differs from the stored one. */
+    public void set(Object block, Object value) {
+        if (inserting || !java.util.Objects.equals(Q(), value)) {
+            n0(value);
+            apply(block, value);
+        }
+    }
+
+    /** Runs block(node, value) on the current node. */
+    public void apply(Object block, Object value) {
+        invoke(block, top.g.node, value);
+    }
+
+    // ---- locals ----------------------------------------------------------------------------
+
+    /** currentCompositionLocalMap. */
+    public n14 m() { return top.locals; }
+
+    /** consume: the value the nearest provider gives local, else its default. */
+    public Object k(ch1 local) {
+        return top.locals.get(local);
+    }
+
+    /** Provides the entries (ProvidedEntry) to the content composed until {@link #endProviders}. */
+    public void startProviders(Object[] entries) {
+        startGroup(201, null);
+        n14 map = top.locals;
+        for (Object e : entries) {
+            ProvidedEntry p = (ProvidedEntry) e;
+            map = map.plus(p.local, p.value);
+        }
+        top.locals = map;
+    }
+
+    public void endProviders() { endGroup(false); }
+
+    // ---- effects ---------------------------------------------------------------------------
+
+    /** An effect remembered in a slot: launches or runs its block when remembered. */
+    static final class Effect implements StateListener {
+        final oz1 owner;
+        final Object block;
+        final boolean launch;
+        Job running;
+        Object result;
+        Effect(oz1 owner, Object block, boolean launch) { this.owner = owner; this.block = block; this.launch = launch; }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public void onRemembered() {
+            if (launch) {
+                running = BuildersKt.launch(owner.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) block);
+            } else {
+                result = ((Function1) block).invoke(new gc1());
+            }
+        }
+
+        @Override
+        public void onForgotten() {
+            if (running != null) running.cancel(new java.util.concurrent.CancellationException("LaunchedEffect left the composition"));
+            running = null;
+            if (result != null) disposeResult(result);
+            result = null;
+        }
+
+        @Override
+        public void onAbandoned() {}
+    }
+
+    static void disposeResult(Object r) {
+        try {
+            Method m = r.getClass().getMethod("dispose");
+            m.setAccessible(true);
+            m.invoke(r);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("cannot dispose " + r, e);
+        }
+    }
+
+    private void effect(Object block, boolean launch, Object[] keys) {
+        boolean changed = false;
+        for (Object k : keys) changed |= g(k);
+        Object old = Q();
+        if (changed || old == vj0.a) n0(new Effect(this, block, launch));
+    }
+
+    /** LaunchedEffect(keys) { block }: block is a suspend Function2 of scope and continuation. */
+    public void launchedEffect(Object block, Object... keys) { effect(block, true, keys); }
+
+    /** DisposableEffect(keys) { effect }: effect is a Function1 of the scope giving a result with dispose(). */
+    public void disposableEffect(Object effect, Object... keys) { effect(effect, false, keys); }
+
+    /** SideEffect { block }: runs after each composition. */
+    public void sideEffect(Object block) { sideEffects.add(block); }
+
+    /** rememberCoroutineScope: a scope living as long as this composition. */
+    public CoroutineScope coroutineScope() {
+        Object s = Q();
+        if (s == vj0.a) {
+            s = CoroutineScopeKt.CoroutineScope(scope.getCoroutineContext().plus(SupervisorKt.SupervisorJob(job)));
+            n0(s);
+        }
+        return (CoroutineScope) s;
+    }
+
+    // ---- calls -----------------------------------------------------------------------------
+
+    /** Invokes a Kotlin function object with args. */
+    @SuppressWarnings("unchecked")
+    static Object invoke(Object fn, Object... a) {
+        switch (a.length) {
+            case 0: return ((Function0) fn).invoke();
+            case 1: return ((Function1) fn).invoke(a[0]);
+            case 2: return ((Function2) fn).invoke(a[0], a[1]);
+            case 3: return ((kotlin.jvm.functions.Function3) fn).invoke(a[0], a[1], a[2]);
+            case 4: return ((kotlin.jvm.functions.Function4) fn).invoke(a[0], a[1], a[2], a[3]);
+            case 5: return ((kotlin.jvm.functions.Function5) fn).invoke(a[0], a[1], a[2], a[3], a[4]);
+            case 6: return ((kotlin.jvm.functions.Function6) fn).invoke(a[0], a[1], a[2], a[3], a[4], a[5]);
+            default: return ((kotlin.jvm.functions.Function7) fn).invoke(a[0], a[1], a[2], a[3], a[4], a[5], a[6]);
+        }
+    }
+}

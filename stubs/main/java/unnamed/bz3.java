@@ -5,7 +5,7 @@ package unnamed;
  * composition subscribes that composition; writing a value the policy calls different
  * invalidates every composition that read it.
  */
-public class bz3 implements kk3 {
+public class bz3 implements ItemStateCell {
     private volatile Object value;
     final Object policy;
 

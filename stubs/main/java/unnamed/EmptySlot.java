@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for the type of the Compose runtime Composer.Empty marker under another name; see {@link vd0}. */
+public interface EmptySlot {
+    vd0 marker = vj0.a;
+}

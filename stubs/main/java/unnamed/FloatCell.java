@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for the Compose runtime mutableFloatStateOf under another name. */
+public class FloatCell extends FloatState {
+    public FloatCell(float value) {
+        super(value);
+    }
+}

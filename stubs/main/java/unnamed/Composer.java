@@ -4,8 +4,8 @@ package unnamed;
  * Stand-in for the Compose runtime Composer under its readable method names; the same object as
  * {@link oz1}. Every composer made by {@link oz1#create} is also a UiComposer and a SlotComposer.
  */
-public class Composer extends oz1 implements ComposerHandle {
-    protected Composer(Applier applier, Object rootNode) { super(applier, rootNode); }
+public class Composer extends oz1 implements ComposerHandle, RecomposeHost {
+    protected Composer(Applier applier, CompositionParent parent) { super(applier, parent); }
 
     public Object rememberedValue() { return Q(); }
     public Object nextSlot() { return Q(); }

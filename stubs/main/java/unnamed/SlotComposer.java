@@ -4,6 +4,8 @@ package unnamed;
  * Stand-in for the Compose runtime ComposerImpl as the reusable-content code names it; the class of
  * every composer (see {@link oz1#create}).
  */
-public class SlotComposer extends UiComposer {
-    SlotComposer(Applier applier, Object rootNode) { super(applier, rootNode); }
+public class SlotComposer extends CompositionHost {
+    SlotComposer(Applier applier, CompositionParent parent) {
+        super(applier, parent);
+    }
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import android.os.Handler;
-import android.os.Looper;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -15,7 +13,6 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.ExecutorsKt;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.SupervisorKt;
 
@@ -33,7 +30,6 @@ public class oz1 {
     public int childrenComposing, nodeCount, reusingEnd = -1;
 
     static final ThreadLocal<oz1> CURRENT = new ThreadLocal<>();
-    static final Handler MAIN = new Handler(Looper.getMainLooper());
 
     /** A group: its key, its remembered slots and its child groups; a node group holds a node. */
     static final class Group {
@@ -53,36 +49,35 @@ public class oz1 {
         final long hash;
         n14 locals;
         int nodeIndex; // children emitted so far when this frame is a node frame
+        boolean inserted; // the node was created in this frame
         Frame(Frame up, Group g, boolean inserting, boolean isNode, long hash, n14 locals) {
             this.up = up; this.g = g; this.inserting = inserting; this.isNode = isNode; this.hash = hash; this.locals = locals;
         }
     }
 
     final Applier applier;
-    final Object rootNode;
+    final CompositionParent parent;
     final Group root = new Group(0, null);
     Frame top;
     Object content;
     boolean composing, scheduled, disposed;
-    private int defaultsDepth;
-    final Set<Object> reads = Collections.newSetFromMap(new IdentityHashMap<>());
     final ArrayList<StateListener> remembered = new ArrayList<>(), forgotten = new ArrayList<>();
     final ArrayList<Object> sideEffects = new ArrayList<>();
-    final Job job = SupervisorKt.SupervisorJob(null);
-    public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(job.plus(ExecutorsKt.from(MAIN::post)));
-    /** Runs a recomposition later; the host may replace it (the default posts to the main looper). */
-    public Runnable onInvalidate = () -> MAIN.post(this::recompose);
-    /** Locals given by the parent composition. */
-    public n14 parentLocals = n14.EMPTY;
+    final Job job;
+    /** The scope effects of this composition run in. */
+    public final CoroutineScope scope;
 
-    protected oz1(Applier applier, Object rootNode) {
+    protected oz1(Applier applier, CompositionParent parent) {
         this.applier = applier;
-        this.rootNode = rootNode;
+        this.parent = parent;
+        kotlin.coroutines.CoroutineContext ctx = parent.effectContext();
+        job = SupervisorKt.SupervisorJob((Job) ctx.get(Job.Key));
+        scope = CoroutineScopeKt.CoroutineScope(ctx.plus(job));
     }
 
-    /** Makes a composition that emits into rootNode through applier. */
-    public static oz1 create(Applier applier, Object rootNode) {
-        return new SlotComposer(applier, rootNode);
+    /** Makes a composition under parent that emits through applier. */
+    public static oz1 create(Applier applier, CompositionParent parent) {
+        return new SlotComposer(applier, parent);
     }
 
     // ---- host side -------------------------------------------------------------------------
@@ -100,18 +95,19 @@ public class oz1 {
         oz1 outer = CURRENT.get();
         CURRENT.set(this);
         composing = true;
-        reads.clear();
-        top = new Frame(null, root, false, true, 0, parentLocals);
+        applier.onBeginChanges();
+        top = new Frame(null, root, false, true, 0, parent.locals());
         sync();
         try {
-            startGroup(100, null);
+            open(100);
             invoke(content, this, 1);
-            endGroup(false);
+            close(false);
             trim(top);
         } finally {
             top = null;
             composing = false;
             CURRENT.set(outer);
+            applier.onEndChanges();
         }
         dispatchEffects();
     }
@@ -122,16 +118,31 @@ public class oz1 {
         disposed = true;
         for (Group k : root.kids) forget(k);
         root.kids.clear();
-        applier.remove(rootNode, 0, Integer.MAX_VALUE);
+        applier.clear();
         dispatchEffects();
         job.cancel(null);
+    }
+
+    /** A parent for compositions made inside this one (rememberCompositionContext): they see the locals here. */
+    public CompositionParent compositionContext() {
+        n14 locals = top.locals;
+        Object s = Q();
+        if (s == vj0.a || ((CompositionParent) s).locals() != locals) {
+            s = new CompositionParent() {
+                @Override public n14 locals() { return locals; }
+                @Override public kotlin.coroutines.CoroutineContext effectContext() { return scope.getCoroutineContext(); }
+                @Override public void invalidate(oz1 composer) { parent.invalidate(composer); }
+            };
+            n0(s);
+        }
+        return (CompositionParent) s;
     }
 
     /** Called when a state this composition read is written. */
     public void invalidate() {
         if (disposed || scheduled) return;
         scheduled = true;
-        onInvalidate.run();
+        parent.invalidate(this);
     }
 
     /** Records that the running composition read state; see {@link #written}. */
@@ -184,7 +195,7 @@ public class oz1 {
     }
 
     /** Opens the child group with this key at the cursor, reusing the matching old group. */
-    void startGroup(int key, Object node) {
+    void open(int key) {
         Frame f = top;
         Group g = null;
         if (!f.inserting) {
@@ -198,7 +209,7 @@ public class oz1 {
         }
         boolean ins = f.inserting || g == null;
         if (g == null) {
-            g = new Group(key, node);
+            g = new Group(key, null);
             f.g.kids.add(f.kid, g);
         }
         f.kid++;
@@ -207,15 +218,16 @@ public class oz1 {
     }
 
     /** Closes the current group: what it did not reach this time is forgotten. */
-    void endGroup(boolean isNode) {
+    void close(boolean isNode) {
         Frame f = top;
         trim(f);
+        top = f.up;
         if (f.isNode) {
-            Frame p = f.up;
-            while (!p.isNode) p = p.up;
+            applier.up();
+            Frame p = nodeFrame();
+            if (f.inserted) applier.insertBottomUp(p.nodeIndex, f.g.node);
             p.nodeIndex++;
         }
-        top = f.up;
         sync();
     }
 
@@ -227,16 +239,8 @@ public class oz1 {
     private void remove(Frame f, int index) {
         Group g = f.g.kids.remove(index);
         int n = countNodes(g);
-        if (n > 0) {
-            Frame nf = f;
-            while (!nf.isNode) nf = nf.up;
-            applier.remove(nodeOf(nf), nf.nodeIndex, n);
-        }
+        if (n > 0) applier.remove(nodeFrame().nodeIndex, n);
         forget(g);
-    }
-
-    private Object nodeOf(Frame f) {
-        return f.g == root ? rootNode : f.g.node;
     }
 
     private static int countNodes(Group g) {
@@ -304,17 +308,17 @@ public class oz1 {
     // ---- group calls -----------------------------------------------------------------------
 
     /** startReplaceGroup. */
-    public void e0(int key) { startGroup(key, null); }
+    public void e0(int key) { open(key); }
 
     /** end(isNode): closes a replace group, or the node group opened by h0 when isNode. */
-    public void r(boolean isNode) { endGroup(isNode); }
+    public void r(boolean isNode) { close(isNode); }
 
     /** endReplaceGroup. */
-    public void u() { endGroup(false); }
+    public void u() { close(false); }
 
     /** startRestartGroup: returns this composer. */
     public oz1 f0(int key) {
-        startGroup(key, null);
+        open(key);
         ro4 scope = new ro4(this);
         Q();
         n0(scope);
@@ -325,7 +329,7 @@ public class oz1 {
     public ro4 v() {
         Frame f = top;
         Object s = f.g.slots.isEmpty() ? null : f.g.slots.get(0);
-        endGroup(false);
+        close(false);
         return s instanceof ro4 ? (ro4) s : null;
     }
 
@@ -343,23 +347,15 @@ public class oz1 {
     }
 
     /** startDefaults / endDefaults / defaults invalid. */
-    public void a0() { startGroup(-127, null); defaultsDepth++; }
-    public void s() { defaultsDepth--; endGroup(false); }
+    public void a0() { open(-127); }
+    public void s() { close(false); }
     public boolean C() { return false; }
-
-    /** The current recompose scope. */
-    public ro4 currentScope() {
-        for (Frame f = top; f != null; f = f.up) {
-            if (!f.g.slots.isEmpty() && f.g.slots.get(0) instanceof ro4) return (ro4) f.g.slots.get(0);
-        }
-        return null;
-    }
 
     // ---- nodes -----------------------------------------------------------------------------
 
     /** startReusableNode / startNode: opens a node group. */
     public void h0() {
-        startGroup(125, null);
+        open(125);
     }
 
     /** createNode: makes the node with factory and inserts it at the cursor. */
@@ -369,16 +365,18 @@ public class oz1 {
         Group g = new Group(125, node);
         Frame p = f.up;
         p.g.kids.set(p.kid - 1, g);
-        Frame nf = p;
-        while (!nf.isNode) nf = nf.up;
-        applier.insert(nodeOf(nf), nf.nodeIndex, node);
+        top = p;
+        applier.insertTopDown(nodeFrame().nodeIndex, node);
+        applier.down(node);
         top = new Frame(p, g, true, true, f.hash, f.locals);
+        top.inserted = true;
         sync();
     }
 
     /** useNode: continues in the node of the current group. */
     public void q0() {
         Frame f = top;
+        applier.down(f.g.node);
         top = new Frame(f.up, f.g, f.inserting, true, f.hash, f.locals);
         top.slot = f.slot;
         sync();
@@ -391,7 +389,8 @@ public class oz1 {
 
     /** Updater.set: runs block(node, value) when value differs from the stored one. */
     public void set(Object block, Object value) {
-        if (inserting || !java.util.Objects.equals(Q(), value)) {
+        Object old = Q();
+        if (inserting || !java.util.Objects.equals(old, value)) {
             n0(value);
             apply(block, value);
         }
@@ -414,7 +413,7 @@ public class oz1 {
 
     /** Provides the entries (ProvidedEntry) to the content composed until {@link #endProviders}. */
     public void startProviders(Object[] entries) {
-        startGroup(201, null);
+        open(201);
         n14 map = top.locals;
         for (Object e : entries) {
             ProvidedEntry p = (ProvidedEntry) e;
@@ -423,7 +422,7 @@ public class oz1 {
         top.locals = map;
     }
 
-    public void endProviders() { endGroup(false); }
+    public void endProviders() { close(false); }
 
     // ---- effects ---------------------------------------------------------------------------
 

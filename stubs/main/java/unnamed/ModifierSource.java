@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stands in for Compose Modifier (a renamed copy of fg3); every modifier value the stand-in makes is one. */
+public interface ModifierSource extends UiModifier {
+    default ModifierSource then(ModifierSource other) {
+        return Chain.of(this, other);
+    }
+}

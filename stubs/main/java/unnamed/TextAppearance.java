@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stands in for Compose TextStyle (a renamed copy of w96). */
+public class TextAppearance extends w96 {
+    public TextAppearance(long color, long fontSize, jw1 fontWeight, long letterSpacing, int textAlign, long lineHeight, zx2 lineHeightStyle, int mask) {
+        super(color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, lineHeightStyle, mask);
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+/** Stands in for Compose graphics Canvas over an android.graphics.Canvas: m save, n restore, g clipRect (clipOp 0 difference, 1 intersect). */
+public class Canvas2 {
+    public android.graphics.Canvas canvas;
+
+    public Canvas2(android.graphics.Canvas canvas) {
+        this.canvas = canvas;
+    }
+
+    public void m() {
+        canvas.save();
+    }
+
+    public void n() {
+        canvas.restore();
+    }
+
+    @SuppressWarnings("deprecation")
+    public void g(float left, float top, float right, float bottom, int clipOp) {
+        if (clipOp == 0) {
+            canvas.clipRect(left, top, right, bottom, android.graphics.Region.Op.DIFFERENCE);
+        } else {
+            canvas.clipRect(left, top, right, bottom);
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stands in for Compose text input OffsetMapping (obfuscated name): v = originalToTransformed. */
+public interface fs3 {
+    int v(int offset);
+}

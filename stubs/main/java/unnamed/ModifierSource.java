@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for Compose Modifier (a renamed copy of fg3); every modifier value the stand-in makes is one. */
-public interface ModifierSource extends UiModifier {
+public interface ModifierSource extends Modifier {
     default ModifierSource then(ModifierSource other) {
         return Chain.of(this, other);
     }

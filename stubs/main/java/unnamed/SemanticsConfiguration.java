@@ -5,12 +5,17 @@ import java.util.LinkedHashMap;
 // Stand-in for Compose SemanticsConfiguration: the semantics properties set on a layout node
 // (text, click and toggle actions, editable text, scroll ranges ...), keyed by property key.
 // m = isMergingSemanticsOfDescendants, n = isClearingSemantics.
-public class SemanticsConfiguration {
+public class SemanticsConfiguration implements q55 {
     public final Props k = new Props();
     public boolean m;
     public boolean n;
 
     public final void set(Object key, Object value) {
+        k.put(key, value);
+    }
+
+    @Override
+    public final void a(p55 key, Object value) {
         k.put(key, value);
     }
 

@@ -1,0 +1,21 @@
+package unnamed;
+
+// Stand-in for Compose PathNode.RelativeCurveTo.
+public final class j04 extends s04 {
+    public final float c;
+    public final float d;
+    public final float e;
+    public final float f;
+    public final float g;
+    public final float h;
+
+    public j04(float c, float d, float e, float f, float g, float h) {
+        super(true, false);
+        this.c = c;
+        this.d = d;
+        this.e = e;
+        this.f = f;
+        this.g = g;
+        this.h = h;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for Compose MeasureResult (a renamed copy of MeasureOutput). */
+public interface FactoryResult extends PlacementResult {
+}

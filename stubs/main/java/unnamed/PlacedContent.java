@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for Compose Placeable (a renamed copy of Placeable). */
+public abstract class PlacedContent extends Placeable {
+}

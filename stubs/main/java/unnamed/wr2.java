@@ -161,6 +161,17 @@ public class wr2 {
     public interface ParentData {
     }
 
+    /** The innermost element of the given type in this node's modifier, or null. */
+    public final <T> T find(Class<T> type) {
+        T found = null;
+        for (Object e : elements()) {
+            if (type.isInstance(e)) {
+                found = type.cast(e);
+            }
+        }
+        return found;
+    }
+
     /** The elements of the modifier, outermost first. */
     public final List<Object> elements() {
         ArrayList<Object> out = new ArrayList<>();

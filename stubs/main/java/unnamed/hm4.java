@@ -1,0 +1,51 @@
+package unnamed;
+
+import java.util.List;
+
+// Stand-in for an R8-merged static holder of Compose pieces: I = Updater.set (runs a node setter
+// when the value changed), D = the no-op between the key hash and the modifier of a Layout,
+// E = rememberSaveable (init runs again when an input changes), n = Spacer(modifier).
+public final class hm4 {
+    /** Spacer's policy: as small as the constraints allow, no children. */
+    static final t53 SPACER = new t53() {
+        @Override
+        public long measure(wr2 node, List<wr2> children, long c) {
+            return wr2.size(nm0.j(c), nm0.i(c));
+        }
+    };
+
+    private hm4() {
+    }
+
+    public static void I(gi0 setter, oz1 composer, Object value) {
+        composer.set(setter, value);
+    }
+
+    public static void D(oz1 composer) {
+    }
+
+    public static Object E(Object[] inputs, xx1 init, oz1 composer, int changed) {
+        boolean dirty = false;
+        for (Object input : inputs) {
+            dirty |= composer.g(input);
+        }
+        Object value = composer.Q();
+        if (dirty || value == vj0.a) {
+            value = init.b();
+            composer.n0(value);
+        }
+        return value;
+    }
+
+    public static void n(oz1 composer, fg3 modifier) {
+        composer.h0();
+        if (composer.S) {
+            composer.l(wr2.c0);
+        } else {
+            composer.q0();
+        }
+        composer.set(iz4.K, SPACER);
+        composer.set(iz4.I, modifier);
+        composer.r(true);
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.util.List;
+
+// Stand-in for an R8-merged static holder of Compose foundation Box: c(alignment, propagateMin) is
+// the box measure policy.
+public final class i20 {
+    private i20() {
+    }
+
+    public static t53 c(uy alignment, boolean propagateMinConstraints) {
+        return new t53() {
+            @Override
+            public long measure(wr2 node, List<wr2> children, long constraints) {
+                return RowColumn.box(node, children, constraints, alignment, propagateMinConstraints);
+            }
+
+            @Override
+            public boolean equals(Object o) {
+                return o != null && o.getClass() == getClass() && o.hashCode() == hashCode();
+            }
+
+            @Override
+            public int hashCode() {
+                return alignment.hashCode() * 2 + (propagateMinConstraints ? 1 : 0);
+            }
+        };
+    }
+}

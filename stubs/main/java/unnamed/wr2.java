@@ -124,19 +124,6 @@ public class wr2 {
         }
     }
 
-    /** The applier that inserts and removes layout nodes for the composer. */
-    public static final Applier APPLIER = new Applier() {
-        @Override
-        public void insert(Object parent, int index, Object child) {
-            ((wr2) parent).insertAt(index, (wr2) child);
-        }
-
-        @Override
-        public void remove(Object parent, int index, int count) {
-            ((wr2) parent).removeAt(index, count);
-        }
-    };
-
     // ---- modifier ------------------------------------------------------------------------------
 
     public void setModifier(fg3 modifier) {

@@ -1,0 +1,15 @@
+package unnamed;
+
+import android.view.View;
+
+import com.norlebex.quantum.test.smoke.R;
+
+/** Stands in for androidx.lifecycle ViewTreeViewModelStoreOwner: the nearest tagged view-model store owner. */
+public final class ViewModelStoreTree {
+    private ViewModelStoreTree() {
+    }
+
+    public static Object findOwner(View view) {
+        return LifecycleTree.findTag(view, R.id.view_tree_view_model_store_owner);
+    }
+}

@@ -54,9 +54,9 @@ class ReminderScheduler(
             am.cancel(pi)
             prefs.setReminderArmed(eventId, false)
             return ReminderOutcome(
-                newArmedState = false,
-                shouldRevertArmedState = false,
-                deferredNoteCleanup = null,
+                false,
+                false,
+                null,
             )
         }
 
@@ -103,17 +103,35 @@ class ReminderScheduler(
                 sessionStore.deleteMeditationNoteEntry(eventId)
             }
             return ReminderOutcome(
-                newArmedState = true,
-                shouldRevertArmedState = false,
-                deferredNoteCleanup = cleanup,
+                true,
+                false,
+                cleanup,
             )
         } else {
             // Nothing is scheduled or persisted when permission is not granted.
             return ReminderOutcome(
-                newArmedState = false,
-                shouldRevertArmedState = true,
-                deferredNoteCleanup = null,
+                false,
+                true,
+                null,
             )
+        }
+    }
+
+    companion object {
+        /**
+         * Re-arms the alarm of each stored reminder whose time is still ahead of now. Used after
+         * boot, an app update, and clock or time-zone changes, when the alarms are gone or stale.
+         */
+        @JvmStatic
+        fun reschedule(context: Context, now: Long) {
+            val sp = context.getSharedPreferences("armed-reminders", Context.MODE_PRIVATE)
+            for (key in sp.all.keys.filter { it.endsWith(".at") }) {
+                val base = key.removeSuffix(".at")
+                val at = sp.getLong(key, 0L)
+                if (at > now) {
+                    ReminderAlarms.schedule(context, base, sp.getString("$base.title", null) ?: "", sp.getString("$base.body", null) ?: "", at)
+                }
+            }
         }
     }
 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The answer to a runtime permission request (notification permission for reminders). */
+public enum PermissionResult {
+    GRANTED,
+    DENIED
+}

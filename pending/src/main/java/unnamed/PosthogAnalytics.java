@@ -71,7 +71,7 @@ public final class PosthogAnalytics implements AnalyticsTracker {
                 // Everything but version and build is cleared, so those two survive the reset.
                 ArrayList keptKeys = AnalyticsEvent.mutableListOf(new String[]{"version", "build"});
                 client.getPreferences().clearExcept(CollectionHelpers.toSet(keptKeys));
-                SessionManager sessionManager = client.sessionManager;
+                PostHogSessionManager sessionManager = client.sessionManager;
                 if (sessionManager != null) {
                     // The session reset and the removal of the session-replay flag happen together
                     // under sessionLock.
@@ -107,7 +107,7 @@ public final class PosthogAnalytics implements AnalyticsTracker {
             return;
         }
         PostHogClientCompanion companion = PostHogClient.COMPANION;
-        boolean isScreenEvent = event instanceof ScreenEvent;
+        boolean isScreenEvent = event instanceof ScreenViewEvent;
         String str;
         // Each event maps to one event name by type or by constant. An event matching none goes to
         // ExhaustiveWhen.fail and is not sent.
@@ -149,7 +149,7 @@ public final class PosthogAnalytics implements AnalyticsTracker {
         Map properties;
         // Only typed events carry one property, taken from kind.value; the rest send an empty map.
         if (isScreenEvent) {
-            properties = Collections.singletonMap("screen", ((ScreenEvent) event).kind.value);
+            properties = Collections.singletonMap("screen", ((ScreenViewEvent) event).kind.value);
             properties.getClass();
         } else if (event instanceof TabEvent) {
             properties = Collections.singletonMap("tab", ((TabEvent) event).kind.value);

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What made a session status change, e.g. a token refresh (RefreshEvent). */
+public interface ScreenEvent {
+}

@@ -97,10 +97,10 @@ public final class TaskRunner implements Runnable {
                             ILogger logger = ((NetworkBreadcrumbsIntegration) this.owner).m;
                             try {
                                 if (installed) {
-                                    logger.p(io.sentry.w4.DEBUG, "NetworkBreadcrumbsIntegration installed.");
+                                    logger.log(io.sentry.SentryLevel.DEBUG, "NetworkBreadcrumbsIntegration installed.");
                                     io.sentry.config.a.a("NetworkBreadcrumbs");
                                 } else {
-                                    logger.p(io.sentry.w4.DEBUG, "NetworkBreadcrumbsIntegration not installed.");
+                                    logger.log(io.sentry.SentryLevel.DEBUG, "NetworkBreadcrumbsIntegration not installed.");
                                 }
                             } catch (Throwable e) {
                                 failure = e;

@@ -1,0 +1,13 @@
+package io.sentry.config;
+
+import io.sentry.SentryIntegrationPackageStorage;
+
+/** Stands in for Sentry's IntegrationUtils: records an installed integration for the SDK info. */
+public final class a {
+    private a() {
+    }
+
+    public static void a(String name) {
+        SentryIntegrationPackageStorage.getInstance().addIntegration(name);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stands in for androidx.window MulticastConsumer: takes each new layout info as the latest one. */
+public final class MulticastConsumer {
+    public volatile WindowLayoutInfo lastKnownValue;
+
+    public void accept(WindowLayoutInfo value) {
+        lastKnownValue = value;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import androidx.window.extensions.layout.WindowLayoutComponent;
+
+/** Stands in for androidx.window's layout backend for extensions vendor level 9 and up. */
+public class WindowLayoutBackendV9 extends WindowLayoutBackend {
+    public final WindowLayoutComponent component;
+    public final InheritanceChecker checker;
+
+    public WindowLayoutBackendV9(WindowLayoutComponent component, InheritanceChecker checker) {
+        this.component = component;
+        this.checker = checker;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for androidx.navigationevent NavigationEventDispatcherOwner, found through composition locals or view tags. */
+public interface NavEventDispatcherOwner {
+}

@@ -17,7 +17,7 @@ import com.norlebex.quantum.test.smoke.R;
 
 import unnamed.ForegroundCompat;
 import unnamed.NotificationBuilder;
-import unnamed.PlaybackController;
+import unnamed.PlaybackController2;
 
 /**
  * Foreground service for a live session: it shows an ongoing notification while running
@@ -94,7 +94,7 @@ public final class PlaybackService extends Service {
         QuantumApp app = application instanceof QuantumApp ? (QuantumApp) application : null;
         if (app != null) {
             // The controller may be null, and then only the service stops.
-            PlaybackController controller = app.getContainer().playbackController;
+            PlaybackController2 controller = app.getContainer().playback;
             if (controller != null) controller.stop();
         }
         // Stopping here leads to onDestroy, which releases the wake lock.

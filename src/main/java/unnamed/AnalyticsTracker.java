@@ -1,14 +1,5 @@
 package unnamed;
 
-import java.util.UUID;
-
-/** Receives the app's analytics: who the user is (null when signed out) and each event. */
-public interface AnalyticsTracker {
-    void setUserId(UUID id);
-
-    void track(AnalyticsEvent event);
-
-    default void log(AnalyticsEvent event) {
-        track(event);
-    }
+/** The app's analytics (AppAnalytics) under the name its trackers implement. */
+public interface AnalyticsTracker extends AppAnalytics {
 }

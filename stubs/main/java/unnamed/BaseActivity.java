@@ -8,21 +8,38 @@ import android.os.Looper;
 import android.util.SparseArray;
 
 import androidx.lifecycle.ProcessLifecycleOwner;
+import androidx.lifecycle.ViewModelStore;
 
 /**
  * Stands in for androidx.activity ComponentActivity: the activity is a lifecycle owner whose
- * registry follows its callbacks (and reports to the process lifecycle), and it registers result
+ * registry follows its callbacks (and reports to the process lifecycle), it keeps the view models
+ * (cleared when it finishes, kept across a configuration change), and it registers result
  * callbacks. The one contract the app registers is the single runtime-permission request: a launch
  * takes the permission name, and the callback gets Boolean.TRUE when it is granted (at once, posted,
  * if it already is) and Boolean.FALSE otherwise.
  */
-public class BaseActivity extends Activity implements LifecycleOwner {
+public class BaseActivity extends Activity implements LifecycleOwner, zo6 {
     private final LifecycleTracker lifecycle = new LifecycleTracker(this);
+    private ViewModelStore viewModelStore;
     private final SparseArray<ActivityResultCallback> resultCallbacks = new SparseArray<>();
 
     @Override
     public LifecycleTracker getLifecycle() {
         return lifecycle;
+    }
+
+    @Override
+    public ViewModelStore getViewModelStore() {
+        if (viewModelStore == null) {
+            Object retained = getLastNonConfigurationInstance();
+            viewModelStore = retained instanceof ViewModelStore ? (ViewModelStore) retained : new ViewModelStore();
+        }
+        return viewModelStore;
+    }
+
+    @Override
+    public Object onRetainNonConfigurationInstance() {
+        return viewModelStore;
     }
 
     public final ActivityResultLauncher registerForResult(final ActivityResultCallback callback, Object contract) {
@@ -87,6 +104,9 @@ public class BaseActivity extends Activity implements LifecycleOwner {
     @Override
     protected void onDestroy() {
         lifecycle.handleLifecycleEvent(androidx.lifecycle.Lifecycle.Event.ON_DESTROY);
+        if (viewModelStore != null && !isChangingConfigurations()) {
+            viewModelStore.clear();
+        }
         super.onDestroy();
     }
 }

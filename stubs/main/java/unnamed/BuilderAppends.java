@@ -103,4 +103,46 @@ public final class BuilderAppends {
     public static String appendWithSuffix(Object value, String suffix, StringBuilder sb) {
         return sb.append(value).append(suffix).toString();
     }
+
+    /** Closes three groups in order, each as a node group or not. */
+    public static void endGroups(oz1 composer, boolean first, boolean second, boolean third) {
+        composer.r(first);
+        composer.r(second);
+        composer.r(third);
+    }
+
+    public static void endColumn(oz1 composer, boolean first, boolean second, boolean third) {
+        endGroups(composer, first, second, third);
+    }
+
+    public static void endNodes(oz1 composer, boolean first, boolean second, boolean third) {
+        endGroups(composer, first, second, third);
+    }
+
+    /** Opens and closes the group of an unmatched when branch, and gives the exception to throw. */
+    public static RuntimeException invalidState(int key, oz1 composer, boolean isNode) {
+        composer.e0(key);
+        composer.r(isNode);
+        return new kotlin.NoWhenBranchMatchedException();
+    }
+
+    public static RuntimeException invalidGroup(int key, oz1 composer, boolean isNode) {
+        return invalidState(key, composer, isNode);
+    }
+
+    public static RuntimeException illegalState(int key, oz1 composer, boolean isNode) {
+        return invalidState(key, composer, isNode);
+    }
+
+    public static RuntimeException noBranchMatched(int key, oz1 composer, boolean isNode) {
+        return invalidState(key, composer, isNode);
+    }
+
+    public static RuntimeException throwUnexpectedState(int key, oz1 composer, boolean isNode) {
+        return invalidState(key, composer, isNode);
+    }
+
+    public static RuntimeException unexpectedBranch(int key, oz1 composer, boolean isNode) {
+        return invalidState(key, composer, isNode);
+    }
 }

@@ -1,11 +1,19 @@
 package unnamed;
 
-/** Stands in for Kotlin's error()/require() throw helpers (R8-outlined). */
-public final class ErrorLog {
+/**
+ * Stands in for Kotlin's error()/require() throw helpers (R8-outlined), merged with the alignment
+ * lambda of Arrangement.spacedBy (kind 7: CenterHorizontally), which maps leftover space to an offset.
+ */
+public final class ErrorLog implements OffsetResolver {
     public final int kind;
 
     public ErrorLog(int kind) {
         this.kind = kind;
+    }
+
+    @Override
+    public int resolveOffset(int space, hr2 direction) {
+        return Math.round(space / 2f);
     }
 
     public static void fail(String message) {

@@ -12,11 +12,10 @@ public final class ForwardingIntSequence extends RandomBase implements Serializa
    }
 
    @Override
-   public final int nextInt() {
+   public final int nextRawInt() {
       return RandomBase.RANDOM_IMPL.nextInt();
    }
 
-   @Override
    public final int nextInt(int bound) {
       return RandomBase.RANDOM_IMPL.nextInt(bound);
    }
@@ -26,12 +25,10 @@ public final class ForwardingIntSequence extends RandomBase implements Serializa
       return RandomBase.RANDOM_IMPL.nextIntBounded(bound);
    }
 
-   @Override
    public final long nextLong() {
       return RandomBase.RANDOM_IMPL.nextLong();
    }
 
-   @Override
    public final long nextLongBits() {
       return RandomBase.RANDOM_IMPL.nextLongBits();
    }
@@ -41,7 +38,6 @@ public final class ForwardingIntSequence extends RandomBase implements Serializa
       throw null;
    }
 
-   @Override
    public final long nextLongSeed() {
       throw null;
    }

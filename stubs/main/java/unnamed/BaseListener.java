@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for the base interface of listener callbacks. */
+public interface BaseListener {
+}

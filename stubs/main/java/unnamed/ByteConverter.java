@@ -52,4 +52,12 @@ public final class ByteConverter {
     public static String rangeToString(char[] chars, int startIndex, int endIndex) {
         return new String(chars, startIndex, endIndex - startIndex);
     }
+
+    public static boolean a0(String text, String prefix, boolean ignoreCase) {
+        return startsWith(text, prefix, ignoreCase);
+    }
+
+    public static Integer b0(String text) {
+        return parseIntOrNull(text);
+    }
 }

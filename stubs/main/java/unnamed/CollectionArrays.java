@@ -216,4 +216,13 @@ public final class CollectionArrays {
     public static String u(LocalDate date) {
         return date.format(DateTimeFormatter.ofPattern("EEEE, d MMMM", Locale.getDefault()));
     }
+
+    public static <T> ArrayList<List<T>> q0(int size, Iterable<? extends T> items) {
+        return chunked(size, items);
+    }
+
+    public static String B0(Iterable<?> items, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            kotlin.jvm.functions.Function1 transform, int mask) {
+        return joinToString(items, separator, prefix, postfix, transform, mask);
+    }
 }

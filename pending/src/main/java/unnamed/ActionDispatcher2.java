@@ -9,7 +9,7 @@ import java.util.Map;
  * caseIndex selects one small function per call. Several cases only check the argument's type and
  * return unit.
  */
-public final class ActionDispatcher2 implements Callback1 {
+public final class ActionDispatcher2 implements Function1 {
     public final int caseIndex;
 
     public ActionDispatcher2(int caseIndex) {

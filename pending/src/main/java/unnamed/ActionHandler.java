@@ -10,7 +10,7 @@ import java.util.UUID;
  * One function type backs many callbacks, with kind selecting the behaviour. Each case casts obj
  * to the type it expects, so a wrong argument throws ClassCastException.
  */
-public final class ActionHandler implements UnaryFunction {
+public final class ActionHandler implements Function1 {
     public final int kind;
     public final AppContainer viewModel;
 

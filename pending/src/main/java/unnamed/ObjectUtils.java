@@ -31,7 +31,7 @@ public abstract class ObjectUtils {
 	public static int hashString(int seed, String value, int multiplier) {
 		return (value.hashCode()+seed)*multiplier;
 	}
-	public static int hashValue(HashableValue value, int seed, int multiplier) {
+	public static int hashValue(Object value, int seed, int multiplier) {
 		return (value.hashCode()+seed)*multiplier;
 	}
 	public static int hashMap(Map map, int seed, int multiplier) {

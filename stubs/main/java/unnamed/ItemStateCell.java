@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for the Compose runtime MutableState under another name; every state made here is one. */
+public interface ItemStateCell extends kk3 {
+}

@@ -1,14 +1,25 @@
 // Stand-in for kotlin's precondition helpers (check/require/error), merged with a kind-switched
-// lambda class (kind 7: centre an alignment offset).
+// lambda class: kind 7 is the alignment lambda of Arrangement.spacedBy (Alignment.Start), which
+// leaves a run at the start: no shift left to right, the whole leftover space right to left.
 package unnamed;
 
 import java.lang.reflect.Type;
 
-public class Check {
+public class Check implements OffsetResolver {
     public final int kind;
 
     public Check(int kind) {
         this.kind = kind;
+    }
+
+    @Override
+    public int resolveOffset(int offset, hr2 direction) {
+        switch (kind) {
+            case 7:
+                return direction == hr2.Ltr ? 0 : offset;
+            default:
+                throw new IllegalStateException("Check kind " + kind + " is no alignment");
+        }
     }
 
     public static boolean areEqual(Object a, Object b) {

@@ -85,6 +85,15 @@ public class Equality {
         return Collections.singletonList(rect);
     }
 
+    /** currentCompositeKeyHashCode of the composer. */
+    public static long C(oz1 composer) {
+        return composer.compoundKeyHash;
+    }
+
+    public static int compositeHash(oz1 composer) {
+        return (int) composer.compoundKeyHash;
+    }
+
     /** mutableListOf(vararg). */
     public static ArrayList J(Object... items) {
         return new ArrayList(Arrays.asList(items));

@@ -1,38 +1,36 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function2;
 
 /**
- * Stands in for kotlin.coroutines.EmptyCoroutineContext: a context with no element, which acts as
- * the library's own. DEFAULT_DISPATCHER is the context that only holds Dispatchers.Default.
+ * Stands in for kotlin.coroutines.EmptyCoroutineContext: a context with no element; adding a
+ * context to it gives that context. DEFAULT_DISPATCHER is the context that only holds Dispatchers.Default.
  */
-public final class EmptyContext implements CoroutineContext {
+public class EmptyContext implements aq0 {
     public static final EmptyContext INSTANCE = new EmptyContext();
     public static final CoroutineContext DEFAULT_DISPATCHER = kotlinx.coroutines.Dispatchers.getDefault();
 
-    private EmptyContext() {
+    EmptyContext() {
     }
 
     @Override
-    public <E extends Element> E get(Key<E> key) {
+    public yp0 H(zp0 key) {
         return null;
     }
 
     @Override
-    public <R> R fold(R initial, Function2<? super R, ? super Element, ? extends R> operation) {
+    public Object O(ny1 operation, Object initial) {
         return initial;
     }
 
     @Override
-    public CoroutineContext plus(CoroutineContext context) {
-        return context;
+    public aq0 T(zp0 key) {
+        return this;
     }
 
     @Override
-    public CoroutineContext minusKey(Key<?> key) {
-        return EmptyCoroutineContext.INSTANCE;
+    public aq0 x(aq0 context) {
+        return context;
     }
 
     @Override

@@ -14,7 +14,7 @@ public interface ExecutionContext extends CoroutineContext {
     }
 
     /** A library context under this name. */
-    final class View implements RunContext {
+    final class View implements RunContext, aq0 {
         public final CoroutineContext context;
 
         View(CoroutineContext context) {

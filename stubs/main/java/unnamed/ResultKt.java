@@ -8,9 +8,17 @@ public final class ResultKt {
     private ResultKt() {
     }
 
-    /** Rethrows the failure a coroutine was resumed with; any other value passes. */
+    /** Rethrows the failure a coroutine was resumed with (the library's or the app's); any other value passes. */
     public static void throwOnFailure(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
+        Throwable failure = ResultExceptions.exceptionOrNull(result);
+        if (failure != null) {
+            ResultKt.<RuntimeException>rethrow(failure);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable failure) throws T {
+        throw (T) failure;
     }
 
     /** The changed flags a restarted composable is called with: the caller's flags as they are. */

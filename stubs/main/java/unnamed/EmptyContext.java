@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stands in for kotlin.coroutines.EmptyCoroutineContext: a context with no element; adding a
@@ -14,23 +15,23 @@ public class EmptyContext implements aq0 {
     }
 
     @Override
-    public yp0 H(zp0 key) {
+    public <E extends Element> E get(Key<E> key) {
         return null;
     }
 
     @Override
-    public Object O(ny1 operation, Object initial) {
+    public <R> R fold(R initial, Function2<? super R, ? super Element, ? extends R> operation) {
         return initial;
     }
 
     @Override
-    public aq0 T(zp0 key) {
-        return this;
+    public CoroutineContext plus(CoroutineContext context) {
+        return context;
     }
 
     @Override
-    public aq0 x(aq0 context) {
-        return context;
+    public CoroutineContext minusKey(Key<?> key) {
+        return this;
     }
 
     @Override

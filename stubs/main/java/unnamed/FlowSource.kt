@@ -7,7 +7,7 @@ package unnamed
 import kotlinx.coroutines.channels.BufferedChannel
 
 /** A channel; l handles elements sent but never delivered, and emit offers a value without suspending. */
-open class FlowSource<E>(capacity: Int, @JvmField val l: ((E) -> Unit)?) : BufferedChannel<E>(capacity, l) {
+open class FlowSource(capacity: Int, @JvmField val l: ((Any?) -> Unit)?) : BufferedChannel<Any?>(capacity, l) {
     /** True when the value went in; a full or closed channel refuses it. */
-    fun emit(value: E): Boolean = trySend(value).isSuccess
+    fun emit(value: Any?): Boolean = trySend(value).isSuccess
 }

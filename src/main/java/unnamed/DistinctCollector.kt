@@ -18,7 +18,7 @@ class DistinctCollector : FlowCollector3 {
     this.store = store
   }
 
-  override suspend fun resumeWith(value: Any?): Any? {
+  override suspend fun emit(value: Any?) {
     when (stage) {
       0 -> {
         val previous = store.value
@@ -26,13 +26,13 @@ class DistinctCollector : FlowCollector3 {
         // even null.
         if (previous === FlowSymbols.nullState || previous != value) {
           store.value = value
-          next.resumeWith(value)
+          next.emit(value)
         }
         return Unit
       }
       else -> {
         try {
-          next.resumeWith(value)
+          next.emit(value)
           return Unit
         } catch (e: Throwable) {
           // The failure is stored before being rethrown, so it still propagates to the caller.

@@ -12,6 +12,10 @@ public interface CompositeEncoder extends PrimitiveWriter {
         writeNested(index, value, descriptor);
     }
 
+    default void encodeIntElement(int index, int value, SerialDescriptor descriptor) {
+        writeNested(index, value, descriptor);
+    }
+
     default void encodeIntAt(int index, int value, SerialDescriptor descriptor) {
         writeNested(index, value, descriptor);
     }

@@ -5,13 +5,13 @@ package unnamed;
  * Companion field and that object's serializer() method.
  */
 public final class RowCompanion {
-    private final KSerializer serializer;
+    private final kotlinx.serialization.KSerializer serializer;
 
-    public RowCompanion(KSerializer serializer) {
+    public RowCompanion(kotlinx.serialization.KSerializer serializer) {
         this.serializer = serializer;
     }
 
-    public KSerializer serializer() {
+    public kotlinx.serialization.KSerializer serializer() {
         return serializer;
     }
 }

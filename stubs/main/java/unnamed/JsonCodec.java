@@ -1,0 +1,27 @@
+package unnamed;
+
+/** Stands in for kotlinx.serialization.json Json under its renamed name: it hands on to a real Json. */
+public abstract class JsonCodec {
+    public static final JsonCodec DEFAULT = new JsonCodec(kotlinx.serialization.json.Json.Default) {
+    };
+    public final kotlinx.serialization.json.Json json;
+
+    protected JsonCodec(kotlinx.serialization.json.Json json) {
+        this.json = json;
+    }
+
+    public final String encode(kotlinx.serialization.SerializationStrategy serializer, Object value) {
+        return json.encodeToString(serializer, value);
+    }
+
+    /** Reads JSON text or a JSON element (renamed or real). */
+    public final Object decode(kotlinx.serialization.DeserializationStrategy deserializer, Object input) {
+        if (input instanceof JsonElement) {
+            return json.decodeFromJsonElement(deserializer, ((JsonElement) input).toJson());
+        }
+        if (input instanceof kotlinx.serialization.json.JsonElement) {
+            return json.decodeFromJsonElement(deserializer, (kotlinx.serialization.json.JsonElement) input);
+        }
+        return json.decodeFromString(deserializer, (String) input);
+    }
+}

@@ -4,8 +4,7 @@ package unnamed;
  * Stand-in for the Compose runtime ComposableLambdaImpl: a composable lambda kept in a slot, run
  * inside its own restart group keyed by key; its block is replaced on each composition.
  */
-public class AnimationTransition implements kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object>,
-        kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object> {
+public class AnimationTransition implements ny1, oy1, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object> {
     public final int key;
     public final boolean tracked;
     public Object block;
@@ -25,13 +24,13 @@ public class AnimationTransition implements kotlin.jvm.functions.Function2<Objec
         return r;
     }
 
+    @Override
     public Object h(Object composer, Object changed) { return call(composer, changed); }
+    @Override
     public Object f(Object p1, Object composer, Object changed) { return call(p1, composer, changed); }
     public Object render(Object composer, int changed) { return call(composer, changed); }
     public Object render(Object p1, Object p2, Object p3, Object composer, int changed) { return call(p1, p2, p3, composer, changed); }
 
-    @Override public Object invoke(Object a, Object b) { return call(a, b); }
-    @Override public Object invoke(Object a, Object b, Object c) { return call(a, b, c); }
     @Override public Object invoke(Object a, Object b, Object c, Object d) { return call(a, b, c, d); }
     @Override public Object invoke(Object a, Object b, Object c, Object d, Object e) { return call(a, b, c, d, e); }
 }

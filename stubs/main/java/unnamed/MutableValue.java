@@ -1,8 +1,5 @@
 package unnamed;
 
-/** Stand-in for the Compose runtime MutableState under another name; see {@link kk3}. */
-public interface MutableValue extends ReadableValue {
-    Object getValue();
-
-    void setValue(Object value);
+/** Stand-in for the Compose runtime MutableState under another name; every state made here is one. */
+public interface MutableValue extends ItemStateCell {
 }

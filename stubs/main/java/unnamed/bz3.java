@@ -5,7 +5,7 @@ package unnamed;
  * composition subscribes that composition; writing a value the policy calls different
  * invalidates every composition that read it.
  */
-public class bz3 implements ItemStateCell {
+public class bz3 implements MutableValue {
     private volatile Object value;
     final Object policy;
 

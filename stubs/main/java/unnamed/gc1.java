@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for the Compose runtime DisposableEffectScope: the receiver of a DisposableEffect block. */
-public final class gc1 {
+/** Stand-in for the Compose runtime DisposableEffectScope under another name; see {@link DisposableScope}. */
+public final class gc1 extends DisposableScope {
 }

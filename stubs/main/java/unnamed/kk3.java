@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for the Compose runtime MutableState. */
-public interface kk3 extends ll5, MutableState, MutableValue, MutableStateValue, StateBox, androidx.compose.runtime.MutableState {
+public interface kk3 extends ll5, MutableState, MutableStateValue, StateBox, androidx.compose.runtime.MutableState {
     @Override
     void setValue(Object value);
 }

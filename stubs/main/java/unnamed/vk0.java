@@ -1,0 +1,34 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
+
+/** Stand-in for the Compose runtime collectAsState (SnapshotFlowKt) among R8-merged statics. */
+public final class vk0 {
+    private vk0() {}
+
+    /** StateFlow.collectAsState(): a state holding the flow's latest value. */
+    public static kk3 z(Object flow, oz1 composer) {
+        return x(flow, ((StateFlow<?>) flow).getValue(), composer);
+    }
+
+    /** Flow.collectAsState(initial): a remembered state that the flow's values are written into while composed. */
+    public static kk3 x(Object flow, Object initial, oz1 composer) {
+        Object s = composer.Q();
+        if (s == vj0.a) {
+            s = jj4.C(initial);
+            composer.n0(s);
+        }
+        kk3 state = (kk3) s;
+        kotlin.jvm.functions.Function2<CoroutineScope, Continuation<? super Unit>, Object> collect =
+                (scope, cont) -> ((Flow<?>) flow).collect((value, c) -> {
+                    state.setValue(value);
+                    return Unit.INSTANCE;
+                }, cont);
+        composer.launchedEffect(collect, flow);
+        return state;
+    }
+}

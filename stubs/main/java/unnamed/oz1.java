@@ -145,8 +145,17 @@ public class oz1 {
         parent.invalidate(this);
     }
 
-    /** Records that the running composition read state; see {@link #written}. */
+    /** The read observer of this thread (see lb4), and whether reads are observed at all (see mo4). */
+    static final ThreadLocal<Object> READ_OBSERVER = new ThreadLocal<>();
+    static final ThreadLocal<Boolean> UNOBSERVED = new ThreadLocal<>();
+    /** Observers told of every state write (see lb4). */
+    static final java.util.concurrent.CopyOnWriteArrayList<Function1<Object, Object>> WRITE_OBSERVERS = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+    /** Records that the running composition (and the thread's read observer) read state; see {@link #written}. */
     static void read(Object state) {
+        if (UNOBSERVED.get() == Boolean.TRUE) return;
+        Object observer = READ_OBSERVER.get();
+        if (observer != null) invoke(observer, state);
         oz1 c = CURRENT.get();
         if (c != null) {
             synchronized (STATE_READERS) {
@@ -161,6 +170,7 @@ public class oz1 {
 
     /** Invalidates every composition that read state. */
     static void written(Object state) {
+        for (Function1<Object, Object> o : WRITE_OBSERVERS) o.invoke(state);
         ArrayList<oz1> list;
         synchronized (STATE_READERS) {
             Set<oz1> set = STATE_READERS.get(state);

@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Stand-in for the Compose runtime Snapshot (mo4.Q() is the current one); e() is its read observer. */
+public class yg5 extends StateSnapshot {
+    /** Whether reads were unobserved when this snapshot was made current. */
+    final boolean unobserved;
+
+    yg5(boolean unobserved) {
+        super(null);
+        this.unobserved = unobserved;
+    }
+
+    public zx1 e() {
+        return observer();
+    }
+}

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for a ComposeUiNode setter (Function2 of node and value) under another name: hands on to the setter it wraps. */
-public final class NodeSetter implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public class NodeSetter implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     final Object setter;
 
     public NodeSetter(Object setter) {

@@ -11,4 +11,6 @@ public interface LayoutMeasurePolicy {
     int totalIntrinsicHeight(DirectionalScope scope, List measurables, int width);
 
     int totalIntrinsicWidth(DirectionalScope scope, List measurables, int height);
+
+    int maxIntrinsicWidth(DirectionalScope scope, List measurables, int height);
 }

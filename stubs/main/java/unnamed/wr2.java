@@ -124,19 +124,6 @@ public class wr2 {
         }
     }
 
-    /** The applier that inserts and removes layout nodes for the composer. */
-    public static final Applier APPLIER = new Applier() {
-        @Override
-        public void insert(Object parent, int index, Object child) {
-            ((wr2) parent).insertAt(index, (wr2) child);
-        }
-
-        @Override
-        public void remove(Object parent, int index, int count) {
-            ((wr2) parent).removeAt(index, count);
-        }
-    };
-
     // ---- modifier ------------------------------------------------------------------------------
 
     public void setModifier(fg3 modifier) {
@@ -159,6 +146,17 @@ public class wr2 {
 
     /** A modifier element that is parent data for the parent's policy (align in a box ...). */
     public interface ParentData {
+    }
+
+    /** The innermost element of the given type in this node's modifier, or null. */
+    public final <T> T find(Class<T> type) {
+        T found = null;
+        for (Object e : elements()) {
+            if (type.isInstance(e)) {
+                found = type.cast(e);
+            }
+        }
+        return found;
     }
 
     /** The elements of the modifier, outermost first. */

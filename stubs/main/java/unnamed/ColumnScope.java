@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for Compose ColumnScope: the receiver of a Column's content. */
+public interface ColumnScope {
+}

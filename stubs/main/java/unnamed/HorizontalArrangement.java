@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * Stands in for Compose Arrangement.Horizontal: placeElements writes each child's start for the
+ * layout direction; getCachedSpacing is the space between children in dp. It arranges for the
+ * stand-in layout (rl) through placeElements.
+ */
+public interface HorizontalArrangement extends sl {
+    float getCachedSpacing();
+
+    void placeElements(Density density, int totalSize, int[] sizes, TextDirection layoutDirection, int[] outPositions);
+
+    @Override
+    default void arrange(float density, int total, int[] sizes, boolean rtl, int[] out) {
+        placeElements(densityOf(density), total, sizes, rtl ? TextDirection.Rtl : TextDirection.Ltr, out);
+    }
+
+    static Density densityOf(float density) {
+        return new Density() {
+            @Override
+            public float getDensity() {
+                return density;
+            }
+
+            @Override
+            public float getFontScale() {
+                return 1f;
+            }
+        };
+    }
+}

@@ -8,6 +8,6 @@ public final class BoxScopeImpl implements BoxContentScope {
     }
 
     public ModifierSource align(fg3 modifier, uy alignment) {
-        return (ModifierSource) modifier.e(new BoxAlignElement(alignment));
+        return u20.a.a(modifier, alignment);
     }
 }

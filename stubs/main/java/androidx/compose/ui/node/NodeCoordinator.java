@@ -1,0 +1,29 @@
+package androidx.compose.ui.node;
+
+import unnamed.ComposeNodeFactory;
+
+// Stand-in for Compose NodeCoordinator: measures, places and draws one layer of a layout node.
+// E = its layout node, m = measured size (packed), c0 = the last draw was skipped (layer hidden).
+public abstract class NodeCoordinator {
+    public ComposeNodeFactory E;
+    public long m;
+    public boolean c0;
+
+    protected NodeCoordinator(ComposeNodeFactory layoutNode) {
+        this.E = layoutNode;
+    }
+
+    /** isValidOwnerScope: the node is still attached. */
+    public boolean A() {
+        return E != null && E.isAttached();
+    }
+
+    /** Invalidates the node's layer so it draws again (and measures when asked). */
+    public void B1(boolean remeasure) {
+        if (remeasure) {
+            E.requestRemeasure();
+        } else {
+            E.invalidate();
+        }
+    }
+}

@@ -1,7 +1,7 @@
 package unnamed;
 
 import android.app.Activity;
-import android.content.pm.PackageManager;
+import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -13,15 +13,16 @@ import androidx.lifecycle.ViewModelStore;
 /**
  * Stands in for androidx.activity ComponentActivity: the activity is a lifecycle owner whose
  * registry follows its callbacks (and reports to the process lifecycle), it keeps the view models
- * (cleared when it finishes, kept across a configuration change), and it registers result
- * callbacks. The one contract the app registers is the single runtime-permission request: a launch
- * takes the permission name, and the callback gets Boolean.TRUE when it is granted (at once, posted,
- * if it already is) and Boolean.FALSE otherwise.
+ * (cleared when it finishes, kept across a configuration change), and it launches requests for a
+ * result through their contracts: a result known at once is posted to the callback; a permission
+ * request goes to requestPermissions, anything else to startActivityForResult, and the answer is
+ * parsed by the contract for the callback.
  */
 public class BaseActivity extends Activity implements LifecycleOwner, zo6 {
     private final LifecycleTracker lifecycle = new LifecycleTracker(this);
     private ViewModelStore viewModelStore;
     private final SparseArray<ActivityResultCallback> resultCallbacks = new SparseArray<>();
+    private final SparseArray<ActivityResultContract> resultContracts = new SparseArray<>();
 
     @Override
     public LifecycleTracker getLifecycle() {
@@ -42,29 +43,45 @@ public class BaseActivity extends Activity implements LifecycleOwner, zo6 {
         return viewModelStore;
     }
 
-    public final ActivityResultLauncher registerForResult(final ActivityResultCallback callback, Object contract) {
+    public final ActivityResultLauncher registerForResult(final ActivityResultCallback callback,
+                                                          final ActivityResultContract contract) {
         final int requestCode = resultCallbacks.size() + 1;
         resultCallbacks.put(requestCode, callback);
+        resultContracts.put(requestCode, contract);
         return new ActivityResultLauncher() {
             @Override
             public void launch(Object input) {
-                String permission = (String) input;
-                if (checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED) {
-                    new Handler(Looper.getMainLooper()).post(() -> callback.onResult(Boolean.TRUE));
+                Object known = contract.getSynchronousResult(BaseActivity.this, input);
+                if (known != null) {
+                    new Handler(Looper.getMainLooper()).post(() -> callback.onResult(known));
+                    return;
+                }
+                Intent intent = contract.createIntent(BaseActivity.this, input);
+                if (ActivityResultContract.REQUEST_PERMISSIONS.equals(intent.getAction())) {
+                    requestPermissions(intent.getStringArrayExtra(ActivityResultContract.EXTRA_PERMISSIONS), requestCode);
                 } else {
-                    requestPermissions(new String[]{permission}, requestCode);
+                    startActivityForResult(intent, requestCode);
                 }
             }
         };
     }
 
     @Override
-    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
         ActivityResultCallback callback = resultCallbacks.get(requestCode);
         if (callback != null) {
-            callback.onResult(grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED);
+            callback.onResult(resultContracts.get(requestCode).parseResult(resultCode, data));
         }
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        Intent answer = new Intent()
+                .putExtra(ActivityResultContract.EXTRA_PERMISSIONS, permissions)
+                .putExtra(ActivityResultContract.EXTRA_PERMISSION_GRANT_RESULTS, grantResults);
+        onActivityResult(requestCode, RESULT_OK, answer);
     }
 
     @Override

@@ -20,7 +20,7 @@ public final class yo6 {
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     public void b(sc0 viewModelClass, zx1 initializer) {
-        builder.addInitializer((kotlin.reflect.KClass) JvmClassMappingKt.getKotlinClass(viewModelClass.jClass), initializer);
+        builder.addInitializer((kotlin.reflect.KClass) JvmClassMappingKt.getKotlinClass(viewModelClass.jClass), (kotlin.jvm.functions.Function1) initializer);
     }
 
     public ViewModelProvider.Factory d() {

@@ -34,6 +34,11 @@ public final class ObjectsUtil {
         return Collections.singletonList(item);
     }
 
+    /** buildList's builder (createListBuilder). */
+    public static ListBuilder newListBuilder() {
+        return new ListBuilder();
+    }
+
     public static void throwUninitialized(String propertyName) {
         throw new kotlin.UninitializedPropertyAccessException("lateinit property " + propertyName + " has not been initialized");
     }

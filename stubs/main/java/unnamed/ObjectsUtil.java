@@ -39,6 +39,11 @@ public final class ObjectsUtil {
         return new ListBuilder();
     }
 
+    /** Finishes buildList: the filled list, now read-only. */
+    public static List buildList(ListBuilder builder) {
+        return builder.build();
+    }
+
     public static void throwUninitialized(String propertyName) {
         throw new kotlin.UninitializedPropertyAccessException("lateinit property " + propertyName + " has not been initialized");
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 
-public final class IndexedIterator implements Iterator, Marker {
+public final class IndexedIterator implements Iterator, ReadOnlyMarker {
     public final PackedArray array;
     public final int expectedModCount;
     public final int end;

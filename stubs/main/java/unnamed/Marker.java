@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Stands in for a marker type: values that mark a state or a read-only iterator, with no members. */
-public interface Marker {
+/** Stands in for a marker value: a sentinel with nothing in it, or a mark that carries a payload. */
+public class Marker {
+    public final Object payload;
+
+    public Marker() {
+        this(null);
+    }
+
+    public Marker(Object payload) {
+        this.payload = payload;
+    }
 }

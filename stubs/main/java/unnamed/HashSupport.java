@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Stands in for R8-outlined data-class hashCode steps: (hash + value.hashCode()) * multiplier. */
+public final class HashSupport {
+    private HashSupport() {
+    }
+
+    public static int combineBoolean(int hash, int multiplier, boolean value) {
+        return HashHelpers.hashBoolean(hash, multiplier, value);
+    }
+
+    public static int combineString(int hash, String value, int multiplier) {
+        return HashCodes.addString(hash, value, multiplier);
+    }
+}

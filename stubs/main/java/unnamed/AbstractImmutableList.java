@@ -1,19 +1,15 @@
-// Stand-in for Guava's ImmutableList: a read-only random-access list; copyOf keeps an immutable
-// list as it is and copies anything else.
+// Stand-in for Guava's ImmutableList (an ElementList): a read-only random-access list; copyOf keeps an immutable
+// list as it is and copies anything else, sortedCopyOf copies in comparator order.
 package unnamed;
 
-import java.util.AbstractList;
+import java.util.Arrays;
 import java.util.Collection;
+import java.util.Comparator;
 import java.util.RandomAccess;
 
-public abstract class AbstractImmutableList extends AbstractList<Object> implements RandomAccess {
+public abstract class AbstractImmutableList extends ElementList implements RandomAccess {
     public boolean isReadOnly() {
         return true;
-    }
-
-    /** True for a view onto part of a larger list, which copyOf then copies. */
-    public boolean isPartialView() {
-        return false;
     }
 
     public static AbstractImmutableList copyOf(Collection elements) {
@@ -37,5 +33,15 @@ public abstract class AbstractImmutableList extends AbstractList<Object> impleme
                 return items.length;
             }
         };
+    }
+
+    public static ArrayBackedList sortedCopyOf(Comparator comparator, Iterable elements) {
+        java.util.ArrayList<Object> items = new java.util.ArrayList<>();
+        for (Object item : elements) {
+            items.add(java.util.Objects.requireNonNull(item));
+        }
+        Object[] array = items.toArray();
+        Arrays.sort(array, comparator);
+        return new ArrayBackedList(array);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public abstract class ChannelTransform extends ChannelFlowBase {
     public final SourceFlow transformer;
 

@@ -151,7 +151,7 @@ public final class ComposeScreenContent implements ComposableFunction3 {
                         if (hasCalendar) {
                             listBuilder.add(Relation.CALENDAR);
                         }
-                        Result built = ObjectsUtil.buildList(listBuilder);
+                        List built = ObjectsUtil.buildList(listBuilder);
                         // When more relations are listed than there are columns, the trimmed list
                         // is used and the flag is true. Example: 2 columns with all three
                         // relations.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class ContinuationState3 extends AbstractChainNode {
     public Object value;
     public CoroutineContext flow;

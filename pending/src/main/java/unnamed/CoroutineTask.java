@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import android.media.MediaMetadataRetriever;
 import android.view.View;
 

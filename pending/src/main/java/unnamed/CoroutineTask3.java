@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public abstract class CoroutineTask3 extends Job2 implements Continuation, CoroutineScope {
     public final CoroutineContext context;
 

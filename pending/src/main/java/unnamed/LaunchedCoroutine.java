@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class LaunchedCoroutine extends HandledScope {
     public final Continuation continuation;
 

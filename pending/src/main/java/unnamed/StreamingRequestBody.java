@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import java.io.IOException;
 
 public final class StreamingRequestBody extends RequestBody {

@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.concurrent.CopyOnWriteArrayList;
 
-public final class SharedState implements kotlin.Lazy<Object> {
+public final class SharedState implements Lazy<Object> {
     private static final Object UNSET = new Object();
     private kotlin.jvm.functions.Function0<?> initializer;
     private volatile Object value = UNSET;

@@ -1,0 +1,44 @@
+// Stand-in for an R8-merged holder of small Kotlin helpers: Intrinsics.areEqual, the DELETED
+// marker of a sparse array, a composable's changed flags, a map frozen read-only and the value
+// inside a boxed kotlin.Result.
+package unnamed;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class CommonUtils {
+    /** Marks a removed slot of a sparse array, free for reuse. */
+    public static final Object DELETED = new Object();
+
+    private CommonUtils() {
+    }
+
+    public static boolean areEqual(Object a, Object b) {
+        return a == null ? b == null : a.equals(b);
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return ResultKt.updateChangedFlags(flags);
+    }
+
+    /** A read-only copy of map (toImmutableMap). */
+    public static Map freeze(Map map) {
+        return Collections.unmodifiableMap(new LinkedHashMap<>(map));
+    }
+
+    /** The raw outcome held by a boxed Result: the value, or the failure. */
+    public static Object toResult(Object boxed) {
+        if (boxed instanceof ResultExceptions) {
+            return ((ResultExceptions) boxed).value;
+        }
+        if (boxed instanceof kotlin.Result) {
+            try {
+                return kotlin.Result.class.getMethod("unbox-impl").invoke(boxed);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        return boxed;
+    }
+}

@@ -3,7 +3,7 @@
 // which calls no two values the same.
 package unnamed;
 
-public final class a82 implements kotlin.coroutines.CoroutineContext.Key<kotlin.coroutines.ContinuationInterceptor> {
+public final class a82 implements zp0 {
     public static final a82 t = new a82(0);
     public static final a82 J = new a82(1);
     public final int kind;

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function0 under the name Callback, so Java and Kotlin lambdas meet.
 package unnamed;
 
-public interface Callback<R> extends kotlin.jvm.functions.Function0<R> {
+public interface Callback extends kotlin.jvm.functions.Function0<Object> {
 }

@@ -21,13 +21,13 @@ public abstract class ContinuationBase extends kotlin.coroutines.jvm.internal.Co
     @Override
     public abstract Object invokeSuspend(Object result);
 
-    /** Lets go of the intercepted continuation once this frame has finished. */
+    /** Runs when this frame has finished, just before it lets go of its intercepted continuation. */
     public void cancel() {
-        super.releaseIntercepted();
     }
 
     @Override
     protected final void releaseIntercepted() {
         cancel();
+        super.releaseIntercepted();
     }
 }

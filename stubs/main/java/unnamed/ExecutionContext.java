@@ -9,6 +9,11 @@ import kotlin.jvm.functions.Function2;
  */
 public interface ExecutionContext extends CoroutineContext {
 
+    /** The element under key, or null. */
+    default Element find(Key<?> key) {
+        return get(key);
+    }
+
     static ExecutionContext of(CoroutineContext context) {
         return context == null || context instanceof ExecutionContext ? (ExecutionContext) context : new View(context);
     }

@@ -27,7 +27,7 @@ public abstract class AbstractChainNode extends ContinuationBase
         final ResumeTarget pendingTask = this.pendingTask;
         // Nothing is detached when there is no pending task or when it is this node.
         if (pendingTask != null && pendingTask != this) {
-            final ContextElement element = this.getContext().find(ContextKeys.DISPATCHER);
+            final Object element = this.getContext().find(ContextKeys.DISPATCHER);
             final TaskDispatcher coroutineDispatcher = (TaskDispatcher)element;
             final PendingDispatch instance = (PendingDispatch)pendingTask;
             Unsafe unsafe;

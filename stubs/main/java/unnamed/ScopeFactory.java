@@ -9,7 +9,7 @@ public final class ScopeFactory {
 
     /** A scope over context, with a job of its own when context has none. */
     public static ScopeHandle create(CoroutineContext context) {
-        kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
+        kotlinx.coroutines.CoroutineScope scope = Scopes.create(context);
         return scope::getCoroutineContext;
     }
 }

@@ -1,14 +1,23 @@
 package unnamed;
 
 /**
- * Stands in for kotlin.coroutines.jvm.internal.SuspendLambda and is one: a lambda written in Java
- * or Kotlin with create(completion, receiver) and invokeSuspend runs under kotlinx.coroutines
- * (launch, async, withContext) like a compiled suspend lambda.
+ * Stands in for kotlin.coroutines.jvm.internal.SuspendLambda: a library ContinuationImpl marked as a
+ * suspend function, so a lambda written in Java or Kotlin with create(completion, receiver) and
+ * invokeSuspend runs under kotlinx.coroutines (launch, async, withContext) like a compiled suspend
+ * lambda. It leaves the function type (and its kotlin.Function parameter) to the lambda's own
+ * Function2, which app lambdas name raw.
  */
-public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Continuation<Object> {
+public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.ContinuationImpl
+        implements Continuation<Object>, kotlin.coroutines.jvm.internal.SuspendFunction {
+    private final int arity;
 
     public SuspendLambda(int arity, kotlin.coroutines.Continuation<Object> completion) {
-        super(arity, completion);
+        super(completion);
+        this.arity = arity;
+    }
+
+    public int getArity() {
+        return arity;
     }
 
     /** A fresh copy of this lambda that finishes into completion, with its receiver or argument. */

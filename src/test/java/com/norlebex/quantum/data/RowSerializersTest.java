@@ -10,7 +10,10 @@ import kotlinx.serialization.MissingFieldException;
 import kotlinx.serialization.SerializersKt;
 import kotlinx.serialization.json.Json;
 import org.junit.Test;
+import java.util.Arrays;
+import unnamed.Commit;
 import unnamed.FlagRow;
+import unnamed.MintAnswer;
 import unnamed.RankedRow;
 
 /** Rows decode from and encode to JSON through their first-commit serializers, with the real Json. */
@@ -45,5 +48,20 @@ public class RowSerializersTest {
     public void aMissingRequiredFieldFails() {
         KSerializer<RankedRow> serializer = serializerOf(RankedRow.class);
         assertThrows(MissingFieldException.class, () -> JSON.decodeFromString(serializer, "{\"title\":\"Dawn\"}"));
+    }
+
+    @Test
+    public void nestedRowsAndListsRoundTrip() {
+        KSerializer<Commit> commit = serializerOf(Commit.class);
+        String text = "{\"profile\":{\"bio_audio_seconds\":3,\"bio_audio_bytes\":100,\"bio_audio_waveform\":[1,2]}}";
+        Commit row = JSON.decodeFromString(commit, text);
+        assertEquals(Arrays.asList(1, 2), row.profile.bioAudioWaveform);
+        assertEquals(text, JSON.encodeToString(commit, row));
+
+        KSerializer<MintAnswer> mint = serializerOf(MintAnswer.class);
+        MintAnswer answer = JSON.decodeFromString(mint, "{\"storage_path\":\"a/b\",\"upload_url\":\"u\",\"multipart\":"
+                + "{\"part_bytes\":5,\"create_url\":\"c\",\"part_url\":\"p\",\"complete_url\":\"d\",\"abort_url\":\"x\",\"expires_in\":60}}");
+        assertEquals("p", answer.multipart.partUrl);
+        assertNull(answer.artworkPath);
     }
 }

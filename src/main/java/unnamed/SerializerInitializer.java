@@ -1,0 +1,20 @@
+package unnamed;
+
+/** Lazy initializers of row child serializers (list serializers), one per kind. */
+public final class SerializerInitializer implements xx1 {
+    private final int kind;
+
+    public SerializerInitializer(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object b() {
+        switch (kind) {
+            case 14: // PostRow's waveform (whole numbers)
+                return new JoinedSerializer(kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(IntSerializer.INSTANCE));
+            default:
+                throw new IllegalArgumentException("Unknown initializer kind " + kind);
+        }
+    }
+}

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A renamed JsonElement holding a real kotlinx.serialization JSON element. */
-public final class JoinedJsonElement extends JsonElement {
+public final class JoinedJsonElement implements JsonElement {
     private final kotlinx.serialization.json.JsonElement json;
 
     public JoinedJsonElement(kotlinx.serialization.json.JsonElement json) {
@@ -11,5 +11,20 @@ public final class JoinedJsonElement extends JsonElement {
     @Override
     public kotlinx.serialization.json.JsonElement toJson() {
         return json;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof JsonElement && json.equals(((JsonElement) other).toJson());
+    }
+
+    @Override
+    public int hashCode() {
+        return json.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return json.toString();
     }
 }

@@ -6,9 +6,9 @@ import com.norlebex.quantum.data.posts.SupabasePostAudioPublisher$CommitAnswer$$
 public final class CommitAnswer {
     public static final CommitAnswerSerializerAccessor Companion = new CommitAnswerSerializerAccessor();
     public final Boolean duplicate;
-    public final PostRow post;
+    public final CommittedPost post;
 
-    public CommitAnswer(int mask, PostRow post, Boolean duplicate) {
+    public CommitAnswer(int mask, CommittedPost post, Boolean duplicate) {
         // Bit 0 of mask marks post as present; without it a missing-field error is thrown.
         if (1 != (mask & 1)) {
             FlowUtils.throwMissingFieldException(mask, 1, SupabasePostAudioPublisher$CommitAnswer$$serializer.INSTANCE.getDescriptor());

@@ -42,6 +42,11 @@ public final class MintAnswer {
         }
     }
 
+    /** The post audio mint answer: the same two required fields, with no artwork or multipart. */
+    public MintAnswer(String storagePath, int seen, String uploadUrl) {
+        this(seen, storagePath, uploadUrl, null, null, null);
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

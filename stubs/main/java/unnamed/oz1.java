@@ -356,10 +356,12 @@ public class oz1 {
         f.kid = f.g.kids.size();
     }
 
-    /** startDefaults / endDefaults / defaults invalid. */
+    /** startDefaults / endDefaults. */
     public void a0() { open(-127); }
     public void s() { close(false); }
-    public boolean C() { return false; }
+
+    /** getDefaultsInvalid: nothing is ever skipped here, so default arguments are always computed afresh. */
+    public boolean C() { return true; }
 
     // ---- nodes -----------------------------------------------------------------------------
 

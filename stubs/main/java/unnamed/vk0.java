@@ -6,9 +6,24 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
 
-/** Stand-in for the Compose runtime collectAsState (SnapshotFlowKt) among R8-merged statics. */
+/**
+ * Stand-in for R8-merged statics: the Compose runtime collectAsState (z, x) and the default
+ * CoroutineContext.Element get (F), minusKey (P) and plus (U).
+ */
 public final class vk0 {
     private vk0() {}
+
+    public static yp0 F(yp0 element, zp0 key) {
+        return element.getKey().equals(key) ? element : null;
+    }
+
+    public static aq0 P(yp0 element, zp0 key) {
+        return element.getKey().equals(key) ? ui1.k : element;
+    }
+
+    public static aq0 U(yp0 element, aq0 context) {
+        return aq0.of(kotlin.coroutines.CoroutineContext.DefaultImpls.plus(element, context));
+    }
 
     /** StateFlow.collectAsState(): a state holding the flow's latest value. */
     public static kk3 z(Object flow, oz1 composer) {

@@ -3,7 +3,6 @@ package unnamed;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.IdentityHashMap;
 import java.util.Set;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
@@ -329,9 +328,7 @@ public class oz1 {
     /** startRestartGroup: returns this composer. */
     public oz1 f0(int key) {
         open(key);
-        ro4 scope = new ro4(this);
-        Q();
-        n0(scope);
+        if (!(Q() instanceof ro4)) n0(new ro4(this));
         return this;
     }
 
@@ -392,11 +389,6 @@ public class oz1 {
         top = new Frame(f.up, f.g, f.inserting, true, f.hash, f.locals);
         top.slot = f.slot;
         sync();
-    }
-
-    /** The node being updated (for Updater.set). */
-    public Object currentNode() {
-        return top.g.node;
     }
 
     /** Updater.set: runs block(node, value) when value differs from the stored one. */

@@ -49,6 +49,7 @@ public class Composer extends oz1 implements ComposerHandle, RecomposeHost {
     public void startDefaults() { a0(); }
     public void endDefaults() { s(); }
     public boolean getDefaultsInvalid() { return C(); }
+    public boolean defaultsInvalid() { return C(); }
 
     public void startNode() { h0(); }
     /** Opens a reusable node group; the caller then creates or uses the node. */

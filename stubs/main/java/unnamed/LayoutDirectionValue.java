@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stands in for Compose LayoutDirection. */
+public enum LayoutDirectionValue {
+    Ltr,
+    Rtl
+}

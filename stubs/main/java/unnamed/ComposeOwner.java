@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for Compose Owner: the host view (AndroidComposeView) a layout node tree is attached to. */
+public interface ComposeOwner {
+}

@@ -5,7 +5,7 @@ import android.graphics.Canvas;
 // Stand-in for an R8-merged static holder: I = materialize a modifier for a composer (expands
 // composed modifiers), R = RectangleShape, p = Modifier.drawBehind, r = Modifier.drawWithContent,
 // D and s = log a warning, x = a byte count for people.
-public final class c4 {
+public final class c4 implements ActivityResultContract {
     public static final qm R = qm.b;
 
     /** The activity result contract kind (0: pick visual media, giving a content Uri or null). */
@@ -16,6 +16,7 @@ public final class c4 {
     }
 
     /** createIntent: the picker intent for images and videos. */
+    @Override
     public android.content.Intent createIntent(android.content.Context context, Object input) {
         android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_GET_CONTENT);
         intent.setType("*/*");
@@ -24,6 +25,7 @@ public final class c4 {
     }
 
     /** parseResult: the chosen item's Uri, or null when nothing was chosen. */
+    @Override
     public Object parseResult(int resultCode, android.content.Intent intent) {
         return resultCode == android.app.Activity.RESULT_OK && intent != null ? intent.getData() : null;
     }

@@ -1,0 +1,116 @@
+package unnamed;
+
+import java.util.List;
+
+// Stand-in for an R8-merged static holder the named files use around emitted layout nodes:
+// materialize (under each name callers use) expands composed modifiers for a composer, set runs a
+// node setter when its value changed (Updater.set), applyHash is the no-op after the key hash,
+// drawCanvas is Modifier.drawBehind, composedWith is Modifier.composed, R and the *Shape fields are
+// RectangleShape, and validateStops/stopsArray check and lay out gradient stops. An instance is
+// an activity result contract: kind 1 picks an image or video (a content Uri or null), kind 2
+// starts the given intent for a result (its code and data).
+public final class ComposeSurface implements ActivityResultContract {
+    public static final Shape R = Shape.RECTANGLE;
+    public static final Shape RECTANGLE = R;
+    public static final Shape RECTANGLE_SHAPE = R;
+    public static final Shape rectangleShape = R;
+    public static final Shape DEFAULT_SHAPE = R;
+    public static final Shape defaultShape = R;
+
+    public final int kind;
+
+    public ComposeSurface(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public android.content.Intent createIntent(android.content.Context context, Object input) {
+        if (kind == 2) {
+            return (android.content.Intent) input;
+        }
+        return new c4(0).createIntent(context, input);
+    }
+
+    @Override
+    public Object parseResult(int resultCode, android.content.Intent intent) {
+        if (kind == 2) {
+            return new android.app.Instrumentation.ActivityResult(resultCode, intent);
+        }
+        return new c4(0).parseResult(resultCode, intent);
+    }
+
+    public static ModifierSource I(oz1 composer, fg3 modifier) {
+        return c4.I(composer, modifier);
+    }
+
+    public static ModifierSource materialize(oz1 composer, fg3 modifier) {
+        return c4.I(composer, modifier);
+    }
+
+    public static ModifierSource materializeModifier(oz1 composer, fg3 modifier) {
+        return c4.I(composer, modifier);
+    }
+
+    public static ModifierSource resolve(oz1 composer, fg3 modifier) {
+        return c4.I(composer, modifier);
+    }
+
+    public static ModifierSource resolveModifier(oz1 composer, fg3 modifier) {
+        return c4.I(composer, modifier);
+    }
+
+    public static ModifierSource wrap(oz1 composer, fg3 modifier) {
+        return c4.I(composer, modifier);
+    }
+
+    public static ModifierSource wrapModifier(oz1 composer, fg3 modifier) {
+        return c4.I(composer, modifier);
+    }
+
+    public static ModifierSource rememberModifier(oz1 composer, fg3 modifier) {
+        return c4.I(composer, modifier);
+    }
+
+    public static ModifierSource layout(oz1 composer, fg3 modifier) {
+        return c4.I(composer, modifier);
+    }
+
+    public static void set(Object setter, oz1 composer, Object value) {
+        composer.set(setter, value);
+    }
+
+    public static void applyHash(oz1 composer) {
+    }
+
+    public static ModifierSource drawCanvas(fg3 modifier, zx1 onDraw) {
+        return c4.p(modifier, onDraw);
+    }
+
+    /** Modifier.composed: factory (modifier to modifier) runs when the modifier is materialized. */
+    @SuppressWarnings("unchecked")
+    public static ModifierSource composedWith(fg3 modifier, UnaryAction factory) {
+        ComposableFunction3<Object, Object, Object, Object> f = (m, c, changed) -> factory.invoke(m);
+        return (ModifierSource) modifier.e(new ModifierHolder(f));
+    }
+
+    /** Gradient stops must be absent or one per color. */
+    public static void validateStops(List colors, List stops) {
+        if (stops == null) {
+            if (colors.size() < 2) {
+                throw new IllegalArgumentException("colors must have length of at least 2 if colorStops is omitted.");
+            }
+        } else if (colors.size() != stops.size()) {
+            throw new IllegalArgumentException("colors and colorStops arguments must have equal length.");
+        }
+    }
+
+    /** The stop positions: the given ones, or evenly spaced from 0 to 1. */
+    public static float[] stopsArray(List stops, List colors) {
+        int n = stops != null ? stops.size() : colors.size();
+        float[] out = new float[n];
+        for (int i = 0; i < n; i++) {
+            out[i] = stops != null ? ((Number) stops.get(i)).floatValue() : (n == 1 ? 0f : i / (float) (n - 1));
+        }
+        return out;
+    }
+}

@@ -11,7 +11,7 @@ import java.util.List;
 // It measures plainly (size elements, then the policy, or a vertical stack when there is none),
 // draws the draw elements of its modifier, gathers the semantics of its modifier and finds the
 // node under a point. w() is the parent; r the lookahead root (none here); c0 the node factory.
-public class wr2 {
+public class wr2 implements gr2 {
     public static final fz1 c0 = new fz1(0);
 
     /** Sizes are packed as width in the high 32 bits and height in the low 32 bits. */
@@ -373,6 +373,17 @@ public class wr2 {
             }
         }
         return new int[] {ax, ay};
+    }
+
+    @Override
+    public long R() {
+        return size(width, height);
+    }
+
+    @Override
+    public long k(long local) {
+        int[] p = positionInRoot();
+        return SizeUtils.pack(p[0] + SizeUtils.width(local), p[1] + SizeUtils.height(local));
     }
 
     @Override

@@ -1,0 +1,32 @@
+package unnamed;
+
+// Stand-in for Compose UI unit DensityImpl: a density and font scale.
+public final class x71 implements u71 {
+    public final float density;
+    public final float fontScale;
+
+    public x71(float density, float fontScale) {
+        this.density = density;
+        this.fontScale = fontScale;
+    }
+
+    @Override
+    public float getDensity() {
+        return density;
+    }
+
+    @Override
+    public float getFontScale() {
+        return fontScale;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof x71 && ((x71) o).density == density && ((x71) o).fontScale == fontScale;
+    }
+
+    @Override
+    public int hashCode() {
+        return Float.hashCode(density) * 31 + Float.hashCode(fontScale);
+    }
+}

@@ -2,7 +2,7 @@ package unnamed;
 
 // Stand-in for Compose LayoutNodeDrawScope: the draw scope a layout node's draw elements get, over
 // the node's canvas and size, with the node's density and layout direction; a() draws the content.
-public class DrawScopeHolder implements kf1 {
+public class DrawScopeHolder implements DrawContext {
     private final hd0 context;
     private final float density;
     private final float fontScale;

@@ -1,18 +1,17 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Stands in for kotlin.coroutines.EmptyCoroutineContext: a context with no element, which acts as
- * the library's own. DEFAULT_DISPATCHER is the context that only holds Dispatchers.Default.
+ * Stands in for kotlin.coroutines.EmptyCoroutineContext: a context with no element; adding a
+ * context to it gives that context. DEFAULT_DISPATCHER is the context that only holds Dispatchers.Default.
  */
-public final class EmptyContext implements CoroutineContext {
+public class EmptyContext implements aq0 {
     public static final EmptyContext INSTANCE = new EmptyContext();
     public static final CoroutineContext DEFAULT_DISPATCHER = kotlinx.coroutines.Dispatchers.getDefault();
 
-    private EmptyContext() {
+    EmptyContext() {
     }
 
     @Override
@@ -32,7 +31,7 @@ public final class EmptyContext implements CoroutineContext {
 
     @Override
     public CoroutineContext minusKey(Key<?> key) {
-        return EmptyCoroutineContext.INSTANCE;
+        return this;
     }
 
     @Override

@@ -1,8 +1,13 @@
 package unnamed;
 
 /** Stands in for Compose TextStyle (a renamed copy of w96). */
-public class TextAppearance extends w96 {
+public class TextAppearance extends TextStyleSpec {
     public TextAppearance(long color, long fontSize, jw1 fontWeight, long letterSpacing, int textAlign, long lineHeight, zx2 lineHeightStyle, int mask) {
         super(color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, lineHeightStyle, mask);
+    }
+
+    public TextAppearance(long color, long fontSize, jw1 fontWeight, StyleVariant fontStyle, b02 fontFamily, long letterSpacing, int textAlign,
+            long lineHeight, zx2 lineHeightStyle) {
+        super(color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, textAlign, lineHeight, lineHeightStyle);
     }
 }

@@ -7,8 +7,8 @@ package unnamed;
  * color, 1 fontSize, 2 fontWeight, 3 fontStyle, 5 fontFamily, 7 letterSpacing, 15 textAlign,
  * 17 lineHeight, 20 lineHeightStyle; a set bit means "not given".
  */
-public class w96 {
-    public static final w96 DEFAULT = new w96(16L, 0L, null, 0L, 0, 0L, null, -1);
+public class w96 extends TextStyle {
+    public static final w96 DEFAULT = new Font(16L, 0L, null, 0L, 0, 0L, null, -1);
     public final long color;
     public final long fontSize;
     public final jw1 fontWeight;
@@ -38,10 +38,10 @@ public class w96 {
         this.lineHeightStyle = lineHeightStyle;
     }
 
-    /** copy$default: each argument whose mask bit is clear replaces the style's value. */
+    /** copy$default: each argument whose mask bit is clear replaces the style's value (the copy is a Font, the deepest renamed copy). */
     public static w96 a(w96 style, long color, long fontSize, jw1 fontWeight, StyleVariant fontStyle, b02 fontFamily, long letterSpacing,
             Object textDecoration, long lineHeight, Object lineHeightStyle, int mask) {
-        return new w96((mask & 1) != 0 ? style.color : color, (mask & 2) != 0 ? style.fontSize : fontSize,
+        return new Font((mask & 1) != 0 ? style.color : color, (mask & 2) != 0 ? style.fontSize : fontSize,
                 (mask & 4) != 0 ? style.fontWeight : fontWeight, (mask & 8) != 0 ? style.fontStyle : fontStyle,
                 (mask & 0x20) != 0 ? style.fontFamily : fontFamily, (mask & 0x80) != 0 ? style.letterSpacing : letterSpacing,
                 style.textAlign, (mask & 0x20000) != 0 ? style.lineHeight : lineHeight,
@@ -51,7 +51,7 @@ public class w96 {
     /** merge: the other style's given values win. */
     public w96 d(w96 other) {
         if (other == null) return this;
-        return new w96(other.color != 16L ? other.color : color, other.fontSize != 0L ? other.fontSize : fontSize,
+        return new Font(other.color != 16L ? other.color : color, other.fontSize != 0L ? other.fontSize : fontSize,
                 other.fontWeight != null ? other.fontWeight : fontWeight, other.fontStyle != null ? other.fontStyle : fontStyle,
                 other.fontFamily != null ? other.fontFamily : fontFamily, other.letterSpacing != 0L ? other.letterSpacing : letterSpacing,
                 other.textAlign != 0 ? other.textAlign : textAlign, other.lineHeight != 0L ? other.lineHeight : lineHeight,

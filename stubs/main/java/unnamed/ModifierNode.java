@@ -24,6 +24,8 @@ public abstract class ModifierNode {
     public boolean detached = true;
     public boolean needsUpdate;
     public Object k;
+    /** The layout node whose modifier made this node. */
+    public wr2 layoutNode;
     private CoroutineScope scope;
 
     public ModifierNode() {

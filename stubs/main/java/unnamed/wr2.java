@@ -180,6 +180,7 @@ public class wr2 implements gr2 {
                 Object made = e instanceof lg3 ? ((lg3) e).f() : null;
                 if (made instanceof ModifierNode) {
                     ModifierNode n = (ModifierNode) made;
+                    n.layoutNode = this;
                     if (prev != null) {
                         prev.link(n);
                     }

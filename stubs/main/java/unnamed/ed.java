@@ -3,19 +3,17 @@ package unnamed;
 import android.graphics.Path;
 
 /**
- * Stands in for Compose AndroidPath (obfuscated name) over android.graphics.Path a: h moveTo, g lineTo,
- * j quadraticTo, e cubicTo, d close, k reset, l fillType (1 even-odd, 0 non-zero), m translate by a
- * packed Offset.
+ * Stands in for Compose AndroidPath (obfuscated name; PathHandle under its readable name) over
+ * android.graphics.Path a: h moveTo, g lineTo, j quadraticTo, e cubicTo, d close, k reset (from
+ * PathHandle), l fillType (1 even-odd, 0 non-zero), m translate by a packed Offset.
  */
-public final class ed {
-    public final Path a;
-
+public final class ed extends PathHandle {
     public ed(Path path) {
-        this.a = path;
+        super(path);
     }
 
     public ed() {
-        this(new Path());
+        super();
     }
 
     public void h(float x, float y) {
@@ -36,10 +34,6 @@ public final class ed {
 
     public void d() {
         a.close();
-    }
-
-    public void k() {
-        a.reset();
     }
 
     public void l(int fillType) {

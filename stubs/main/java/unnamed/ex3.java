@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for Compose foundation PaddingValuesImpl (obfuscated name): start, top, end and bottom padding in dp. */
-public final class ex3 implements InsetsPadding {
+public final class ex3 implements ContentPadding {
     public final float start;
     public final float top;
     public final float end;

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for Compose PaddingValues (a renamed copy of ax3). */
+public interface ContentPadding extends InsetsPadding {
+}

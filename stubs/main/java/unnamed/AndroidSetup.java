@@ -34,7 +34,9 @@ public final class AndroidSetup {
             PackageInfo info = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
             config.appVersion = info.versionName;
             config.appBuild = String.valueOf(info.getLongVersionCode());
-            config.preferences.setValue("version", String.valueOf(config.appVersion));
+            if (config.appVersion != null) {
+                config.preferences.setValue("version", config.appVersion);
+            }
             config.preferences.setValue("build", config.appBuild);
         } catch (PackageManager.NameNotFoundException e) {
             config.logger.log("Package info not found: " + e);

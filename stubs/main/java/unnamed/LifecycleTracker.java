@@ -6,7 +6,7 @@ import androidx.lifecycle.LifecycleRegistry;
  * Stands in for androidx.lifecycle LifecycleRegistry under its renamed name: the real registry,
  * plus the renamed current state as a field and a(observer) for addObserver.
  */
-public class LifecycleTracker extends LifecycleRegistry implements Lifecycle {
+public class LifecycleTracker extends LifecycleRegistry implements Lifecycle, AttachSink {
     public LifecycleState state = LifecycleState.INITIALIZED;
 
     public LifecycleTracker(androidx.lifecycle.LifecycleOwner owner) {

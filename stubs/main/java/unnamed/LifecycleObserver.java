@@ -19,6 +19,7 @@ public interface LifecycleObserver extends LifecycleEventObserver {
 
     @Override
     default void onStateChanged(androidx.lifecycle.LifecycleOwner source, androidx.lifecycle.Lifecycle.Event event) {
-        onStateChanged((LifecycleSource) source, LifecycleEvent.values()[event.ordinal()]);
+        LifecycleSource renamed = source instanceof LifecycleSource ? (LifecycleSource) source : source::getLifecycle;
+        onStateChanged(renamed, LifecycleEvent.values()[event.ordinal()]);
     }
 }

@@ -6,10 +6,10 @@ package unnamed;
  */
 public final class ReminderOutcome {
     public final boolean isSet;
-    public final CoroutineJob2 interestWrite;
+    public final kotlinx.coroutines.Job interestWrite;
     public final boolean needsPermission;
 
-    public ReminderOutcome(boolean isSet, boolean needsPermission, HandledScope interestWrite) {
+    public ReminderOutcome(boolean isSet, boolean needsPermission, kotlinx.coroutines.Job interestWrite) {
         this.isSet = isSet;
         this.needsPermission = needsPermission;
         this.interestWrite = interestWrite;
@@ -30,7 +30,7 @@ public final class ReminderOutcome {
         // interestWrite may be null and then adds 0 to the hash, which keeps hashCode usable for
         // every state equals accepts.
         int hash = BoolHashing.add(Boolean.hashCode(this.isSet) * 31, 31, this.needsPermission);
-        CoroutineJob2 coroutineJob2 = this.interestWrite;
+        kotlinx.coroutines.Job coroutineJob2 = this.interestWrite;
         return hash + (coroutineJob2 == null ? 0 : coroutineJob2.hashCode());
     }
 

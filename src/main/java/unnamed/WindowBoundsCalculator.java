@@ -10,7 +10,7 @@ import java.util.Objects;
 /**
  * Stateless. INSTANCE and SECONDARY are distinct objects that behave the same.
  */
-public final class WindowBoundsCalculator implements WindowMetricsProvider, AdProviderFactory {
+public final class WindowBoundsCalculator implements WindowMetricsProvider {
    public static final WindowBoundsCalculator INSTANCE = new WindowBoundsCalculator();
    public static final WindowBoundsCalculator SECONDARY = new WindowBoundsCalculator();
 

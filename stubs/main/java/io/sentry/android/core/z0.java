@@ -8,8 +8,7 @@ import io.sentry.SentryOptions;
 
 /**
  * Stands in for SentryAndroid.init (sentry-android is served only as an aar), on the real Sentry
- * SDK. Local only: unless the configuration sets a DSN, the DSN stays empty and the SDK sends
- * nothing.
+ * SDK. Local only: the DSN is left empty whatever the configuration sets, so the SDK sends nothing.
  */
 public final class z0 {
     private z0() {
@@ -17,9 +16,9 @@ public final class z0 {
 
     public static void b(Context context, ILogger logger, Sentry.OptionsConfiguration<SentryOptions> configuration) {
         Sentry.init(options -> {
-            options.setDsn("");
             options.setLogger(logger);
             configuration.configure(options);
+            options.setDsn("");
         });
     }
 }

@@ -13,14 +13,15 @@ import androidx.lifecycle.ViewModelStore;
 /**
  * Stands in for androidx.activity ComponentActivity: the activity is a lifecycle owner whose
  * registry follows its callbacks (and reports to the process lifecycle), it keeps the view models
- * (cleared when it finishes, kept across a configuration change), and it launches requests for a
- * result through their contracts: a result known at once is posted to the callback; a permission
- * request goes to requestPermissions, anything else to startActivityForResult, and the answer is
- * parsed by the contract for the callback.
+ * (cleared when it finishes, kept across a configuration change), it sends back presses through its
+ * back dispatcher, and it launches requests for a result through their contracts: a result known at
+ * once is posted to the callback; a permission request goes to requestPermissions, anything else to
+ * startActivityForResult, and the answer is parsed by the contract for the callback.
  */
-public class BaseActivity extends Activity implements LifecycleOwner, zo6 {
+public class BaseActivity extends Activity implements LifecycleOwner, zo6, OnBackPressedOwner {
     private final LifecycleTracker lifecycle = new LifecycleTracker(this);
     private ViewModelStore viewModelStore;
+    private final BackDispatcher backDispatcher = new BackDispatcher(() -> BaseActivity.super.onBackPressed());
     private final SparseArray<ActivityResultCallback> resultCallbacks = new SparseArray<>();
     private final SparseArray<ActivityResultContract> resultContracts = new SparseArray<>();
 
@@ -36,6 +37,17 @@ public class BaseActivity extends Activity implements LifecycleOwner, zo6 {
             viewModelStore = retained instanceof ViewModelStore ? (ViewModelStore) retained : new ViewModelStore();
         }
         return viewModelStore;
+    }
+
+    @Override
+    public BackDispatcher getOnBackPressedDispatcher() {
+        return backDispatcher;
+    }
+
+    @Override
+    @SuppressWarnings("deprecation")
+    public void onBackPressed() {
+        backDispatcher.onBackPressed();
     }
 
     @Override

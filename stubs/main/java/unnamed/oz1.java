@@ -3,7 +3,6 @@ package unnamed;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.IdentityHashMap;
 import java.util.Set;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
@@ -329,9 +328,7 @@ public class oz1 {
     /** startRestartGroup: returns this composer. */
     public oz1 f0(int key) {
         open(key);
-        ro4 scope = new ro4(this);
-        Q();
-        n0(scope);
+        if (!(Q() instanceof ro4)) n0(new ro4(this));
         return this;
     }
 
@@ -356,10 +353,12 @@ public class oz1 {
         f.kid = f.g.kids.size();
     }
 
-    /** startDefaults / endDefaults / defaults invalid. */
+    /** startDefaults / endDefaults. */
     public void a0() { open(-127); }
     public void s() { close(false); }
-    public boolean C() { return false; }
+
+    /** getDefaultsInvalid: nothing is ever skipped here, so default arguments are always computed afresh. */
+    public boolean C() { return true; }
 
     // ---- nodes -----------------------------------------------------------------------------
 
@@ -390,11 +389,6 @@ public class oz1 {
         top = new Frame(f.up, f.g, f.inserting, true, f.hash, f.locals);
         top.slot = f.slot;
         sync();
-    }
-
-    /** The node being updated (for Updater.set). */
-    public Object currentNode() {
-        return top.g.node;
     }
 
     /** Updater.set: runs block(node, value) when value differs from the stored one. */

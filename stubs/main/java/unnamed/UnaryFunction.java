@@ -5,7 +5,7 @@ package unnamed;
  * Implementers override one of them; the defaults hand a call on round the ring, so any name
  * reaches the one overridden.
  */
-public interface UnaryFunction extends ComposableFunction1<Object, Object>, Callback1 {
+public interface UnaryFunction extends ComposableFunction1<Object, Object> {
     default Object c(Object p1) {
         return compute(p1);
     }

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Stands in for Kotlin's error()/require() throw helpers (R8-outlined), merged with the alignment
- * lambda of Arrangement.spacedBy (kind 7: CenterHorizontally), which maps leftover space to an offset.
+ * lambda of Arrangement.spacedBy (kind 7: Alignment.Start, as Check(7)), which maps leftover space to
+ * an offset: none left to right, all of it right to left.
  */
 public final class ErrorLog implements OffsetResolver {
     public final int kind;
@@ -13,7 +14,7 @@ public final class ErrorLog implements OffsetResolver {
 
     @Override
     public int resolveOffset(int space, hr2 direction) {
-        return Math.round(space / 2f);
+        return direction == hr2.Ltr ? 0 : space;
     }
 
     public static void fail(String message) {

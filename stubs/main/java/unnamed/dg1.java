@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * Stands in for two R8-merged Kotlin pieces: the throw helpers of require/check/error (static
- * methods) and an alignment lambda of Arrangement.spacedBy (kind 6: End, kind 7: CenterHorizontally)
- * that maps (leftover size, layout direction) to an offset.
+ * methods) and an alignment lambda of Arrangement.spacedBy (kind 6: End, kind 7: Start) that maps
+ * (leftover size, layout direction) to an offset, as Alignment.align(0, size, direction) does.
  */
 public final class dg1 implements ny1 {
     public final int kind;
@@ -16,7 +16,7 @@ public final class dg1 implements ny1 {
     public Object h(Object size, Object layoutDirection) {
         int space = ((Number) size).intValue();
         boolean rtl = layoutDirection instanceof Enum && ((Enum<?>) layoutDirection).ordinal() == 1;
-        float bias = kind == 6 ? (rtl ? -1f : 1f) : 0f;
+        float bias = (kind == 6 ? 1f : -1f) * (rtl ? -1f : 1f);
         return Math.round(space / 2f * (1 + bias));
     }
 

@@ -94,6 +94,15 @@ public class Equality {
         return (int) composer.compoundKeyHash;
     }
 
+    /** Modifier.border(width dp, color, shape). */
+    public static ModifierSource border(fg3 modifier, float width, long color, qm shape) {
+        return ki2.s(modifier, width, color, shape);
+    }
+
+    public static ModifierSource s(fg3 modifier, float width, long color, qm shape) {
+        return ki2.s(modifier, width, color, shape);
+    }
+
     /** mutableListOf(vararg). */
     public static ArrayList J(Object... items) {
         return new ArrayList(Arrays.asList(items));

@@ -1,5 +1,6 @@
 // Stand-in for kotlin.jvm.internal.Intrinsics and collection helpers under an obfuscated name;
-// it also carries Compose Arrangement constants: d Top, b_2 Start, f Center, h SpaceBetween.
+// it also carries Compose Arrangement constants (d Top, b_2 Start, f Center, h SpaceBetween) and
+// Modifier.border (s).
 package unnamed;
 
 import java.util.Collections;
@@ -59,7 +60,57 @@ public class ki2 {
         return (int) composer.compoundKeyHash;
     }
 
+    /** Modifier.border(width dp, color, shape): strokes the shape's outline over the content. */
+    public static ModifierSource s(fg3 modifier, float width, long color, qm shape) {
+        return (ModifierSource) modifier.e(new Border(width, color, shape));
+    }
+
     public static void g0() {
         Equality.throwIndexOverflow();
+    }
+
+    /** The border element: a stroke of width dp, drawn inside the node's bounds. */
+    public static final class Border implements dg3, wr2.DrawElement {
+        public final float width;
+        public final long color;
+        public final qm shape;
+
+        public Border(float width, long color, qm shape) {
+            this.width = width;
+            this.color = color;
+            this.shape = shape;
+        }
+
+        @Override
+        public void draw(wr2 node, android.graphics.Canvas canvas, Runnable content) {
+            content.run();
+            DrawScopeHolder scope = c4.scope(node, canvas, () -> { });
+            float px = width * node.density;
+            android.graphics.Paint paint = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
+            paint.setStyle(android.graphics.Paint.Style.STROKE);
+            paint.setStrokeWidth(px);
+            paint.setColor(xe0.argb(color));
+            float half = px / 2f;
+            zo0 outline = shape.a(scope.R(), hr2.Ltr, scope);
+            if (outline instanceof zv3) {
+                canvas.drawPath(((zv3) outline).c.a, paint);
+            } else if (outline instanceof lm.RoundedOutline) {
+                float r = ((lm.RoundedOutline) outline).radius;
+                canvas.drawRoundRect(half, half, node.width - half, node.height - half, r, r, paint);
+            } else {
+                gp4 rect = outline instanceof aw3 ? ((aw3) outline).c : new gp4(0f, 0f, node.width, node.height);
+                canvas.drawRect(rect.a + half, rect.b + half, rect.c - half, rect.d - half, paint);
+            }
+        }
+
+        @Override
+        public boolean equals(Object o) {
+            return o instanceof Border && ((Border) o).width == width && ((Border) o).color == color && ((Border) o).shape.equals(shape);
+        }
+
+        @Override
+        public int hashCode() {
+            return (Float.hashCode(width) * 31 + Long.hashCode(color)) * 31 + shape.hashCode();
+        }
     }
 }

@@ -72,9 +72,9 @@ class MeditationSessionRepository2(
         val session = state.value.sessions.firstOrNull { it.id == selectedId }
         // Own sessions are checked first, so an id present in both lists resolves as an own
         // session.
-        if (session != null) return session to true
+        if (session != null) return Pair(session, true)
         val request = state.value.requests.firstOrNull { it.id == selectedId }
-        if (request != null) return request to false
+        if (request != null) return Pair(request, false)
         return null
     }
 

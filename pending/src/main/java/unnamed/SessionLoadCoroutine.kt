@@ -18,6 +18,6 @@ class SessionLoadCoroutine(
         // either one surfaces at its await.
         val tracks = scope.async { repository.loadSessionTracks(sessionId, userId) }
         val videos = scope.async { repository.loadVideos(sessionId, userId, limit) }
-        return tracks.await() to videos.await()
+        return Pair(tracks.await(), videos.await())
     }
 }

@@ -17,6 +17,6 @@ public final class ThrottledCollector implements Flow {
         Object collect = upstream.collect(filterCollector, continuation);
         // Suspension passes through as is; on completion Unit is returned, not the upstream
         // result.
-        return collect == CoroutineSingletons.COROUTINE_SUSPENDED ? collect : Unit.INSTANCE;
+        return collect == CoroutineState.COROUTINE_SUSPENDED ? collect : Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A renamed JsonElement holding a real kotlinx.serialization JSON element. */
-public final class JoinedJsonElement implements JsonElement {
+public final class JoinedJsonElement implements JsonValue {
     private final kotlinx.serialization.json.JsonElement json;
 
     public JoinedJsonElement(kotlinx.serialization.json.JsonElement json) {

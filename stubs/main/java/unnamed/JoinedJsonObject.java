@@ -10,7 +10,7 @@ import java.util.Set;
  * A JSON object under one of its renamed names (JsonObject, JsonMap, JsonPayload): a read-only map
  * of keys to values that stands for a real kotlinx.serialization JsonObject.
  */
-public abstract class JoinedJsonObject extends AbstractMap<String, Object> implements JsonElement {
+public abstract class JoinedJsonObject extends AbstractMap<String, Object> implements JsonValue {
     private final Map<String, Object> content;
 
     protected JoinedJsonObject(Map<String, ?> content) {

@@ -11,7 +11,7 @@ import java.util.Set;
  * of keys to values that stands for a real kotlinx.serialization JsonObject.
  */
 public abstract class JoinedJsonObject extends AbstractMap<String, Object> implements JsonValue {
-    private final Map<String, Object> content;
+    public final Map<String, Object> content;
 
     protected JoinedJsonObject(Map<String, ?> content) {
         this.content = Collections.unmodifiableMap(new LinkedHashMap<>(content));

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** Stands in for kotlinx.serialization.json JsonArray under its renamed name: a read-only list of values. */
-public final class JsonArray extends AbstractList<Object> implements JsonValue {
+public class JsonArray extends AbstractList<Object> implements JsonValue {
     private final List<Object> items;
 
     public JsonArray(List<?> items) {

@@ -11,7 +11,7 @@ import java.util.List;
 // It measures plainly (size elements, then the policy, or a vertical stack when there is none),
 // draws the draw elements of its modifier, gathers the semantics of its modifier and finds the
 // node under a point. w() is the parent; r the lookahead root (none here); c0 the node factory.
-public class wr2 {
+public class wr2 implements gr2 {
     public static final fz1 c0 = new fz1(0);
 
     /** Sizes are packed as width in the high 32 bits and height in the low 32 bits. */
@@ -180,6 +180,7 @@ public class wr2 {
                 Object made = e instanceof lg3 ? ((lg3) e).f() : null;
                 if (made instanceof ModifierNode) {
                     ModifierNode n = (ModifierNode) made;
+                    n.layoutNode = this;
                     if (prev != null) {
                         prev.link(n);
                     }
@@ -373,6 +374,17 @@ public class wr2 {
             }
         }
         return new int[] {ax, ay};
+    }
+
+    @Override
+    public long R() {
+        return size(width, height);
+    }
+
+    @Override
+    public long k(long local) {
+        int[] p = positionInRoot();
+        return SizeUtils.pack(p[0] + SizeUtils.width(local), p[1] + SizeUtils.height(local));
     }
 
     @Override

@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Receives a Throwable together with the coroutine context it was raised in.
- */
-public interface ErrorCallback extends ErrorHandlerBase {
-    void onError(CoroutineContext coroutineContext, Throwable th) throws Throwable;
-}

@@ -487,14 +487,35 @@ public class oz1 {
     /** SideEffect { block }: runs after each composition. */
     public void sideEffect(Object block) { sideEffects.add(block); }
 
-    /** rememberCoroutineScope: a scope living as long as this composition. */
-    public CoroutineScope coroutineScope() {
+    /** rememberCoroutineScope: a scope cancelled when its place leaves the composition. */
+    public kq0 coroutineScope() {
         Object s = Q();
-        if (s == vj0.a) {
-            s = CoroutineScopeKt.CoroutineScope(scope.getCoroutineContext().plus(SupervisorKt.SupervisorJob(job)));
+        if (!(s instanceof RememberedScope)) {
+            s = new RememberedScope(scope.getCoroutineContext(), SupervisorKt.SupervisorJob(job));
             n0(s);
         }
-        return (CoroutineScope) s;
+        return (kq0) s;
+    }
+
+    /** The scope rememberCoroutineScope keeps in a slot. */
+    static final class RememberedScope implements kq0, StateListener {
+        final aq0 context;
+        final Job job;
+
+        RememberedScope(kotlin.coroutines.CoroutineContext context, Job job) {
+            this.context = aq0.of(context.plus(job));
+            this.job = job;
+        }
+
+        @Override
+        public aq0 getCoroutineContext() {
+            return context;
+        }
+
+        @Override
+        public void onForgotten() {
+            job.cancel(new java.util.concurrent.CancellationException("rememberCoroutineScope left the composition"));
+        }
     }
 
     // ---- calls -----------------------------------------------------------------------------

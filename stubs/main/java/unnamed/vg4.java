@@ -2,7 +2,10 @@ package unnamed;
 
 import java.util.Objects;
 
-/** Stand-in for the Compose runtime SnapshotMutationPolicy objects; n is structural equality. */
+/**
+ * Stand-in for R8-merged statics: the Compose runtime SnapshotMutationPolicy objects (n is
+ * structural equality) and Brush.verticalGradient (o).
+ */
 public final class vg4 implements EquivalencePolicy, ValuePolicy {
     /** structuralEqualityPolicy: values are the same when equal. */
     public static final vg4 n = new vg4(0);
@@ -21,6 +24,12 @@ public final class vg4 implements EquivalencePolicy, ValuePolicy {
     @Override
     public boolean equalPolicy(Object a, Object b) {
         return areEquivalent(a, b);
+    }
+
+    /** Brush.verticalGradient(colors): the colors spread evenly from the top edge to the bottom edge. */
+    public static Brush o(java.util.List colors) {
+        long bottom = Float.floatToRawIntBits(Float.POSITIVE_INFINITY) & 0xFFFFFFFFL;
+        return new GradientBrush(colors, null, 0L, bottom);
     }
 
     /** Whether policy (under either policy name) calls a and b the same value; no policy is structural. */

@@ -28,8 +28,10 @@ public final class vg4 implements EquivalencePolicy, ValuePolicy {
 
     /** Brush.verticalGradient(colors): the colors spread evenly from the top edge to the bottom edge. */
     public static Brush o(java.util.List colors) {
+        java.util.ArrayList<Color> boxed = new java.util.ArrayList<>();
+        for (Object c : colors) boxed.add(c instanceof xe0 ? new Color(((xe0) c).a) : (Color) c);
         long bottom = Float.floatToRawIntBits(Float.POSITIVE_INFINITY) & 0xFFFFFFFFL;
-        return new GradientBrush(colors, null, 0L, bottom);
+        return new GradientBrush(boxed, null, 0L, bottom);
     }
 
     /** Whether policy (under either policy name) calls a and b the same value; no policy is structural. */

@@ -1,8 +1,22 @@
 package unnamed;
 
-/** Stand-in for the Compose runtime composableLambda factories (ComposableLambdaKt). */
+/** Stand-in for R8-merged statics: the Compose runtime composableLambda factory (v) and Modifier.alpha (d). */
 public final class ji2 {
     private ji2() {}
+
+    /** Modifier.alpha(alpha): the content drawn with that opacity (the plain host draws it as is). */
+    public static fg3 d(fg3 modifier, float alpha) {
+        return modifier.e(new Alpha(alpha));
+    }
+
+    /** The alpha modifier element. */
+    public static final class Alpha implements dg3 {
+        public final float alpha;
+
+        Alpha(float alpha) {
+            this.alpha = alpha;
+        }
+    }
 
     /** rememberComposableLambda(key, tracked = true, block): the remembered lambda with block updated. */
     public static sh0 v(int key, Object block, oz1 composer) {

@@ -451,7 +451,7 @@ public class oz1 {
 
         @Override
         public void onForgotten() {
-            if (running != null) running.cancel(new java.util.concurrent.CancellationException("LaunchedEffect left the composition"));
+            if (running != null) running.cancel(new ScopeLeftException(1));
             running = null;
             if (result != null) disposeResult(result);
             result = null;
@@ -514,7 +514,7 @@ public class oz1 {
 
         @Override
         public void onForgotten() {
-            job.cancel(new java.util.concurrent.CancellationException("rememberCoroutineScope left the composition"));
+            job.cancel(new ScopeLeftException(0));
         }
     }
 

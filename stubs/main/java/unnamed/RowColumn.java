@@ -67,7 +67,8 @@ final class RowColumn {
                 off = a instanceof ty ? ((ty) a).a(crossSizes[i], crossSize) : 0;
                 child.place(pos[i], off);
             } else {
-                off = a instanceof u6 ? ((u6) a).a(crossSizes[i], crossSize, hr2.Ltr) : 0;
+                off = a instanceof u6 ? ((u6) a).a(crossSizes[i], crossSize, hr2.Ltr)
+                        : a instanceof HorizontalAligner ? ((HorizontalAligner) a).align(crossSizes[i], crossSize, Direction.Ltr) : 0;
                 child.place(off, pos[i]);
             }
         }

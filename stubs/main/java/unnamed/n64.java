@@ -5,7 +5,7 @@ package unnamed;
  * f previous uptime, g previous position, h previous pressed, i type (1 touch); c() isConsumed,
  * a() consume.
  */
-public final class n64 {
+public class n64 {
     public final long a;
     public final long b;
     public final long c;

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stands in for Compose WindowInfoImpl: whether the window holding the composition has focus. */
+public class WindowStateImpl {
+    public boolean focused;
+
+    public boolean isFocused() {
+        return focused;
+    }
+}

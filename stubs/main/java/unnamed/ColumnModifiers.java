@@ -11,7 +11,9 @@ public final class ColumnModifiers implements ColumnScope, ColumnContent {
         return new ls2(1.0f, true);
     }
 
+    /** The child's own alignment across the column (e42, which the column policy reads). */
     public ModifierSource align(fg3 modifier, HorizontalAligner alignment) {
-        return (ModifierSource) modifier.e(new AlignElement(alignment));
+        sy across = (size, space, dir) -> alignment.align(size, space, dir == hr2.Rtl ? Direction.Rtl : Direction.Ltr);
+        return (ModifierSource) modifier.e(new e42(across));
     }
 }

@@ -5,7 +5,7 @@ import java.util.LinkedHashMap;
 // Stand-in for Compose SemanticsConfiguration: the semantics properties set on a layout node
 // (text, click and toggle actions, editable text, scroll ranges ...), keyed by property key.
 // m = isMergingSemanticsOfDescendants, n = isClearingSemantics.
-public class SemanticsConfiguration implements q55 {
+public class SemanticsConfiguration implements PointerEventSink {
     public final Props k = new Props();
     public boolean m;
     public boolean n;

@@ -170,26 +170,33 @@ public class wr2 implements gr2 {
     }
 
     private List<ModifierNode> nodes;
+    private final java.util.IdentityHashMap<Object, ModifierNode> nodeOf = new java.util.IdentityHashMap<>();
 
     /** The Modifier.Node of each node-making element, made once per modifier. */
     public final List<ModifierNode> modifierNodes() {
         if (nodes == null) {
-            nodes = new ArrayList<>();
-            ModifierNode prev = null;
-            for (Object e : elements()) {
-                Object made = e instanceof lg3 ? ((lg3) e).f() : null;
-                if (made instanceof ModifierNode) {
-                    ModifierNode n = (ModifierNode) made;
-                    n.layoutNode = this;
-                    if (prev != null) {
-                        prev.link(n);
-                    }
-                    nodes.add(n);
-                    prev = n;
-                }
-            }
+            modifierNodesBuild();
         }
         return nodes;
+    }
+
+    private void modifierNodesBuild() {
+        nodes = new ArrayList<>();
+        nodeOf.clear();
+        ModifierNode prev = null;
+        for (Object e : elements()) {
+            Object made = e instanceof lg3 ? ((lg3) e).f() : null;
+            if (made instanceof ModifierNode) {
+                ModifierNode n = (ModifierNode) made;
+                n.layoutNode = this;
+                nodeOf.put(e, n);
+                if (prev != null) {
+                    prev.link(n);
+                }
+                nodes.add(n);
+                prev = n;
+            }
+        }
     }
 
     private void forEachNode(java.util.function.Consumer<ModifierNode> action) {
@@ -304,15 +311,36 @@ public class wr2 implements gr2 {
     public void draw(Canvas canvas) {
         int save = canvas.save();
         canvas.translate(x, y);
+        modifierNodes();
         drawFrom(elements(), 0, canvas);
         canvas.restoreToCount(save);
     }
 
     private void drawFrom(List<Object> els, int index, Canvas canvas) {
         for (int i = index; i < els.size(); i++) {
+            final int next = i + 1;
             if (els.get(i) instanceof DrawElement) {
-                final int next = i + 1;
                 ((DrawElement) els.get(i)).draw(this, canvas, () -> drawFrom(els, next, canvas));
+                return;
+            }
+            ModifierNode made = nodeOf.get(els.get(i));
+            if (made instanceof DrawModifier) {
+                ((DrawModifier) made).draw(new DrawScope(new hd0(new Canvas2(canvas), SizeUtils.pack(width, height))) {
+                    @Override
+                    public void drawContent() {
+                        drawFrom(els, next, canvas);
+                    }
+
+                    @Override
+                    public float getDensity() {
+                        return density;
+                    }
+
+                    @Override
+                    public float getFontScale() {
+                        return fontScale;
+                    }
+                });
                 return;
             }
         }
@@ -342,6 +370,10 @@ public class wr2 implements gr2 {
         for (ModifierNode n : modifierNodes()) {
             if (n instanceof SemanticsElement) {
                 ((SemanticsElement) n).applySemantics(config);
+            }
+            if (n instanceof DrawModifier) {
+                ((DrawModifier) n).applyDrawScope(config);
+                config.m |= ((DrawModifier) n).shouldApply();
             }
         }
         return config;

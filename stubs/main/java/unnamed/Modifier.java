@@ -3,7 +3,7 @@ package unnamed;
 // Stand-in for Compose Modifier (a renamed copy of fg3): sits between UiModifier and ModifierSource,
 // so every modifier value the stand-in makes is one. Companion.b and INSTANCE are the empty modifier;
 // Node is Modifier.Node for Kotlin callers.
-public interface Modifier extends UiModifier {
+public interface Modifier extends ModifierChain {
     ModifierCompanion INSTANCE = ModifierCompanion.INSTANCE;
 
     default Modifier then(Modifier other) {

@@ -6,6 +6,9 @@ public interface ComposerHandle {
 
     boolean changed(boolean value);
 
+    /** changedInstance: by identity. */
+    boolean changedRef(Object value);
+
     boolean shouldExecute(int flags, boolean parametersChanged);
 
     void skipToGroupEnd();

@@ -24,6 +24,7 @@ public class UiComposer extends oz1 implements ComposerHandle, RecomposeHost {
     public boolean changedFloat(float value) { return d(value); }
     public boolean changedValue(float value) { return d(value); }
     public boolean changedInstance(Object value) { return i(value); }
+    public boolean changedRef(Object value) { return i(value); }
 
     public boolean shouldExecute(int flags, boolean parametersChanged) { return V(flags, parametersChanged); }
     public boolean shouldCompose(int flags, boolean parametersChanged) { return V(flags, parametersChanged); }

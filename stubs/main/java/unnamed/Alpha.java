@@ -15,7 +15,7 @@ public enum Alpha implements Shading {
     }
 
     @Override
-    public android.graphics.Shader c() {
+    public Shader c() {
         return null;
     }
 }

@@ -6,5 +6,5 @@ public interface Shading {
 
     long b();
 
-    android.graphics.Shader c();
+    Shader c();
 }

@@ -34,6 +34,16 @@ public final class ObjectsUtil {
         return Collections.singletonList(item);
     }
 
+    /** buildList's builder (createListBuilder). */
+    public static ListBuilder newListBuilder() {
+        return new ListBuilder();
+    }
+
+    /** Finishes buildList: the filled list, now read-only. */
+    public static List buildList(ListBuilder builder) {
+        return builder.build();
+    }
+
     public static void throwUninitialized(String propertyName) {
         throw new kotlin.UninitializedPropertyAccessException("lateinit property " + propertyName + " has not been initialized");
     }

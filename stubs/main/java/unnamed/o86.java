@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stand-in for Compose TextFieldValue: the text a (an annotated string) and the selection b (TextRange).
-public final class o86 {
+public class o86 {
     public final gi a;
     public final long b;
 

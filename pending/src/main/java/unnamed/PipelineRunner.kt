@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.CoroutineContext
+
 class PipelineRunner(
     value: Any,
     @JvmField val pipeline: List<Function2Item>,

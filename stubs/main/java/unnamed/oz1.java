@@ -3,7 +3,6 @@ package unnamed;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.IdentityHashMap;
 import java.util.Set;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
@@ -329,9 +328,7 @@ public class oz1 {
     /** startRestartGroup: returns this composer. */
     public oz1 f0(int key) {
         open(key);
-        ro4 scope = new ro4(this);
-        Q();
-        n0(scope);
+        if (!(Q() instanceof ro4)) n0(new ro4(this));
         return this;
     }
 
@@ -356,10 +353,12 @@ public class oz1 {
         f.kid = f.g.kids.size();
     }
 
-    /** startDefaults / endDefaults / defaults invalid. */
+    /** startDefaults / endDefaults. */
     public void a0() { open(-127); }
     public void s() { close(false); }
-    public boolean C() { return false; }
+
+    /** getDefaultsInvalid: nothing is ever skipped here, so default arguments are always computed afresh. */
+    public boolean C() { return true; }
 
     // ---- nodes -----------------------------------------------------------------------------
 
@@ -390,11 +389,6 @@ public class oz1 {
         top = new Frame(f.up, f.g, f.inserting, true, f.hash, f.locals);
         top.slot = f.slot;
         sync();
-    }
-
-    /** The node being updated (for Updater.set). */
-    public Object currentNode() {
-        return top.g.node;
     }
 
     /** Updater.set: runs block(node, value) when value differs from the stored one. */
@@ -457,7 +451,7 @@ public class oz1 {
 
         @Override
         public void onForgotten() {
-            if (running != null) running.cancel(new java.util.concurrent.CancellationException("LaunchedEffect left the composition"));
+            if (running != null) running.cancel(new ScopeLeftException(1));
             running = null;
             if (result != null) disposeResult(result);
             result = null;
@@ -493,14 +487,35 @@ public class oz1 {
     /** SideEffect { block }: runs after each composition. */
     public void sideEffect(Object block) { sideEffects.add(block); }
 
-    /** rememberCoroutineScope: a scope living as long as this composition. */
-    public CoroutineScope coroutineScope() {
+    /** rememberCoroutineScope: a scope cancelled when its place leaves the composition. */
+    public kq0 coroutineScope() {
         Object s = Q();
-        if (s == vj0.a) {
-            s = CoroutineScopeKt.CoroutineScope(scope.getCoroutineContext().plus(SupervisorKt.SupervisorJob(job)));
+        if (!(s instanceof RememberedScope)) {
+            s = new RememberedScope(scope.getCoroutineContext(), SupervisorKt.SupervisorJob(job));
             n0(s);
         }
-        return (CoroutineScope) s;
+        return (kq0) s;
+    }
+
+    /** The scope rememberCoroutineScope keeps in a slot. */
+    static final class RememberedScope implements kq0, StateListener {
+        final aq0 context;
+        final Job job;
+
+        RememberedScope(kotlin.coroutines.CoroutineContext context, Job job) {
+            this.context = aq0.of(context.plus(job));
+            this.job = job;
+        }
+
+        @Override
+        public aq0 getCoroutineContext() {
+            return context;
+        }
+
+        @Override
+        public void onForgotten() {
+            job.cancel(new ScopeLeftException(0));
+        }
     }
 
     // ---- calls -----------------------------------------------------------------------------

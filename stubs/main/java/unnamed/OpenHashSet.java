@@ -34,7 +34,7 @@ public final class OpenHashSet {
         elements = new Object[capacity];
         links = new long[capacity];
         Arrays.fill(links, 0x3fffffffffffffffL);
-        metadata = new long[((capacity + 1 + 7) + 7 & ~7) >> 3];
+        metadata = new long[Math.max(2, ((capacity + 1 + 7) + 7 & ~7) >> 3)];
         Arrays.fill(metadata, ALL_EMPTY);
         writeByte(capacity, 0xFF);
         growthLimit = (capacity == 7 ? 6 : capacity - capacity / 8) - size;

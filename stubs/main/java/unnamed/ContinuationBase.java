@@ -18,8 +18,22 @@ public abstract class ContinuationBase extends kotlin.coroutines.jvm.internal.Co
         return ExecutionContext.of(super.getContext());
     }
 
+    /**
+     * The frame's body; a frame overrides it under one of its three names (invokeSuspend, resume
+     * or t) and the others reach it.
+     */
     @Override
-    public abstract Object invokeSuspend(Object result);
+    public Object invokeSuspend(Object result) {
+        return resume(result);
+    }
+
+    public Object resume(Object result) {
+        return t(result);
+    }
+
+    public Object t(Object result) {
+        return invokeSuspend(result);
+    }
 
     /** Runs when this frame has finished, just before it lets go of its intercepted continuation. */
     public void cancel() {

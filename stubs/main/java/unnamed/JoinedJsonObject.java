@@ -10,8 +10,8 @@ import java.util.Set;
  * A JSON object under one of its renamed names (JsonObject, JsonMap, JsonPayload): a read-only map
  * of keys to values that stands for a real kotlinx.serialization JsonObject.
  */
-public abstract class JoinedJsonObject extends AbstractMap<String, Object> implements JsonElement {
-    private final Map<String, Object> content;
+public abstract class JoinedJsonObject extends AbstractMap<String, Object> implements JsonValue {
+    public final Map<String, Object> content;
 
     protected JoinedJsonObject(Map<String, ?> content) {
         this.content = Collections.unmodifiableMap(new LinkedHashMap<>(content));

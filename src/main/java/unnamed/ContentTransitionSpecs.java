@@ -40,7 +40,7 @@ public abstract class ContentTransitionSpecs {
                 spec = enterSpec;
             }
         }
-        CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
+        Object coroutineState = CoroutineState.COROUTINE_SUSPENDED;
         if (spec != null) {
             Object animated = AnimationSpecHolder.animateTo(animatable, new DpValue(target), spec, null, continuation, 12);
             // The suspension marker is passed back so the caller suspends. Any other result

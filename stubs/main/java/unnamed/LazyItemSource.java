@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Stands in for Compose foundation LazyLayoutItemProvider: the items of a lazy list, their keys, and how each is composed. */
+public interface LazyItemSource {
+    int getItemCount();
+
+    Object getItemAt(int index);
+
+    Object getItemKey(int index);
+
+    void RenderItem(int index, Object key, UiComposer composer, int changed);
+
+    int getIndexOf(Object key);
+}

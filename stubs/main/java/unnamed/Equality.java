@@ -1,5 +1,6 @@
 // Stand-in for kotlin.jvm.internal.Intrinsics (areEqual) and kotlin.collections helpers
-// (listOf, throwIndexOverflow); the name also carries Compose Arrangement constants.
+// (listOf, throwIndexOverflow); the name also carries Compose pieces: Arrangement constants
+// (topArrangement/top = Top, start = Start), Modifier.border and the composite key hash.
 package unnamed;
 
 import java.util.ArrayList;
@@ -8,6 +9,39 @@ import java.util.Collections;
 import java.util.List;
 
 public class Equality {
+    /** Arrangement.Top: children packed from the top. */
+    public static final VerticalArrangement topArrangement = (density, totalSize, sizes, outPositions) -> {
+        int position = 0;
+        for (int i = 0; i < sizes.length; i++) {
+            outPositions[i] = position;
+            position += sizes[i];
+        }
+    };
+    public static final VerticalArrangement top = topArrangement;
+    /** Arrangement.Start: children packed at the start of the layout direction. */
+    public static final HorizontalArrangement start = new HorizontalArrangement() {
+        @Override
+        public float getCachedSpacing() {
+            return 0f;
+        }
+
+        @Override
+        public void placeElements(Density density, int totalSize, int[] sizes, TextDirection layoutDirection, int[] outPositions) {
+            if (layoutDirection == TextDirection.Rtl) {
+                int position = totalSize;
+                for (int size : sizes) {
+                    position -= size;
+                }
+                for (int i = sizes.length - 1; i >= 0; i--) {
+                    outPositions[i] = position;
+                    position += sizes[i];
+                }
+            } else {
+                topArrangement.placeElementsLtr(density, totalSize, sizes, outPositions);
+            }
+        }
+    };
+
     public static boolean areEqual(Object a, Object b) {
         return a == null ? b == null : a.equals(b);
     }

@@ -24,6 +24,10 @@ public abstract class DrawScope implements kf1 {
         return drawContext.A();
     }
 
+    public long size() {
+        return getSize();
+    }
+
     public abstract void drawContent();
 
     private static Paint paintOf(DrawScope s, long color, float alpha, gq1 style) {

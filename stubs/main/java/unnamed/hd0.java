@@ -19,6 +19,10 @@ public class hd0 {
         return size;
     }
 
+    public long getSize() {
+        return size;
+    }
+
     public Canvas2 o() {
         return canvas;
     }

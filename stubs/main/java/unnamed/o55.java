@@ -8,7 +8,24 @@ import java.util.Collections;
  * h paneTitle, j progressBarRangeInfo.
  */
 public final class o55 {
+    /** The delegated semantics properties (KProperty metadata); a[11] is traversalIndex. */
+    public static final un2[] a = properties();
+
     private o55() {
+    }
+
+    private static un2[] properties() {
+        String[] names = {"stateDescription", "progressBarRangeInfo", "paneTitle", "liveRegion", "focused", "isContainer",
+                "isTraversalGroup", "contentType", "contentDataType", "horizontalScrollAxisRange", "verticalScrollAxisRange",
+                "traversalIndex", "role", "testTag", "textSubstitution", "isShowingTextSubstitution", "inputText", "editableText",
+                "textSelectionRange", "imeAction", "selected", "collectionInfo", "collectionItemInfo", "toggleableState",
+                "isEditable", "maxTextLength", "customActions"};
+        un2[] out = new un2[names.length];
+        for (int i = 0; i < names.length; i++) {
+            String name = names[i];
+            out[i] = () -> name;
+        }
+        return out;
     }
 
     public static void c(q55 receiver, String description) {

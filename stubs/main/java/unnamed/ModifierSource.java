@@ -5,4 +5,9 @@ public interface ModifierSource extends Modifier {
     default ModifierSource then(ModifierSource other) {
         return Chain.of(this, other);
     }
+
+    @Override
+    default ModifierSource e(fg3 other) {
+        return Chain.of(this, other);
+    }
 }

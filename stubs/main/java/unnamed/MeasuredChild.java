@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for Compose Placeable: a layout node measured under some constraints, placed through n0. */
-public class MeasuredChild extends PlacedChild {
+public class MeasuredChild extends MeasuredRange {
     public final wr2 node;
 
     public MeasuredChild(wr2 node, long constraints) {

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stands in for Compose Placeable (a renamed copy of Placeable). */
-public abstract class PlacedChild extends PlacedContent {
+public abstract class PlacedChild extends PlacedItem {
 }

@@ -21,7 +21,7 @@ public interface LayoutPolicy extends t53 {
     }
 
     /** A child layout node as a measurable; intrinsic sizes come from trial measures. */
-    final class Child implements LayoutChild {
+    final class Child implements LayoutChild, MeasurableChild, MeasureTarget {
         public final wr2 node;
 
         public Child(wr2 node) {

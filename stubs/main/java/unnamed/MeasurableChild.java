@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for Compose Measurable as a layout modifier measures what it wraps.
+public interface MeasurableChild {
+    PlacedContent measure(long constraints);
+}

@@ -11,7 +11,7 @@ import java.util.List;
 // It measures plainly (size elements, then the policy, or a vertical stack when there is none),
 // draws the draw elements of its modifier, gathers the semantics of its modifier and finds the
 // node under a point. w() is the parent; r the lookahead root (none here); c0 the node factory.
-public class wr2 implements gr2 {
+public class wr2 implements LayoutCoordinates {
     public static final fz1 c0 = new fz1(0);
 
     /** Sizes are packed as width in the high 32 bits and height in the low 32 bits. */
@@ -406,6 +406,11 @@ public class wr2 implements gr2 {
             }
         }
         return new int[] {ax, ay};
+    }
+
+    @Override
+    public wr2 getParent() {
+        return parent;
     }
 
     @Override

@@ -26,5 +26,8 @@ public final class jn5 extends gq1 {
         paint.setStrokeMiter(miter);
         paint.setStrokeCap(cap == 1 ? Paint.Cap.ROUND : cap == 2 ? Paint.Cap.SQUARE : Paint.Cap.BUTT);
         paint.setStrokeJoin(join == 1 ? Paint.Join.ROUND : join == 2 ? Paint.Join.BEVEL : Paint.Join.MITER);
+        if (pathEffect instanceof PathEffectHolder) {
+            paint.setPathEffect(((PathEffectHolder) pathEffect).pathEffect);
+        }
     }
 }

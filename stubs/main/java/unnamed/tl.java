@@ -3,7 +3,7 @@ package unnamed;
 // Stand-in for Compose foundation Arrangement.SpacedAligned (spacedBy): children packed with space dp
 // between them, the group placed in leftover space by alignment (a Function2 of leftover size and
 // layout direction giving the offset; null packs at the start). rtlMirror mirrors in right-to-left.
-public class tl implements rl {
+public class tl implements ql, vl {
     public final float space;
     public final boolean rtlMirror;
     public final Object alignment;

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose Arrangement.Horizontal (obfuscated name).
+public interface ql extends sl {
+}

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for Compose FontWeight (a renamed copy of jw1) with the names its callers use. */
-public class Fill extends FontWeightSpec {
+public class Fill extends FontWeights {
     public static final Fill regular = new Fill(400);
     public static final Fill normal = regular;
     public static final Fill DEFAULT = regular;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for Compose text TextAlign (obfuscated boxed value class): 1 Left, 2 Right, 3 Center, 4 Justify, 5 Start, 6 End. */
-public final class a66 {
+public class a66 {
     private static final a66 CENTER = new a66(3);
     public final int a;
 

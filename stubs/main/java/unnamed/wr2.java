@@ -131,7 +131,7 @@ public class wr2 implements LayoutCoordinates {
             forEachNode(n -> n.detach());
         }
         this.modifier = modifier == null ? cg3.b : modifier;
-        this.nodes = null;
+        this.nodeList = null;
         parentData = null;
         for (Object e : elements()) {
             if (e instanceof ls2 || e instanceof kr2 || e instanceof ParentData) {
@@ -169,19 +169,21 @@ public class wr2 implements LayoutCoordinates {
         return out;
     }
 
-    private List<ModifierNode> nodes;
+    private List<ModifierNode> nodeList;
+    /** The modifier node chain: head is the first Modifier.Node, tail the last. */
+    public final NodeChain nodes = new NodeChain();
     private final java.util.IdentityHashMap<Object, ModifierNode> nodeOf = new java.util.IdentityHashMap<>();
 
     /** The Modifier.Node of each node-making element, made once per modifier. */
     public final List<ModifierNode> modifierNodes() {
-        if (nodes == null) {
+        if (nodeList == null) {
             modifierNodesBuild();
         }
-        return nodes;
+        return nodeList;
     }
 
     private void modifierNodesBuild() {
-        nodes = new ArrayList<>();
+        nodeList = new ArrayList<>();
         nodeOf.clear();
         ModifierNode prev = null;
         for (Object e : elements()) {
@@ -193,10 +195,12 @@ public class wr2 implements LayoutCoordinates {
                 if (prev != null) {
                     prev.link(n);
                 }
-                nodes.add(n);
+                nodeList.add(n);
                 prev = n;
             }
         }
+        nodes.head = nodeList.isEmpty() ? null : nodeList.get(0);
+        nodes.tail = prev;
     }
 
     private void forEachNode(java.util.function.Consumer<ModifierNode> action) {

@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 import java.lang.reflect.Field;
 import java.util.Map;
 import kotlin.jvm.functions.Function0;
+import unnamed.ComposeContext;
 import unnamed.ComposeNodeFactory;
 import unnamed.SemanticsConfiguration;
 import unnamed.nm0;
@@ -30,6 +31,33 @@ public class AndroidComposeView extends ViewGroup {
         float density = context.getResources().getDisplayMetrics().density;
         float fontScale = context.getResources().getConfiguration().fontScale;
         root.attach(this, density, fontScale == 0f ? 1f : fontScale);
+    }
+
+    public AndroidComposeView(Context context, ComposeContext composeViewContext) {
+        this(context);
+        this.composeViewContext = composeViewContext;
+    }
+
+    private ComposeContext composeViewContext;
+    private boolean contextIncrementedDuringInit;
+    private Object frameEndScheduler;
+
+    public ComposeContext getComposeViewContext() {
+        return composeViewContext;
+    }
+
+    public void setComposeViewContext(ComposeContext context) {
+        this.composeViewContext = context;
+    }
+
+    /** Marks that the context was retained while the view was set up (released when it goes). */
+    public void setComposeViewContextIncrementedDuringInit$ui(boolean incremented) {
+        this.contextIncrementedDuringInit = incremented;
+    }
+
+    /** The scheduler that runs work at the end of each frame. */
+    public void setFrameEndScheduler$ui(Object scheduler) {
+        this.frameEndScheduler = scheduler;
     }
 
     public ComposeNodeFactory getRoot() {

@@ -9,7 +9,13 @@ import android.view.ViewGroup;
 import java.lang.reflect.Field;
 import java.util.Map;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.input.pointer.PointerEvent;
+import androidx.compose.ui.input.pointer.PointerId;
+import androidx.compose.ui.input.pointer.PointerInputChange;
+import androidx.compose.ui.input.pointer.PointerType;
 import unnamed.ComposeContext;
+import unnamed.g36;
 import unnamed.ComposeNodeFactory;
 import unnamed.SemanticsConfiguration;
 import unnamed.nm0;
@@ -98,17 +104,63 @@ public class AndroidComposeView extends ViewGroup {
         super.dispatchDraw(canvas);
     }
 
+    /** The nodes with pointer input under the pointer when it went down, deepest first. */
+    private final java.util.ArrayList<wr2> pointerTargets = new java.util.ArrayList<>();
+    private long lastTime;
+    private float lastX;
+    private float lastY;
+    private boolean lastPressed;
+
     @Override
     public boolean onTouchEvent(MotionEvent event) {
-        if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
+        int action = event.getActionMasked();
+        if (action == MotionEvent.ACTION_DOWN) {
             downX = event.getX();
             downY = event.getY();
-            return true;
+            pointerTargets.clear();
+            collectPointerTargets(root, event.getX(), event.getY(), pointerTargets);
+            lastPressed = false;
+            lastTime = event.getEventTime();
+            lastX = downX;
+            lastY = downY;
         }
-        if (event.getActionMasked() == MotionEvent.ACTION_UP) {
-            return tap(downX, downY);
+        boolean pressed = action != MotionEvent.ACTION_UP && action != MotionEvent.ACTION_CANCEL;
+        for (wr2 node : pointerTargets) {
+            int[] at = node.positionInRoot();
+            PointerInputChange change = new PointerInputChange(new PointerId(event.getPointerId(0)), event.getEventTime(),
+                    new Offset(event.getX() - at[0], event.getY() - at[1]), pressed, lastTime,
+                    new Offset(lastX - at[0], lastY - at[1]), lastPressed, PointerType.Touch);
+            PointerEvent pointerEvent = new PointerEvent(java.util.Collections.singletonList(change));
+            for (unnamed.ModifierNode n : node.modifierNodes()) {
+                if (n instanceof g36) {
+                    ((g36) n).dispatch(pointerEvent);
+                }
+            }
         }
-        return super.onTouchEvent(event);
+        lastTime = event.getEventTime();
+        lastX = event.getX();
+        lastY = event.getY();
+        lastPressed = pressed;
+        if (action == MotionEvent.ACTION_UP) {
+            boolean handled = !pointerTargets.isEmpty() || tap(downX, downY);
+            pointerTargets.clear();
+            invalidate();
+            return handled;
+        }
+        return action == MotionEvent.ACTION_DOWN || !pointerTargets.isEmpty() || super.onTouchEvent(event);
+    }
+
+    /** Adds the nodes containing the point (parent coordinates) that have pointer input, deepest first. */
+    private static void collectPointerTargets(wr2 node, float x, float y, java.util.List<wr2> out) {
+        node.hitTest(x, y, n -> {
+            for (unnamed.ModifierNode m : n.modifierNodes()) {
+                if (m instanceof g36) {
+                    out.add(n);
+                    break;
+                }
+            }
+            return false;
+        });
     }
 
     /** Taps the clickable node under the point (view pixels); true when one ran its action. */

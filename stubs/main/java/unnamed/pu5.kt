@@ -4,8 +4,7 @@ package unnamed
 import io.github.jan.supabase.logging.LogLevel
 import io.github.jan.supabase.logging.SupabaseLoggingProcessor
 
-@Suppress("UNCHECKED_CAST")
-class pu5(factory: Any) {
+class pu5(factory: ua5) {
     val a = LogLevel.INFO
-    val b = factory as (LogLevel) -> SupabaseLoggingProcessor
+    val b: (LogLevel) -> SupabaseLoggingProcessor = { factory.invoke(it as Any?) as SupabaseLoggingProcessor }
 }

@@ -11,7 +11,7 @@ import java.util.List;
 // It measures plainly (size elements, then the policy, or a vertical stack when there is none),
 // draws the draw elements of its modifier, gathers the semantics of its modifier and finds the
 // node under a point. w() is the parent; r the lookahead root (none here); c0 the node factory.
-public class wr2 implements gr2 {
+public class wr2 implements LayoutCoordinates {
     public static final fz1 c0 = new fz1(0);
 
     /** Sizes are packed as width in the high 32 bits and height in the low 32 bits. */
@@ -131,7 +131,7 @@ public class wr2 implements gr2 {
             forEachNode(n -> n.detach());
         }
         this.modifier = modifier == null ? cg3.b : modifier;
-        this.nodes = null;
+        this.nodeList = null;
         parentData = null;
         for (Object e : elements()) {
             if (e instanceof ls2 || e instanceof kr2 || e instanceof ParentData) {
@@ -169,19 +169,21 @@ public class wr2 implements gr2 {
         return out;
     }
 
-    private List<ModifierNode> nodes;
+    private List<ModifierNode> nodeList;
+    /** The modifier node chain: head is the first Modifier.Node, tail the last. */
+    public final NodeChain nodes = new NodeChain();
     private final java.util.IdentityHashMap<Object, ModifierNode> nodeOf = new java.util.IdentityHashMap<>();
 
     /** The Modifier.Node of each node-making element, made once per modifier. */
     public final List<ModifierNode> modifierNodes() {
-        if (nodes == null) {
+        if (nodeList == null) {
             modifierNodesBuild();
         }
-        return nodes;
+        return nodeList;
     }
 
     private void modifierNodesBuild() {
-        nodes = new ArrayList<>();
+        nodeList = new ArrayList<>();
         nodeOf.clear();
         ModifierNode prev = null;
         for (Object e : elements()) {
@@ -193,10 +195,12 @@ public class wr2 implements gr2 {
                 if (prev != null) {
                     prev.link(n);
                 }
-                nodes.add(n);
+                nodeList.add(n);
                 prev = n;
             }
         }
+        nodes.head = nodeList.isEmpty() ? null : nodeList.get(0);
+        nodes.tail = prev;
     }
 
     private void forEachNode(java.util.function.Consumer<ModifierNode> action) {
@@ -406,6 +410,11 @@ public class wr2 implements gr2 {
             }
         }
         return new int[] {ax, ay};
+    }
+
+    @Override
+    public wr2 getParent() {
+        return parent;
     }
 
     @Override

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stand-in for Compose geometry Rect (left, top, right, bottom).
-public final class Bounds {
+public class Bounds {
     public static final Bounds ZERO = new Bounds(0f, 0f, 0f, 0f);    public final float left;
     public final float top;
     public final float right;

@@ -20,7 +20,7 @@ public class RowLayoutPolicy implements MeasurePolicy {
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof RowLayoutPolicy && ((RowLayoutPolicy) o).horizontalArrangement.equals(horizontalArrangement)
+        return o != null && o.getClass() == getClass() && ((RowLayoutPolicy) o).horizontalArrangement.equals(horizontalArrangement)
                 && ((RowLayoutPolicy) o).verticalAlignment.equals(verticalAlignment);
     }
 

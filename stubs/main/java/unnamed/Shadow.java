@@ -2,7 +2,7 @@ package unnamed;
 
 // Stand-in for Compose text Shadow as the type scale builds it: color (packed), offset (packed
 // floats) and blur radius.
-public final class Shadow {
+public class Shadow {
     public final long color;
     public final long offset;
     public final float blurRadius;
@@ -15,7 +15,7 @@ public final class Shadow {
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof Shadow && ((Shadow) o).color == color && ((Shadow) o).offset == offset && ((Shadow) o).blurRadius == blurRadius;
+        return o != null && o.getClass() == getClass() && ((Shadow) o).color == color && ((Shadow) o).offset == offset && ((Shadow) o).blurRadius == blurRadius;
     }
 
     @Override

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stand-in for Compose UI unit DensityImpl: a density and font scale.
-public final class x71 implements u71 {
+public class x71 implements u71 {
     public final float density;
     public final float fontScale;
 
@@ -22,7 +22,7 @@ public final class x71 implements u71 {
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof x71 && ((x71) o).density == density && ((x71) o).fontScale == fontScale;
+        return o != null && o.getClass() == getClass() && ((x71) o).density == density && ((x71) o).fontScale == fontScale;
     }
 
     @Override

@@ -21,7 +21,7 @@ public interface LayoutPolicy extends t53 {
     }
 
     /** A child layout node as a measurable; intrinsic sizes come from trial measures. */
-    final class Child implements LayoutChild, MeasurableChild, MeasureTarget {
+    final class Child implements LayoutChild, MeasurableChild, MeasureTarget, p53 {
         public final wr2 node;
 
         public Child(wr2 node) {
@@ -31,6 +31,16 @@ public interface LayoutPolicy extends t53 {
         @Override
         public MeasuredChild measure(long constraints) {
             return new MeasuredChild(node, constraints);
+        }
+
+        @Override
+        public dt2 b(long constraints) {
+            return measure(constraints);
+        }
+
+        @Override
+        public Object l() {
+            return node.parentData;
         }
 
         @Override

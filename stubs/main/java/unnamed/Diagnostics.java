@@ -1,12 +1,17 @@
 package unnamed;
 
-/** Stands in for Compose's runtime-error throw and the when-branch throw, as R8 grouped them. */
+/** Stands in for Compose's runtime-error throw, a logged note and the when-branch throw, as R8 grouped them. */
 public final class Diagnostics {
     private Diagnostics() {
     }
 
     public static void report(String message) {
         throw new IllegalStateException("Compose Runtime internal error. Unexpected or incorrect use of the Compose internal runtime API (" + message + ").");
+    }
+
+    /** Reports (logs, with the caller's stack) a case the code only notes and then carries on from. */
+    public static void report() {
+        android.util.Log.w("Diagnostics", "unhandled case", new Throwable());
     }
 
     public static void a() {

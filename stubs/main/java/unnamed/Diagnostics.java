@@ -6,7 +6,7 @@ public final class Diagnostics {
     }
 
     public static void report(String message) {
-        throw new IllegalStateException("Compose Runtime internal error. Unexpected or incorrect use of the Compose internal runtime API (" + message + ").");
+        throw new IllegalStateException(message);
     }
 
     /** Reports (logs, with the caller's stack) a case the code only notes and then carries on from. */

@@ -5,7 +5,7 @@ package unnamed;
  * animation jumps to its target at once; the value is a state, so compositions that read it recompose.
  * get, d, current and getValue read the value.
  */
-public final class AnimationSpecHolder {
+public class AnimationSpecHolder {
     public final Object converter;
     public final Object visibilityThreshold;
     public final AnimationProgress progress;

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stands in for Compose animation ContentTransform: how the new content enters and the old one exits. */
+public class ContentTransition {
+    public final EnterAnim enter;
+    public final ExitAnim exit;
+
+    public ContentTransition(EnterAnim enter, ExitAnim exit) {
+        this.enter = enter;
+        this.exit = exit;
+    }
+}

@@ -11,9 +11,4 @@ public final class pp2 {
         this.onGo = (mask & 2) != 0 ? null : onGo;
         this.onSend = (mask & 32) != 0 ? null : onSend;
     }
-
-    /** The action for an IME action code (Go 2, Send 4, Done 7), or null. */
-    public zx1 forImeAction(int imeAction) {
-        return imeAction == 7 ? onDone : imeAction == 2 ? onGo : imeAction == 4 ? onSend : null;
-    }
 }

@@ -1,0 +1,27 @@
+// Stands in for Compose foundation LazyListState: the first visible item and its scroll offset (states
+// compositions read), the layout info the list's last measure published, and scrolls that land at once.
+package unnamed
+
+class ListScrollState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) {
+    private val index = bz3(firstVisibleItemIndex, null)
+    private val scrollOffset = bz3(firstVisibleItemScrollOffset, null)
+    private val info = bz3(ListLayoutInfo(emptyList(), 0), null)
+
+    val firstVisibleItemIndex: Int
+        get() = index.getValue() as Int
+
+    val firstVisibleItemScrollOffset: Int
+        get() = scrollOffset.getValue() as Int
+
+    fun layoutInfo(): ListLayoutInfo = info.getValue() as ListLayoutInfo
+
+    /** Set by the list after it measures. */
+    fun publish(layoutInfo: ListLayoutInfo) {
+        info.setValue(layoutInfo)
+    }
+
+    suspend fun scrollToItem(index: Int, scrollOffset: Int = 0) {
+        this.index.setValue(index)
+        this.scrollOffset.setValue(scrollOffset)
+    }
+}

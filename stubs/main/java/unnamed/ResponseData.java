@@ -9,16 +9,6 @@ public final class ResponseData {
     }
 
     @Override
-    public boolean equals(Object o) {
-        return o instanceof ResponseData && ((ResponseData) o).a.equals(a);
-    }
-
-    @Override
-    public int hashCode() {
-        return a.hashCode();
-    }
-
-    @Override
     public String toString() {
         return a.toString();
     }

@@ -17,12 +17,29 @@ public class ComposeNodeFactory extends wr2 implements UiNode {
     public Object localScope;
     public Object viewSettings;
     public boolean dirty;
+    /** The host while attached, under the owner types the named files read (x and owner). */
+    public ComposeOwner x;
+    public NodeOwner owner;
 
     /** The int is Compose's constructor mask; every node gets a new semantics id. */
     public ComposeNodeFactory(int mask) {
         synchronized (ComposeNodeFactory.class) {
             semanticsId = ++nextId;
         }
+    }
+
+    @Override
+    public void attach(Object host, float density, float fontScale) {
+        x = host instanceof ComposeOwner ? (ComposeOwner) host : null;
+        owner = host instanceof NodeOwner ? (NodeOwner) host : null;
+        super.attach(host, density, fontScale);
+    }
+
+    @Override
+    public void detach() {
+        super.detach();
+        x = null;
+        owner = null;
     }
 
     public ComposeNodeFactory getParent() {

@@ -24,7 +24,7 @@ import unnamed.wr2;
 // Stand-in for Compose AndroidComposeView: the view that holds a layout node tree, measures it to
 // the view's size, draws it plainly, and sends a tap to the clickable node under it (the node whose
 // semantics carry an OnClick action).
-public class AndroidComposeView extends ViewGroup {
+public class AndroidComposeView extends ViewGroup implements unnamed.ComposeOwner, unnamed.NodeOwner {
     public static final Class<?> S0 = AndroidComposeView.class;
 
     private final ComposeNodeFactory root = new ComposeNodeFactory(0);

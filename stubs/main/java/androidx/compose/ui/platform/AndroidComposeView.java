@@ -66,6 +66,17 @@ public class AndroidComposeView extends ViewGroup implements unnamed.ComposeOwne
         this.frameEndScheduler = scheduler;
     }
 
+    private AndroidViewsHandler androidViewsHandler;
+
+    /** The holder of the embedded platform views, made when first asked for. */
+    public AndroidViewsHandler getAndroidViewsHandler$ui() {
+        if (androidViewsHandler == null) {
+            androidViewsHandler = new AndroidViewsHandler(getContext());
+            addView(androidViewsHandler);
+        }
+        return androidViewsHandler;
+    }
+
     public ComposeNodeFactory getRoot() {
         return root;
     }

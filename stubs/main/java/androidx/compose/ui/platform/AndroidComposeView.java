@@ -103,10 +103,17 @@ public class AndroidComposeView extends ViewGroup implements unnamed.ComposeOwne
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         long size = root.measure(nm0.pack(min(widthMeasureSpec), max(widthMeasureSpec), min(heightMeasureSpec), max(heightMeasureSpec)));
         setMeasuredDimension((int) (size >> 32), (int) size);
+        if (androidViewsHandler != null) {
+            androidViewsHandler.measure(MeasureSpec.makeMeasureSpec(getMeasuredWidth(), MeasureSpec.EXACTLY),
+                    MeasureSpec.makeMeasureSpec(getMeasuredHeight(), MeasureSpec.EXACTLY));
+        }
     }
 
     @Override
     protected void onLayout(boolean changed, int l, int t, int r, int b) {
+        if (androidViewsHandler != null) {
+            androidViewsHandler.layout(0, 0, r - l, b - t);
+        }
     }
 
     @Override

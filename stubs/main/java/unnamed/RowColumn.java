@@ -61,8 +61,8 @@ final class RowColumn {
         for (int i = 0; i < n; i++) {
             wr2 child = children.get(i);
             int off;
-            e42 own = row ? null : child.find(e42.class);
-            Object a = own != null ? own.alignment : cross;
+            wr2.AlignData own = child.find(wr2.AlignData.class);
+            Object a = own != null ? own.alignment() : cross;
             if (row) {
                 off = a instanceof ty ? ((ty) a).a(crossSizes[i], crossSize) : 0;
                 child.place(pos[i], off);

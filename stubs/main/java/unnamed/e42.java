@@ -2,11 +2,16 @@ package unnamed;
 
 // Stand-in for Compose foundation HorizontalAlignElement (ColumnScope.align): the child's own
 // horizontal alignment within its column.
-public final class e42 implements dg3, wr2.ParentData {
+public final class e42 implements dg3, wr2.AlignData {
     public final sy alignment;
 
     public e42(sy alignment) {
         this.alignment = alignment;
+    }
+
+    @Override
+    public Object alignment() {
+        return alignment;
     }
 
     @Override

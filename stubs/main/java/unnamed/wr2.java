@@ -148,6 +148,11 @@ public class wr2 implements LayoutCoordinates {
     public interface ParentData {
     }
 
+    /** Parent data giving the child's own cross-axis alignment in a row or column. */
+    public interface AlignData extends ParentData {
+        Object alignment();
+    }
+
     /** The innermost element of the given type in this node's modifier, or null. */
     public final <T> T find(Class<T> type) {
         T found = null;

@@ -1,0 +1,18 @@
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+
+/** The application-wide coroutine scope AppContainer builds; services launch their work in it. */
+public final class AppScope implements CoroutineScope {
+    private final CoroutineContext context;
+
+    public AppScope(CoroutineContext context) {
+        this.context = context;
+    }
+
+    @Override
+    public CoroutineContext getCoroutineContext() {
+        return context;
+    }
+}

@@ -1,0 +1,76 @@
+package unnamed;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.util.Collection;
+
+/**
+ * Kotlin runtime helpers the app reaches under this name: stream copy, color conversion, collection
+ * toArray, function arity checks and the job-state marker of a completion waiting for its children.
+ */
+public final class PermissionUtilsKt {
+    /** Returned by a job's makeCompletingOnce while children still have to finish. */
+    public static final Object COMPLETING_WAITING_CHILDREN = new Object() {
+        @Override
+        public String toString() {
+            return "COMPLETING_WAITING_CHILDREN";
+        }
+    };
+
+    private PermissionUtilsKt() {
+    }
+
+    /** InputStream.copyTo(out, bufferSize): the number of bytes copied. */
+    public static long copyTo(InputStream in, OutputStream out, int bufferSize) throws IOException {
+        byte[] buffer = new byte[bufferSize];
+        long copied = 0;
+        for (int n; (n = in.read(buffer)) >= 0; copied += n) {
+            out.write(buffer, 0, n);
+        }
+        return copied;
+    }
+
+    /** A packed Compose color as an ARGB int. */
+    public static int toArgb(long color) {
+        return Color.toArgb(color);
+    }
+
+    /** The ARGB int of a packed color, widened to a long as android.graphics colors take it. */
+    public static long toColorLong(long color) {
+        return Color.toArgb(color) & 0xffffffffL;
+    }
+
+    public static Object[] copyToArray(Collection collection) {
+        return collection.toArray(new Object[0]);
+    }
+
+    public static Object[] copyToTypedArray(Collection collection, Object[] array) {
+        Object[] out = array.length >= collection.size() ? array
+                : (Object[]) java.lang.reflect.Array.newInstance(array.getClass().getComponentType(), collection.size());
+        int i = 0;
+        for (Object o : collection) {
+            out[i++] = o;
+        }
+        if (i < out.length) {
+            out[i] = null;
+        }
+        return out;
+    }
+
+    /** The job's result held in its final state (states are kept unboxed here). */
+    public static Object unboxState(Object state) {
+        return state;
+    }
+
+    /** Fails unless fn is a Kotlin function taking arity arguments. */
+    public static Object checkArity(int arity, Object fn) {
+        int actual = fn instanceof kotlin.jvm.internal.FunctionBase ? ((kotlin.jvm.internal.FunctionBase) fn).getArity()
+                : fn instanceof kotlin.jvm.functions.Function0 ? 0 : fn instanceof kotlin.jvm.functions.Function1 ? 1
+                : fn instanceof kotlin.jvm.functions.Function2 ? 2 : fn instanceof kotlin.jvm.functions.Function3 ? 3 : -1;
+        if (actual != arity) {
+            throw new ClassCastException(fn.getClass().getName() + " cannot be cast to kotlin.jvm.functions.Function" + arity);
+        }
+        return fn;
+    }
+}

@@ -1,0 +1,103 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Shared helpers of the generated screens: the Layout node updaters (set a node property when its
+ * value changed; the key-hash step between them has nothing to do here, as in {@link hm4#D}),
+ * Spacer (under the names SessionDivider, spacer and n), remembered values keyed on inputs, and the
+ * body length check of a fetched response.
+ */
+public final class SessionUtils {
+    private SessionUtils() {
+    }
+
+    public static void updateIfChanged(Object setter, Object composer, Object value) {
+        ((oz1) composer).set(setter, value);
+    }
+
+    public static void set(Object setter, Object composer, Object value) {
+        updateIfChanged(setter, composer, value);
+    }
+
+    public static void update(Object setter, Object composer, Object value) {
+        updateIfChanged(setter, composer, value);
+    }
+
+    public static void setNodeValue(Object setter, Object composer, Object value) {
+        updateIfChanged(setter, composer, value);
+    }
+
+    public static void recordNoOpEffect(Object composer) {
+        hm4.D((oz1) composer);
+    }
+
+    public static void commitKeyHash(Object composer) {
+        recordNoOpEffect(composer);
+    }
+
+    public static void updateKeyHash(Object composer) {
+        recordNoOpEffect(composer);
+    }
+
+    public static void markNodeUpdated(Object composer) {
+        recordNoOpEffect(composer);
+    }
+
+    public static void commitNode(Object composer) {
+        recordNoOpEffect(composer);
+    }
+
+    public static void applyUpdates(Object composer) {
+        if (composer instanceof oz1) {
+            recordNoOpEffect(composer);
+        }
+    }
+
+    /** Spacer(modifier). */
+    public static void SessionDivider(Object composer, Object modifier) {
+        hm4.n((oz1) composer, (fg3) modifier);
+    }
+
+    public static void spacer(Object composer, Object modifier) {
+        SessionDivider(composer, modifier);
+    }
+
+    public static void n(Object composer, Object modifier) {
+        SessionDivider(composer, modifier);
+    }
+
+    /** remember(*inputs) { init() }: the value is made again when any input changed. */
+    public static Object E(Object[] inputs, Function0 init, Object composer, int changed) {
+        oz1 c = (oz1) composer;
+        boolean dirty = false;
+        for (Object input : inputs) {
+            dirty |= c.g(input);
+        }
+        Object value = c.Q();
+        if (dirty || value == vj0.a) {
+            value = init.invoke();
+            c.n0(value);
+        }
+        return value;
+    }
+
+    /**
+     * rememberSaveable(*inputs, saver) { init() }. Nothing is saved across process death here, so the
+     * saver is never asked and the value is remembered as {@link #E} does.
+     */
+    public static Object G(Object[] inputs, Object saver, Function0 init, Object composer, int changed) {
+        return E(inputs, init, composer, changed);
+    }
+
+    public static Object rememberArrayStateByKey(Object[] inputs, Object saver, Function0 init, Object composer, int changed) {
+        return G(inputs, saver, init, composer, changed);
+    }
+
+    /** Fails when a response declared a Content-Length (not -1) other than the bytes it gave. */
+    public static void verifyContentLength(long declared, long actual, Object response) {
+        if (declared != -1L && declared != actual) {
+            throw new IllegalStateException("Content-Length " + declared + " but got " + actual + " bytes from " + response);
+        }
+    }
+}

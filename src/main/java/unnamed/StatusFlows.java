@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
@@ -10,22 +9,32 @@ import kotlinx.coroutines.flow.SharedFlowKt;
 /**
  * The main screen's tab navigation: the current tab, its route stack, the stacks parked under the
  * other tabs, reselect taps, a status and a sheet state, and a stream of app events. Callers name
- * the same flows differently: kind/defaultFlow = current, items/flatFlow/routes = stack,
- * itemsByKind/groupedFlow = savedStacks.
+ * the same flows differently: kind/defaultFlow/tab = current, items/flatFlow/routes = stack,
+ * itemsByKind/groupedFlow/backStacks = savedStacks.
  */
 public final class StatusFlows {
     public final ol5 current = new ol5(CategoryKind.SESSIONS);
     public final ol5 stack = new ol5(EmptyList.INSTANCE);
     public final ol5 savedStacks = new ol5(java.util.Collections.emptyMap());
-    public final ol5 kind = current, defaultFlow = current;
+    public final ol5 kind = current, defaultFlow = current, tab = current;
     public final ol5 items = stack, flatFlow = stack, routes = stack;
-    public final ol5 itemsByKind = savedStacks, groupedFlow = savedStacks;
+    public final ol5 itemsByKind = savedStacks, groupedFlow = savedStacks, backStacks = savedStacks;
     public final ol5 status = new ol5(null);
     public final ol5 sheet = new ol5(null);
     /** Emits the tab tapped again while it shows its root. */
     public final MutableSharedFlow<Object> reselected = SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.DROP_OLDEST);
     private final MutableSharedFlow<Object> bus = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.SUSPEND);
     public final EventStream events = bus::collect;
+
+    /** Opens route on top of the current tab's stack. */
+    public void push(Object route) {
+        stack.setValue(CollectionUtils.plus((List) stack.getValue(), route));
+    }
+
+    /** Makes route the only entry of the current tab's stack (the section is the tab it belongs to). */
+    public void open(Object route, Object section) {
+        stack.setValue(java.util.Collections.singletonList(route));
+    }
 
     /** Drops the top route of the current tab's stack, if any. */
     public void pop() {

@@ -31,16 +31,16 @@ class AppContainer(val app: QuantumApp) {
     var syncVersion = 0L
     var refreshGeneration = 0L
     var isRefreshing = false
-    val scope: CoroutineScope
+    @JvmField val scope: AppScope
     val environment: String
     val cacheStore: rx0
     val repository: AudioImporter
-    val supabase: hr5
+    @JvmField val supabase: hr5
     val authManager: AuthClient
     val profileSync: ProfileSync
     val dataSource: io.sentry.internal.debugmeta.c
     val featureGate: FeatureFlagsService
-    val audioStore: EntitlementsRepository
+    @JvmField val audioStore: EntitlementsRepository
     val localCache: PreferenceStore
     val meditationsLazy: SharedState
     val userRepository: PreferenceStore
@@ -55,8 +55,8 @@ class AppContainer(val app: QuantumApp) {
     val sessionFeed: RemoteCache
     val sessionSource: AppRepository
     val meditationSource: AppRepository
-    val reminders: ImportQueue
-    val stateFlows: Navigator
+    @JvmField val reminders: ImportQueue
+    @JvmField val stateFlows: StatusFlows
     val sessionCache: RemoteCache
     val meditationCache: RemoteCache
     val commentCache: RemoteCache
@@ -66,7 +66,7 @@ class AppContainer(val app: QuantumApp) {
     val meditationSourceFlow: AppRepository
     val notificationCache: RemoteCache
     val downloadTracker: DownloadTracker
-    var pendingSync: kotlin.Function1<*, *>
+    @JvmField var pendingSync: kotlin.Function1<*, *>
     val uploadLazy: SharedState
     val databaseLazy: SharedState
     val uploadServiceLazy: SharedState
@@ -101,7 +101,7 @@ class AppContainer(val app: QuantumApp) {
     val audioSessionStore: SharedState
     val lazyPeople: SharedState
     val lazyUserStore: SharedState
-    val stateHolder: AppStateHolder
+    @JvmField val stateHolder: StatusFlows
     val lazyTips: SharedState
     val lazyTimers: SharedState
     val lazyHistory: SharedState
@@ -120,7 +120,7 @@ class AppContainer(val app: QuantumApp) {
     val lazyUploads: SharedState
     val creatorLazy: SharedState
     val lazyPlaybackState: SharedState
-    var pendingPlay: kotlin.Function1<*, *>
+    @JvmField var pendingPlay: kotlin.Function1<*, *>
     val lazyAudioRecorder: SharedState
     val lazyWindowState: SharedState
     val lazyRecorder: SharedState
@@ -146,11 +146,17 @@ class AppContainer(val app: QuantumApp) {
     val lazyExport: SharedState
     val lazyArchive: SharedState
 
+    // Java readers reach the same objects under these names.
+    @JvmField val statusFlows: StatusFlows
+    @JvmField val audioImportRequester: StatusFlows
+    @JvmField val client: hr5
+    @JvmField val entitlements: EntitlementsRepository
+
     init {
         // SupervisorJob keeps one failing child from cancelling the other launched tasks.
         // Main.immediate skips the re-dispatch when the caller is already on the main thread, so a
         // launch from main starts running its block before launch returns.
-        scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
+        scope = AppScope(SupervisorJob() + Dispatchers.Main.immediate)
         environment = "testing"
         cacheStore = app.dataStore
         repository = AudioImporter(cacheStore, scope)
@@ -229,6 +235,8 @@ class AppContainer(val app: QuantumApp) {
         val featureCache = MultiRoleAdapter(cacheStore)
         featureGate = FeatureFlagsService(supabase, dataSource, featureCache, scope)
         audioStore = EntitlementsRepository(supabase, scope)
+        client = supabase
+        entitlements = audioStore
         localCache = PreferenceStore(cacheStore, scope, 0)
         meditationsLazy = SharedState(ServiceFactory2(this, 24))
         // If the container is built on the main thread, this block runs at once, up to its first
@@ -257,7 +265,7 @@ class AppContainer(val app: QuantumApp) {
         val importAction = IndexedAction(7, app, this)
         val resolver = Resolver(sessionState, importAction, scope)
         reminders = ImportQueue(app, resolver, ActionHandler(this, 15), scope)
-        stateFlows = Navigator()
+        stateFlows = StatusFlows()
         sessionCache = RemoteCache(supabase, false)
         meditationCache = RemoteCache(supabase, false)
         commentCache = RemoteCache(supabase, false)
@@ -302,7 +310,9 @@ class AppContainer(val app: QuantumApp) {
         audioSessionStore = SharedState(ServiceProvider(this, 2))
         lazyPeople = SharedState(ServiceProvider(this, 3))
         lazyUserStore = SharedState(ServiceProvider(this, 4))
-        stateHolder = AppStateHolder(6)
+        stateHolder = stateFlows
+        statusFlows = stateFlows
+        audioImportRequester = stateFlows
         lazyTips = SharedState(ServiceProvider(this, 6))
         lazyTimers = SharedState(ServiceProvider(this, 7))
         lazyHistory = SharedState(ServiceProvider(this, 8))
@@ -961,11 +971,11 @@ class AppContainer(val app: QuantumApp) {
             if (!match.isPending()) {
                 // Before switching tabs, the current screen is saved under the current tab so that
                 // tab can be restored later.
-                if (tab.value != Tab.MEDITATIONS) {
+                if (tab.value != CategoryKind.MEDITATIONS) {
                     val backStacks = navigator.backStacks
                     val stacks = backStacks.value as Map<Any?, Any?>
                     val currentTab = tab.value
-                    val currentScreen = navigator.current.value
+                    val currentScreen = navigator.stack.value
                     // With no saved stacks, a one-entry map is enough. singletonMap is immutable,
                     // so it is never written afterwards.
                     val map: Map<Any?, Any?> = if (stacks.isEmpty()) {
@@ -978,11 +988,11 @@ class AppContainer(val app: QuantumApp) {
                         copy[currentTab] = currentScreen
                         copy
                     }
-                    backStacks.value = mergeTabState(Tab.MEDITATIONS, map)
-                    tab.value = Tab.MEDITATIONS
+                    backStacks.value = mergeTabState(CategoryKind.MEDITATIONS, map)
+                    tab.value = CategoryKind.MEDITATIONS
                 }
                 // Runs even when already on MEDITATIONS; only the back-stack save is skipped.
-                navigator.open(MeditationScreen(match), Section.MEDITATIONS)
+                navigator.open(MeditationScreen(match), CategoryKind.MEDITATIONS)
                 return
             }
         }

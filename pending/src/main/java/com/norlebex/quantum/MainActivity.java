@@ -253,7 +253,7 @@ public final class MainActivity extends BaseActivity {
         // The container's sync callbacks point at this activity until onDestroy swaps them for
         // no-ops.
         untilUnlock.pendingSync = new SyncCallback(this, null, 0);
-        untilUnlock.pendingFeedSync = new SyncCallback(this, null, 1);
+        untilUnlock.pendingPlay = new SyncCallback(this, null, 1);
         // The link is read only on a fresh start. After recreation the state comes from the saved
         // bundle, and later links arrive through onNewIntent.
         if (savedInstanceState == null) {
@@ -331,7 +331,7 @@ public final class MainActivity extends BaseActivity {
         }
         // The no-op callbacks stop the container from calling back into this destroyed activity.
         container.pendingSync = new NoopCallback(1, null, 2);
-        container.pendingFeedSync = new NoopCallback(1, null, 3);
+        container.pendingPlay = new NoopCallback(1, null, 3);
         super.onDestroy();
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for kotlinx.serialization.json's string JsonPrimitive under a renamed name. */
-public final class JsonString extends JsonNode {
+public class JsonString extends JsonNode {
     private final String content;
 
     public JsonString(String content) {

@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.UUID;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.ForkJoinPool;
@@ -203,6 +204,39 @@ public abstract class ObjectUtils {
 		} catch (Throwable thrown) {
 			throw sneakyThrow(thrown);
 		}
+	}
+	// Further 31-multiplier steps of generated hashCode methods: (seed + hash of value) * multiplier,
+	// a null value adding 0.
+	public static int hashObject(int seed, Object value, int multiplier) {
+		return (Objects.hashCode(value)+seed)*multiplier;
+	}
+	public static int accumulate(int seed, Object value, int multiplier) {
+		return hashObject(seed, value, multiplier);
+	}
+	public static int combineString(int seed, String value, int multiplier) {
+		return hashObject(seed, value, multiplier);
+	}
+	public static int accumulateContent(Map content, int seed, int multiplier) {
+		return hashObject(seed, content, multiplier);
+	}
+	public static int mixObject(Object value, int seed, int multiplier) {
+		return hashObject(seed, value, multiplier);
+	}
+	public static int combineBoolean(int seed, int multiplier, boolean value) {
+		return hashBoolean(seed, multiplier, value);
+	}
+	public static int mixBoolean(int seed, int multiplier, boolean value) {
+		return hashBoolean(seed, multiplier, value);
+	}
+	public static int mixList(int seed, int multiplier, List list) {
+		return hashObject(seed, list, multiplier);
+	}
+	public static Object putValue(String text, LinkedHashMap map, String key) {
+		return map.put(key, JsonValues.fromString(text));
+	}
+	/** Decodes text as containerType<elementType> with a supabase serializer. */
+	public static Object decodeAs(Class elementType, Class containerType, io.github.jan.supabase.SupabaseSerializer serializer, String text) {
+		return serializer.decode(TypeRefs.genericTypeOf(containerType, AppUtils.projectionOf(TypeRefs.typeOf(elementType))), text);
 	}
 	// Rethrows any throwable, checked or not, without declaring it.
 	private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {

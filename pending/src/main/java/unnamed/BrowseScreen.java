@@ -155,7 +155,7 @@ public final class BrowseScreen implements ComposableFunction3 {
             }
             Boolean dialogKey = addReviewDialog;
             ReadableValue selectedTab = this.selectedTab;
-            FilterBuilder tab = (FilterBuilder) selectedTab.getValue();
+            CategoryKind tab = (CategoryKind) selectedTab.getValue();
             UUID activeId = ((FlexibleState) content.getValue()).activeId;
             // The collector is rebuilt when any captured input changes. The effect below restarts
             // only on its own keys.
@@ -173,7 +173,7 @@ public final class BrowseScreen implements ComposableFunction3 {
             MutableValue dimensions = UiHelpersKt.collectAsState(stateHolder.sheet, composer);
             // This relies on the tab enum order. Ordinal 0 splits for sessions, 1 for meditations,
             // and any other tab has no detail kind and never splits.
-            int ordinal = ((FilterBuilder) selectedTab.getValue()).ordinal();
+            int ordinal = ((CategoryKind) selectedTab.getValue()).ordinal();
             DetailBrowseKind detailKind;
             if (ordinal != 0) {
                 if (ordinal != 1) {

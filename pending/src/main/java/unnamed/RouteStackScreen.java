@@ -290,7 +290,7 @@ public final class RouteStackScreen implements ComposableFunction3 {
          boolean hasLiveRoom = (LiveRoom)this.liveRoomState.getValue() != null;
          List routes = this.routes;
          int size = routes.size();
-         HomeTab tab = (HomeTab)tabStateRef.getValue();
+         CategoryKind tab = (CategoryKind)tabStateRef.getValue();
          BackAction toStartTab = BackAction.TO_START_TAB;
          BackAction popRoute = BackAction.POP_ROUTE;
          BackAction backAction;
@@ -300,19 +300,19 @@ public final class RouteStackScreen implements ComposableFunction3 {
             backAction = BackAction.LIVE_ROOM;
          } else if(size > 0) {
             backAction = popRoute;
-         } else if(tab != HomeTab.SESSIONS) {
+         } else if(tab != CategoryKind.SESSIONS) {
             backAction = toStartTab;
          } else {
             backAction = BackAction.SYSTEM;
          }
          Category topRoute = (Category)CollectionsUtil.lastOrNull(routes);
          // Null when the stack is empty. This is the target of the animated content below.
-         TabRoute currentRoute = topRoute != null ? new TabRoute((HomeTab)tabStateRef.getValue(), topRoute) : null;
+         TabRoute currentRoute = topRoute != null ? new TabRoute((CategoryKind)tabStateRef.getValue(), topRoute) : null;
          // Each key is the tab name, a slash and the route's string form. Two routes give two
          // keys, in stack order.
          ArrayList routeKeys = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(routes, 10));
          for(Category entryRoute : (List<Category>)routes) {
-            HomeTab routeTab = (HomeTab)tabStateRef.getValue();
+            CategoryKind routeTab = (CategoryKind)tabStateRef.getValue();
             routeKeys.add(routeTab.name() + "/" + entryRoute);
          }
          // retainedKeys holds the keys saved for every tab in routeCounts, plus the secondary
@@ -320,7 +320,7 @@ public final class RouteStackScreen implements ComposableFunction3 {
          Map routeCounts = (Map)this.routeCountsState.getValue();
          ArrayList savedKeys = new ArrayList<>();
          for(Map.Entry entry : (Set<Map.Entry>)routeCounts.entrySet()) {
-            HomeTab key = (HomeTab)entry.getKey();
+            CategoryKind key = (CategoryKind)entry.getKey();
             Iterable tabRoutes = (List)entry.getValue();
             ArrayList tabKeys = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(tabRoutes, 10));
             for(Category tabRoute : (Iterable<Category>)tabRoutes) {
@@ -331,7 +331,7 @@ public final class RouteStackScreen implements ComposableFunction3 {
          Iterable secondaryRoutes = (List)this.secondaryState.getValue();
          ArrayList secondaryKeys = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(secondaryRoutes, 10));
          for(Category secondaryRoute : (Iterable<Category>)secondaryRoutes) {
-            HomeTab secondaryTab = (HomeTab)tabStateRef.getValue();
+            CategoryKind secondaryTab = (CategoryKind)tabStateRef.getValue();
             secondaryKeys.add(secondaryTab.name() + "/" + secondaryRoute);
          }
          ArrayList retainedKeys = CollectionsUtil.plus(savedKeys, secondaryKeys);
@@ -433,7 +433,7 @@ public final class RouteStackScreen implements ComposableFunction3 {
          // A non-null index must be valid in routes, because it is read with get.
          if(pendingIndex != null) {
             int index = pendingIndex.intValue();
-            pendingRoute = new TabRoute((HomeTab)tabStateRef.getValue(), (Category)routes.get(index));
+            pendingRoute = new TabRoute((CategoryKind)tabStateRef.getValue(), (Category)routes.get(index));
          } else {
             pendingRoute = null;
          }

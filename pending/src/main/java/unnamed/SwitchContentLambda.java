@@ -275,11 +275,11 @@ public final class SwitchContentLambda implements Function2 {
             case 8: {
                 HomeViewModel viewModel = (HomeViewModel) first;
                 ObservableState selectedTab = (ObservableState) second;
-                SalatTimeCategory tab = (SalatTimeCategory) o;
+                CategoryKind tab = (CategoryKind) o;
                 PressType pressType = (PressType) o1;
                 tab.getClass();
                 pressType.getClass();
-                SalatTimeCategory value = (SalatTimeCategory) selectedTab.getValue();
+                CategoryKind value = (CategoryKind) selectedTab.getValue();
                 value.getClass();
                 int i;
                 // Nonzero when the pressed tab differs from the one currently selected.

@@ -1,0 +1,16 @@
+package unnamed;
+
+/** A local_notes row: one note per meditation and day. */
+public final class NoteRow {
+    public final String meditationId;
+    public final String day;
+    public final String body;
+    public final long updatedAtEpochMillis;
+
+    public NoteRow(String meditationId, String day, String body, long updatedAtEpochMillis) {
+        this.meditationId = meditationId;
+        this.day = day;
+        this.body = body;
+        this.updatedAtEpochMillis = updatedAtEpochMillis;
+    }
+}

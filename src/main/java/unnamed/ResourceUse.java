@@ -4,7 +4,10 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
-/** Coroutine scope helpers the app calls by this name: CoroutineScope(context) and scope.cancel(cause). */
+/**
+ * Helpers the app calls by this name: CoroutineScope(context), scope.cancel(cause) and
+ * IntSize.toSize (packed ints width << 32 | height to packed floats).
+ */
 public final class ResourceUse {
     private ResourceUse() {
     }
@@ -15,5 +18,10 @@ public final class ResourceUse {
 
     public static void cancel(CoroutineScope scope, java.util.concurrent.CancellationException cause) {
         CoroutineScopeKt.cancel(scope, cause);
+    }
+
+    public static long toSize(long intSize) {
+        float w = (int) (intSize >> 32), h = (int) intSize;
+        return (long) Float.floatToRawIntBits(w) << 32 | (Float.floatToRawIntBits(h) & 0xffffffffL);
     }
 }

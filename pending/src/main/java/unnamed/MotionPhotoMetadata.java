@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Value type for motion photo offsets and sizes. Equality and hashing use all five longs.
  */
-public final class MotionPhotoMetadata implements MetadataEntry {
+public final class MotionPhotoMetadata implements MetadataPart {
     public final long photoPresentationTimestampUs;
     public final long photoSize;
     public final long photoStartPosition;

@@ -7,7 +7,7 @@ import java.util.Arrays;
 /**
  * Picture metadata entry. Equality and hashing cover every field, including the bytes of data.
  */
-public final class Picture implements MetadataEntry {
+public final class Picture implements MetadataPart {
     public final int pictureType;
     public final String mimeType;
     public final String description;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Metadata entry identified only by its presentation time in microseconds.
  */
-public final class ThumbnailMetadata implements MetadataEntry {
+public final class ThumbnailMetadata implements MetadataPart {
     public final long presentationTimeUs;
 
     public ThumbnailMetadata(long presentationTimeUs) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class NamedLabel implements MetadataEntry {
+public abstract class NamedLabel implements MetadataPart {
     public final String label;
 
     public NamedLabel(String label) {

@@ -46,6 +46,10 @@ class Rest(private val store: Store) {
     class Result(val rows: List<JsonObject>, val total: Int)
 
     fun visible(table: String, uid: String?): List<JsonObject> {
+        // the view last_attended: the sessions this user joined, newest first
+        if (table == "last_attended") return store.rows("session_participants").filter { it.str("user_id") == uid }
+            .map { obj("user_id" to uid, "session_id" to it["session_id"], "attended_at" to it["joined_at"]) }
+            .sortedByDescending { it.str("attended_at") }
         val col = owner[table]
         return store.rows(table).filter { col == null || it.str(col) == uid || (table == "session_requests" && isHostOf(it, uid)) }
     }

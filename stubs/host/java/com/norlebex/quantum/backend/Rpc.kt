@@ -244,7 +244,36 @@ class Rpc(private val store: Store, private val rest: Rest, private val baseUrl:
                 rest.update("profiles", listOf("id" to "eq.$uid"), obj("avatar_url" to url), uid)
                 obj("url" to url, "avatar_url" to url)
             }
-            else -> throw RestError(404, "not_found", "Function $name not found")
+            "prepare-upload" -> {
+                val m = mint("media/audio/meditations", uid)
+                val path = m.str("storage_path")!!
+                val cover = b.str("coverType")?.let { "media/artwork/$uid/${UUID.randomUUID()}" }
+                obj("uploadUrl" to mediaUrl(path), "storagePath" to path, "coverUploadUrl" to cover?.let { mediaUrl(it) }, "coverPath" to cover,
+                    "multipart" to obj("startUrl" to mediaUrl("$path?multipart=create"), "partUrl" to mediaUrl("$path?multipart=part"),
+                        "completeUrl" to mediaUrl("$path?multipart=complete"), "partSize" to 5 * 1024 * 1024, "ttlSeconds" to 3600,
+                        "contentType" to "audio/mp4"))
+            }
+            "save-meditation" -> rest.insert("meditations", obj("title" to b["title"], "description" to (b["description"] ?: JsonPrimitive("")),
+                "duration" to (b["duration"] ?: b["durationSeconds"]), "created_by" to uid, "visibility" to "private",
+                "storage_path" to (b["storagePath"] ?: b["storage_path"]), "thumbnail_url" to (b.str("coverPath") ?: b.str("cover_path"))?.let { mediaUrl(it) },
+                "tags" to (b["tags"] ?: JsonArray(emptyList()))), uid, null, null).single()
+            // The live-session join has no name in the app's code: it is known by its body.
+            else -> if (b.containsKey("session_id") && b.containsKey("joined_at")) join(b.str("session_id")) else throw RestError(404, "not_found", "Function $name not found")
         }
+    }
+
+    /** The session's tracks with signed URLs, and where in them the session is now. */
+    private fun join(sessionId: String?): JsonObject {
+        val session = store.rows("meditation_sessions").firstOrNull { it.str("id") == sessionId } ?: throw RestError(404, "not_found", "no such session")
+        val tracks = store.rows("session_tracks").filter { it.str("session_id") == sessionId }.sortedBy { it["position"].number() }
+            .mapNotNull { t -> store.rows("meditations").firstOrNull { it.str("id") == t.str("meditation_id") } }
+        var elapsed = java.time.Duration.between(Instant.parse(session.str("start_time")), Instant.now()).seconds.toDouble().coerceAtLeast(0.0)
+        var index = 0
+        while (index < tracks.size - 1 && elapsed >= (tracks[index]["duration"].number() ?: 0.0)) {
+            elapsed -= tracks[index]["duration"].number() ?: 0.0
+            index++
+        }
+        return obj("tracks" to tracks.map { obj("signedUrl" to it.str("storage_path")?.let { p -> mediaUrl(p) }, "duration" to it["duration"], "title" to it["title"]) },
+            "currentTrackIndex" to index, "offset" to elapsed)
     }
 }

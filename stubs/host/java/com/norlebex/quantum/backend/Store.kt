@@ -34,6 +34,8 @@ class Store(seed: JsonObject) {
         for ((table, rows) in seed["tables"]!!.jsonObject) {
             tables[table] = (rows as JsonArray).map { resolveTimes(it.jsonObject) }.toMutableList()
         }
+        // each seeded meditation and post with a storage path gets a short tone as its audio
+        for (row in rows("meditations") + rows("creator_posts")) row.str("storage_path")?.let { blobs[it] = tone(2) }
         for (u in seed["users"] as? JsonArray ?: JsonArray(emptyList())) {
             val o = u.jsonObject
             users[o.str("id")!!] = User(o.str("id")!!, o.str("email"), o.str("password"), now())
@@ -67,6 +69,17 @@ class Store(seed: JsonObject) {
     }
 
     companion object {
+        /** A mono 16-bit 8 kHz WAV of a 440 Hz tone, [seconds] long. */
+        fun tone(seconds: Int): ByteArray {
+            val rate = 8000
+            val samples = rate * seconds
+            val out = java.nio.ByteBuffer.allocate(44 + samples * 2).order(java.nio.ByteOrder.LITTLE_ENDIAN)
+            out.put("RIFF".toByteArray()).putInt(36 + samples * 2).put("WAVEfmt ".toByteArray()).putInt(16).putShort(1).putShort(1)
+                .putInt(rate).putInt(rate * 2).putShort(2).putShort(16).put("data".toByteArray()).putInt(samples * 2)
+            for (i in 0 until samples) out.putShort((Math.sin(2 * Math.PI * 440 * i / rate) * 8000).toInt().toShort())
+            return out.array()
+        }
+
         val json = Json { ignoreUnknownKeys = true; encodeDefaults = true }
 
         fun now(): String = Instant.now().toString()

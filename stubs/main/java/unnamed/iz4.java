@@ -4,6 +4,8 @@ package unnamed;
 // SetCompositionLocalMap, K SetMeasurePolicy, L SetCompositeKeyHash) and the Alignment constants
 // (m..u TopStart .. BottomEnd, v Top, w CenterVertically, x Bottom, y Start, z CenterHorizontally, A End).
 public final class iz4 {
+    /** The Postgrest plugin provider (AppContainer installs it). */
+    public static final io.github.jan.supabase.postgrest.Postgrest.Companion k0 = io.github.jan.supabase.postgrest.Postgrest.Companion;
     public static final gi0 I = gi0.setter(gi0.SET_MODIFIER);
     public static final gi0 J = gi0.setter(gi0.SET_LOCALS);
     public static final gi0 K = gi0.setter(gi0.SET_POLICY);

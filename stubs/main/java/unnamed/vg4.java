@@ -9,6 +9,10 @@ import java.util.Objects;
 public final class vg4 implements EquivalencePolicy, ValuePolicy {
     /** structuralEqualityPolicy: values are the same when equal. */
     public static final vg4 n = new vg4(0);
+    /** Postgrest's property conversion (camelCase to snake_case), and the Realtime plugin provider. */
+    public static final io.github.jan.supabase.postgrest.PropertyConversionMethod l =
+            io.github.jan.supabase.postgrest.PropertyConversionMethod.Companion.getCAMEL_CASE_TO_SNAKE_CASE();
+    public static final io.github.jan.supabase.realtime.Realtime.Companion m = io.github.jan.supabase.realtime.Realtime.Companion;
     /** 0 structural, 1 referential, 2 never equal. */
     final int kind;
 

@@ -93,9 +93,9 @@ public final class AccessRow {
         String refreshAt = this.nextRefreshAt;
         Instant refreshAtInstant = refreshAt != null ? Instant.parse(refreshAt) : null;
         // creatorAccess is always converted; plusAccess only when present.
-        AccessGrant creator = creatorAccess.toAccess();
+        InvitationAccess creator = creatorAccess.toAccess();
         InvitationAccessRow plusRaw = this.plusAccess;
-        AccessGrant plus = plusRaw != null ? plusRaw.toAccess() : null;
+        InvitationAccess plus = plusRaw != null ? plusRaw.toAccess() : null;
         // The ninth argument is always false when built from a row.
         return new AccessInfo(
             serverNow,

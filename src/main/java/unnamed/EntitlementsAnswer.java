@@ -2,9 +2,9 @@ package unnamed;
 
 public final class EntitlementsAnswer {
     public final Entitlements capabilities;
-    public final Access access;
+    public final AccessInfo access;
 
-    public EntitlementsAnswer(Entitlements entitlements, Access access) {
+    public EntitlementsAnswer(Entitlements entitlements, AccessInfo access) {
         this.capabilities = entitlements;
         this.access = access;
     }
@@ -30,7 +30,7 @@ public final class EntitlementsAnswer {
         // Hashes the entitlements map inside capabilities rather than capabilities itself. A null
         // access adds 0.
         int hashCode = this.capabilities.entitlements.hashCode() * 31;
-        Access access = this.access;
+        AccessInfo access = this.access;
         return hashCode + (access == null ? 0 : access.hashCode());
     }
 

@@ -14,7 +14,7 @@ import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.SerialDescriptor;
 import unnamed.StreamCloser;
 import unnamed.StringSerializer;
-import com.norlebex.quantum.data.video.VideoWire;
+import unnamed.VideoWire;
 import unnamed.z71;
 
 /**

@@ -11,7 +11,7 @@ import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.SerialDescriptor;
 import unnamed.StreamCloser;
 import unnamed.VideoCommit;
-import com.norlebex.quantum.data.video.VideoWire;
+import unnamed.VideoWire;
 import unnamed.z71;
 
 /**

@@ -39,7 +39,7 @@ public final class KeystoreSessionBackup {
             // Mode 1 is encrypt; no IV is passed, so the cipher makes a fresh one, read back below
             // and stored in the file.
             cipher.init(1, loadOrCreateKey());
-            byte[] encrypted = cipher.doFinal(StringAndAnyAsMap.toBytes(JsonCodec.DEFAULT.encode(SessionPayload.Companion.serializer(), new SessionPayload(session.callsign, session.nostrSecretHex))));
+            byte[] encrypted = cipher.doFinal(StringAndAnyAsMap.toBytes(JsonCodec.DEFAULT.encode(SessionPayload.Companion.serializer(), new SessionPayload(session.accessToken, session.refreshToken))));
             // The length fits one byte only for IVs up to 255 bytes.
             byte[] init = {(byte) cipher.getIV().length};
             byte[] iv = cipher.getIV();

@@ -30,4 +30,9 @@ public abstract class ComposeHelpers2 {
     public static String trimText(String text) {
         return kotlin.text.StringsKt.trimEnd((CharSequence) normalizeText(text)).toString();
     }
+
+    /** A section heading: the title as one line of text in the default style. */
+    public static void SectionTitle(String title, Composer composer, int changed) {
+        a96.b(title, null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, true, 1, 1, null, null, composer, changed & 14, 0, 0x3BFFE);
+    }
 }

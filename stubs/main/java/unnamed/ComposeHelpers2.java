@@ -35,4 +35,11 @@ public abstract class ComposeHelpers2 {
     public static void SectionTitle(String title, Composer composer, int changed) {
         a96.b(title, null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, true, 1, 1, null, null, composer, changed & 14, 0, 0x3BFFE);
     }
+
+    /** A creator's avatar as a plain placeholder: the first letter of the display name, else of the username. */
+    public static void Avatar(CreatorSummary creator, float size, boolean live, oz1 composer, int changed, int defaults) {
+        String name = creator.displayName != null && !creator.displayName.isEmpty() ? creator.displayName : creator.username;
+        String initial = name == null || name.isEmpty() ? "?" : name.substring(0, name.offsetByCodePoints(0, 1)).toUpperCase(java.util.Locale.ROOT);
+        a96.b(initial, null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, true, 1, 1, null, null, composer, 0, 0, 0x3BFFE);
+    }
 }

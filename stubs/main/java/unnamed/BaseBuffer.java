@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stands in for ExoPlayer's Buffer: flag bits of a decoder buffer. */
+public abstract class BaseBuffer {
+    public int flags;
+}

@@ -1,0 +1,60 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import java.io.ByteArrayInputStream;
+import java.io.EOFException;
+import java.nio.charset.StandardCharsets;
+import org.junit.Test;
+
+public class MediaParsersTest {
+    private static ByteBuffer2 bytes(String text) {
+        byte[] data = text.getBytes(StandardCharsets.ISO_8859_1);
+        return new ByteBuffer2(data.length, data);
+    }
+
+    @Test
+    public void markupTokensSkipSpaceAndComments() {
+        ByteBuffer2 in = bytes("  /* note */ font-size:1.5em;");
+        StringBuilder sb = new StringBuilder();
+        assertEquals("font-size", MarkupScanner.readToken(in, sb));
+        assertEquals(":", MarkupScanner.readToken(in, sb));
+        assertEquals("1.5em", MarkupScanner.readToken(in, sb));
+        assertEquals(";", MarkupScanner.readToken(in, sb));
+        assertNull(MarkupScanner.readToken(in, sb));
+        ByteBuffer2 open = bytes(" /* never closed");
+        MarkupScanner.skipSpaceAndComments(open);
+        assertEquals(0, open.remaining());
+    }
+
+    @Test
+    public void zeroPositionSeekMapSeeksToByteZero() {
+        SeekPoints points = new ZeroPositionSeekMap().getSeekPoints(5000L);
+        assertEquals(5000L, points.first.timeUs);
+        assertEquals(0L, points.first.position);
+        assertEquals(points.first, points.second);
+        assertEquals(-9223372036854775807L, new ZeroPositionSeekMap().getDuration());
+    }
+
+    @Test
+    public void discardingOutputReadsAtMostOneBufferAndEndsAsAsked() throws Exception {
+        ByteBufferExtractor out = new ByteBufferExtractor();
+        ByteArrayInputStream source = new ByteArrayInputStream(new byte[5000]);
+        DataReader reader = source::read;
+        assertEquals(4096, out.readSource(reader, 10000, false));
+        assertEquals(904, out.readSource(reader, 10000, false));
+        assertEquals(-1, out.readSource(reader, 10, true));
+        try {
+            out.readSource(reader, 10, false);
+            fail();
+        } catch (Exception e) {
+            assertTrue(e instanceof EOFException);
+        }
+        ByteBuffer2 data = bytes("abcdef");
+        out.appendData(data, 4, 0);
+        assertEquals(2, data.bytesLeft());
+    }
+}

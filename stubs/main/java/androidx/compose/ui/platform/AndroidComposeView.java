@@ -24,7 +24,7 @@ import unnamed.wr2;
 // Stand-in for Compose AndroidComposeView: the view that holds a layout node tree, measures it to
 // the view's size, draws it plainly, and sends a tap to the clickable node under it (the node whose
 // semantics carry an OnClick action).
-public class AndroidComposeView extends ViewGroup {
+public class AndroidComposeView extends ViewGroup implements unnamed.ComposeOwner, unnamed.NodeOwner {
     public static final Class<?> S0 = AndroidComposeView.class;
 
     private final ComposeNodeFactory root = new ComposeNodeFactory(0);
@@ -66,6 +66,17 @@ public class AndroidComposeView extends ViewGroup {
         this.frameEndScheduler = scheduler;
     }
 
+    private AndroidViewsHandler androidViewsHandler;
+
+    /** The holder of the embedded platform views, made when first asked for. */
+    public AndroidViewsHandler getAndroidViewsHandler$ui() {
+        if (androidViewsHandler == null) {
+            androidViewsHandler = new AndroidViewsHandler(getContext());
+            addView(androidViewsHandler);
+        }
+        return androidViewsHandler;
+    }
+
     public ComposeNodeFactory getRoot() {
         return root;
     }
@@ -92,10 +103,17 @@ public class AndroidComposeView extends ViewGroup {
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         long size = root.measure(nm0.pack(min(widthMeasureSpec), max(widthMeasureSpec), min(heightMeasureSpec), max(heightMeasureSpec)));
         setMeasuredDimension((int) (size >> 32), (int) size);
+        if (androidViewsHandler != null) {
+            androidViewsHandler.measure(MeasureSpec.makeMeasureSpec(getMeasuredWidth(), MeasureSpec.EXACTLY),
+                    MeasureSpec.makeMeasureSpec(getMeasuredHeight(), MeasureSpec.EXACTLY));
+        }
     }
 
     @Override
     protected void onLayout(boolean changed, int l, int t, int r, int b) {
+        if (androidViewsHandler != null) {
+            androidViewsHandler.layout(0, 0, r - l, b - t);
+        }
     }
 
     @Override

@@ -33,6 +33,11 @@ public final class ByteBuffer2 {
         this.position = 0;
     }
 
+    /** Grows data to at least capacity bytes, keeping its contents. */
+    public void ensureCapacity(int capacity) {
+        if (capacity > data.length) data = java.util.Arrays.copyOf(data, capacity);
+    }
+
     public void reserve(int limit) {
         reset(limit);
     }

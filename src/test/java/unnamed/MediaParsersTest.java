@@ -57,4 +57,29 @@ public class MediaParsersTest {
         out.appendData(data, 4, 0);
         assertEquals(2, data.bytesLeft());
     }
+
+    @Test
+    public void pictureReadsFieldsInOrderAndLargeDataInChunks() throws Exception {
+        java.io.ByteArrayOutputStream raw = new java.io.ByteArrayOutputStream();
+        java.io.DataOutputStream out = new java.io.DataOutputStream(raw);
+        byte[] image = new byte[20000];
+        image[19999] = 7;
+        out.writeInt(3);
+        out.writeInt(9);
+        out.writeBytes("image/png");
+        out.writeInt(5);
+        out.write("c\u00f4te".getBytes(StandardCharsets.UTF_8), 0, 5);
+        for (int v : new int[] {640, 480, 24, 0, image.length}) out.writeInt(v);
+        out.write(image);
+        byte[] data = raw.toByteArray();
+        Picture picture = Picture.read(new ByteBuffer2(data.length, data));
+        assertEquals(3, picture.pictureType);
+        assertEquals("image/png", picture.mimeType);
+        assertEquals("c\u00f4te", picture.description);
+        assertEquals(640, picture.width);
+        assertEquals(480, picture.height);
+        assertEquals(24, picture.colorDepth);
+        assertEquals(20000, picture.data.length);
+        assertEquals(7, picture.data[19999]);
+    }
 }

@@ -82,4 +82,17 @@ public class MediaParsersTest {
         assertEquals(20000, picture.data.length);
         assertEquals(7, picture.data[19999]);
     }
+
+    @Test
+    public void trackOrderPutsSupportedFirstThenDefaultFlag() {
+        FormatBuilder plain = new FormatBuilder();
+        FormatBuilder flagged = new FormatBuilder();
+        flagged.selectionFlags = 1;
+        BooleanPairComparator supportedPlain = new BooleanPairComparator(new TrackFormat(plain), 4);
+        BooleanPairComparator unsupportedFlagged = new BooleanPairComparator(new TrackFormat(flagged), 3);
+        BooleanPairComparator supportedFlagged = new BooleanPairComparator(new TrackFormat(flagged), 4);
+        assertTrue(supportedPlain.compareTo(unsupportedFlagged) > 0);
+        assertTrue(supportedFlagged.compareTo(supportedPlain) > 0);
+        assertEquals(0, supportedFlagged.compareTo(new BooleanPairComparator(new TrackFormat(flagged), 12)));
+    }
 }

@@ -1,0 +1,53 @@
+package unnamed;
+
+/**
+ * Stands in for an R8-merged static holder (Compose runtime mutableStateOf and
+ * rememberUpdatedState under several names, Offset packing, WindowInsets type-bit index).
+ */
+public final class FlowFirst {
+    private FlowFirst() {
+    }
+
+    /** mutableStateOf(value) with structural equality. */
+    public static bz3 C(Object value) {
+        return new bz3(value, vg4.n);
+    }
+
+    public static bz3 stateOf(Object value) {
+        return C(value);
+    }
+
+    public static bz3 mutableStateOf(Object value) {
+        return C(value);
+    }
+
+    public static bz3 create(Object value) {
+        return C(value);
+    }
+
+    /** rememberUpdatedState(value): a remembered state that always holds the latest value. */
+    public static bz3 rememberUpdatedState(Object value, oz1 composer) {
+        Object s = composer.Q();
+        if (s == vj0.a) {
+            s = C(value);
+            composer.n0(s);
+        }
+        bz3 state = (bz3) s;
+        state.setValue(value);
+        return state;
+    }
+
+    public static bz3 rememberUpdated(Object value, oz1 composer) {
+        return rememberUpdatedState(value, composer);
+    }
+
+    /** Index (0..9) of a single WindowInsets type bit from 1 to 512. */
+    public static int indexFor(int typeBit) {
+        return Integer.numberOfTrailingZeros(typeBit);
+    }
+
+    /** Offset(x, y) packed into a long. */
+    public static long packOffset(float x, float y) {
+        return FloatPacking.pack(x, y);
+    }
+}

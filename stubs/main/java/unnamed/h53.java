@@ -1,0 +1,68 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * Stands in for an R8-merged static holder: Modifier.clickable and combinedClickable (an element
+ * that puts an OnClick action, its label and role in the node's semantics; the host's tap runs it),
+ * roundToInt, Map.toImmutableMap.
+ */
+public final class h53 {
+    private h53() {
+    }
+
+    /** clickable(enabled = true, onClickLabel = null, role = null, onClick); mask bits 1, 2, 4 take the defaults. */
+    public static ModifierSource o(fg3 modifier, boolean enabled, String label, Object role, xx1 onClick, int mask) {
+        return (ModifierSource) modifier.e(new Click((mask & 1) != 0 || enabled, (mask & 2) != 0 ? null : label,
+                (mask & 4) != 0 || !(role instanceof yv4) ? null : role, null, onClick));
+    }
+
+    /** combinedClickable(enabled = true, onClickLabel = null, onLongClick = null, onClick). */
+    public static ModifierSource q(fg3 modifier, boolean enabled, String label, xx1 onLongClick, xx1 onClick, int mask) {
+        return (ModifierSource) modifier.e(new Click((mask & 1) != 0 || enabled, (mask & 2) != 0 ? null : label, null,
+                (mask & 4) != 0 ? null : onLongClick, onClick));
+    }
+
+    /** Float.roundToInt(). */
+    public static int H(float value) {
+        if (Float.isNaN(value)) throw new IllegalArgumentException("Cannot round NaN value.");
+        return Math.round(value);
+    }
+
+    /** Map.toImmutableMap(): an unmodifiable copy. */
+    public static Map Q(Map map) {
+        return map.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(new LinkedHashMap<>(map));
+    }
+
+    /** The clickable element: its semantics carry the actions while enabled. */
+    public static final class Click implements dg3, wr2.SemanticsElement {
+        static final p55 LONG_CLICK = new p55("OnLongClick");
+        static final p55 DISABLED = new p55("Disabled");
+        public final boolean enabled;
+        public final String label;
+        public final Object role;
+        public final xx1 onLongClick;
+        public final xx1 onClick;
+
+        Click(boolean enabled, String label, Object role, xx1 onLongClick, xx1 onClick) {
+            this.enabled = enabled;
+            this.label = label;
+            this.role = role;
+            this.onLongClick = onLongClick;
+            this.onClick = onClick;
+        }
+
+        @Override
+        public void applySemantics(SemanticsConfiguration config) {
+            if (role != null) config.a(n55.e, role);
+            if (!enabled) {
+                config.a(DISABLED, kotlin.Unit.INSTANCE);
+                return;
+            }
+            config.a(SemanticsKeys.actionKey, onClick);
+            if (onLongClick != null) config.a(LONG_CLICK, onLongClick);
+        }
+    }
+}

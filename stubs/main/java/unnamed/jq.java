@@ -1,0 +1,40 @@
+package unnamed;
+
+/**
+ * Stands in for an R8-merged static holder of Compose helpers: LaunchedEffect, DisposableEffect,
+ * SideEffect and the scope of rememberCoroutineScope (handed on to the composer oz1), Modifier.clip.
+ */
+public final class jq {
+    private jq() {
+    }
+
+    /** DisposableEffect(key) { effect }. */
+    public static void g(Object key, zx1 effect, oz1 composer) {
+        composer.disposableEffect(effect, key);
+    }
+
+    /** LaunchedEffect(key) { block }. */
+    public static void j(ny1 block, oz1 composer, Object key) {
+        composer.launchedEffect(block, key);
+    }
+
+    /** LaunchedEffect(key1, key2) { block }. */
+    public static void k(Object key1, Object key2, ny1 block, oz1 composer) {
+        composer.launchedEffect(block, key1, key2);
+    }
+
+    /** SideEffect { block }. */
+    public static void n(xx1 block, oz1 composer) {
+        composer.sideEffect(block);
+    }
+
+    /** The scope rememberCoroutineScope keeps; the caller remembers it. */
+    public static kq0 x(oz1 composer) {
+        return new oz1.RememberedScope(composer.scope.getCoroutineContext(), kotlinx.coroutines.SupervisorKt.SupervisorJob(composer.job));
+    }
+
+    /** Modifier.clip(shape). */
+    public static ModifierSource u(fg3 modifier, ix4 shape) {
+        return Sizes.clip(modifier, shape);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/** Stands in for an R8-merged static holder (Modifier.testTag, kotlin compareValues). */
+public final class z10 {
+    private z10() {
+    }
+
+    /** Modifier.testTag(tag): the tag is kept on the node. */
+    public static ModifierSource g0(fg3 modifier, String tag) {
+        return TestTags.testTag(modifier, tag);
+    }
+
+    /** compareValues(a, b): null sorts first. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static int R(Comparable a, Comparable b) {
+        if (a == b) return 0;
+        if (a == null) return -1;
+        if (b == null) return 1;
+        return a.compareTo(b);
+    }
+}

@@ -16,7 +16,7 @@ import unnamed.SerialDescriptor;
 import unnamed.SerializationUtils;
 import unnamed.Serializable;
 import unnamed.StreamCloser;
-import unnamed.TrackRow;
+import unnamed.TrackRow2;
 
 /**
  * Serializer for one track entry. Both elements are optional: position is an int, and meditation
@@ -28,7 +28,7 @@ public final class SupabaseSessionResolver$TrackRow$$serializer implements Gener
     private static final SerialDescriptor descriptor;
 
     static {
-        DescriptorBuilder desc = new DescriptorBuilder("com.norlebex.quantum.data.links.SupabaseSessionResolver.TrackRow", INSTANCE, 2);
+        DescriptorBuilder desc = new DescriptorBuilder("com.norlebex.quantum.data.links.SupabaseSessionResolver.TrackRow2", INSTANCE, 2);
         desc.addElement("position", true);
         desc.addElement("meditation", true);
         descriptor = desc;
@@ -44,7 +44,7 @@ public final class SupabaseSessionResolver$TrackRow$$serializer implements Gener
     }
 
     @Override
-    public final TrackRow deserialize(Decoder decoder) {
+    public final TrackRow2 deserialize(Decoder decoder) {
         SerialDescriptor desc = descriptor;
         CompositeDecoder input = decoder.beginStructure(desc);
         boolean reading = true;
@@ -70,7 +70,7 @@ public final class SupabaseSessionResolver$TrackRow$$serializer implements Gener
             }
         }
         input.endStructure(desc);
-        return new TrackRow(mask, position, columnSchema);
+        return new TrackRow2(mask, position, columnSchema);
     }
 
     @Override
@@ -83,7 +83,7 @@ public final class SupabaseSessionResolver$TrackRow$$serializer implements Gener
         return StreamCloser.EMPTY_SERIALIZERS;
     }
 
-    public final void serialize(Encoder encoder, TrackRow value) {
+    public final void serialize(Encoder encoder, TrackRow2 value) {
         ColumnSchema columnSchema = value.meditation;
         int position = value.position;
         SerialDescriptor desc = descriptor;
@@ -101,6 +101,6 @@ public final class SupabaseSessionResolver$TrackRow$$serializer implements Gener
 
     @Override
     public void serialize(Encoder encoder, Object value) {
-        serialize(encoder, (TrackRow) value);
+        serialize(encoder, (TrackRow2) value);
     }
 }

@@ -12,14 +12,14 @@ import unnamed.IntSerializer;
 import unnamed.KSerializer;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.SerialDescriptor;
-import unnamed.TrackRow;
+import unnamed.TrackRow2;
 import unnamed.cm0;
 import unnamed.im1;
 import unnamed.mw;
 import unnamed.z71;
 
 @z71
-public final class SupabaseCreatorRepository$SessionRow$TrackRow$$serializer implements GeneratedSerializer<TrackRow> {
+public final class SupabaseCreatorRepository$SessionRow$TrackRow$$serializer implements GeneratedSerializer<TrackRow2> {
     public static final SupabaseCreatorRepository$SessionRow$TrackRow$$serializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -36,7 +36,7 @@ public final class SupabaseCreatorRepository$SessionRow$TrackRow$$serializer imp
     }
 
     @Override
-    public final TrackRow deserialize(Decoder decoder) {
+    public final TrackRow2 deserialize(Decoder decoder) {
         SerialDescriptor descriptor_ = SupabaseCreatorRepository$SessionRow$TrackRow$$serializer.descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor_);
         boolean decodeMore = true;
@@ -73,7 +73,7 @@ public final class SupabaseCreatorRepository$SessionRow$TrackRow$$serializer imp
             }
         }
         compositeDecoder.endStructure(descriptor_);
-        return new TrackRow(seenMask, position, meditation);
+        return new TrackRow2(seenMask, position, meditation);
     }
 
     @Override
@@ -81,7 +81,7 @@ public final class SupabaseCreatorRepository$SessionRow$TrackRow$$serializer imp
         return descriptor;
     }
 
-    public final void serialize(Encoder encoder, TrackRow value) {
+    public final void serialize(Encoder encoder, TrackRow2 value) {
         SerialDescriptor descriptor_ = SupabaseCreatorRepository$SessionRow$TrackRow$$serializer.descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor_);
         int position = value.position;
@@ -101,7 +101,7 @@ public final class SupabaseCreatorRepository$SessionRow$TrackRow$$serializer imp
         INSTANCE = new SupabaseCreatorRepository$SessionRow$TrackRow$$serializer();
         PluginGeneratedSerialDescriptor pluginDescriptor =
                 new PluginGeneratedSerialDescriptor(
-                        "com.norlebex.quantum.data.creators.SupabaseCreatorRepository.SessionRow.TrackRow",
+                        "com.norlebex.quantum.data.creators.SupabaseCreatorRepository.SessionRow.TrackRow2",
                         INSTANCE, 2
                 );
         pluginDescriptor.addElement("position", false);

@@ -101,7 +101,7 @@ public final class SupabaseCreatorRepository$SessionRow$TrackRow$$serializer imp
         INSTANCE = new SupabaseCreatorRepository$SessionRow$TrackRow$$serializer();
         PluginGeneratedSerialDescriptor pluginDescriptor =
                 new PluginGeneratedSerialDescriptor(
-                        "com.norlebex.quantum.data.creators.SupabaseCreatorRepository.SessionRow.TrackRow2",
+                        "com.norlebex.quantum.data.creators.SupabaseCreatorRepository.SessionRow.TrackRow",
                         INSTANCE, 2
                 );
         pluginDescriptor.addElement("position", false);

@@ -28,7 +28,7 @@ public final class SupabaseSessionResolver$TrackRow$$serializer implements Gener
     private static final SerialDescriptor descriptor;
 
     static {
-        DescriptorBuilder desc = new DescriptorBuilder("com.norlebex.quantum.data.links.SupabaseSessionResolver.TrackRow2", INSTANCE, 2);
+        DescriptorBuilder desc = new DescriptorBuilder("com.norlebex.quantum.data.links.SupabaseSessionResolver.TrackRow", INSTANCE, 2);
         desc.addElement("position", true);
         desc.addElement("meditation", true);
         descriptor = desc;

@@ -7,7 +7,7 @@ import unnamed.Encoder;
 import unnamed.GeneratedSerializer;
 import unnamed.KSerializer;
 import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.ProfileRow;
+import unnamed.BodyRow;
 import unnamed.SerialDescriptor;
 import unnamed.SerializationErrors;
 import unnamed.SerializerArrays;
@@ -37,7 +37,7 @@ public final class SupabaseEntitlementsService$ProfileRow$$serializer implements
     }
 
     @Override
-    public final ProfileRow deserialize(Decoder decoder) {
+    public final BodyRow deserialize(Decoder decoder) {
         decoder.getClass();
         SerialDescriptor descriptor = SupabaseEntitlementsService$ProfileRow$$serializer.descriptor;
         CompositeDecoder composite = decoder.beginStructure(descriptor);
@@ -60,7 +60,7 @@ public final class SupabaseEntitlementsService$ProfileRow$$serializer implements
             }
         }
         composite.endStructure(descriptor);
-        return new ProfileRow(seen, tier);
+        return new BodyRow(seen, tier);
     }
 
     @Override
@@ -68,7 +68,7 @@ public final class SupabaseEntitlementsService$ProfileRow$$serializer implements
         return descriptor;
     }
 
-    public final void serialize(Encoder encoder, ProfileRow profileRow) {
+    public final void serialize(Encoder encoder, BodyRow profileRow) {
         encoder.getClass();
         // These getClass() calls only force null checks on both arguments.
         profileRow.getClass();
@@ -87,6 +87,6 @@ public final class SupabaseEntitlementsService$ProfileRow$$serializer implements
 
     @Override
     public void serialize(Encoder encoder, Object obj) {
-        serialize(encoder, (ProfileRow) obj);
+        serialize(encoder, (BodyRow) obj);
     }
 }

@@ -8,7 +8,7 @@ import unnamed.GeneratedSerializer;
 import unnamed.KSerializer;
 import unnamed.NullableSerializers;
 import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.ProfileRow;
+import unnamed.CreatorRecord;
 import unnamed.SerialDescriptor;
 import unnamed.SerializationErrors;
 import unnamed.SerializerArrays;
@@ -51,7 +51,7 @@ public final class SupabaseCreatorNames$ProfileRow$$serializer implements Genera
     }
 
     @Override
-    public final ProfileRow deserialize(Decoder decoder) {
+    public final CreatorRecord deserialize(Decoder decoder) {
         SerialDescriptor desc = descriptor;
         CompositeDecoder input = decoder.beginStructure(desc);
         String username = null;
@@ -80,10 +80,10 @@ public final class SupabaseCreatorNames$ProfileRow$$serializer implements Genera
             }
         }
         input.endStructure(desc);
-        return new ProfileRow(seen0, username, displayName, avatarUrl);
+        return new CreatorRecord(seen0, username, displayName, avatarUrl);
     }
 
-    public final void serialize(Encoder encoder, ProfileRow value) {
+    public final void serialize(Encoder encoder, CreatorRecord value) {
         SerialDescriptor desc = descriptor;
         CompositeEncoder output = encoder.beginStructure(desc);
         // Each field is written only when it is non-null or the format asks for defaults. By
@@ -107,6 +107,6 @@ public final class SupabaseCreatorNames$ProfileRow$$serializer implements Genera
 
     @Override
     public void serialize(Encoder encoder, Object value) {
-        serialize(encoder, (ProfileRow) value);
+        serialize(encoder, (CreatorRecord) value);
     }
 }

@@ -45,9 +45,9 @@ public final class SupabasePostRepository$PostRow$$serializer implements Generat
         k.getClass();
         final SerialDescriptor desc = descriptor;
         CompositeDecoder ck = k.beginStructure(desc);
-        // Slot 7 of PostRow.CHILD_SERIALIZERS gives the waveform serializer through
+        // Slot 7 of PostRow.childSerializers gives the waveform serializer through
         // Lazy.getValue(). The slot number must stay equal to waveform's element index.
-        Lazy[] lazyArr = PostRow.CHILD_SERIALIZERS;
+        Lazy[] lazyArr = PostRow.childSerializers;
         while (decoding) {
             int index = ck.decodeElementIndex(desc);
             switch (index) {
@@ -84,7 +84,7 @@ public final class SupabasePostRepository$PostRow$$serializer implements Generat
         final SerialDescriptor desc = descriptor;
         final PrimitiveWriter dk = fj.beginStructure(desc);
         // The same lazy slot 7 is used here, so reading and writing stay on one serializer.
-        Lazy[] lazyArr = PostRow.CHILD_SERIALIZERS;
+        Lazy[] lazyArr = PostRow.childSerializers;
         String id = jy.id;
         String sessionId = jy.sessionId;
         String hiddenAt = jy.hiddenAt;
@@ -126,7 +126,7 @@ public final class SupabasePostRepository$PostRow$$serializer implements Generat
 
     @Override
     public KSerializer[] childSerializers() {
-        Lazy[] lazyArr = PostRow.CHILD_SERIALIZERS;
+        Lazy[] lazyArr = PostRow.childSerializers;
         KSerializer strSer = MapKeySerializer.INSTANCE;
         // The entries must stay in element order 0 to 11. Only indices 3 to 9 are wrapped as
         // nullable.

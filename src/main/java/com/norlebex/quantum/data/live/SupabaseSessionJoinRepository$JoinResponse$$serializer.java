@@ -37,16 +37,16 @@ public final class SupabaseSessionJoinRepository$JoinResponse$$serializer implem
 
     @Override
     public final KSerializer[] childSerializers() {
-        // The list serializer for tracks comes from slot 0 of JoinResponse.childSerializers.
+        // The list serializer for tracks comes from slot 0 of JoinResponse.serializers.
         // deserialize and serialize read the same Lazy, so all three stay in step.
-        return new KSerializer[]{(KSerializer) JoinResponse.childSerializers[0].getValue(), IntSerializer.INSTANCE, DoubleSerializer.INSTANCE};
+        return new KSerializer[]{(KSerializer) JoinResponse.serializers[0].getValue(), IntSerializer.INSTANCE, DoubleSerializer.INSTANCE};
     }
 
     @Override
     public final JoinResponse deserialize(Decoder decoder) {
         SerialDescriptor descriptor = SupabaseSessionJoinRepository$JoinResponse$$serializer.descriptor;
         CompositeDecoder input = decoder.beginStructure(descriptor);
-        Lazy[] lazySerializers = JoinResponse.childSerializers;
+        Lazy[] lazySerializers = JoinResponse.serializers;
         // Bit mask of the elements that were present
         int seen = 0;
         // currentTrackIndex and offset start at 0 and 0.0. When missing they look like real zeros,
@@ -94,7 +94,7 @@ public final class SupabaseSessionJoinRepository$JoinResponse$$serializer implem
     public final void serialize(Encoder encoder, JoinResponse value) {
         SerialDescriptor descriptor = SupabaseSessionJoinRepository$JoinResponse$$serializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor);
-        output.encodeSerializableElement(descriptor, 0, (KSerializer) JoinResponse.childSerializers[0].getValue(), value.tracks);
+        output.encodeSerializableElement(descriptor, 0, (KSerializer) JoinResponse.serializers[0].getValue(), value.tracks);
         output.j(1, value.currentTrackIndex, descriptor);
         // offset goes last to keep index order.
         output.encodeDoubleElement(descriptor, 2, value.offset);

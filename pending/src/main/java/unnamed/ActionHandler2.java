@@ -29,6 +29,12 @@ public final class ActionHandler2 implements ny1 {
         host = appContainer;
     }
 
+    /** Picks the branch by kind; the byte only tells this constructor apart. */
+    public ActionHandler2(AppContainer appContainer, int kind, byte unused) {
+        this.kind = kind;
+        host = appContainer;
+    }
+
     @Override
     public final Object h(Object p1, Object p2) {
         int kind = this.kind;
@@ -60,7 +66,7 @@ public final class ActionHandler2 implements ny1 {
             case 1: {
                 oz1 composer = (oz1) p1;
                 int changed = (Integer) p2;
-                int stable = MainActivity.$stable;
+                int stable = MainActivity.DEFAULT_FLAGS;
                 // changed = 2 passes false as the second argument and changed = 3 passes true.
                 // When V returns false, Y is called and the content is not emitted.
                 if (composer.V(changed & 1, (changed & 3) != 2)) {

@@ -26,7 +26,7 @@ import unnamed.ActivityResultLauncher;
 import unnamed.AppContainer;
 import unnamed.BaseActivity;
 import unnamed.CategoryKind;
-import unnamed.ComposableBlock;
+import unnamed.sh0;
 import unnamed.ComposeContentView;
 import unnamed.ComposeSurface;
 import unnamed.DeepLink;
@@ -261,7 +261,7 @@ public final class MainActivity extends BaseActivity {
             this.handleDeepLink(intent);
         }
         final ActionHandler2 handler = new ActionHandler2(untilUnlock, 1, (byte) 0);
-        final ComposableBlock content = new ComposableBlock(handler, true, -639618145);
+        final sh0 content = new sh0(handler, true, -639618145);
         final View existing = ((ViewGroup) this.getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
         final ComposeContentView existingView;
         if (existing instanceof ComposeContentView) {

@@ -1,0 +1,47 @@
+package unnamed;
+
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * Compose helpers the screens call under this name: collectAsState (see {@link vk0#z}/{@link vk0#x};
+ * the state is returned as the type the caller names), currentValueOf(map, local), the last element
+ * of a list and the month title of a date.
+ */
+public final class UiHelpersKt {
+    private UiHelpersKt() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T collectAsState(Object stateFlow, Object composer) {
+        return (T) vk0.z(stateFlow, (oz1) composer);
+    }
+
+    public static <T> T z(Object stateFlow, Object composer) {
+        return collectAsState(stateFlow, composer);
+    }
+
+    /** Flow.collectAsState(initial). */
+    public static kk3 collectWithInitial(Object flow, Object initial, Object composer) {
+        return vk0.x(flow, initial, (oz1) composer);
+    }
+
+    /** The value local has in map, or its default. */
+    public static Object currentValueOf(LocalMap map, ch1 local) {
+        return ((n14) map).get(local);
+    }
+
+    public static Object lastElement(List list) {
+        if (list.isEmpty()) {
+            throw new java.util.NoSuchElementException("List is empty.");
+        }
+        return list.get(list.size() - 1);
+    }
+
+    /** "December 2026": the month a calendar page shows. */
+    public static String formatDateTitle(LocalDate date) {
+        return date.format(DateTimeFormatter.ofPattern("MMMM yyyy", Locale.getDefault()));
+    }
+}

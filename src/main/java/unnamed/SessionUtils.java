@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function0;
 /**
  * Shared helpers of the generated screens: the Layout node updaters (set a node property when its
  * value changed; the key-hash step between them has nothing to do here, as in {@link hm4#D}),
- * Spacer (under the names SessionDivider, spacer and n), remembered values keyed on inputs, and the
- * body length check of a fetched response.
+ * Spacer (under the names SessionDivider, spacer and n), remembered values keyed on inputs, the
+ * body length check of a fetched response, and Room's execSQL and TableInfo.read over a connection.
  */
 public final class SessionUtils {
     private SessionUtils() {
@@ -99,5 +99,48 @@ public final class SessionUtils {
         if (declared != -1L && declared != actual) {
             throw new IllegalStateException("Content-Length " + declared + " but got " + actual + " bytes from " + response);
         }
+    }
+
+    /** Runs one SQL statement that returns no rows. */
+    public static void executeStatement(SqlConnection connection, String sql) {
+        try (SqlStatement statement = connection.prepare(sql)) {
+            statement.step();
+        }
+    }
+
+    /**
+     * The table as the database has it, to compare with the schema Room expects: its columns from
+     * PRAGMA table_info, and its foreign keys and non-automatic indices (described by name, so any
+     * of them makes a table that expects none differ).
+     */
+    public static TableInfo readTableInfo(SqlConnection connection, String table) {
+        java.util.Map columns = new java.util.LinkedHashMap();
+        try (SqlStatement s = connection.prepare("PRAGMA table_info(`" + table + "`)")) {
+            int name = ComposeUiHelpers.requireColumnIndex(s, "name"), type = ComposeUiHelpers.requireColumnIndex(s, "type");
+            int notNull = ComposeUiHelpers.requireColumnIndex(s, "notnull"), pk = ComposeUiHelpers.requireColumnIndex(s, "pk");
+            int dflt = ComposeUiHelpers.requireColumnIndex(s, "dflt_value");
+            while (s.step()) {
+                String column = s.getText(name);
+                columns.put(column, new ColumnSpec((int) s.getLong(pk), 2, column, s.getText(type),
+                        s.isNull(dflt) ? null : s.getText(dflt), s.getLong(notNull) != 0));
+            }
+        }
+        java.util.Set foreignKeys = new java.util.LinkedHashSet();
+        try (SqlStatement s = connection.prepare("PRAGMA foreign_key_list(`" + table + "`)")) {
+            int ref = ComposeUiHelpers.requireColumnIndex(s, "table"), from = ComposeUiHelpers.requireColumnIndex(s, "from");
+            while (s.step()) {
+                foreignKeys.add(s.getText(from) + " -> " + s.getText(ref));
+            }
+        }
+        java.util.Set indices = new java.util.LinkedHashSet();
+        try (SqlStatement s = connection.prepare("PRAGMA index_list(`" + table + "`)")) {
+            int name = ComposeUiHelpers.requireColumnIndex(s, "name"), origin = ComposeUiHelpers.requireColumnIndex(s, "origin");
+            while (s.step()) {
+                if ("c".equals(s.getText(origin))) {
+                    indices.add(s.getText(name));
+                }
+            }
+        }
+        return new TableInfo(table, columns, foreignKeys, indices);
     }
 }

@@ -10,12 +10,13 @@ import java.util.Set;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Kotlin stdlib collection helpers the app calls by other names (take, drop, plus, joinToString ...)
- * and the TextUnit builders of its text styles (a TextUnit packs its type in the high 32 bits,
+ * Kotlin stdlib collection helpers the app calls by other names (take, drop, plus, joinToString ...),
+ * the caution icon of warning rows, and the TextUnit builders of its text styles (a TextUnit packs its type in the high 32 bits,
  * 1 sp and 2 em, and the float value in the low bits, see {@link Dimension#textSize}).
  */
 public final class CollectionUtils {
     private static final long SP = 1L << 32, EM = 2L << 32;
+    private static ac2 statusIcon;
 
     private CollectionUtils() {
     }
@@ -140,5 +141,17 @@ public final class CollectionUtils {
         } else {
             sb.append(element);
         }
+    }
+
+    /** Filled.Warning (a triangle with "!"), 24 x 24, built once. */
+    public static ac2 statusIcon() {
+        if (statusIcon == null) {
+            zb2 builder = new zb2("Filled.Warning", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            zb2.a(builder, java.util.Arrays.asList(new e04(1.0F, 21.0F), new d04(23.0F, 21.0F), new d04(12.0F, 2.0F), a04.c,
+                    new e04(13.0F, 18.0F), new d04(11.0F, 18.0F), new d04(11.0F, 16.0F), new d04(13.0F, 16.0F), a04.c,
+                    new e04(13.0F, 14.0F), new d04(11.0F, 14.0F), new d04(11.0F, 10.0F), new d04(13.0F, 10.0F), a04.c), new ai5(xe0.b));
+            statusIcon = builder.b();
+        }
+        return statusIcon;
     }
 }

@@ -16,6 +16,11 @@ public final class CoverImage {
     }
 
     public static void show(String url, fg3 modifier, Object contentDescription, oz1 composer, int changed, int defaults) {
+        emitLeaf(composer, (defaults & 2) != 0 ? null : modifier, new Picture(url));
+    }
+
+    /** Emits a node without children whose look comes from the modifier followed by element. */
+    static void emitLeaf(oz1 composer, fg3 modifier, dg3 element) {
         composer.h0();
         if (composer.S) {
             composer.l(wr2.c0);
@@ -23,7 +28,7 @@ public final class CoverImage {
             composer.q0();
         }
         composer.set(iz4.K, LEAF_POLICY);
-        composer.set(iz4.I, ((defaults & 2) != 0 || modifier == null ? cg3.b : modifier).e(new Picture(url)));
+        composer.set(iz4.I, (modifier == null ? cg3.b : modifier).e(element));
         composer.r(true);
     }
 

@@ -73,4 +73,47 @@ public final class MediaUiUtils {
         }
         return new Filter(new TypeKey(argument.getClassifier()), () -> argument);
     }
+
+    /** A linear progress bar: a faint track with its first fraction filled in color; 240 x 4 dp unless the modifier sizes it. */
+    public static void progressBar(long color, float fraction, fg3 modifier, Composer composer, int changed, int defaults) {
+        CoverImage.emitLeaf(composer, (defaults & 4) != 0 ? null : modifier, new Bar(color, Math.max(0f, Math.min(1f, fraction))));
+    }
+
+    static final class Bar implements dg3, wr2.LayoutElement, wr2.DrawElement {
+        final long color;
+        final float fraction;
+
+        Bar(long color, float fraction) {
+            this.color = color;
+            this.fraction = fraction;
+        }
+
+        @Override
+        public long measure(wr2 node, long c, wr2.Inner inner) {
+            int width = Math.max(nm0.j(c), Math.min(Math.round(240 * node.density), nm0.h(c)));
+            int height = Math.max(nm0.i(c), Math.min(Math.round(4 * node.density), nm0.g(c)));
+            return wr2.size(width, height);
+        }
+
+        @Override
+        public void draw(wr2 node, android.graphics.Canvas canvas, Runnable content) {
+            android.graphics.Paint paint = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
+            int argb = Color.toArgb(color);
+            paint.setColor((argb & 0x00FFFFFF) | 0x3D000000);
+            canvas.drawRect(0, 0, node.width, node.height, paint);
+            paint.setColor(argb);
+            canvas.drawRect(0, 0, node.width * fraction, node.height, paint);
+            content.run();
+        }
+
+        @Override
+        public boolean equals(Object o) {
+            return o instanceof Bar && ((Bar) o).color == color && ((Bar) o).fraction == fraction;
+        }
+
+        @Override
+        public int hashCode() {
+            return Long.hashCode(color) * 31 + Float.hashCode(fraction);
+        }
+    }
 }

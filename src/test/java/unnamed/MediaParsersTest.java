@@ -95,4 +95,26 @@ public class MediaParsersTest {
         assertTrue(supportedFlagged.compareTo(supportedPlain) > 0);
         assertEquals(0, supportedFlagged.compareTo(new BooleanPairComparator(new TrackFormat(flagged), 12)));
     }
+
+    @Test
+    public void stretcherInterpolatesBetweenFramesAndGrowsByHalf() {
+        StretchConfig config = new StretchConfig(2, 20);
+        config.setState(0, 0, 0, 0, 1, 0);
+        AudioTimeStretcher shorts = new AudioTimeStretcher(config);
+        shorts.tempSamples[0] = 100;
+        shorts.tempSamples[2] = 500;
+        shorts.resample(0, 1, 4);
+        assertEquals(200, shorts.outputSamples[0]);
+        assertEquals(80, shorts.growBuffer(new short[40], 15, 10).length);
+        assertEquals(40, shorts.growBuffer(new short[40], 10, 10).length);
+
+        config.setState(0, 0, 0, 20, 0, 0);
+        SignalBuffer floats = new SignalBuffer(config);
+        floats.deltaBuffer[0] = 10f;
+        floats.deltaBuffer[2] = 20f;
+        config.setState(0, 0, 0, 2, 24, 0);
+        floats.interpolateOutput(0, 1, 10);
+        assertEquals(14f, floats.outputBuffer[0], 1e-4f);
+        assertEquals(3272, floats.resizeBuffer(1000, 100, new float[2048]).length);
+    }
 }

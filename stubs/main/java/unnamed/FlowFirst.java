@@ -27,14 +27,7 @@ public final class FlowFirst {
 
     /** rememberUpdatedState(value): a remembered state that always holds the latest value. */
     public static bz3 rememberUpdatedState(Object value, oz1 composer) {
-        Object s = composer.Q();
-        if (s == vj0.a) {
-            s = C(value);
-            composer.n0(s);
-        }
-        bz3 state = (bz3) s;
-        state.setValue(value);
-        return state;
+        return (bz3) jj4.J(value, composer);
     }
 
     public static bz3 rememberUpdated(Object value, oz1 composer) {

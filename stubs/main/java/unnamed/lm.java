@@ -59,6 +59,11 @@ public final class lm {
                 scope.p0(color, SizeUtils.pack(r.a, r.b), SizeUtils.pack(r.c - r.a, r.d - r.b), 1f, 3);
             } else if (outline instanceof zv3) {
                 scope.i(((zv3) outline).c, color, 1f, gq1.a);
+            } else if (outline instanceof bw3 && ((bw3) outline).d != null) {
+                scope.i(((bw3) outline).d, color, 1f, gq1.a);
+            } else if (outline instanceof bw3) {
+                gx4 r = ((bw3) outline).c;
+                scope.z(color, SizeUtils.pack(r.a, r.b), SizeUtils.pack(r.c - r.a, r.d - r.b), r.e, gq1.a, 3);
             } else if (outline instanceof RoundedOutline) {
                 RoundedOutline o = (RoundedOutline) outline;
                 scope.z(color, 0L, scope.R(), SizeUtils.pack(o.radius, o.radius), gq1.a, 3);

@@ -1,0 +1,77 @@
+package unnamed;
+
+import android.graphics.BlendMode;
+import android.graphics.PorterDuff;
+import java.util.Arrays;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/**
+ * Stands in for an R8-merged static holder: Modifier.background(color, shape), Color.toArgb and
+ * Color(argb), Compose BlendMode to the Android modes, setOf, Array.toList, IntArray.asIterable,
+ * MutableStateFlow.
+ */
+public final class FlowFactory {
+    private FlowFactory() {
+    }
+
+    /** Modifier.background(color, shape). */
+    public static ModifierSource background(fg3 modifier, long color, qm shape) {
+        return lm.l(modifier, color, shape);
+    }
+
+    /** Modifier.background(color) with RectangleShape. */
+    public static ModifierSource m(long color, fg3 modifier) {
+        return lm.l(modifier, color, qm.b);
+    }
+
+    public static int toArgb(long color) {
+        return xe0.argb(color);
+    }
+
+    public static int toColorInt(long color) {
+        return xe0.argb(color);
+    }
+
+    public static long colorFromArgb(int argb) {
+        return xe0.of(argb);
+    }
+
+    /** Compose BlendMode (0 Clear .. 28 Luminosity) keeps the order of Android's BlendMode. */
+    public static BlendMode toBlendMode(int mode) {
+        return mode >= 0 && mode < 29 ? BlendMode.values()[mode] : BlendMode.SRC_OVER;
+    }
+
+    /** Compose BlendMode to PorterDuff.Mode: 0..11 share the order; the rest map by name, else SrcOver. */
+    public static PorterDuff.Mode toPorterDuffMode(int mode) {
+        if (mode >= 0 && mode < 12) return PorterDuff.Mode.values()[mode];
+        switch (mode) {
+            case 12: return PorterDuff.Mode.ADD;
+            case 13: return PorterDuff.Mode.MULTIPLY;
+            case 14: return PorterDuff.Mode.SCREEN;
+            case 15: return PorterDuff.Mode.OVERLAY;
+            case 16: return PorterDuff.Mode.DARKEN;
+            case 17: return PorterDuff.Mode.LIGHTEN;
+            default: return PorterDuff.Mode.SRC_OVER;
+        }
+    }
+
+    public static Set setOf(Object[] values) {
+        return new LinkedHashSet<>(Arrays.asList(values));
+    }
+
+    public static List toList(Object[] values) {
+        return kotlin.collections.ArraysKt.toList(values);
+    }
+
+    public static Iterable<Integer> asIterable(int[] values) {
+        return kotlin.collections.ArraysKt.asIterable(values);
+    }
+
+    public static MutableStateFlow createStateFlow(Object value) {
+        return StateFlowKt.MutableStateFlow(value);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stands in for an R8-merged static holder of Compose Column (another copy): columnMeasurePolicy. */
+public final class LayoutFactory {
+    private LayoutFactory() {
+    }
+
+    public static ColumnMeasurePolicy columnMeasurePolicy(rl arrangement, HorizontalAlignment horizontalAlignment, oz1 composer, int changed) {
+        return ColumnPolicies.columnMeasurePolicy(arrangement, horizontalAlignment, composer, changed);
+    }
+}

@@ -101,7 +101,7 @@ public class wr2 implements LayoutCoordinates {
         this.owner = owner;
         this.density = density;
         this.fontScale = fontScale;
-        forEachNode(n -> n.attach());
+        forEachNode(this::attachNode);
         for (wr2 child : children) {
             child.attach(owner, density, fontScale);
         }
@@ -139,7 +139,7 @@ public class wr2 implements LayoutCoordinates {
             }
         }
         if (isAttached()) {
-            forEachNode(n -> n.attach());
+            forEachNode(this::attachNode);
         }
         invalidate();
     }
@@ -206,6 +206,14 @@ public class wr2 implements LayoutCoordinates {
         }
         nodes.head = nodeList.isEmpty() ? null : nodeList.get(0);
         nodes.tail = prev;
+    }
+
+    /** Attaches a modifier node; a focus target joins its host's focus owner first. */
+    private void attachNode(ModifierNode n) {
+        if (n instanceof FocusNode && owner instanceof androidx.compose.ui.platform.AndroidComposeView) {
+            ((FocusNode) n).focusOwner = ((androidx.compose.ui.platform.AndroidComposeView) owner).focusOwner;
+        }
+        n.attach();
     }
 
     private void forEachNode(java.util.function.Consumer<ModifierNode> action) {

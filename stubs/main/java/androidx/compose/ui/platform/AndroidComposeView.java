@@ -44,6 +44,8 @@ public class AndroidComposeView extends ViewGroup implements unnamed.ComposeOwne
         this.composeViewContext = composeViewContext;
     }
 
+    /** The focus targets of this host and the one holding focus. */
+    public final unnamed.FocusOwnerImpl focusOwner = new unnamed.FocusOwnerImpl();
     private ComposeContext composeViewContext;
     private boolean contextIncrementedDuringInit;
     private Object frameEndScheduler;

@@ -148,4 +148,18 @@ public final class Dimension {
         }
         return Color.of(out);
     }
+    /** A coroutine failed to start: its completion gets the failure, then the failure is thrown on. */
+    public static void handleException(kotlin.coroutines.Continuation completion, Throwable e) {
+        completion.resumeWith(kotlin.ResultKt.createFailure(e));
+        Dimension.<RuntimeException>rethrow(e);
+    }
+
+    public static void reportStartFailure(kotlin.coroutines.Continuation completion, Throwable e) {
+        handleException(completion, e);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable e) throws T {
+        throw (T) e;
+    }
 }

@@ -148,6 +148,7 @@ public final class Dimension {
         }
         return Color.of(out);
     }
+
     /** A coroutine failed to start: its completion gets the failure, then the failure is thrown on. */
     public static void handleException(kotlin.coroutines.Continuation completion, Throwable e) {
         completion.resumeWith(kotlin.ResultKt.createFailure(e));

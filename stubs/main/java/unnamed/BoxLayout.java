@@ -18,4 +18,8 @@ public final class BoxLayout {
     public static void emit(fg3 modifier, oz1 composer, int changed) {
         hm4.n(composer, modifier);
     }
+
+    public static void Box(fg3 modifier, oz1 composer, int changed) {
+        hm4.n(composer, modifier);
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for the Compose runtime ComposableLambdaImpl: a composable lambda kept in a slot, run
  * inside its own restart group keyed by key; its block is replaced on each composition.
  */
-public class AnimationTransition implements ny1, oy1, ContentBlock, ComposableContent, Renderable, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object> {
+public class AnimationTransition implements ny1, Function2<Object, Object, Object>, oy1, ContentBlock, ComposableContent, Renderable, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object> {
     public final int key;
     public final boolean tracked;
     public Object block;

@@ -19,10 +19,10 @@ public final class h53 {
                 (mask & 4) != 0 || !(role instanceof yv4) ? null : role, null, onClick));
     }
 
-    /** combinedClickable(enabled = true, onClickLabel = null, onLongClick = null, onClick). */
-    public static ModifierSource q(fg3 modifier, boolean enabled, String label, xx1 onLongClick, xx1 onClick, int mask) {
-        return (ModifierSource) modifier.e(new Click((mask & 1) != 0 || enabled, (mask & 2) != 0 ? null : label, null,
-                (mask & 4) != 0 ? null : onLongClick, onClick));
+    /** combinedClickable(enabled = true, onLongClickLabel = null, onLongClick = null, onClick); mask bits 1, 8, 16 take the defaults. */
+    public static ModifierSource q(fg3 modifier, boolean enabled, String longClickLabel, xx1 onLongClick, xx1 onClick, int mask) {
+        return (ModifierSource) modifier.e(new Click((mask & 1) != 0 || enabled, null, null,
+                (mask & 16) != 0 ? null : onLongClick, onClick));
     }
 
     /** Float.roundToInt(). */

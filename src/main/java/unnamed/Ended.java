@@ -8,6 +8,11 @@ public final class Ended implements AccountType {
     }
 
     @Override
+    public boolean isPast() {
+        return true;
+    }
+
+    @Override
     public String toString() {
         return "Ended";
     }

@@ -31,5 +31,9 @@ data class Event(
     /** The host's id, appended to share links as `?by=`. */
     @JvmField val shareCode: UUID? = created_by
 
+    val creatorId: UUID? get() = created_by
+    val parentId: UUID? get() = template_id
+    val endTime: Instant get() = end()
+
     fun end(): Instant = start_time.plusSeconds(duration.toLong())
 }

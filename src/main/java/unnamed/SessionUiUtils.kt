@@ -1,0 +1,55 @@
+package unnamed
+
+import android.content.Context
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Matrix
+import android.media.ExifInterface
+import io.ktor.client.statement.HttpResponse
+import io.ktor.client.statement.bodyAsText
+import java.io.ByteArrayInputStream
+import java.io.IOException
+import java.nio.charset.Charset
+
+/** Helpers the session, journal and profile screens share. */
+object SessionUiUtils {
+    /** Turns and mirrors a decoded photo as the EXIF orientation in its bytes says; returns it as is when there is none. */
+    @JvmStatic
+    fun applyExifOrientation(bitmap: Bitmap, bytes: ByteArray): Bitmap {
+        val orientation = try {
+            ExifInterface(ByteArrayInputStream(bytes)).getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_NORMAL)
+        } catch (e: IOException) {
+            return bitmap
+        }
+        val m = Matrix()
+        when (orientation) {
+            ExifInterface.ORIENTATION_FLIP_HORIZONTAL -> m.setScale(-1f, 1f)
+            ExifInterface.ORIENTATION_ROTATE_180 -> m.setRotate(180f)
+            ExifInterface.ORIENTATION_FLIP_VERTICAL -> m.setScale(1f, -1f)
+            ExifInterface.ORIENTATION_TRANSPOSE -> { m.setRotate(90f); m.postScale(-1f, 1f) }
+            ExifInterface.ORIENTATION_ROTATE_90 -> m.setRotate(90f)
+            ExifInterface.ORIENTATION_TRANSVERSE -> { m.setRotate(-90f); m.postScale(-1f, 1f) }
+            ExifInterface.ORIENTATION_ROTATE_270 -> m.setRotate(-90f)
+            else -> return bitmap
+        }
+        val turned = Bitmap.createBitmap(bitmap, 0, 0, bitmap.width, bitmap.height, m, true)
+        if (turned !== bitmap) bitmap.recycle()
+        return turned
+    }
+
+    /** A dispatcher's parallelism must be at least 1. */
+    @JvmStatic
+    fun requirePositiveParallelism(parallelism: Int) {
+        require(parallelism >= 1) { "Expected positive parallelism level, but got $parallelism" }
+    }
+
+    /** Stops the live-session foreground service. */
+    @JvmStatic
+    fun stopPlaybackService(context: Context) {
+        context.stopService(Intent().setClassName(context, "com.norlebex.quantum.playback.PlaybackService"))
+    }
+
+    /** The body of a function reply as text in [charset]. */
+    @JvmStatic
+    suspend fun readTextSource(response: HttpResponse, charset: Charset): String = response.bodyAsText(charset)
+}

@@ -116,7 +116,7 @@ class ComposerViewModel(
     // Counts polls whether open or closed.
     fun hasContent(): Boolean = mutableStateFlow.value.let { it.posts.isNotEmpty() || it.polls.isNotEmpty() }
 
-    internal fun feedItems(at: Instant): List<FeedItem> {
+    fun feedItems(at: Instant): List<FeedItem> {
         val state = mutableStateFlow.value
         val closedPolls = state.polls.filterNot { it.isOpenAt(at = at) }
         val postItemsSorted: List<FeedItem> =

@@ -16,7 +16,7 @@ import java.util.UUID;
  */
 public final class PostsScreen implements Function2 {
     public final Function1 featureFlags;
-    public final PostsViewModel viewModel;
+    public final ComposerViewModel viewModel;
     public final Instant now;
     public final NotePlayer audioPlayer;
     public final List events;
@@ -29,7 +29,7 @@ public final class PostsScreen implements Function2 {
     public final ItemStateCell menuState;
     public final ItemStateCell votedOptions;
 
-    public PostsScreen(Function1 featureFlags, PostsViewModel viewModel, Instant now, NotePlayer audioPlayer, List events, AppColors colors, CoroutineScope scope, ItemStateCell pollState, ZoneId zone, ItemStateCell composerState, Function1 onItemClick, ItemStateCell menuState, ItemStateCell votedOptions) {
+    public PostsScreen(Function1 featureFlags, ComposerViewModel viewModel, Instant now, NotePlayer audioPlayer, List events, AppColors colors, CoroutineScope scope, ItemStateCell pollState, ZoneId zone, ItemStateCell composerState, Function1 onItemClick, ItemStateCell menuState, ItemStateCell votedOptions) {
         this.featureFlags = featureFlags;
         this.viewModel = viewModel;
         this.now = now;
@@ -61,13 +61,13 @@ public final class PostsScreen implements Function2 {
             Function1 featureFlags = this.featureFlags;
             FeatureFlag pollsFlag = FeatureFlag.CREATOR_POLLS;
             boolean pollsEnabled = (Boolean) featureFlags.invoke(pollsFlag);
-            PostsViewModel viewModel = this.viewModel;
+            ComposerViewModel viewModel = this.viewModel;
             Instant now = this.now;
             if (pollsEnabled) {
                 // Every branch opens a group under its own key and closes it, so the start and end
                 // calls must stay paired in every path.
                 composer.startReplaceGroup(-1201077355);
-                Poll poll = viewModel.currentPoll(now);
+                Poll poll = viewModel.latestOpenPoll(now);
                 if (poll == null) {
                     composer.startReplaceGroup(1421307660);
                     composer.end(false);
@@ -81,7 +81,7 @@ public final class PostsScreen implements Function2 {
                 composer.startReplaceGroup(1421606780);
                 composer.end(false);
             }
-            List items = viewModel.itemsAt(now);
+            List items = viewModel.feedItems(now);
             boolean postsEnabled = (Boolean) featureFlags.invoke(FeatureFlag.CREATOR_POSTS);
             boolean quotesEnabled = (Boolean) featureFlags.invoke(FeatureFlag.CREATOR_QUOTES);
             boolean pollsShown = (Boolean) featureFlags.invoke(pollsFlag);
@@ -223,7 +223,7 @@ public final class PostsScreen implements Function2 {
                         Dimension.padding(DispatchKt.clickable(fillWidth, false, null, null, (Function0) onRetry, 15), 0.0F, 20.0F, 0.0F, 0.0F, 13), textColor, null, 0L,
                         null, null, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, null, style, composer, 6, 0, 130040);
                 composer.end(false);
-            } else if (shownItems.isEmpty() && ((ComposerState) composerState.getValue()).hasLoaded && viewModel.currentPoll(now) == null) {
+            } else if (shownItems.isEmpty() && ((ComposerState) composerState.getValue()).hasLoaded && viewModel.latestOpenPoll(now) == null) {
                 composer.startReplaceGroup(1423680370);
                 TextStyleSpec style = TextStyles2.BODY;
                 long textColor = colors.mutedText;

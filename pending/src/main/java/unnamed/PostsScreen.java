@@ -100,9 +100,9 @@ public final class PostsScreen implements Function2 {
             if (itemsChanged || sessionPostsSlot == empty) {
                 ArrayList posts = new ArrayList<>();
                 for (FeedItem item : (ArrayList<FeedItem>) visibleItems) {
-                    PostItem postItem;
-                    if (item instanceof PostItem) {
-                        postItem = (PostItem) item;
+                    FeedPost postItem;
+                    if (item instanceof FeedPost) {
+                        postItem = (FeedPost) item;
                     } else {
                         postItem = null;
                     }
@@ -154,8 +154,8 @@ public final class PostsScreen implements Function2 {
                 }
                 Object next = iterator.next();
                 FeedItem item = (FeedItem) next;
-                if (item instanceof PostItem) {
-                    Post post = ((PostItem) item).post;
+                if (item instanceof FeedPost) {
+                    Post post = ((FeedPost) item).post;
                     if (post.kind == sessionKind) {
                         UUID postId = post.id;
                         UUID sessionId = post.sessionId;
@@ -236,7 +236,7 @@ public final class PostsScreen implements Function2 {
                 composer.end(false);
             }
             for (FeedItem item : (ArrayList<FeedItem>) shownItems) {
-                boolean isPost = item instanceof PostItem;
+                boolean isPost = item instanceof FeedPost;
                 ItemStateCell menuState = this.menuState;
                 BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
                 NodeFactory nodeFactory = UiNodes.CONSTRUCTOR;
@@ -259,7 +259,7 @@ public final class PostsScreen implements Function2 {
                     NodeUpdater.set(updateLocals, composer, locals);
                     StringBuilders.applyCompositeKeyHash(keyHash, composer, updateContentHash, composer);
                     NodeUpdater.set(updateModifier, composer, materialized);
-                    PostItem postItem = (PostItem) item;
+                    FeedPost postItem = (FeedPost) item;
                     Post post = postItem.post;
                     PostCardContent content = new PostCardContent(postItem, audioPlayer, events, sessionPosts, eventsById, now, zone, this.onItemClick, menuState);
                     StudioCards.postCard(post, true, Lambdas.composable(1283035047, content, composer), composer, 432);
@@ -282,7 +282,7 @@ public final class PostsScreen implements Function2 {
                     composer.end(true);
                     composer.end(false);
                 } else {
-                    if (!(item instanceof PollItem)) {
+                    if (!(item instanceof FeedClosedPoll)) {
                         // Any item that is neither a post nor a poll throws.
                         throw BuilderAppends.noBranchMatched(1312213057, composer, false);
                     }
@@ -302,7 +302,7 @@ public final class PostsScreen implements Function2 {
                     NodeUpdater.set(updateLocals, composer, locals);
                     StringBuilders.applyCompositeKeyHash(keyHash, composer, updateContentHash, composer);
                     NodeUpdater.set(updateModifier, composer, materialized);
-                    PollItem pollItem = (PollItem) item;
+                    FeedClosedPoll pollItem = (FeedClosedPoll) item;
                     Poll poll = pollItem.poll;
                     ItemStateCell votedOptions = this.votedOptions;
                     // The card is selected when the poll's id is in votedOptions.

@@ -496,7 +496,7 @@ class AppContainer(val app: QuantumApp) {
                 // The previous user's subscription is closed before it is replaced, so two
                 // subscriptions never stay open for different users.
                 subscription?.close()
-                val profile = (profileService.state.value as ProfileState).profile
+                val profile = (profileService.state.value as ProfileUiState).profile
                 val profileStore = lazyProfile
                 val draftStore = profileStore.value as CreatorProfileStore
                 val publishedStore = profileStore.value as CreatorProfileStore
@@ -526,7 +526,7 @@ class AppContainer(val app: QuantumApp) {
                 subscription = session
             }
             // Runs on every access, so a reused subscription still gets the latest profile.
-            session.updateProfile((profileService.state.value as ProfileState).profile)
+            session.updateProfile((profileService.state.value as ProfileUiState).profile)
             val bioPlayer = FactoryReference(
                 0, this, AppContainer::class.java, "makeBioPlayer",
                 "makeBioPlayer()Lcom/norlebex/quantum/domain/posts/AudioFeedPlayer;", 0, 4

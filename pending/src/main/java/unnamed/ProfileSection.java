@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class ProfileSection implements ComposableFunction3 {
     public final boolean isLoading;
-    public final ProfileState profile;
+    public final ProfileUiState profile;
     public final boolean isSpread;
     public final CoroutineScope scope;
     public final Function1 onSelected;
@@ -24,7 +24,7 @@ public final class ProfileSection implements ComposableFunction3 {
     public final AnimatedValue bodyAnim;
     public final AnimatedValue footerAnim;
 
-    public ProfileSection(boolean isLoading, ProfileState profile, boolean isSpread, CoroutineScope scope,
+    public ProfileSection(boolean isLoading, ProfileUiState profile, boolean isSpread, CoroutineScope scope,
             Function1 onSelected, ItemStateCell followState, SessionModel session, boolean showBadge,
             ItemStateCell favoriteState, ItemStateCell blockedState, AppColors colors, ProfileStats stats,
             ProfileActions actions, ProfileTheme theme, ItemStateCell rating, ItemStateCell streak,

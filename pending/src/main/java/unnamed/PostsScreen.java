@@ -16,7 +16,7 @@ import java.util.UUID;
  */
 public final class PostsScreen implements Function2 {
     public final Function1 featureFlags;
-    public final PostsViewModel viewModel;
+    public final ComposerViewModel viewModel;
     public final Instant now;
     public final NotePlayer audioPlayer;
     public final List events;
@@ -29,7 +29,7 @@ public final class PostsScreen implements Function2 {
     public final ItemStateCell menuState;
     public final ItemStateCell votedOptions;
 
-    public PostsScreen(Function1 featureFlags, PostsViewModel viewModel, Instant now, NotePlayer audioPlayer, List events, AppColors colors, CoroutineScope scope, ItemStateCell pollState, ZoneId zone, ItemStateCell composerState, Function1 onItemClick, ItemStateCell menuState, ItemStateCell votedOptions) {
+    public PostsScreen(Function1 featureFlags, ComposerViewModel viewModel, Instant now, NotePlayer audioPlayer, List events, AppColors colors, CoroutineScope scope, ItemStateCell pollState, ZoneId zone, ItemStateCell composerState, Function1 onItemClick, ItemStateCell menuState, ItemStateCell votedOptions) {
         this.featureFlags = featureFlags;
         this.viewModel = viewModel;
         this.now = now;
@@ -61,13 +61,13 @@ public final class PostsScreen implements Function2 {
             Function1 featureFlags = this.featureFlags;
             FeatureFlag pollsFlag = FeatureFlag.CREATOR_POLLS;
             boolean pollsEnabled = (Boolean) featureFlags.invoke(pollsFlag);
-            PostsViewModel viewModel = this.viewModel;
+            ComposerViewModel viewModel = this.viewModel;
             Instant now = this.now;
             if (pollsEnabled) {
                 // Every branch opens a group under its own key and closes it, so the start and end
                 // calls must stay paired in every path.
                 composer.startReplaceGroup(-1201077355);
-                Poll poll = viewModel.currentPoll(now);
+                Poll poll = viewModel.latestOpenPoll(now);
                 if (poll == null) {
                     composer.startReplaceGroup(1421307660);
                     composer.end(false);
@@ -81,7 +81,7 @@ public final class PostsScreen implements Function2 {
                 composer.startReplaceGroup(1421606780);
                 composer.end(false);
             }
-            List items = viewModel.itemsAt(now);
+            List items = viewModel.feedItems(now);
             boolean postsEnabled = (Boolean) featureFlags.invoke(FeatureFlag.CREATOR_POSTS);
             boolean quotesEnabled = (Boolean) featureFlags.invoke(FeatureFlag.CREATOR_QUOTES);
             boolean pollsShown = (Boolean) featureFlags.invoke(pollsFlag);
@@ -100,9 +100,9 @@ public final class PostsScreen implements Function2 {
             if (itemsChanged || sessionPostsSlot == empty) {
                 ArrayList posts = new ArrayList<>();
                 for (FeedItem item : (ArrayList<FeedItem>) visibleItems) {
-                    PostItem postItem;
-                    if (item instanceof PostItem) {
-                        postItem = (PostItem) item;
+                    FeedPost postItem;
+                    if (item instanceof FeedPost) {
+                        postItem = (FeedPost) item;
                     } else {
                         postItem = null;
                     }
@@ -154,8 +154,8 @@ public final class PostsScreen implements Function2 {
                 }
                 Object next = iterator.next();
                 FeedItem item = (FeedItem) next;
-                if (item instanceof PostItem) {
-                    Post post = ((PostItem) item).post;
+                if (item instanceof FeedPost) {
+                    Post post = ((FeedPost) item).post;
                     if (post.kind == sessionKind) {
                         UUID postId = post.id;
                         UUID sessionId = post.sessionId;
@@ -223,7 +223,7 @@ public final class PostsScreen implements Function2 {
                         Dimension.padding(DispatchKt.clickable(fillWidth, false, null, null, (Function0) onRetry, 15), 0.0F, 20.0F, 0.0F, 0.0F, 13), textColor, null, 0L,
                         null, null, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, null, style, composer, 6, 0, 130040);
                 composer.end(false);
-            } else if (shownItems.isEmpty() && ((ComposerState) composerState.getValue()).hasLoaded && viewModel.currentPoll(now) == null) {
+            } else if (shownItems.isEmpty() && ((ComposerState) composerState.getValue()).hasLoaded && viewModel.latestOpenPoll(now) == null) {
                 composer.startReplaceGroup(1423680370);
                 TextStyleSpec style = TextStyles2.BODY;
                 long textColor = colors.mutedText;
@@ -236,7 +236,7 @@ public final class PostsScreen implements Function2 {
                 composer.end(false);
             }
             for (FeedItem item : (ArrayList<FeedItem>) shownItems) {
-                boolean isPost = item instanceof PostItem;
+                boolean isPost = item instanceof FeedPost;
                 ItemStateCell menuState = this.menuState;
                 BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
                 NodeFactory nodeFactory = UiNodes.CONSTRUCTOR;
@@ -259,7 +259,7 @@ public final class PostsScreen implements Function2 {
                     NodeUpdater.set(updateLocals, composer, locals);
                     StringBuilders.applyCompositeKeyHash(keyHash, composer, updateContentHash, composer);
                     NodeUpdater.set(updateModifier, composer, materialized);
-                    PostItem postItem = (PostItem) item;
+                    FeedPost postItem = (FeedPost) item;
                     Post post = postItem.post;
                     PostCardContent content = new PostCardContent(postItem, audioPlayer, events, sessionPosts, eventsById, now, zone, this.onItemClick, menuState);
                     StudioCards.postCard(post, true, Lambdas.composable(1283035047, content, composer), composer, 432);
@@ -282,7 +282,7 @@ public final class PostsScreen implements Function2 {
                     composer.end(true);
                     composer.end(false);
                 } else {
-                    if (!(item instanceof PollItem)) {
+                    if (!(item instanceof FeedClosedPoll)) {
                         // Any item that is neither a post nor a poll throws.
                         throw BuilderAppends.noBranchMatched(1312213057, composer, false);
                     }
@@ -302,7 +302,7 @@ public final class PostsScreen implements Function2 {
                     NodeUpdater.set(updateLocals, composer, locals);
                     StringBuilders.applyCompositeKeyHash(keyHash, composer, updateContentHash, composer);
                     NodeUpdater.set(updateModifier, composer, materialized);
-                    PollItem pollItem = (PollItem) item;
+                    FeedClosedPoll pollItem = (FeedClosedPoll) item;
                     Poll poll = pollItem.poll;
                     ItemStateCell votedOptions = this.votedOptions;
                     // The card is selected when the poll's id is in votedOptions.

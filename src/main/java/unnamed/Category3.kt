@@ -1,0 +1,4 @@
+package unnamed
+
+/** Route to the journal (SessionUiUtils.JournalScreen). */
+data object Category3 : Category

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Route to the intentions list (FlowUtils.ItemsScreen). */
+data object Category4 : Category

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Route to the sessions screen (SessionsScreen.show). */
+data object Category7 : Category

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Route to the session templates (AppUiHelpers.TemplatesScreen). */
+data object TemplatesDestination : Category

@@ -260,8 +260,8 @@ class AppContainer(val app: QuantumApp) {
         eventBus = MultiRoleAdapter(21, repoConfig, ServiceFactory2(this, 28))
         syncScheduler = AppStateHolder(supabase, 15)
         sessionFeed = RemoteCache(supabase, false)
-        sessionSource = AppRepository(supabase, ContentKind.SESSION)
-        meditationSource = AppRepository(supabase, ContentKind.MEDITATION)
+        sessionSource = AppRepository(supabase, QueryParams.SESSION)
+        meditationSource = AppRepository(supabase, QueryParams.MEDITATION)
         val importAction = IndexedAction(7, app, this)
         val resolver = Resolver(sessionState, importAction, scope)
         reminders = ImportQueue(app, resolver, ActionHandler(this, 15), scope)
@@ -383,7 +383,7 @@ class AppContainer(val app: QuantumApp) {
         isRefreshing = true
         val generation = refreshGeneration + 1L
         refreshGeneration = generation
-        val currentUserId = (authManager.currentUser as CurrentUser?)?.id
+        val currentUserId = (authManager.currentUser as AuthUser?)?.id
         val loader = DestinationLoader(
             StaticFactory(20),
             ServiceFactory3(this, 16),
@@ -396,7 +396,7 @@ class AppContainer(val app: QuantumApp) {
         val result = coroutineScope(loader) as List<*>
         // Only publish if no newer refresh started and the user did not change meanwhile.
         if (generation == refreshGeneration) {
-            val user = authManager.currentUser as CurrentUser?
+            val user = authManager.currentUser as AuthUser?
             if (user?.id == currentUserId) {
                 meditationDestinations.value = result
             }
@@ -404,11 +404,11 @@ class AppContainer(val app: QuantumApp) {
     }
 
     /**
-     * Branches on ordinal, so reordering ContentKind constants changes which source is returned.
+     * Branches on ordinal, so reordering QueryParams constants changes which source is returned.
      * Ordinals 0 and 1 return shared instances. Ordinal 2 builds a new repository on every call.
      */
     fun sourceFor(
-        kind: ContentKind
+        kind: QueryParams
     ): AppRepository {
         return when (kind.ordinal) {
             0 -> sessionSource
@@ -480,11 +480,11 @@ class AppContainer(val app: QuantumApp) {
      */
     val bioSession: SessionUiState?
         get() {
-            val user = authManager.currentUser as CurrentUser? ?: return null
+            val user = authManager.currentUser as AuthUser? ?: return null
             val userId = user.id
-            if (user.isGuest) return null
+            if (user.isAnonymous) return null
             val entitlements = audioStore.cache.state.entitlements.value as Entitlements
-            if (!entitlements.permissions.containsKey(Permission.CREATE_SESSIONS) || !featureGate.isEnabled(AppFeature.CREATOR_BIO)) return null
+            if (!entitlements.entitlements.containsKey(Feature.CREATE_SESSIONS) || !featureGate.isEnabled(AppFeature.CREATOR_BIO)) return null
             var session: Subscription? = null
             val existing = subscription
             // The cached Subscription is reused only for the same user id. A switch of user falls
@@ -568,7 +568,7 @@ class AppContainer(val app: QuantumApp) {
         val statsLazy = SharedState(IndexedFactory(7, uuid, this))
         val summary = SessionRequest(
             uuid,
-            (authManager.currentUser as CurrentUser?)?.id == uuid,
+            (authManager.currentUser as AuthUser?)?.id == uuid,
             lazyCategory.value as CreatorRepository,
             analytics,
             playbackClock
@@ -577,7 +577,7 @@ class AppContainer(val app: QuantumApp) {
         val requestsEnabled = gate.isEnabled(AppFeature.REQUESTS)
         val reviewsEnabled = gate.isEnabled(AppFeature.REVIEWS)
         // Also true when signed out, because a null id never equals uuid.
-        val isOtherProfile = (authManager.currentUser as CurrentUser?)?.id != uuid
+        val isOtherProfile = (authManager.currentUser as AuthUser?)?.id != uuid
         val composer = ComposerViewModel(uuid, lazyUploads.value as PostRepository, null, null, analytics, 60)
         val feedPlayer = makeAudioFeedPlayer()
         val badges = lazyThemes.value as ProfileBadges
@@ -587,7 +587,7 @@ class AppContainer(val app: QuantumApp) {
         )
         // bioSession is only evaluated for the viewer's own profile. This also spares other
         // profiles its subscription setup.
-        val bio = if ((authManager.currentUser as CurrentUser?)?.id == uuid) bioSession else null
+        val bio = if ((authManager.currentUser as AuthUser?)?.id == uuid) bioSession else null
         val isEnabled = Refresher(
             1, featureGate, FeatureFlagsService::class.java, "isEnabled",
             "isEnabled(Lcom/norlebex/quantum/domain/features/AppFeature;)Z", 0, 7
@@ -661,7 +661,7 @@ class AppContainer(val app: QuantumApp) {
     fun makeMeditationModel(meditation: Meditation): MeditationModel {
         val id = meditation.id
         val creatorId = meditation.creatorId
-        val currentUserId = (authManager.currentUser as CurrentUser?)?.id
+        val currentUserId = (authManager.currentUser as AuthUser?)?.id
         // syncVersion is a Long passed by value, so the filter keeps the version current at
         // creation time.
         val ownerFilter = OwnerFilter(currentUserId, this, syncVersion)
@@ -669,7 +669,7 @@ class AppContainer(val app: QuantumApp) {
         // Each model gets its own empty map for its CachedFactory.
         val map = LinkedHashMap<Any, Any>()
         val isImported = importedMeditations.contains(id)
-        val userId = (authManager.currentUser as CurrentUser?)?.id
+        val userId = (authManager.currentUser as AuthUser?)?.id
         // Pending meditations never count as own uploads, and a signed-out user never owns one.
         val isOwnUpload = creatorId != null && creatorId == userId && !meditation.isPending()
         val canDownload: Boolean
@@ -809,7 +809,7 @@ class AppContainer(val app: QuantumApp) {
     fun makeSessionListModel(zi: UpcomingSessionItem, ny: CloseHandler): SessionDetailModel {
         val related = zi.related
         val meditation = zi.meditation
-        val currentUserId = (authManager.currentUser as CurrentUser?)?.id
+        val currentUserId = (authManager.currentUser as AuthUser?)?.id
         val ownerFilter = OwnerFilter(currentUserId, this, syncVersion)
         val cache = MultiRoleAdapter(1, ownerFilter, authManager.events as EventStream)
         val map = LinkedHashMap<Any, Any>()
@@ -848,7 +848,7 @@ class AppContainer(val app: QuantumApp) {
         val meditationReactions = ReactionModel(reactionMeditationId, meditationRemote, scope, ContentCategory.MEDITATION, analytics)
         val resolver = Resolver(sessionId, session.seriesId, commentCache)
         val hostId = session.hostId
-        val userId = (authManager.currentUser as CurrentUser?)?.id
+        val userId = (authManager.currentUser as AuthUser?)?.id
         // False when signed out, even if hostId were null, because of the null check.
         val isHost = userId != null && hostId == userId
         val isEnabled = Refresher(

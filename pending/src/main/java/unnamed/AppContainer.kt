@@ -428,8 +428,8 @@ class AppContainer(val app: QuantumApp) {
     val database: QuantumDatabase get() = databaseLazy.value as QuantumDatabase
     val syncQueue: SyncQueue get() = pushQueueLazy.value as SyncQueue
     val userStore: UserStore get() = userStoreLazy.value as UserStore
-    val uploadService: UploadService get() = uploadServiceLazy.value as UploadService
-    val importedMeditations: ImportedMeditations get() = importsLazy.value as ImportedMeditations
+    val uploadService: LocalAudioStore get() = uploadServiceLazy.value as LocalAudioStore
+    val importedMeditations: EntryRepository get() = importsLazy.value as EntryRepository
     val profileService: ProfileService get() = profileServiceLazy.value as ProfileService
 
     /**

@@ -19,6 +19,9 @@ class SelectQuery(val schema: String, val converter: PropertyConversionMethod) {
     }
 }
 
+/** The schema requests go to unless they name another. */
+val Postgrest.Config.schema: String get() = defaultSchema
+
 /** How property names become column names. */
 val Postgrest.Config.converter: PropertyConversionMethod get() = propertyConversionMethod
 val Postgrest.Config.propertyConversion: PropertyConversionMethod get() = propertyConversionMethod

@@ -1,0 +1,8 @@
+package com.norlebex.quantum.data.local;
+
+import unnamed.TableInvalidationTracker;
+
+/** The app's Room database, quantum.db (schema version 3); QuantumDatabase_Impl is its implementation. */
+public abstract class QuantumDatabase {
+    public abstract TableInvalidationTracker getInvalidationTracker();
+}

@@ -1,0 +1,72 @@
+package com.norlebex.quantum.data.local;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+import java.util.LinkedHashMap;
+
+import unnamed.AndroidSqlConnection;
+import unnamed.QuantumDatabaseOpenDelegate;
+import unnamed.SqlConnection;
+import unnamed.TableInvalidationTracker;
+import unnamed.ValidationResult;
+
+/**
+ * Room's generated implementation: opens quantum.db on the platform SQLite, creating, upgrading and validating the schema
+ * through QuantumDatabaseOpenDelegate, and hands out connections over the open database.
+ */
+public final class QuantumDatabase_Impl extends QuantumDatabase {
+    /** The open helper once open() ran. */
+    public Object driver;
+    private TableInvalidationTracker invalidationTracker;
+
+    @Override
+    public synchronized TableInvalidationTracker getInvalidationTracker() {
+        if (invalidationTracker == null) {
+            invalidationTracker = new TableInvalidationTracker(this, new LinkedHashMap(), new LinkedHashMap(),
+                    "imported_meditations", "local_audio_attachments", "local_notes", "local_favorites", "meditation_plays",
+                    "local_solo_days", "pending_upload_commits", "multipart_upload_records", "multipart_upload_parts");
+        }
+        return invalidationTracker;
+    }
+
+    /** Opens (creating when new) the named database file; no migration path is declared, so an older version is rebuilt. */
+    public synchronized SqlConnection open(Context context, String name) {
+        QuantumDatabaseOpenDelegate delegate = new QuantumDatabaseOpenDelegate(this);
+        SQLiteOpenHelper helper = new SQLiteOpenHelper(context, name, null, delegate.version) {
+            @Override
+            public void onCreate(SQLiteDatabase db) {
+                SqlConnection connection = new AndroidSqlConnection(db);
+                delegate.createAllTables(connection);
+                delegate.onCreate(connection);
+            }
+
+            @Override
+            public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                SqlConnection connection = new AndroidSqlConnection(db);
+                delegate.onPreMigrate(connection);
+                delegate.dropAllTables(connection);
+                delegate.createAllTables(connection);
+                delegate.onPostMigrate(connection);
+            }
+
+            @Override
+            public void onOpen(SQLiteDatabase db) {
+                SqlConnection connection = new AndroidSqlConnection(db);
+                ValidationResult result = delegate.onValidateSchema(connection);
+                if (!result.isValid) {
+                    throw new IllegalStateException("Room cannot verify the data integrity. " + result.expectedFoundMsg);
+                }
+                delegate.onOpen(connection);
+            }
+        };
+        driver = helper;
+        return connection();
+    }
+
+    /** A connection over the open database. */
+    public SqlConnection connection() {
+        return new AndroidSqlConnection(((SQLiteOpenHelper) driver).getWritableDatabase());
+    }
+}

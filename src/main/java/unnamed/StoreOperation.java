@@ -43,7 +43,7 @@ public final class StoreOperation implements zx1 {
                     // than unit.
                     UserProfile userProfile = (UserProfile) obj;
                     // 2015 is the default mask: every field except the replaced one keeps its value
-                    return UserProfile.copy$default(userProfile, null, null, null, null, str, null, null, null, 2015);
+                    return UserProfile.copy(userProfile, null, null, null, null, str, null, null, null, 2015);
                 case 3:
                     q55 semantics3 = (q55) obj;
                     o55.c(semantics3, str);

@@ -12,7 +12,7 @@ import java.nio.ByteOrder;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class MediaPlayback {
+public class MediaPlayback {
     public static final int STATUS_UNKNOWN = 0;
     public static final int STATUS_READY = 1;
     public static final int STATUS_FAILED = 2;
@@ -31,6 +31,7 @@ public final class MediaPlayback {
     private Function0<?> eventListener;
     private Function1 progressListener;
     private Function0<?> endListener;
+    private Function1<? super Boolean, ?> preparedListener;
 
     /** A media item whose metadata gives its duration in seconds; 0 or less means it can't be played. */
     public MediaPlayback(double durationSeconds) {
@@ -45,6 +46,7 @@ public final class MediaPlayback {
             if (eventListener != null) {
                 eventListener.invoke();
             }
+            reportPrepared();
         });
     }
 
@@ -72,6 +74,23 @@ public final class MediaPlayback {
             at += 8 + size + (size & 1);
         }
         return 0;
+    }
+
+    /** Seeks to startSeconds and tells onPrepared whether the item can be played, once its status is known. */
+    public void prepare(double startSeconds, Function1<? super Boolean, ?> onPrepared) {
+        seekTo(startSeconds);
+        preparedListener = onPrepared;
+        if (statusCode != STATUS_UNKNOWN) {
+            reportPrepared();
+        }
+    }
+
+    private void reportPrepared() {
+        Function1<? super Boolean, ?> listener = preparedListener;
+        preparedListener = null;
+        if (listener != null) {
+            listener.invoke(statusCode == STATUS_READY);
+        }
     }
 
     public boolean isPlaying() {
@@ -151,6 +170,7 @@ public final class MediaPlayback {
         eventListener = null;
         progressListener = null;
         endListener = null;
+        preparedListener = null;
     }
 
     private void tick() {

@@ -62,13 +62,13 @@ public class MediaPlayback {
             return 0;
         }
         long byteRate = 0;
-        for (int at = 12; at + 8 <= bytes.length; ) {
-            int id = b.getInt(at);
-            long size = b.getInt(at + 4) & 0xffffffffL;
-            if (id == 0x20746d66 && at + 16 <= bytes.length) {
-                byteRate = b.getInt(at + 12) & 0xffffffffL;
+        for (long at = 12; at + 8 <= bytes.length; ) {
+            int id = b.getInt((int) at);
+            long size = b.getInt((int) at + 4) & 0xffffffffL;
+            if (id == 0x20746d66 && at + 20 <= bytes.length) {
+                byteRate = b.getInt((int) at + 16) & 0xffffffffL;
             } else if (id == 0x61746164) {
-                long available = Math.min(size, bytes.length - at - 8L);
+                long available = Math.min(size, bytes.length - at - 8);
                 return byteRate > 0 ? (double) available / byteRate : 0;
             }
             at += 8 + size + (size & 1);

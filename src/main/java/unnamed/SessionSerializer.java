@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Serializes Unit by delegating. Deserializing discards the decoded value and always returns Unit.
  */

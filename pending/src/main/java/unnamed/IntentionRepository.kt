@@ -2,6 +2,7 @@ package unnamed
 
 import java.time.OffsetDateTime
 import java.util.UUID
+import kotlinx.serialization.Serializable
 
 /**
  * Reads and writes the `intentions` table via PostgREST.

@@ -154,6 +154,6 @@ public final class PayloadParser extends SectionParser {
         } else {
             metadataEntry = new EmptyEntry();
         }
-        return metadataEntry == null ? new ParsedTags(new MetadataEntry[0]) : new ParsedTags(new MetadataEntry[]{metadataEntry});
+        return metadataEntry == null ? new ParsedTags(new MetadataPart[0]) : new ParsedTags(new MetadataPart[]{metadataEntry});
     }
 }

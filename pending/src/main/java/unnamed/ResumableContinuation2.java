@@ -15,7 +15,7 @@ public final class ResumableContinuation2 extends AbstractChainNode {
     }
 
     @Override
-    public final Object resumeWith(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit marks this continuation as resumed before removePicture is
         // re-entered with it.

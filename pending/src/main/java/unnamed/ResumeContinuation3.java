@@ -14,7 +14,7 @@ public final class ResumeContinuation3 extends AbstractChainNode {
    }
 
    @Override
-   public Object resumeWith(Object result) {
+   public Object invokeSuspend(Object result) {
       this.result = result;
       // The sign bit on label marks the call as a resume.
       this.label |= Integer.MIN_VALUE;

@@ -13,7 +13,7 @@ public final class ResumeResult extends AbstractChainNode {
 
     // Stores the result, flags the call as resumed and re-enters the owner's suspending call.
     @Override
-    public final Object resumeWith(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.input = obj;
         // Only the sign bit is set and the other flag bits are kept, so a repeated resume leaves
         // the value unchanged.

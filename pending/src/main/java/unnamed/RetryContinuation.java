@@ -14,7 +14,7 @@ public final class RetryContinuation extends AbstractChainNode {
    }
 
    @Override
-   public Object resumeWith(Object result) throws ImageException, ProfileException {
+   public Object invokeSuspend(Object result) throws ImageException, ProfileException {
       this.result = result;
       // Setting the sign bit marks the call as a resume. updateBio may throw ImageException or
       // ProfileException.

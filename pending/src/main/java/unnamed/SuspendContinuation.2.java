@@ -10,7 +10,7 @@ public final class SuspendContinuation extends AbstractChainNode {
     public int label;
 
     @Override
-    public final Object resumeWith(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Marks the frame as resumed before re-entering the suspend function.
         label |= 0x80000000;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Maps classes to serializers and is built once when the class loads. Entries for optional classes
  * are added only if those classes can be loaded.

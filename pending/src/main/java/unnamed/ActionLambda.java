@@ -17,7 +17,7 @@ public final class ActionLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        CollectionFactory empty = ComposerConstants.EMPTY;
+        Object empty = ComposerConstants.EMPTY;
         VisualsViewModel visualsViewModel = this.viewModel;
         switch (kind) {
             case 0: {

@@ -40,7 +40,7 @@ public final class AnimatedItemContent extends LambdaBase implements Function2 {
             Object transition = composer.rememberedValue();
             Function1 factory = this.layoutFactory;
             StateChange info = this.itemInfo;
-            CollectionFactory empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             TransitionInfo frame = this.frameInfo;
             if (keyChanged || transition == empty) {
                 // Three cases: the key is the target and explicit info exists; the key is neither

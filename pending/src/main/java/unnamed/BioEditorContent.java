@@ -46,7 +46,7 @@ public final class BioEditorContent implements ComposableFunction3 {
             // Remembered values are read slot by slot in call order, so every remember step here
             // must run in the same order on each pass.
             Object remembered = composer.rememberedValue();
-            EmptyValue empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (remembered == empty) {
                 // Created only on first composition, while the slot still holds the empty marker.
                 // Later passes reuse the same EditorState.

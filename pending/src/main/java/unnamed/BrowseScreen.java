@@ -115,7 +115,7 @@ public final class BrowseScreen implements ComposableFunction3 {
             // Each rememberedValue call takes the next slot in order. Adding, removing or
             // reordering a remember step outside a replace group shifts every later slot.
             Object boundsSlot = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (boundsSlot == empty) {
                 boundsSlot = FlowFirst.stateOf(Bounds.ZERO);
                 composer.updateRememberedValue(boundsSlot);

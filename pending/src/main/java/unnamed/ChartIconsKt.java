@@ -154,7 +154,7 @@ public abstract class ChartIconsKt {
         if (composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
             AppColors appColors = (AppColors) composer.consume(LocalColors.LOCAL);
             Object remembered = composer.rememberedValue();
-            CollectionFactory collectionFactory = ComposerConstants.EMPTY;
+            Object collectionFactory = ComposerConstants.EMPTY;
             if (remembered == collectionFactory) {
                 // This block is created once and never invalidated, so drawModifier wraps the same
                 // instance on every recomposition.

@@ -6,7 +6,7 @@ suspend fun <T> collectResults(
 ): DataSnapshot<T> {
     var holder: Mutex = MutexImpl()
     var gate: BooleanHolder = BooleanHolder()
-    var result: ValueHolder<T> = ValueHolder()
+    var result: ValueHolder = ValueHolder()
 
     // Seeds the result with the current state before handlers can replace it.
     val current = source.readState(true) as DataSnapshot<T>
@@ -30,7 +30,7 @@ suspend fun <T> collectResults(
         holder.unlock(null)
     }
 
-    val currentData = result.value
+    val currentData = result.value as T
     return DataSnapshot<T>(
         currentData,
         if (currentData != null) {

@@ -167,7 +167,7 @@ public final class ComposableAction implements Function2 {
                             // would misalign later reads.
                             boolean clickChanged = composer.changed(onItemClick) | composer.changedInstance(item);
                             Object clickCallback = composer.rememberedValue();
-                            EmptyMarker empty = ComposerConstants.EMPTY;
+                            Object empty = ComposerConstants.EMPTY;
                             // The click callback is rebuilt only when onItemClick or the item
                             // changes, or on first composition.
                             if (clickChanged || clickCallback == empty) {

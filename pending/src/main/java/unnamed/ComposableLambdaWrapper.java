@@ -120,7 +120,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                     boolean contains = ((OfferUiState) offerViewModel.state.getValue()).selectedKeys.contains(requestKey.toKey());
                     boolean changed = composer.changed(function1) | composer.changedInstance(requestKey);
                     Object remembered = composer.rememberedValue();
-                    CollectionFactory empty = ComposerConstants.EMPTY;
+                    Object empty = ComposerConstants.EMPTY;
                     // The click action is rebuilt only when the callback or key changes, or on
                     // first composition.
                     if (changed || remembered == empty) {

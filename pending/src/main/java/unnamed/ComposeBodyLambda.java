@@ -39,7 +39,7 @@ public final class ComposeBodyLambda implements TwoArgFunction {
         ProviderFactory nodeFactory = ComposeNodeFactory.defaultFactory;
         ModifierCompanion modifier = ModifierCompanion.instance;
         // Compared with rememberedValue results to tell an unset slot from a stored value.
-        CollectionFactory empty = ComposerConstants.empty;
+        Object empty = ComposerConstants.empty;
         // Always false, so "(flags & 3) != 2 ? true : fallback" gives the same result as the plain
         // comparison used in other cases.
         boolean fallback = false;

@@ -247,7 +247,7 @@ public abstract class ComposeConstants {
         int i2 = (composer.changed(modifier2) ? 4 : 2) | i | (composer.changedFlag(z) ? 256 : 128) | (composer.changed(itemColors) ? 2048 : 1024) | (composer.changed(itemShape) ? 16384 : 8192) | (composer.changedInstance(function2) ? 131072 : 65536) | (composer.changed(sharedConfig) ? 1048576 : 524288) | (composer.changed(layoutSpec) ? 8388608 : 4194304) | (composer.changedInstance(function22) ? 67108864 : 33554432);
         if (composer.shouldExecute(i2 & 1, (i2 & 38347923) != 38347922)) {
             Object rememberedValue = composer.rememberedValue();
-            ServiceFactory serviceFactory = ComposerConstants.EMPTY;
+            Object serviceFactory = ComposerConstants.EMPTY;
             // Each Counter2 is created once and reused across reruns of this scope.
             if (rememberedValue == serviceFactory) {
                 rememberedValue = new Counter2(0);

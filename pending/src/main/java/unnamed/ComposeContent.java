@@ -67,7 +67,7 @@ public final class ComposeContent implements Function2 {
             // primaryActionVisible flips, the group is swapped instead of the next remembered slot
             // being read as the wrong value.
             boolean primaryVisible = ((ScreenState) state.getValue()).primaryActionVisible;
-            EmptyMarker empty = Composers.EMPTY;
+            Object empty = Composers.EMPTY;
             if (primaryVisible) {
                 composer.startReplaceGroup(170181009);
                 // The primary click lambda is rebuilt when screenModel or scope is a different
@@ -138,7 +138,7 @@ public final class ComposeContent implements Function2 {
             NodeUpdater setModifier = LayoutConstants.SET_MODIFIER;
             Updaters.set(setModifier, composer, materialized);
             RepositoryBundle request = (RepositoryBundle) controller.stateFlow.getValue();
-            EmptyMarker empty = Composers.EMPTY;
+            Object empty = Composers.EMPTY;
             Modifier innerModifier;
             // While a bundle is present, clearAndSetSemantics on the inner box hides the content's
             // own semantics, so accessibility meets the picker rather than the content beneath it.
@@ -265,7 +265,7 @@ public final class ComposeContent implements Function2 {
         int tag = this.tag;
         ModifierCompanion base = ModifierCompanion.Default;
         NodeConstructor constructor = LayoutNodes.CONSTRUCTOR;
-        EmptyMarker empty = Composers.EMPTY;
+        Object empty = Composers.EMPTY;
         Unit unit = Unit.INSTANCE;
         switch (tag) {
             case 0:

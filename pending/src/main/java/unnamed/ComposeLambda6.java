@@ -39,7 +39,7 @@ public final class ComposeLambda6 implements ComposableFunction2 {
     public final Object invoke(Object param1, Object param2) {
         int type = this.type;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-        EmptyValue empty = ComposerDefaults.EMPTY;
+        Object empty = ComposerDefaults.EMPTY;
         UnitValue unit = UnitValue.INSTANCE;
         Object second = this.second;
         Object first = this.first;

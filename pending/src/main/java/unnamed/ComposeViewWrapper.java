@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.platform.AndroidComposeView;
 
-public final class ComposeViewWrapper implements ComposeHost {
+public final class ComposeViewWrapper extends ComposeHost {
 
     public final AndroidComposeView composeView;
     public DefaultContextHolder delegate;

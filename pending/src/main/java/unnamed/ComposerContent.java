@@ -60,7 +60,7 @@ public final class ComposerContent implements ComposableFunction3 {
     @Override // unnamed.ComposableFunction3
     public final Object render(Object scopeArg, Object composerArg, Object flagsArg) {
         EmptyModifier baseModifier = EmptyModifier.INSTANCE;
-        EmptyMarker empty = ComposerConstants.EMPTY;
+        Object empty = ComposerConstants.EMPTY;
         UnitValue unit = UnitValue.INSTANCE;
         switch (this.kind) {
             case 0: {

@@ -83,7 +83,7 @@ public final class ContentComposable implements ComposableFunction3 {
             RequestsViewModel stateHolder = this.stateHolder;
             boolean isEditable = this.isEditable;
             TaskScope scope = this.scope;
-            EmptyMarker empty = ComposerConstants.empty;
+            Object empty = ComposerConstants.empty;
             // Branch order matters. A failed load that still has items or extraItems falls through
             // to the grid, and the error panel appears only when both lists are empty.
             if (!loaded) {

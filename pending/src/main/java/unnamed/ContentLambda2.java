@@ -74,7 +74,7 @@ public final class ContentLambda2 implements Function2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     boolean holderChanged = composer.changed(scrollHolder);
                     Object rememberedScroll = composer.rememberedValue();
-                    CollectionFactory empty = ComposerConstants.EMPTY;
+                    Object empty = ComposerConstants.EMPTY;
                     // The scroll callback is rebuilt only when scrollHolder changed or nothing is
                     // remembered yet. Otherwise the same instance is reused across recompositions.
                     if (holderChanged || rememberedScroll == empty) {

@@ -35,7 +35,7 @@ public final class ContentLambda3 implements Function2 {
         int kind = this.kind;
         // Compared by identity with rememberedValue() to detect a slot that has not been filled on
         // an earlier composition.
-        CollectionFactory empty = ComposerConstants.EMPTY;
+        Object empty = ComposerConstants.EMPTY;
         boolean fallback = false;
         Unit unit = Unit.INSTANCE;
         Object first = this.first;

@@ -112,7 +112,7 @@ public final class CreatorProfileContent implements ComposableFunction3 {
                     // called instead.
                     if (composer.V(changed & 1, (changed & 0x11) != 16)) {
                         ModifierCompanion modifier = ModifierCompanion.instance;
-                        EmptyMarker empty = ComposerConstants.empty;
+                        Object empty = ComposerConstants.empty;
                         // The sessions chip appears only when there is no creatorProfile and
                         // creatorSession reports sessions.
                         if (creatorProfile == null && creatorSession.hasSessions) {

@@ -49,7 +49,7 @@ public final class CreatorScreenBody implements ComposableFunction3 {
                 // holds the EMPTY marker. Later recompositions reuse it even if sessionSource
                 // changes.
                 Object sizeCallback = composer.rememberedValue();
-                EmptyMarker empty = ComposerConstants.EMPTY;
+                Object empty = ComposerConstants.EMPTY;
                 if (sizeCallback == empty) {
                     ItemStateCell sessionSource = this.sessionSource;
                     sizeCallback = new StateSetter2(sessionSource, 7);

@@ -228,7 +228,7 @@ public final class EditorLambda implements Callback2 {
                     // identity stable across recompositions.
                     boolean addChanged = composer8.changed(state);
                     Object addRef = composer8.rememberedValue();
-                    EmptyMarker empty = MapPickerKt.EMPTY;
+                    Object empty = MapPickerKt.EMPTY;
                     if (addChanged || addRef == empty) {
                         addRef = new MethodReference(1, state, TemplateEditorState.class, "add", "add(Lcom/norlebex/quantum/domain/models/Meditation;)V", 0, 3);
                         composer8.updateRememberedValue(addRef);

@@ -137,7 +137,7 @@ public final class IdentityScreen implements ComposableFunction3 {
             SessionUtils.recordNoOpEffect(composer);
             Updater setModifier = ThemeTokens.setModifier;
             SessionUtils.set(setModifier, composer, materializedModifier);
-            EmptyValue empty = ComposerCompanion.empty;
+            Object empty = ComposerCompanion.empty;
             // Guests get no avatar editor. The guest branch still opens an empty group with its
             // own key, so switching between guest and signed-in keeps the following groups
             // aligned.

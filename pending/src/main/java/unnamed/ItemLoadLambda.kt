@@ -14,8 +14,8 @@ suspend fun loadNote(
 suspend fun loadItem(
     repository: PageListManager,
     index: Int,
-    items: MutableValue<List<PageItem>>,
-) { repository.loadItem(items.value[index].id) }
+    items: MutableValue,
+) { repository.loadItem((items.value as List<PageItem>)[index].id) }
 
 suspend fun syncItems(
     collector: k25,

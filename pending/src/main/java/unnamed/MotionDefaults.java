@@ -63,7 +63,7 @@ public abstract class MotionDefaults {
          // Remembered slots are read by position, so these two Q() calls must stay in this order
          // on every composition.
          Object remembered = composer.Q();
-         CollectionFactory empty = ComposerConstants.EMPTY;
+         Object empty = ComposerConstants.EMPTY;
          if (remembered == empty) {
             remembered = new boolean[]{hasTarget};
             composer.n0(remembered);

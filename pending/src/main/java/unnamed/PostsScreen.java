@@ -96,7 +96,7 @@ public final class PostsScreen implements Function2 {
             boolean itemsChanged = composer.changed(visibleItems);
             Object sessionPostsSlot = composer.rememberedValue();
             PostKind sessionKind = PostKind.SESSION;
-            EmptyMarker empty = Composers.EMPTY;
+            Object empty = Composers.EMPTY;
             if (itemsChanged || sessionPostsSlot == empty) {
                 ArrayList posts = new ArrayList<>();
                 for (FeedItem item : (ArrayList<FeedItem>) visibleItems) {

@@ -150,7 +150,7 @@ public final class RouteStackScreen implements ComposableFunction3 {
             this.tabPersistor, this.animator, this.shape, this.rootInsets, this.isTablet, this.sessionId, this.onEvent, this.eventSink, this.sessionsState, this.routeContents, this.stateHolder, this.focusedState);
          ComposeSupport.TrackLimitDialog(content, fillMax, label, writerTabsTheme, tabColors, containerColor, null, null, null, null, ComposeUtil.rememberLambda(-1243214276, tabContent, composer), composer, 54);
          boolean visible = (Boolean)this.visibleState.getValue();
-         EmptyMarker empty = ComposerKeys.empty;
+         Object empty = ComposerKeys.empty;
          // Each branch opens a group with its own key, and the empty else group keeps the slot
          // layout the same. Remembered values after this block then line up whether or not the
          // sheet is shown.

@@ -53,7 +53,7 @@ public final class ScreenContent implements Content {
     public final Object invoke(Object first, Object second, Object third, Object fourth) {
         int kind = this.kind;
         UnitValue unit = UnitValue.INSTANCE;
-        CollectionFactory collectionFactory = ComposerConstants.EMPTY;
+        Object collectionFactory = ComposerConstants.EMPTY;
         ItemStateCell itemStateCell = this.onBack;
         AnimatedValue animatedValue = this.onSelect;
         Object model = this.viewModel;

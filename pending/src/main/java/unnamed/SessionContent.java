@@ -87,7 +87,7 @@ public final class SessionContent implements ComposableFunction3 {
         NodeSetter setMeasurePolicy = ThemeTokens.SET_MEASURE_POLICY;
         ArrivalState uiState = (ArrivalState) this.state;
         Action1 onAction = (Action1) this.onAction;
-        StateHolder viewState = (ItemStateCell) this.extra;
+        ItemStateCell viewState = (ItemStateCell) this.extra;
         TaskScope coroutineScope = (TaskScope) this.onRetry;
         SyncSession viewModel = (SyncSession) this.handler;
         ColumnContent column = (ColumnContent) receiver;

@@ -192,7 +192,7 @@ public final class SessionDetailsScreen implements ComposableFunction3 {
             // that decides whether it is rebuilt.
             boolean changedCompact = composer.h(isCompact) | composer.g(sessionModel);
             Object artworkLambda = composer.Q();
-            EmptyMarker emptyMarker = ComposerConstants.a;
+            Object emptyMarker = ComposerConstants.a;
             if (changedCompact || artworkLambda == emptyMarker) {
                 artworkLambda = new SessionEffect(isCompact, sessionModel, 1);
                 composer.n0(artworkLambda);

@@ -85,7 +85,7 @@ public final class SessionListContent implements ComposableFunction3 {
             // including columns, rebuilds the CardListContent.
             boolean changed = changedEnabled | composer.changedInstance(favoritesViewModel) | composer.changed(this.animation) | composer.changedInstance(sections) | composer.changedInstance(this.colors) | composer.changedInt(columns) | composer.changedFloat(10.0f) | composer.changed(this.itemCallback) | composer.changedInstance(this.scope);
             Object remembered = composer.rememberedValue();
-            CollectionFactory empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (changed || remembered == empty) {
                 remembered = new CardListContent(this.enabled, sections, favoritesViewModel, this.animation, this.colors, columns, this.itemCallback, this.scope);
                 composer.updateRememberedValue(remembered);

@@ -84,7 +84,7 @@ public final class SwitchContentLambda implements Function2 {
     public final Object invoke(final Object o, final Object o1) {
         int caseIndex = this.caseIndex;
         // Sentinel the composer returns while nothing has been remembered at the current slot.
-        EmptyMarker empty = ComposerConstants.EMPTY;
+        Object empty = ComposerConstants.EMPTY;
         EmptyMap emptyMap = EmptyMap.INSTANCE;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         MeasuredItem headerPlaceable = null;

@@ -23,7 +23,7 @@ public final class InstantContentLambda implements Lambda2 {
 
     /**
      * Every tag renders the same timeline from the captured instant, enabled flag and transition.
-     * p1 must be a ComposeContext.
+     * p1 must be the composer.
      */
     public final Object invoke(Object p1, Object p2) {
         final int tag = this.tag;
@@ -32,7 +32,7 @@ public final class InstantContentLambda implements Lambda2 {
         final AnimationTransition transition = this.scope;
         final boolean enabled = this.isEnabled;
         final Instant time = this.instant;
-        final ComposeContext composer = (ComposeContext) p1;
+        final SlotComposer composer = (SlotComposer) p1;
 
         switch (tag) {
             case 0:

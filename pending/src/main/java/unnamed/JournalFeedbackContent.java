@@ -46,7 +46,7 @@ public final class JournalFeedbackContent implements ComposableFunction3 {
     @Override // unnamed.ComposableFunction3
     public final Object drawContent(Object obj, Object obj2, Object obj3) {
         ConstraintsScope measureScope = (ConstraintsScope) obj;
-        ComposerState composerImpl = (ComposerState) obj2;
+        SlotComposer composerImpl = (SlotComposer) obj2;
         int i = (Integer) obj3;
         measureScope.getClass();
         // When the caller passed no change state for the scope (bits of 6 clear), it is computed

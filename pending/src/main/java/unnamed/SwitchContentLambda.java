@@ -420,7 +420,7 @@ public final class SwitchContentLambda implements Function2 {
                 LayoutConstraints constraints = (LayoutConstraints) o1;
                 scope.getClass();
                 FlagContentLambda headerContent = new FlagContentLambda(flag, (Object) header, 5);
-                MeasurableNode measurable = (MeasurableNode) ListUtils.firstOrNull(scope.subcompose(new ComposableBlock(headerContent, true, 1753931116), "header"));
+                MeasurableNode measurable = (MeasurableNode) ListUtils.firstOrNull(scope.subcompose(new AnimationTransition(headerContent, true, 1753931116), "header"));
                 if (measurable != null) {
                     headerPlaceable = measurable.measure(LayoutConstraints.copy(constraints.value, 0, 0, 0, 0, 11));
                     result = headerPlaceable;
@@ -440,7 +440,7 @@ public final class SwitchContentLambda implements Function2 {
                     i = 0;
                 }
                 OffsetContentLambda bodyContent = new OffsetContentLambda(scope, headerHeight, body, 20);
-                MeasuredItem bodyPlaceable = ((MeasurableNode) ListUtils.first(scope.subcompose(new ComposableBlock(bodyContent, true, -279072221), "body"))).measure(LayoutConstraints.copy(constraints.value, 0, 0, i, i, 3));
+                MeasuredItem bodyPlaceable = ((MeasurableNode) ListUtils.first(scope.subcompose(new AnimationTransition(bodyContent, true, -279072221), "body"))).measure(LayoutConstraints.copy(constraints.value, 0, 0, i, i, 3));
                 // Always takes the full max width and height. PlacementLambda receives
                 // headerHeight, and a null header placeable when there is no header.
                 return scope.layout(LayoutConstraints.maxWidth(packed), LayoutConstraints.maxHeight(packed), emptyMap, new PlacementLambda(bodyPlaceable, headerHeight, headerPlaceable));

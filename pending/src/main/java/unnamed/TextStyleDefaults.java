@@ -4,10 +4,10 @@ public abstract class TextStyleDefaults {
     /**
      * Built once at class load from the default content lambda and shared by all users.
      */
-    public static final ComposableBlock defaultStyle;
+    public static final AnimationTransition defaultStyle;
 
     static {
         ContentLambda content = ContentLambda.DEFAULT;
-        defaultStyle = new ComposableBlock(content, false, -1548712596);
+        defaultStyle = new AnimationTransition(content, false, -1548712596);
     }
 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stands in for a factory that makes a text sink for annotated text. */
+public interface SinkFactory {
+    TextSink createSink(AnnotatedText text);
+}

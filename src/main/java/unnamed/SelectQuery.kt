@@ -17,6 +17,11 @@ class SelectQuery(val schema: String, val converter: PropertyConversionMethod) {
     fun select(columns: Columns) {
         filters["select"] = listOf(columns.value)
     }
+
+    /** The same for a select list already given as text (Java callers see Columns as String). */
+    fun select(columns: String) {
+        filters["select"] = listOf(columns)
+    }
 }
 
 /** The schema requests go to unless they name another. */

@@ -45,9 +45,9 @@ public final class PlaybackController {
         this.pendingStarts.clear();
         this.pendingEnds.clear();
         this.pendingCallbacks.clear();
-        this.player.setListeners(new ListenerLambda(11), new ActionLambda(24));
+        this.player.setListeners(new ListenerLambda(11), new ListenerLambda(24));
         MediaPlayback mediaPlayback = this.player;
-        ActionLambda noOpAction = new ActionLambda(25);
+        ListenerLambda noOpAction = new ListenerLambda(25);
         mediaPlayback.setEventListener(noOpAction);
         mediaPlayback.release();
     }

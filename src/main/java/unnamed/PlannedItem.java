@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An item planned on the publishing schedule (PlannedPublication: when, and whether it is out). */
+public interface PlannedItem {
+}

@@ -6,7 +6,7 @@ import unnamed.Decoder;
 import unnamed.DescriptorBuilder;
 import unnamed.Encoder;
 import unnamed.GeneratedSerializer;
-import unnamed.IdRow;
+import unnamed.SessionIdRow;
 import unnamed.KSerializer;
 import unnamed.MapKeySerializer;
 import unnamed.PrimitiveWriter;
@@ -37,7 +37,7 @@ public final class SupabaseCalendarSessions$IdRow$$serializer implements Generat
    }
 
    @Override
-   public IdRow deserialize(Decoder decoder) {
+   public SessionIdRow deserialize(Decoder decoder) {
       decoder.getClass();
       SerialDescriptor desc = descriptor;
       CompositeDecoder composite = decoder.beginStructure(desc);
@@ -65,7 +65,7 @@ public final class SupabaseCalendarSessions$IdRow$$serializer implements Generat
 
       composite.endStructure(desc);
       // An empty structure reaches here with mask 0 and sessionId null.
-      return new IdRow(mask, sessionId);
+      return new SessionIdRow(mask, sessionId);
    }
 
    @Override
@@ -73,7 +73,7 @@ public final class SupabaseCalendarSessions$IdRow$$serializer implements Generat
       return descriptor;
    }
 
-   public void serialize(Encoder encoder, IdRow row) {
+   public void serialize(Encoder encoder, SessionIdRow row) {
       // getClass() on a null reference throws NullPointerException, so these two lines reject null
       // arguments before any output is started.
       encoder.getClass();
@@ -92,6 +92,6 @@ public final class SupabaseCalendarSessions$IdRow$$serializer implements Generat
 
    @Override
    public void serialize(Encoder encoder, Object value) {
-      serialize(encoder, (IdRow)value);
+      serialize(encoder, (SessionIdRow)value);
    }
 }

@@ -64,7 +64,7 @@ class ReportSender(
         try {
             // A blank or whitespace-only note is sent as null, not as an empty string.
             val detail = trimmedNote.takeIf { it.isNotEmpty() }
-            service.reportContent(target.target, reason = reason, detail = detail)
+            service.reportContent(target.target, reason = reason, note = detail)
             _state.update { it.copy(isDone = true) }
         } catch (e: CancellationException) {
             throw e

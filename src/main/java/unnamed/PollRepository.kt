@@ -2,7 +2,7 @@ package unnamed
 
 import io.github.jan.supabase.SupabaseClient
 import io.github.jan.supabase.functions.functions
-import io.github.jan.supabase.gotrue.auth
+import io.github.jan.supabase.auth.auth
 import io.github.jan.supabase.postgrest.from
 import io.github.jan.supabase.postgrest.postgrest
 import io.github.jan.supabase.postgrest.query.Columns
@@ -39,7 +39,7 @@ class PollRepository(private val client: SupabaseClient) {
             "poll_results",
             buildJsonObject { put("poll", pollId.toString()) },
         ).decodeList<ResultRow>()
-        return rows.map { PollResult(it.position, it.label, it.votes.toInt()) }
+        return rows.map { PollResult(it.optionPosition, it.label, it.votes.toInt()) }
     }
 
     /** The polls of [creatorId], newest first; rows with an unreadable id or creation time are skipped. */
@@ -58,7 +58,7 @@ class PollRepository(private val client: SupabaseClient) {
                 row.question,
                 parseInstantOrNull(row.closesAt),
                 parseInstantOrNull(row.createdAt) ?: return@mapNotNull null,
-                parseInstantOrNull(row.updatedAt),
+                null, // creator_polls rows carry no updated_at
             )
         }
     }
@@ -81,20 +81,19 @@ class PollRepository(private val client: SupabaseClient) {
             // The raw column value is compared here, not `kind`. Audio details are kept only when
             // both duration and size are present, and a missing waveform becomes an empty list.
             val audio = if (row.kind == "audio") {
-                val duration = row.audioDuration
-                val size = row.audioSize
+                val duration = row.durationSeconds
+                val size = row.storageBytes
                 if (duration != null && size != null) {
-                    PostAudio(duration, size, row.audioWaveform ?: emptyList())
+                    PostAudio(duration, size, row.waveform ?: emptyList<Any>())
                 } else {
                     null
                 }
             } else {
                 null
             }
-            val editedAt = parseInstantOrNull(row.editedAt)
-            // An unreadable poll id turns into null and the post is still kept, unlike an
-            // unreadable post id.
-            val pollId = row.pollId?.let { runCatching { UUID.fromString(it) }.getOrNull() }
+            val editedAt: Instant? = null // PostRow reads no edited_at
+            // PostRow reads no poll_id either, so no post links a poll.
+            val pollId: UUID? = null
             // A post is dropped when its creation or update time is missing or unreadable. A
             // missing edit time only leaves `editedAt` null.
             val createdAt = parseInstantOrNull(row.createdAt) ?: return@mapNotNull null

@@ -1,0 +1,10 @@
+// Stands in for the app's name of supabase-kt's client: the real io.github.jan.supabase.SupabaseClient.
+package unnamed
+
+import io.github.jan.supabase.postgrest.Postgrest
+import io.github.jan.supabase.postgrest.postgrest
+
+typealias SupabaseClient = io.github.jan.supabase.SupabaseClient
+
+/** The client's PostgREST plugin (same as MediaUiUtils.getRestPlugin for Java callers). */
+fun SupabaseClient.getRestPlugin(): Postgrest = postgrest

@@ -92,11 +92,11 @@ class ParticipantTracker(
         val channelId = "public:session_participants:$sessionId"
         val localChannel = socket.channel(channelId) {
             presence {
-                enabled = false
+                // presence stays off: supabase-kt 3 turns it on only for a presence flow
             }
             broadcast {
-                ack = false
-                self = false
+                acknowledgeBroadcasts = false
+                receiveOwnBroadcasts = false
             }
         }
         // Set before any suspension so a second subscribe() call returns early instead of opening
@@ -105,8 +105,8 @@ class ParticipantTracker(
 
         // Change flows are declared before the channel is joined below, as the realtime client
         // requires.
-        val insertFlow = localChannel.postgresChangeFlow<t94>() { table = "session_participants" }
-        val deleteFlow = localChannel.postgresChangeFlow<s94>() { table = "session_participants" }
+        val insertFlow = localChannel.postgresChangeFlow<t94>("public") { table = "session_participants" }
+        val deleteFlow = localChannel.postgresChangeFlow<s94>("public") { table = "session_participants" }
 
         subscriptionJob = scope.launch {
             launch {

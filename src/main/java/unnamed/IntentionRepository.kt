@@ -2,6 +2,7 @@ package unnamed
 
 import java.time.OffsetDateTime
 import java.util.UUID
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
@@ -86,18 +87,18 @@ class IntentionRepository(private val client: SupabaseClient) {
   private class IntentionRow(
     val id: String,
     val body: String,
-    val sortKey: Double,
-    val createdAt: String? = null, // ISO-8601 string
+    @SerialName("sort_key") val sortKey: Double,
+    @SerialName("created_at") val createdAt: String? = null, // ISO-8601 string
   ) {
     /**
      * A malformed id makes UUID.fromString throw, which fails the whole fetched list, while a bad
      * createdAt only becomes null.
      */
     fun toIntention(): Intention = Intention(
-      id = UUID.fromString(id),
-      body = body,
-      sortKey = sortKey,
-      createdAt = createdAt?.let {
+      UUID.fromString(id),
+      body,
+      sortKey,
+      createdAt?.let {
         // Parse failures yield null, so one malformed timestamp never fails the mapping.
         runCatching { OffsetDateTime.parse(it).toInstant() }.getOrNull()
       },

@@ -11,4 +11,9 @@ public final class KeyValue {
         this.key = key;
         this.value = value;
     }
+
+    /** From a capability row, whose value is the renamed JSON element (null stays null). */
+    public KeyValue(String key, unnamed.JsonElement value) {
+        this(key, value == null ? null : value.toJson());
+    }
 }

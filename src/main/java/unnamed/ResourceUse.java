@@ -6,7 +6,8 @@ import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
  * Helpers the app calls by this name: CoroutineScope(context), scope.cancel(cause) and
- * IntSize.toSize (packed ints width << 32 | height to packed floats).
+ * IntSize.toSize (packed ints width << 32 | height to packed floats), and capability pairs to
+ * Entitlements.
  */
 public final class ResourceUse {
     private ResourceUse() {
@@ -23,5 +24,14 @@ public final class ResourceUse {
     public static long toSize(long intSize) {
         float w = (int) (intSize >> 32), h = (int) intSize;
         return (long) Float.floatToRawIntBits(w) << 32 | (Float.floatToRawIntBits(h) & 0xffffffffL);
+    }
+
+    /** Capability name to value, in row order; a later row of the same name wins. */
+    public static Entitlements fromPairs(java.util.List<KeyValue> pairs) {
+        java.util.LinkedHashMap<String, Object> map = new java.util.LinkedHashMap<>();
+        for (KeyValue pair : pairs) {
+            map.put(pair.key, pair.value);
+        }
+        return new Entitlements(map);
     }
 }

@@ -36,6 +36,10 @@ public final class Clamp {
         return value < min ? min : value > max ? max : value;
     }
 
+    public static double clampDouble(double value, double min, double max) {
+        return clamp(value, min, max);
+    }
+
     public static double clamp(double value, double min, double max) {
         if (min > max) {
             throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + '.');

@@ -52,6 +52,10 @@ public final class StringBuilders {
         return builderOf(a, b, c, d, e);
     }
 
+    public static StringBuilder startWith(String a, Object b, String c, Object d, String e) {
+        return builderOf(a, b, c, d, e);
+    }
+
     public static void appendPair(StringBuilder sb, Object a, String b, Object c, String d) {
         sb.append(a).append(b).append(c).append(d);
     }

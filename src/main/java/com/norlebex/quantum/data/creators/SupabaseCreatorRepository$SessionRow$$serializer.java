@@ -13,7 +13,7 @@ import unnamed.KSerializer;
 import unnamed.Lazy;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.SerialDescriptor;
-import unnamed.SessionRow;
+import unnamed.CreatorSessionRow;
 import unnamed.StringSerializer;
 import unnamed.cm0;
 import unnamed.im1;
@@ -23,7 +23,7 @@ import unnamed.xi1;
 import unnamed.z71;
 
 @z71
-public final class SupabaseCreatorRepository$SessionRow$$serializer implements GeneratedSerializer<SessionRow> {
+public final class SupabaseCreatorRepository$SessionRow$$serializer implements GeneratedSerializer<CreatorSessionRow> {
     public static final SupabaseCreatorRepository$SessionRow$$serializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -32,7 +32,7 @@ public final class SupabaseCreatorRepository$SessionRow$$serializer implements G
 
     @Override
     public final KSerializer<?>[] childSerializers() {
-        Lazy[] lazySerializers = SessionRow.childSerializers;
+        Lazy[] lazySerializers = CreatorSessionRow.childSerializers;
         // Entries follow element index order, 10 in all, with the last taken from slot 9.
         return new KSerializer<?>[]{StringSerializer.INSTANCE,
                 mw.T(StringSerializer.INSTANCE),
@@ -47,10 +47,10 @@ public final class SupabaseCreatorRepository$SessionRow$$serializer implements G
     }
 
     @Override
-    public final SessionRow deserialize(Decoder decoder) {
+    public final CreatorSessionRow deserialize(Decoder decoder) {
         SerialDescriptor descriptor_ = SupabaseCreatorRepository$SessionRow$$serializer.descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor_);
-        Lazy[] lazySerializers = SessionRow.childSerializers;
+        Lazy[] lazySerializers = CreatorSessionRow.childSerializers;
         List tracks = null;
         boolean decodeMore = true;
         String templateId = null;
@@ -139,7 +139,7 @@ public final class SupabaseCreatorRepository$SessionRow$$serializer implements G
         }
         compositeDecoder.endStructure(descriptor_);
         // The mask goes first so the constructor receives which elements were present.
-        return new SessionRow(seenMask, id, meditationId, startTime,
+        return new CreatorSessionRow(seenMask, id, meditationId, startTime,
                 duration, title, createdAt, createdBy,
                 published, templateId, tracks);
     }
@@ -149,10 +149,10 @@ public final class SupabaseCreatorRepository$SessionRow$$serializer implements G
         return descriptor;
     }
 
-    public final void serialize(Encoder encoder, SessionRow value) {
+    public final void serialize(Encoder encoder, CreatorSessionRow value) {
         SerialDescriptor descriptor_ = SupabaseCreatorRepository$SessionRow$$serializer.descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor_);
-        Lazy[] lazySerializers = SessionRow.childSerializers;
+        Lazy[] lazySerializers = CreatorSessionRow.childSerializers;
         String id = value.id;
         List tracks = value.tracks;
         String templateId = value.templateId;

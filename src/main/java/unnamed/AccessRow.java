@@ -14,7 +14,7 @@ public final class AccessRow {
      * Entries follow field order. Only index 2 (capabilities) and index 4 (baselineCapabilities)
      * hold lazily created serializers.
      */
-    public static final LazyValue[] childSerializers;
+    public static final LazyValue[] $childSerializers;
     public final String serverNow;
     public final String tier;
     public final List<CapabilityRow> capabilities;
@@ -28,7 +28,7 @@ public final class AccessRow {
     static {
         SerializerProvider provider = new SerializerProvider(10);
         LazyMode mode = LazyMode.PUBLICATION;
-        childSerializers = new LazyValue[]{null, null, LazyValues.create(mode, provider), null,
+        $childSerializers = new LazyValue[]{null, null, LazyValues.create(mode, provider), null,
                 LazyValues.create(mode, new SerializerProvider(11)), null, null, null, null};
     }
 
@@ -76,13 +76,13 @@ public final class AccessRow {
         // must not be null.
         ArrayList<KeyValue> effectivePairs = new ArrayList<>(CollectionUtils.sizeOrDefault(capabilities, 10));
         for (CapabilityRow row : capabilities) {
-            effectivePairs.add(new KeyValue(row.name, row.value));
+            effectivePairs.add(new KeyValue(row.capability, row.value));
         }
         Entitlements effective = ResourceUse.fromPairs(effectivePairs);
         // baselineCapabilities is iterated directly and must not be null.
         ArrayList<KeyValue> baselinePairs = new ArrayList<>(CollectionUtils.sizeOrDefault(baselineCapabilities, 10));
         for (CapabilityRow row : baselineCapabilities) {
-            baselinePairs.add(new KeyValue(row.name, row.value));
+            baselinePairs.add(new KeyValue(row.capability, row.value));
         }
         Entitlements baseline = ResourceUse.fromPairs(baselinePairs);
 

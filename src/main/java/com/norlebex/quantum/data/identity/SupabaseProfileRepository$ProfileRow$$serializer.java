@@ -13,7 +13,7 @@ import unnamed.KSerializer;
 import unnamed.Lazy;
 import unnamed.LongSerializer;
 import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.ProfileRow;
+import unnamed.AccountProfileRow;
 import unnamed.SerialDescriptor;
 import unnamed.SerializationErrors;
 import unnamed.SerializerArrays;
@@ -48,7 +48,7 @@ public final class SupabaseProfileRepository$ProfileRow$$serializer implements G
 
     @Override
     public final KSerializer[] childSerializers() {
-        Lazy[] lazyArr = ProfileRow.$childSerializers;
+        Lazy[] lazyArr = AccountProfileRow.$childSerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, SerializerHelpers.nullable(stringSerializer), SerializerHelpers.nullable(stringSerializer), SerializerHelpers.nullable(stringSerializer), SerializerHelpers.nullable(stringSerializer), SerializerHelpers.nullable(IntSerializer.INSTANCE), SerializerHelpers.nullable((KSerializer) lazyArr[8].getValue()), SerializerHelpers.nullable(stringSerializer),
                 SerializerHelpers.nullable(LongSerializer.INSTANCE)};
@@ -59,10 +59,10 @@ public final class SupabaseProfileRepository$ProfileRow$$serializer implements G
         return descriptor;
     }
 
-    public final void serialize(Encoder encoder, ProfileRow value) {
+    public final void serialize(Encoder encoder, AccountProfileRow value) {
         SerialDescriptor descriptor = SupabaseProfileRepository$ProfileRow$$serializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor);
-        Lazy[] lazyArr = ProfileRow.$childSerializers;
+        Lazy[] lazyArr = AccountProfileRow.$childSerializers;
         String id = value.id;
         Long bioAudioBytes = value.bioAudioBytes;
         String bioHiddenAt = value.bioHiddenAt;
@@ -104,10 +104,10 @@ public final class SupabaseProfileRepository$ProfileRow$$serializer implements G
     }
 
     @Override
-    public final ProfileRow deserialize(Decoder decoder) {
+    public final AccountProfileRow deserialize(Decoder decoder) {
         SerialDescriptor descriptor = SupabaseProfileRepository$ProfileRow$$serializer.descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
-        Lazy[] lazyArr = ProfileRow.$childSerializers;
+        Lazy[] lazyArr = AccountProfileRow.$childSerializers;
         Long bioAudioBytes = null;
         String bioHiddenAt = null;
         List bioAudioWaveform = null;
@@ -178,7 +178,7 @@ public final class SupabaseProfileRepository$ProfileRow$$serializer implements G
             }
         }
         beginStructure.endStructure(descriptor);
-        return new ProfileRow(seenMask, id, username, displayName, usernameChangedAt, avatarUrl, bio, bioAudioPath, bioAudioSeconds, bioAudioWaveform, bioHiddenAt, bioAudioBytes);
+        return new AccountProfileRow(seenMask, id, username, displayName, usernameChangedAt, avatarUrl, bio, bioAudioPath, bioAudioSeconds, bioAudioWaveform, bioHiddenAt, bioAudioBytes);
     }
 
     @Override
@@ -188,6 +188,6 @@ public final class SupabaseProfileRepository$ProfileRow$$serializer implements G
 
     @Override
     public void serialize(Encoder encoder, Object value) {
-        serialize(encoder, (ProfileRow) value);
+        serialize(encoder, (AccountProfileRow) value);
     }
 }

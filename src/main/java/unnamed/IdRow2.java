@@ -15,7 +15,7 @@ public final class IdRow2 {
      */
     public IdRow2(int seenFields, String id) {
         if (1 != (seenFields & 1)) {
-            Tools.throwMissingField(seenFields, 1, SupabaseDirectSessionRepository$IdRow$$serializer.INSTANCE.getDescriptor());
+            FlowUtils.throwMissingField(seenFields, 1, SupabaseDirectSessionRepository$IdRow$$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

@@ -1,5 +1,10 @@
 package unnamed
 
+import io.github.jan.supabase.auth.auth
+import io.github.jan.supabase.functions.functions
+import io.github.jan.supabase.postgrest.from
+import io.github.jan.supabase.postgrest.query.Columns
+import io.ktor.client.call.body
 import java.time.OffsetDateTime
 import java.util.Base64
 import java.util.UUID
@@ -28,22 +33,22 @@ class ProfileRepository(val client: BackendClient) {
     suspend fun fetchProfile(): UserProfile {
         val row = client.from("profiles").select(Columns.raw("*")) {
             filter { eq("id", currentUserId()) }
-        }.decodeAs<ProfileRow>()
+        }.decodeSingle<AccountProfileRow>()
         return UserProfile(
-            id = UUID.fromString(row.id),
-            username = row.username,
-            displayName = row.displayName,
+            UUID.fromString(row.id),
+            row.username,
+            row.displayName,
             // An unparsable timestamp is treated as missing.
-            updatedAt = row.updatedAt?.let {
+            row.usernameChangedAt?.let {
                 runCatching { OffsetDateTime.parse(it).toInstant() }.getOrNull()
             },
-            pictureUrl = row.pictureUrl,
-            bio = row.bio,
-            bioAudioPath = row.bioAudioPath,
-            bioAudioSeconds = row.bioAudioSeconds,
-            bioAudioWaveform = row.bioAudioWaveform,
-            bioUpdatedAt = row.bioUpdatedAt?.let { OffsetDateTime.parse(it).toInstant() },
-            bioAudioBytes = row.bioAudioBytes,
+            row.avatarUrl,
+            row.bio,
+            row.bioAudioPath,
+            row.bioAudioSeconds,
+            row.bioAudioWaveform,
+            row.bioHiddenAt?.let { OffsetDateTime.parse(it).toInstant() },
+            row.bioAudioBytes,
         )
     }
 
@@ -72,7 +77,7 @@ class ProfileRepository(val client: BackendClient) {
                 }
             )
             json.decodeFromString(ProfilePictureResponse.serializer(), response.body<String>())
-        } catch (e: RequestException) {
+        } catch (e: RestException) {
             // A null description makes the check false, so such a 403 is rethrown unchanged.
             if (e.statusCode == 403 && e.description?.contains("terms_not_accepted") == true) {
                 throw TermsNotAcceptedException

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import java.util.UUID;
 
 /**
  * A row of table meditations as the app selects it (id, title, ..., video_cues); embedded in
@@ -59,5 +60,40 @@ public class ColumnSchema {
         return new Object[]{id, title, description, duration, thumbnailUrl, createdAt, tags, createdBy, visibility, storagePath,
                 storageBytes, contentHash, deletedAt, hiddenAt, hasBreathwork, isAdvanced, typeSitting, typeLying, typeStanding,
                 typeWalking, videoCues};
+    }
+
+    /**
+     * The meditation in domain form; null when the id is not a UUID. Unreadable times and creator
+     * ids become null, an empty tag list leaves the tags to the practice flags, and a hidden_at marks
+     * it hidden.
+     */
+    public final InviteRecord toInviteRecord() {
+        UUID uuid = uuidOrNull(id);
+        if (uuid == null) {
+            return null;
+        }
+        return new InviteRecord(uuid, title, duration, storagePath, thumbnailUrl, uuidOrNull(createdBy), visibility, description,
+                tags == null || tags.isEmpty() ? null : tags, storageBytes, contentHash, hiddenAt != null, instantOrNull(createdAt),
+                instantOrNull(deletedAt), videoCues, hasBreathwork, isAdvanced, typeSitting, typeLying, typeStanding, typeWalking);
+    }
+
+    public final InviteRecord toItem() {
+        return toInviteRecord();
+    }
+
+    public final InviteRecord toMeditation() {
+        return toInviteRecord();
+    }
+
+    private static UUID uuidOrNull(String text) {
+        try {
+            return text == null ? null : UUID.fromString(text);
+        } catch (IllegalArgumentException e) {
+            return null;
+        }
+    }
+
+    private static java.time.Instant instantOrNull(String text) {
+        return text == null ? null : AppUiHelpers.parseInstant(text);
     }
 }

@@ -11,7 +11,7 @@ class ProfileViewModel(
     private val remote: ProfileRepository,
     pictureResizer: PictureResizer,
 ) {
-    private val pictureUploader: PictureSource = pictureResizer
+    private val pictureUploader: PictureSource<ByteArray?> = pictureResizer
     private val clock: () -> Instant = { Instant.now() }
     val state = MutableStateFlow(ProfileUiState())
 
@@ -177,14 +177,14 @@ class ProfileViewModel(
         } catch (e: CancellationException) {
             state.value = state.value.copy(isSaving = false)
             throw e
-        } catch (e: NetworkException) {
+        } catch (e: UsernameTakenException) {
             state.value =
                 state.value.copy(
                     handle = baseline.username,
                     saveError = "That name is already taken.",
                     isSaving = false,
                 )
-        } catch (e: ValidationException) {
+        } catch (e: HandleLockedException) {
             // usernameChangedAt is stamped with the current clock time locally, so the state
             // reflects the completed change without a reload.
             state.value =

@@ -1,0 +1,38 @@
+package unnamed
+
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import java.io.ByteArrayOutputStream
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * The app's merged one-argument suspend steps, built as `PictureSource(2, null, kind)`; [kind] picks the step.
+ * Kind 8 shrinks a profile picture for upload. The other kinds (0, 1 file import lookups; 2, 3, 4 voice-note
+ * analysis, encoding and compression; 5 meditation import; 9, 10 video cache steps) come with their callers.
+ */
+class PictureSource<R>(arity: Int, completion: Continuation<Any?>?, val kind: Int) {
+
+    /** Runs the step on [input]. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun process(input: Any?): R = when (kind) {
+        8 -> resizePicture(input as ByteArray) as R
+        else -> throw UnsupportedOperationException("PictureSource kind $kind has no step yet")
+    }
+
+    /** Kind 8: the picture re-encoded as JPEG, its longer side at most 512 px; null when the bytes are no picture. */
+    suspend fun resize(input: ByteArray): ByteArray? = process(input) as ByteArray?
+
+    suspend fun resolve(input: Any?): Any? = process(input)
+
+    private suspend fun resizePicture(bytes: ByteArray): ByteArray? = withContext(Dispatchers.Default) {
+        val bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.size) ?: return@withContext null
+        val longer = maxOf(bitmap.width, bitmap.height)
+        val scaled = if (longer <= 512) bitmap else Bitmap.createScaledBitmap(
+            bitmap, maxOf(1, bitmap.width * 512 / longer), maxOf(1, bitmap.height * 512 / longer), true)
+        val out = ByteArrayOutputStream()
+        scaled.compress(Bitmap.CompressFormat.JPEG, 85, out)
+        out.toByteArray()
+    }
+}

@@ -40,6 +40,10 @@ public final class BuilderAppends {
         return (hash + Long.hashCode(value)) * multiplier;
     }
 
+    public static String concat(Object value, String suffix) {
+        return value + suffix;
+    }
+
     public static String concat(String prefix, Object value, String suffix) {
         return prefix + value + suffix;
     }

@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Stands in for Compose semantics property setters (SemanticsPropertiesKt under another name), handing on to o55:
+ * description (contentDescription), state text, live-region mode, role, and a sheet's pane name.
+ */
+public final class SemanticsSetters {
+    private SemanticsSetters() {
+    }
+
+    public static void setDescription(q55 receiver, String description) {
+        o55.c(receiver, description);
+    }
+
+    public static void setStateText(q55 receiver, String state) {
+        o55.n(receiver, state);
+    }
+
+    public static void setMode(q55 receiver, int liveRegion) {
+        o55.g(receiver, liveRegion);
+    }
+
+    public static void setRole(q55 receiver, int role) {
+        o55.k(receiver, role);
+    }
+
+    public static void setName(q55 receiver, String name) {
+        o55.h(receiver, name);
+    }
+}

@@ -5,15 +5,10 @@ package unnamed;
  * layout direction; getCachedSpacing is the space between children in dp. It arranges for the
  * stand-in layout (rl) through placeElements.
  */
-public interface HorizontalArrangement extends sl {
+public interface HorizontalArrangement extends sl, rl.Arranging {
     float getCachedSpacing();
 
     void placeElements(Density density, int totalSize, int[] sizes, TextDirection layoutDirection, int[] outPositions);
-
-    @Override
-    default void arrange(float density, int total, int[] sizes, boolean rtl, int[] out) {
-        placeElements(densityOf(density), total, sizes, rtl ? TextDirection.Rtl : TextDirection.Ltr, out);
-    }
 
     static Density densityOf(float density) {
         return new Density() {

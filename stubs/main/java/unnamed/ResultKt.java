@@ -37,4 +37,9 @@ public final class ResultKt {
     public static int boxInt(int flags) {
         return flags;
     }
+
+    /** Packs four 16-bit components (left, top, right, bottom) into one long. */
+    public static long packRect(int left, int top, int right, int bottom) {
+        return ((long) (left & 0xFFFF) << 48) | ((long) (top & 0xFFFF) << 32) | ((long) (right & 0xFFFF) << 16) | (bottom & 0xFFFF);
+    }
 }

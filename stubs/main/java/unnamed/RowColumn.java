@@ -3,10 +3,27 @@ package unnamed;
 import java.util.List;
 
 // Measures a row or a column for the stand-in measure policies: children without weight first, then
-// the weighted ones (ls2) share what is left; the arrangement places them along the main axis and
+// the weighted ones (ls2 or weight nodes) share what is left; the arrangement places them along the main axis and
 // the cross alignment (or the child's e42) across it.
 final class RowColumn {
     private RowColumn() {
+    }
+
+    /** The child's weight: an ls2 element, else the parent data its weight nodes (AnimatedModifierListener) give. */
+    static ls2 weight(wr2 child) {
+        ls2 w = child.find(ls2.class);
+        if (w != null) {
+            return w;
+        }
+        Object data = null;
+        List<ModifierNode> nodes = child.modifierNodes();
+        for (int i = nodes.size() - 1; i >= 0; i--) {
+            ModifierNode n = nodes.get(i).delegate != null ? nodes.get(i).delegate : nodes.get(i);
+            if (n instanceof AnimatedModifierListener) {
+                data = ((AnimatedModifierListener) n).update(null, data);
+            }
+        }
+        return data instanceof AnimationParams ? new ls2(((AnimationParams) data).alpha, ((AnimationParams) data).enabled) : null;
     }
 
     static long measure(wr2 node, List<wr2> children, long c, boolean row, rl arrangement, Object cross) {
@@ -22,7 +39,7 @@ final class RowColumn {
         int gap = arrangement instanceof tl ? node.px(((tl) arrangement).space) : 0;
         for (int i = 0; i < n; i++) {
             wr2 child = children.get(i);
-            ls2 w = child.find(ls2.class);
+            ls2 w = weight(child);
             if (w != null && w.weight > 0) {
                 totalWeight += w.weight;
                 continue;
@@ -38,7 +55,7 @@ final class RowColumn {
             int remaining = mainMax == nm0.INFINITY ? 0 : Math.max(0, mainMax - used);
             for (int i = 0; i < n; i++) {
                 wr2 child = children.get(i);
-                ls2 w = child.find(ls2.class);
+                ls2 w = weight(child);
                 if (w == null || w.weight <= 0) {
                     continue;
                 }

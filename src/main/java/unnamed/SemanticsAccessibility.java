@@ -11,7 +11,7 @@ public abstract class SemanticsAccessibility {
         boolean isPassword = node.config.k.g(SemanticsKeys.password) != null;
         if (!isPassword) {
             boolean isEditable = node.config.k.g(SemanticsKeys.editable) != null;
-            event.setTextChangeTypes(event.getTextChangeTypes() | (isEditable ? 1 : 0));
+            event.setContentChangeTypes(event.getContentChangeTypes() | (isEditable ? 1 : 0));
             return;
         }
         Failures.notSupported();

@@ -60,7 +60,7 @@ public final class SpacedAlignment implements HorizontalArrangement, VerticalArr
 
             OffsetResolver alignment = this.alignment;
             if (alignment != null && leftOverSpace > 0) {
-                int offset = alignment.resolveOffset(leftOverSpace, layoutDirection);
+                int offset = alignment.resolveOffset(leftOverSpace, hr2.values()[layoutDirection.ordinal()]);
                 if (useRtl) {
                     // Children sit flush at the end here, so the alignment offset is turned into a
                     // shift toward the start.

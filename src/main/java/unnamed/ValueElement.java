@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Carries size and enabled into an AnimationParamsNode.
  */
-public final class ValueElement extends ModifierElement {
+public final class ValueElement extends ModifierElementBase {
     public final boolean enabled;
     public final float size;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for the Compose runtime updateChangedFlags (RecomposeScopeImplKt). */
+/** Stand-in for the Compose runtime updateChangedFlags (RecomposeScopeImplKt), merged with rememberVectorPainter (A). */
 public final class so4 {
     private so4() {}
 
@@ -16,5 +16,10 @@ public final class so4 {
             else out |= (state & 4) << shift;
         }
         return out;
+    }
+
+    /** rememberVectorPainter: a painter drawing the vector at the display density. */
+    public static androidx.compose.ui.graphics.vector.VectorPainter A(ac2 imageVector, oz1 composer) {
+        return new androidx.compose.ui.graphics.vector.VectorPainter(imageVector, s73.displayDensity().getDensity());
     }
 }

@@ -2,6 +2,9 @@ package unnamed;
 
 /** Stands in for an R8-merged static holder (Modifier.testTag, kotlin compareValues). */
 public final class z10 {
+    /** The default icon size in dp (Material IconKt's DefaultIconSizeModifier). */
+    public static final float g0 = 24f;
+
     private z10() {
     }
 

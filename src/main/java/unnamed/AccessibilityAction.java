@@ -2,9 +2,9 @@ package unnamed;
 
 public final class AccessibilityAction {
     public final String label;
-    public final ActionCallback action;
+    public final kotlin.Function action;
 
-    public AccessibilityAction(String label, ActionCallback action) {
+    public AccessibilityAction(String label, kotlin.Function action) {
         this.label = label;
         this.action = action;
     }
@@ -17,7 +17,7 @@ public final class AccessibilityAction {
             return false;
         }
         AccessibilityAction accessibilityAction = (AccessibilityAction) other;
-        // Callbacks compare by identity unless ActionCallback overrides equals, so two separate
+        // Callbacks compare by identity unless the action overrides equals, so two separate
         // lambdas are never equal.
         return Equality.areEqual(this.label, accessibilityAction.label) && Equality.areEqual(this.action, accessibilityAction.action);
     }
@@ -29,7 +29,7 @@ public final class AccessibilityAction {
 
     public String toString() {
         String str = this.label;
-        ActionCallback callback = this.action;
+        kotlin.Function callback = this.action;
         return "AccessibilityAction(label=" + str + ", action=" + callback + ")";
     }
 }

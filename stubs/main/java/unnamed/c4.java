@@ -4,12 +4,17 @@ import android.graphics.Canvas;
 
 // Stand-in for an R8-merged static holder: I = materialize a modifier for a composer (expands
 // composed modifiers), R = RectangleShape, p = Modifier.drawBehind, r = Modifier.drawWithContent,
-// D and s = log a warning, x = a byte count for people.
+// D and s = log a warning, x = a byte count for people, a = Animatable(Float).
 public final class c4 implements ActivityResultContract {
     public static final qm R = qm.b;
 
     /** The activity result contract kind (0: pick visual media, giving a content Uri or null). */
     public final int kind;
+
+    /** Animatable(initialValue) for a Float. */
+    public static ig a(float initialValue) {
+        return new ig(initialValue, null);
+    }
 
     public c4(int kind) {
         this.kind = kind;

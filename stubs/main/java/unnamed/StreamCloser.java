@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stands in for a merged holder: kotlinx.serialization's EMPTY_SERIALIZER_ARRAY and Kotlin's
- * Closeable.closeFinally (use { }).
+ * Closeable.closeFinally (use { }), and Compose BlendMode.toString (describe).
  */
 public final class StreamCloser {
     public static final JoinedSerializer[] EMPTY = new JoinedSerializer[0];
@@ -31,5 +31,14 @@ public final class StreamCloser {
     @SuppressWarnings("unchecked")
     private static <E extends Throwable> void rethrow(Throwable failure) throws E {
         throw (E) failure;
+    }
+
+    private static final String[] BLEND_MODES = {"Clear", "Src", "Dst", "SrcOver", "DstOver", "SrcIn", "DstIn", "SrcOut", "DstOut",
+            "SrcAtop", "DstAtop", "Xor", "Plus", "Modulate", "Screen", "Overlay", "Darken", "Lighten", "ColorDodge", "ColorBurn",
+            "Hardlight", "Softlight", "Difference", "Exclusion", "Multiply", "Hue", "Saturation", "Color", "Luminosity"};
+
+    /** BlendMode.toString: the name of a Compose blend mode value. */
+    public static String describe(int blendMode) {
+        return blendMode >= 0 && blendMode < BLEND_MODES.length ? BLEND_MODES[blendMode] : "Unknown";
     }
 }

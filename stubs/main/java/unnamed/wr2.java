@@ -320,6 +320,41 @@ public class wr2 implements LayoutCoordinates {
     public void place(int x, int y) {
         this.x = x;
         this.y = y;
+        for (Object e : elements()) {
+            if (e instanceof Positioned) {
+                ((Positioned) e).onPositioned.c(coordinates());
+            }
+        }
+    }
+
+    /** Modifier.onGloballyPositioned: its callback gets the node's coordinates each time the node is placed. */
+    public static final class Positioned implements dg3 {
+        final zx1 onPositioned;
+
+        public Positioned(zx1 onPositioned) {
+            this.onPositioned = onPositioned;
+        }
+    }
+
+    /** This node's layout coordinates: its size, and local offsets (floats, x high) taken to the root. */
+    public final gr2 coordinates() {
+        return new gr2() {
+            @Override
+            public long R() {
+                return size(width, height);
+            }
+
+            @Override
+            public long k(long local) {
+                float px = Float.intBitsToFloat((int) (local >> 32));
+                float py = Float.intBitsToFloat((int) local);
+                for (wr2 n = wr2.this; n != null; n = n.parent) {
+                    px += n.x + (n.parent != null ? n.parent.contentX : 0);
+                    py += n.y + (n.parent != null ? n.parent.contentY : 0);
+                }
+                return ((long) Float.floatToRawIntBits(px) << 32) | (Float.floatToRawIntBits(py) & 0xFFFFFFFFL);
+            }
+        };
     }
 
     // ---- draw ---------------------------------------------------------------------------------

@@ -19,7 +19,7 @@ public class wr2 implements LayoutCoordinates {
         return ((long) width << 32) | (height & 0xFFFFFFFFL);
     }
 
-    /** A modifier element that measures and places the content it wraps. */
+    /** A modifier element (or the Modifier.Node an element made) that measures and places the content it wraps. */
     public interface LayoutElement {
         /** Measures the node's content through inner under constraints; returns the packed size. */
         long measure(wr2 node, long constraints, Inner inner);
@@ -230,6 +230,7 @@ public class wr2 implements LayoutCoordinates {
 
     /** Measures this node under packed constraints (nm0 form) and stores its size. */
     public long measure(long constraints) {
+        modifierNodes();
         List<Object> els = elements();
         contentX = 0;
         contentY = 0;
@@ -243,10 +244,16 @@ public class wr2 implements LayoutCoordinates {
         for (int i = index; i < els.size(); i++) {
             Object e = els.get(i);
             final int next = i + 1;
-            if (e instanceof LayoutElement) {
-                return ((LayoutElement) e).measure(this, c, new Inner() {
+            ModifierNode made = nodeOf.get(e);
+            Object layout = e instanceof LayoutElement ? e : made != null && made.delegate instanceof LayoutElement ? made.delegate : made;
+            if (layout instanceof LayoutElement) {
+                final int baseX = contentX, baseY = contentY;
+                return ((LayoutElement) layout).measure(this, c, new Inner() {
+                    /** Measuring again (an intrinsic probe first) starts from the same content offset. */
                     @Override
                     public long measure(long constraints) {
+                        contentX = baseX;
+                        contentY = baseY;
                         return measureFrom(els, next, constraints);
                     }
 

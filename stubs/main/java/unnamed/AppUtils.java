@@ -30,4 +30,12 @@ public abstract class AppUtils {
     public static boolean isJobActive(CoroutineContext context) {
         return JobKt.isActive(context);
     }
+    /**
+     * Job.invokeOnCompletion(onCancelling, invokeImmediately = true, handler): the handler runs
+     * when the job completes, or already when it starts cancelling if onCancelling is set.
+     */
+    @SuppressWarnings("deprecation")
+    public static kotlinx.coroutines.DisposableHandle invokeOnCompletion(Job job, boolean onCancelling, kotlin.jvm.functions.Function1<? super Throwable, kotlin.Unit> handler) {
+        return job.invokeOnCompletion(onCancelling, true, handler);
+    }
 }

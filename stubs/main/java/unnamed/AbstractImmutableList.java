@@ -8,6 +8,39 @@ import java.util.Comparator;
 import java.util.RandomAccess;
 
 public abstract class AbstractImmutableList extends ElementList implements RandomAccess {
+    /** The iterator of an empty list (Guava's ImmutableList.EMPTY_ITR): nothing before or after. */
+    public static final ListIteratorBase EMPTY_ITERATOR = new ListIteratorBase() {
+        @Override
+        public boolean hasNext() {
+            return false;
+        }
+
+        @Override
+        public Object next() {
+            throw new java.util.NoSuchElementException();
+        }
+
+        @Override
+        public boolean hasPrevious() {
+            return false;
+        }
+
+        @Override
+        public Object previous() {
+            throw new java.util.NoSuchElementException();
+        }
+
+        @Override
+        public int nextIndex() {
+            return 0;
+        }
+
+        @Override
+        public int previousIndex() {
+            return -1;
+        }
+    };
+
     public boolean isReadOnly() {
         return true;
     }

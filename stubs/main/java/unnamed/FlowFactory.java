@@ -6,8 +6,6 @@ import java.util.Arrays;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Stands in for an R8-merged static holder: Modifier.background(color, shape), Color.toArgb and
@@ -71,8 +69,9 @@ public final class FlowFactory {
         return kotlin.collections.ArraysKt.asIterable(values);
     }
 
+    /** The app's mutable state flow (ol5, over the library's own), seen under both flow names. */
     public static MutableStateFlow createStateFlow(Object value) {
-        return StateFlowKt.MutableStateFlow(value);
+        return new ol5(value);
     }
 
     public static MutableStateFlow create(Object value) {

@@ -1,6 +1,6 @@
 // Stand-in for kotlin.jvm.internal.Intrinsics (areEqual) and kotlin.collections helpers
 // (listOf, throwIndexOverflow); the name also carries Compose pieces: Arrangement constants
-// (topArrangement/top = Top, start = Start), Modifier.border and the composite key hash.
+// (topArrangement/top = Top, start = Start, spacedBy), Modifier.border and the composite key hash.
 package unnamed;
 
 import java.util.ArrayList;
@@ -126,6 +126,23 @@ public class Equality {
 
     public static int compositeHash(oz1 composer) {
         return (int) composer.compoundKeyHash;
+    }
+
+    public static int currentKeyHash(oz1 composer) {
+        return (int) composer.compoundKeyHash;
+    }
+
+    public static int compositeKeyHash(oz1 composer) {
+        return (int) composer.compoundKeyHash;
+    }
+
+    /** Arrangement.spacedBy(space): children packed with space dp between them (mirrored in RTL rows). */
+    public static SpacedAlignment spacedBy(float space) {
+        return new SpacedAlignment(space, true, null);
+    }
+
+    public static SpacedAlignment dp(float space) {
+        return spacedBy(space);
     }
 
     /** Modifier.border(width dp, color, shape). */

@@ -1,5 +1,8 @@
 package unnamed
 
+import io.github.jan.supabase.postgrest.query.filter.FilterOperation
+import io.github.jan.supabase.postgrest.query.filter.FilterOperator
+
 class MeditationNoteRepository(
     val client: SupabaseClient,
     val decoder: TagRepository
@@ -14,7 +17,7 @@ class MeditationNoteRepository(
         val existing = MapViews.asMutable(filters)["day"] ?: emptyList()
         // The eq filter is added to any "day" filters already on the query, not put in their
         // place.
-        filters["day"] = ObjectUtils.appendFilter(filter, false, FilterPrefix.of("eq", '.'), existing)
+        filters["day"] = ObjectValues.addFilter(filter, false, FilterPrefix.of("eq", '.'), existing)
         QueryBuilder.order(query, "updated_at", Order.DESCENDING)
         query.select(columns)
 
@@ -58,11 +61,11 @@ class MeditationNoteRepository(
         query.select(columns)
 
         val request = HttpExecutor.execute(requestBuilder, rest.table, query)
-        val rows = ObjectUtils.decodeAs(MeditationRow::class.java, List::class.java, request.postgrest.serializer, request.data) as List<MeditationRow>
+        val rows = ObjectUtils.decodeAs(AttendedRow::class.java, List::class.java, request.postgrest.serializer, request.data) as List<AttendedRow>
 
         val row = rows.firstOrNull() ?: return null
-        val medWrapper = row.session ?: return null
-        val medRow = medWrapper.meditation ?: return null
+        val medWrapper = row.meditationSessions ?: return null
+        val medRow = medWrapper.meditations ?: return null
 
         val meditation = medRow.toMeditation()
         val instant = try {
@@ -116,9 +119,9 @@ class MeditationNoteRepository(
     }
 
     private fun mapNotes(response: PostgrestResponse): List<InviteRecordEntry> {
-        val rows = ObjectUtils.decodeAs(NoteEntryRow::class.java, List::class.java, response.postgrest.serializer, response.data) as List<NoteEntryRow>
+        val rows = ObjectUtils.decodeAs(FeedRow::class.java, List::class.java, response.postgrest.serializer, response.data) as List<FeedRow>
         return rows.mapNotNull { row ->
-            val meditation = row.meditation?.toMeditation() ?: return@mapNotNull null
+            val meditation = row.meditations?.toMeditation() ?: return@mapNotNull null
             val updatedAt = try {
                 java.time.OffsetDateTime.parse(row.updatedAt).toInstant()
             } catch (e: Throwable) {

@@ -21,7 +21,7 @@ class MeditationRepository3(
      * Union of the caller's followed and favorited meditations, without
      * deleted or hidden ones. Fails only when both lookups fail.
      */
-    suspend fun getVisibleMeditations(): List<Item> {
+    suspend fun getVisibleMeditations(): List<InviteRecord> {
         val followedAttempt = runCatching { getFollowedMeditations() }
         val favoritesAttempt = runCatching { getFavoriteMeditations() }
         if (followedAttempt.isFailure && favoritesAttempt.isFailure) {
@@ -34,7 +34,7 @@ class MeditationRepository3(
         return ((followedAttempt.getOrDefault(emptyList()) +
             favoritesAttempt.getOrDefault(emptyList()))
             .distinctBy { it.id })
-            .filter { !it.isDeleted && it.hiddenAt == null }
+            .filter { !it.isDeleted && !it.hidden }
     }
 
     /**
@@ -53,7 +53,7 @@ class MeditationRepository3(
             filter { eq("created_by", userId) }
             order("created_at", Order.ASCENDING)
         }
-        val meditations = meditationsResponse.decodeList<MeditationRow>()
+        val meditations = meditationsResponse.decodeList<MeditationWire>()
             .map { it.toItem() }
             .filter { !it.isDeleted }
         // Deleted meditations are already filtered out, and a null size counts as zero. For
@@ -85,14 +85,14 @@ class MeditationRepository3(
         }.getOrNull()
 
         return MeditationsOverview(
-            meditations = meditations,
-            totalBytes = audioBytes + videoBytes,
-            maxTotalBytes = maxTotalBytes,
+            meditations,
+            audioBytes + videoBytes,
+            maxTotalBytes,
         )
     }
 
     /** Public and semi-private meditations created by the users the caller follows. */
-    suspend fun getFollowedMeditations(): List<Item> {
+    suspend fun getFollowedMeditations(): List<InviteRecord> {
         val followsResponse = client.from("creator_follows").select(
             columns = Columns.raw("creator_id")
         )
@@ -110,11 +110,11 @@ class MeditationRepository3(
             }
             order("title", Order.ASCENDING)
         }
-        return meditationsResponse.decodeList<MeditationRow>().map { it.toItem() }
+        return meditationsResponse.decodeList<MeditationWire>().map { it.toItem() }
     }
 
     /** Meditations the caller has favorited. */
-    suspend fun getFavoriteMeditations(): List<Item> {
+    suspend fun getFavoriteMeditations(): List<InviteRecord> {
         val favoritesResponse = client.from("meditation_favorites").select(
             columns = Columns.raw("meditation_id")
         )
@@ -127,12 +127,12 @@ class MeditationRepository3(
         ) {
             filter { isIn("id", meditationIds) }
         }
-        return meditationsResponse.decodeList<MeditationRow>()
+        return meditationsResponse.decodeList<MeditationWire>()
             .map { it.toItem() }
             .filter { it.createdBy != null }
     }
 
-    suspend fun getOwnMeditations(): List<Item> {
+    suspend fun getOwnMeditations(): List<InviteRecord> {
         // Unlike getStorageUsage, a missing session is an error here.
         val userId = client.auth.currentUserOrNull()?.id
             ?: throw SessionException("no session", 0)
@@ -142,7 +142,7 @@ class MeditationRepository3(
             filter { eq("created_by", userId) }
             order("title", Order.ASCENDING)
         }
-        return response.decodeList<MeditationRow>()
+        return response.decodeList<MeditationWire>()
             .map { it.toItem() }
             .filter { !it.isDeleted }
     }
@@ -167,7 +167,7 @@ class MeditationRepository3(
      * A creator's meditations the caller may view: public ones, and
      * semi-private ones when the caller has session interest in the creator.
      */
-    suspend fun getViewableMeditationsByCreator(creatorId: UUID): List<Item> {
+    suspend fun getViewableMeditationsByCreator(creatorId: UUID): List<InviteRecord> {
         val response = client.from("meditations").select(
             columns = Columns.raw("id, title, description, duration, thumbnail_url, created_at, tags, created_by, visibility, storage_path, storage_bytes, content_hash, deleted_at, hidden_at, has_breathwork, is_advanced, type_sitting, type_lying, type_standing, type_walking, video_cues")
         ) {
@@ -177,7 +177,7 @@ class MeditationRepository3(
             }
             order("created_at", Order.ASCENDING)
         }
-        val items = response.decodeList<MeditationRow>().map { it.toItem() }
+        val items = response.decodeList<MeditationWire>().map { it.toItem() }
         // An empty result skips the session interest lookup.
         if (items.isEmpty()) {
             return emptyList()

@@ -35,7 +35,7 @@ class MeditationRepository(
         // matched the id.
         select(Columns.raw("id, title, description, duration, thumbnail_url, created_at, tags, created_by, visibility, storage_path, storage_bytes, content_hash, deleted_at, hidden_at, has_breathwork, is_advanced, type_sitting, type_lying, type_standing, type_walking, video_cues"))
         filter { eq("id", id) }
-    }.decodeList<Meditation>().first().toDomain()
+    }.decodeList<MeditationWire>().first().toMeditation()
 
     /**
      * Deletes via the delete_meditation function; a non-2xx status is raised as an error.
@@ -65,5 +65,5 @@ class MeditationRepository(
             // updated.
             select(Columns.raw("id, title, description, duration, thumbnail_url, created_at, tags, created_by, visibility, storage_path, storage_bytes, content_hash, deleted_at, hidden_at, has_breathwork, is_advanced, type_sitting, type_lying, type_standing, type_walking, video_cues"))
             filter { eq("id", id) }
-        }.decodeList<Meditation>().first().toDomain()
+        }.decodeList<MeditationWire>().first().toMeditation()
 }

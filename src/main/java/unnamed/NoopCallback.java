@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * The container's sign-in/refresh callbacks once no activity can answer them (kinds 2 and 3, set in
- * MainActivity.onDestroy): each call completes at once with false, nothing was unlocked or refreshed.
+ * The container's sign-in/refresh callbacks while no activity can answer them (kinds 0 and 1, the
+ * container's first values; kinds 2 and 3, set in MainActivity.onDestroy): each call completes at
+ * once with false, nothing was unlocked or refreshed.
  */
 public final class NoopCallback extends SuspendLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;

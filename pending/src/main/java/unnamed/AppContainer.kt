@@ -23,7 +23,7 @@ import kotlinx.coroutines.launch
  * in dependency order; many are SharedState wrappers read through .value and cast at the point of
  * use.
  */
-class AppContainer(val app: QuantumApp) {
+class AppContainer(@JvmField val app: QuantumApp) {
 
     var subscription: Subscription? = null
     var pendingUserId: UUID? = null
@@ -32,39 +32,39 @@ class AppContainer(val app: QuantumApp) {
     var refreshGeneration = 0L
     var isRefreshing = false
     @JvmField val scope: AppScope
-    val environment: String
-    val cacheStore: rx0
-    val repository: AudioImporter
+    @JvmField val environment: String
+    @JvmField val cacheStore: rx0
+    @JvmField val repository: AudioImporter
     @JvmField val supabase: hr5
-    val authManager: AuthClient
+    @JvmField val authManager: AuthClient
     val profileSync: ProfileSync
     val dataSource: io.sentry.internal.debugmeta.c
-    val featureGate: FeatureFlagsService
+    @JvmField val featureGate: FeatureFlagsService
     @JvmField val audioStore: EntitlementsRepository
-    val localCache: PreferenceStore
+    @JvmField val localCache: PreferenceStore
     val meditationsLazy: SharedState
     val userRepository: PreferenceStore
     val sessionManager: counterHolder
-    val pushQueue: dc5
+    val pushQueue: kotlinx.coroutines.channels.Channel<Any?>
     val analyticsLazy: SharedState
     val sessionRepo: SessionRepository
     val bioRepository: BioRepository
-    val sessionBridge: SessionBridge
-    val eventBus: MultiRoleAdapter
-    val syncScheduler: AppStateHolder
-    val sessionFeed: RemoteCache
+    @JvmField val sessionBridge: SessionBridge
+    @JvmField val eventBus: MultiRoleAdapter
+    @JvmField val syncScheduler: AppStateHolder
+    @JvmField val sessionFeed: SessionRepository
     val sessionSource: AppRepository
-    val meditationSource: AppRepository
+    val meditationRemote: AppRepository
     @JvmField val reminders: ImportQueue
     @JvmField val stateFlows: StatusFlows
-    val sessionCache: RemoteCache
-    val meditationCache: RemoteCache
-    val commentCache: RemoteCache
-    val likeCache: RemoteCache
-    val followCache: RemoteCache
-    val sessionSourceFlow: AppRepository
-    val meditationSourceFlow: AppRepository
-    val notificationCache: RemoteCache
+    val sessionCache: SessionRepository
+    @JvmField val meditationCache: SessionRepository
+    val commentCache: SessionRepository
+    val likeCache: SessionRepository
+    val followCache: SessionRepository
+    @JvmField val sessionSourceFlow: AppRepository
+    @JvmField val meditationSourceFlow: AppRepository
+    val notificationCache: SessionRepository
     val downloadTracker: DownloadTracker
     @JvmField var pendingSync: kotlin.Function1<*, *>
     val uploadLazy: SharedState
@@ -73,84 +73,86 @@ class AppContainer(val app: QuantumApp) {
     val meditationLazy: SharedState
     val importsLazy: SharedState
     val updatesLazy: SharedState
-    val stateOwner: IdSelection
+    @JvmField val stateOwner: IdSelection
     val meditationRepository: MeditationRepository3
-    val lazyPath: SharedState
+    @JvmField val lazyTags: SharedState
     val feedStore: SharedState
-    val lazyTags: SharedState
-    val lazyTagSource: SharedState
-    val lazyFeed: SharedState
-    val lazyLikes: SharedState
-    val lazyAudioLoader: SharedState
-    val lazyPlayback: SharedState
+    val lazyTagList: SharedState
+    @JvmField val lazyFiles: SharedState
+    @JvmField val lazyAudioLoader: SharedState
+    @JvmField val lazyUploads: SharedState
+    val lazyLoader: SharedState
+    @JvmField val lazyPlayback: SharedState
     val pushQueueLazy: SharedState
-    val lazyTrackStore: SharedState
+    @JvmField val lazyVideos: SharedState
     val lazySyncQueue: SharedState
     val lazyDownloads: SharedState
-    val lazyStats: SharedState
+    @JvmField val lazyStats: SharedState
     val lazyImports: SharedState
     val lazyAccount: SharedState
     val lazyNotifications: SharedState
-    val lazyFeatureFlags: SharedState
+    @JvmField val lazyFeatureFlags: SharedState
     val userStoreLazy: SharedState
-    val lazyReviews: SharedState
+    @JvmField val lazyReviews: SharedState
     val meditationDestinations: MutableStateFlow<List<*>>
-    val pathStateFlow: SharedState
-    val lazySearch: SharedState
-    val lazyBookmarks: SharedState
-    val audioSessionStore: SharedState
-    val lazyPeople: SharedState
+    @JvmField val pathStateFlow: SharedState
+    val lazyCompositeSource: SharedState
+    @JvmField val lazyFollows: SharedState
+    @JvmField val lazySearch: SharedState
+    @JvmField val lazyBookmarks: SharedState
     val lazyUserStore: SharedState
     @JvmField val stateHolder: StatusFlows
-    val lazyTips: SharedState
-    val lazyTimers: SharedState
-    val lazyHistory: SharedState
-    val lazyGoals: SharedState
-    val lazyBadges: SharedState
-    val lazyRewards: SharedState
-    val lazyChallenges: SharedState
-    val lazyTopics: SharedState
-    val lazyEpisodes: SharedState
-    val lazyTeachers: SharedState
-    val lazyGroups: SharedState
-    val lazyRooms: SharedState
+    @JvmField val lazyTips: SharedState
+    @JvmField val lazyGroups: SharedState
+    @JvmField val lazyTemplates: SharedState
+    @JvmField val lazyTimers: SharedState
+    val lazyCategories: SharedState
+    @JvmField val lazyGoals: SharedState
+    @JvmField val lazyBadges: SharedState
+    @JvmField val lazyRewards: SharedState
+    @JvmField val lazyEpisodes: SharedState
+    @JvmField val lazyTopics: SharedState
+    @JvmField val lazyChallenges: SharedState
+    @JvmField val lazyTeachers: SharedState
     val lazyEvents: SharedState
-    val lazyMeditationSettings: SharedState
-    val lazyCategory: SharedState
-    val lazyUploads: SharedState
+    val lazyOffers: SharedState
+    @JvmField val lazyMeditationSettings: SharedState
+    @JvmField val lazyWindowState: SharedState
     val creatorLazy: SharedState
-    val lazyPlaybackState: SharedState
+    @JvmField val lazyPlaybackState: SharedState
     @JvmField var pendingPlay: kotlin.Function1<*, *>
     val lazyAudioRecorder: SharedState
-    val lazyWindowState: SharedState
-    val lazyRecorder: SharedState
+    @JvmField val lazyThemes: SharedState
+    @JvmField val lazyRecorder: SharedState
     val playerHolder: PlayerSlot
     val lazyAudio: SharedState
-    val lazyThemes: SharedState
+    val lazyBlockChecker: SharedState
     val lazyPreferences: SharedState
-    val lazyRoutines: SharedState
+    @JvmField val lazyRoutines: SharedState
     val lazySessionTags: SharedState
     val playbackClock: PlaybackClock
     val taskTracker: TaskTracker
     val cacheHolderLazy: SharedState
     val lazyAudioSettings: SharedState
-    val lazyProfile: SharedState
-    val lazyLibrary: SharedState
+    @JvmField val lazyProgress: SharedState
+    @JvmField val lazyArchive: SharedState
     val profileServiceLazy: SharedState
-    val progressCache: RemoteCache
-    val tipsCache: RemoteCache
-    val alertsCache: RemoteCache
+    val progressCache: SessionRepository
+    val tipsCache: SessionRepository
+    val alertsCache: SessionRepository
     val syncTask: ContainerJob
-    val networkState: MutableStateFlow<Any?>
-    val lazyShare: SharedState
+    @JvmField val networkState: MutableStateFlow<Any?>
+    @JvmField val lazyAnalytics: SharedState
     val lazyExport: SharedState
-    val lazyArchive: SharedState
+    val lazyLocalData: SharedState
 
     // Java readers reach the same objects under these names.
     @JvmField val statusFlows: StatusFlows
     @JvmField val audioImportRequester: StatusFlows
     @JvmField val client: hr5
     @JvmField val entitlements: EntitlementsRepository
+    @JvmField val accessState: AuthClient
+    @JvmField val playback: PlaybackController2
 
     init {
         // SupervisorJob keeps one failing child from cancelling the other launched tasks.
@@ -237,6 +239,7 @@ class AppContainer(val app: QuantumApp) {
         audioStore = EntitlementsRepository(supabase, scope)
         client = supabase
         entitlements = audioStore
+        accessState = authManager
         localCache = PreferenceStore(cacheStore, scope, 0)
         meditationsLazy = SharedState(ServiceFactory2(this, 24))
         // If the container is built on the main thread, this block runs at once, up to its first
@@ -259,41 +262,41 @@ class AppContainer(val app: QuantumApp) {
         repoConfig.serializers = SerializerRegistry()
         eventBus = MultiRoleAdapter(21, repoConfig, ServiceFactory2(this, 28))
         syncScheduler = AppStateHolder(supabase, 15)
-        sessionFeed = RemoteCache(supabase, false)
+        sessionFeed = SessionRepository(supabase, false)
         sessionSource = AppRepository(supabase, QueryParams.SESSION)
-        meditationSource = AppRepository(supabase, QueryParams.MEDITATION)
+        meditationRemote = AppRepository(supabase, QueryParams.MEDITATION)
         val importAction = IndexedAction(7, app, this)
         val resolver = Resolver(sessionState, importAction, scope)
         reminders = ImportQueue(app, resolver, ActionHandler(this, 15), scope)
         stateFlows = StatusFlows()
-        sessionCache = RemoteCache(supabase, false)
-        meditationCache = RemoteCache(supabase, false)
-        commentCache = RemoteCache(supabase, false)
-        likeCache = RemoteCache(supabase, false)
-        followCache = RemoteCache(supabase, false)
+        sessionCache = SessionRepository(supabase, false)
+        meditationCache = SessionRepository(supabase, false)
+        commentCache = SessionRepository(supabase, false)
+        likeCache = SessionRepository(supabase, false)
+        followCache = SessionRepository(supabase, false)
         sessionSourceFlow = AppRepository(12, supabase, SourceKind.SESSION)
         meditationSourceFlow = AppRepository(12, supabase, SourceKind.MEDITATION)
-        notificationCache = RemoteCache(supabase, false)
+        notificationCache = SessionRepository(supabase, false)
         downloadTracker = DownloadTracker(cacheStore, scope)
-        pendingSync = SimpleTask(1, null, 0)
+        pendingSync = NoopCallback(1, null, 0)
         uploadLazy = SharedState(AppFactory(app, this))
         databaseLazy = SharedState(ServiceFactory3(this, 11))
         uploadServiceLazy = SharedState(ServiceFactory3(this, 12))
         meditationLazy = SharedState(ServiceFactory3(this, 13))
         importsLazy = SharedState(ServiceFactory3(this, 15))
-        updatesLazy = SharedState(ServiceProvider(this, 5))
+        updatesLazy = SharedState(ServiceProviderFactory(this, 5))
         stateOwner = IdSelection(1, false)
         meditationRepository = MeditationRepository3(supabase)
-        lazyPath = SharedState(ServiceProvider(this, 15))
-        feedStore = SharedState(ServiceProvider(this, 25))
-        lazyTags = SharedState(StaticFactory(19))
-        lazyTagSource = SharedState(ServiceFactory3(this, 14))
-        lazyFeed = SharedState(ServiceFactory3(this, 21))
-        lazyLikes = SharedState(ServiceFactory3(this, 23))
-        lazyAudioLoader = SharedState(StaticFactory(21))
+        lazyTags = SharedState(ServiceProviderFactory(this, 15))
+        feedStore = SharedState(ServiceProviderFactory(this, 25))
+        lazyTagList = SharedState(StaticFactory(19))
+        lazyFiles = SharedState(ServiceFactory3(this, 14))
+        lazyAudioLoader = SharedState(ServiceFactory3(this, 21))
+        lazyUploads = SharedState(ServiceFactory3(this, 23))
+        lazyLoader = SharedState(StaticFactory(21))
         lazyPlayback = SharedState(ServiceFactory2(this, 6))
         pushQueueLazy = SharedState(ServiceFactory2(this, 9))
-        lazyTrackStore = SharedState(ServiceFactory2(this, 18))
+        lazyVideos = SharedState(ServiceFactory2(this, 18))
         lazySyncQueue = SharedState(ServiceFactory2(this, 19))
         lazyDownloads = SharedState(ServiceFactory2(this, 20))
         lazyStats = SharedState(AppFactory(this, app))
@@ -305,39 +308,40 @@ class AppContainer(val app: QuantumApp) {
         lazyReviews = SharedState(ServiceFactory2(this, 27))
         meditationDestinations = MutableStateFlow<List<*>>(emptyList<Any?>())
         pathStateFlow = SharedState(ServiceFactory2(this, 29))
-        lazySearch = SharedState(ServiceProvider(this, 0))
-        lazyBookmarks = SharedState(ServiceProvider(this, 1))
-        audioSessionStore = SharedState(ServiceProvider(this, 2))
-        lazyPeople = SharedState(ServiceProvider(this, 3))
-        lazyUserStore = SharedState(ServiceProvider(this, 4))
+        lazyCompositeSource = SharedState(ServiceProviderFactory(this, 0))
+        lazyFollows = SharedState(ServiceProviderFactory(this, 1))
+        lazySearch = SharedState(ServiceProviderFactory(this, 2))
+        lazyBookmarks = SharedState(ServiceProviderFactory(this, 3))
+        lazyUserStore = SharedState(ServiceProviderFactory(this, 4))
         stateHolder = stateFlows
         statusFlows = stateFlows
         audioImportRequester = stateFlows
-        lazyTips = SharedState(ServiceProvider(this, 6))
-        lazyTimers = SharedState(ServiceProvider(this, 7))
-        lazyHistory = SharedState(ServiceProvider(this, 8))
-        lazyGoals = SharedState(ServiceProvider(this, 9))
-        lazyBadges = SharedState(ServiceProvider(this, 10))
-        lazyRewards = SharedState(ServiceProvider(this, 11))
-        lazyChallenges = SharedState(ServiceProvider(this, 12))
-        lazyTopics = SharedState(ServiceProvider(this, 13))
-        lazyEpisodes = SharedState(ServiceProvider(this, 14))
-        lazyTeachers = SharedState(ServiceProvider(this, 16))
-        lazyGroups = SharedState(ServiceProvider(this, 17))
-        lazyRooms = SharedState(ServiceProvider(this, 18))
-        lazyEvents = SharedState(ServiceProvider(this, 19))
-        lazyMeditationSettings = SharedState(ServiceProvider(this, 20))
-        lazyCategory = SharedState(ServiceProvider(this, 21))
-        lazyUploads = SharedState(ServiceProvider(this, 22))
-        creatorLazy = SharedState(ServiceProvider(this, 23))
-        lazyPlaybackState = SharedState(ServiceProvider(this, 24))
-        pendingPlay = SimpleTask(1, null, 1)
+        lazyTips = SharedState(ServiceProviderFactory(this, 6))
+        lazyGroups = SharedState(ServiceProviderFactory(this, 7))
+        lazyTemplates = SharedState(ServiceProviderFactory(this, 8))
+        lazyTimers = SharedState(ServiceProviderFactory(this, 9))
+        lazyCategories = SharedState(ServiceProviderFactory(this, 10))
+        lazyGoals = SharedState(ServiceProviderFactory(this, 11))
+        lazyBadges = SharedState(ServiceProviderFactory(this, 12))
+        lazyRewards = SharedState(ServiceProviderFactory(this, 13))
+        lazyEpisodes = SharedState(ServiceProviderFactory(this, 14))
+        lazyTopics = SharedState(ServiceProviderFactory(this, 16))
+        lazyChallenges = SharedState(ServiceProviderFactory(this, 17))
+        lazyTeachers = SharedState(ServiceProviderFactory(this, 18))
+        lazyEvents = SharedState(ServiceProviderFactory(this, 19))
+        lazyOffers = SharedState(ServiceProviderFactory(this, 20))
+        lazyMeditationSettings = SharedState(ServiceProviderFactory(this, 21))
+        lazyWindowState = SharedState(ServiceProviderFactory(this, 22))
+        creatorLazy = SharedState(ServiceProviderFactory(this, 23))
+        lazyPlaybackState = SharedState(ServiceProviderFactory(this, 24))
+        pendingPlay = NoopCallback(1, null, 1)
         lazyAudioRecorder = SharedState(StaticFactory(18))
-        lazyWindowState = SharedState(ServiceProvider(this, 26))
-        lazyRecorder = SharedState(ServiceProvider(this, 27))
+        lazyThemes = SharedState(ServiceProviderFactory(this, 26))
+        lazyRecorder = SharedState(ServiceProviderFactory(this, 27))
         playerHolder = PlayerSlot()
-        lazyAudio = SharedState(ServiceProvider(this, 28))
-        lazyThemes = SharedState(ServiceProvider(this, 29))
+        playback = PlaybackController2(app, SessionObserver(app), ActionHandler(this, 16), scope)
+        lazyAudio = SharedState(ServiceProviderFactory(this, 28))
+        lazyBlockChecker = SharedState(ServiceProviderFactory(this, 29))
         lazyPreferences = SharedState(ServiceFactory3(this, 0))
         lazyRoutines = SharedState(ServiceFactory3(this, 1))
         lazySessionTags = SharedState(ServiceFactory3(this, 2))
@@ -345,8 +349,8 @@ class AppContainer(val app: QuantumApp) {
         taskTracker = TaskTracker()
         cacheHolderLazy = SharedState(ServiceFactory3(this, 3))
         lazyAudioSettings = SharedState(ServiceFactory3(this, 4))
-        lazyProfile = SharedState(ServiceFactory3(this, 5))
-        lazyLibrary = SharedState(ServiceFactory3(this, 6))
+        lazyProgress = SharedState(ServiceFactory3(this, 5))
+        lazyArchive = SharedState(ServiceFactory3(this, 6))
         profileServiceLazy = SharedState(ServiceFactory3(this, 7))
         val position = playbackClock.position
         // The userStore getter reads userStoreLazy, so this line has to stay after that field is
@@ -364,14 +368,14 @@ class AppContainer(val app: QuantumApp) {
             block = FlowWatcher(position, initialPosition, store, onTick, null, 1)
         )
         scope.launch(block = ContainerTask(this, null, 3))
-        progressCache = RemoteCache(supabase, false)
-        tipsCache = RemoteCache(supabase, false)
-        alertsCache = RemoteCache(supabase, false)
+        progressCache = SessionRepository(supabase, false)
+        tipsCache = SessionRepository(supabase, false)
+        alertsCache = SessionRepository(supabase, false)
         syncTask = ContainerJob(this, null, 5)
         networkState = MutableStateFlow<Any?>(null)
-        lazyShare = SharedState(ServiceFactory3(this, 8))
+        lazyAnalytics = SharedState(ServiceFactory3(this, 8))
         lazyExport = SharedState(ServiceFactory3(this, 9))
-        lazyArchive = SharedState(ServiceFactory3(this, 10))
+        lazyLocalData = SharedState(ServiceFactory3(this, 10))
     }
 
     /**
@@ -412,33 +416,35 @@ class AppContainer(val app: QuantumApp) {
     ): AppRepository {
         return when (kind.ordinal) {
             0 -> sessionSource
-            1 -> meditationSource
+            1 -> meditationRemote
             2 -> AppRepository(supabase, kind)
             else -> throw NoWhenBranchMatchedException()
         }
     }
 
+    fun getEnvironment(): String = environment
+
     /**
      * Each getter casts its SharedState value. A factory that yields another type fails here with
      * a ClassCastException.
      */
-    val analytics: Analytics get() = analyticsLazy.value as Analytics
-    val playback: CacheHolder get() = cacheHolderLazy.value as CacheHolder
-    val preferences: CreatorSettings get() = creatorLazy.value as CreatorSettings
+    val analytics: PosthogAnalytics get() = analyticsLazy.value as PosthogAnalytics
+    val creatorRoomLife: CreatorRoomLifeFactory get() = cacheHolderLazy.value as CreatorRoomLifeFactory
+    val preferences: CreatorTermsRepository get() = creatorLazy.value as CreatorTermsRepository
     val database: QuantumDatabase get() = databaseLazy.value as QuantumDatabase
-    val syncQueue: SyncQueue get() = pushQueueLazy.value as SyncQueue
-    val userStore: UserStore get() = userStoreLazy.value as UserStore
+    val syncQueue: VideoCacheManager get() = pushQueueLazy.value as VideoCacheManager
+    val userStore: MeditationRepository2 get() = userStoreLazy.value as MeditationRepository2
     val uploadService: LocalAudioStore get() = uploadServiceLazy.value as LocalAudioStore
-    val importedMeditations: EntryRepository get() = importsLazy.value as EntryRepository
-    val profileService: ProfileService get() = profileServiceLazy.value as ProfileService
+    val meditationSource: EntryRepository get() = importsLazy.value as EntryRepository
+    val profileService: ProfileViewModel get() = profileServiceLazy.value as ProfileViewModel
 
     /**
      * With the feature on, one meditation with visual layers sends the whole list to a single
      * launched task, and the queue is skipped. An empty list, or a list with no layers, is
      * enqueued directly.
      */
-    fun queueImport(gc: Event, list: List<Meditation>) {
-        if (featureGate.isEnabled(AppFeature.KALEIDOSCOPE) && !list.isEmpty()) {
+    fun queueImport(gc: Event, list: List<InviteRecord>) {
+        if (featureGate.isFeatureEnabled(FeatureFlag.KALEIDOSCOPE) && !list.isEmpty()) {
             for (meditation in list) {
                 if (!meditation.visualLayers().isEmpty()) {
                     scope.launch(block = SessionTask(this, list, gc, null, 8))
@@ -457,17 +463,17 @@ class AppContainer(val app: QuantumApp) {
      */
     fun createRecorder(ls: HoldLimit): MediaRequest {
         val ext = lazyRecorder
-        val session = (ext.value as RecorderComponents).sessions.create() as RecordingSession
-        val encoder = (ext.value as RecorderComponents).encoder
+        val session = (ext.value as AudioRecorderFactory).sessions.create() as RecordingSession
+        val encoder = (ext.value as AudioRecorderFactory).encoder
         val cacheDir = app.cacheDir
         return MediaRequest(
             session,
             encoder,
             scope,
             cacheDir,
-            StaticTask(2, null, 2),
-            StaticTask(2, null, 3),
-            StaticTask(2, null, 4),
+            PictureSource(2, null, 2),
+            PictureSource(2, null, 3),
+            PictureSource(2, null, 4),
             CompletionTask(3, null),
             analytics,
             ls
@@ -484,7 +490,7 @@ class AppContainer(val app: QuantumApp) {
             val userId = user.id
             if (user.isAnonymous) return null
             val entitlements = audioStore.cache.state.entitlements.value as Entitlements
-            if (!entitlements.entitlements.containsKey(Feature.CREATE_SESSIONS) || !featureGate.isEnabled(AppFeature.CREATOR_BIO)) return null
+            if (!entitlements.entitlements.containsKey(Feature.CREATE_SESSIONS) || !featureGate.isFeatureEnabled(FeatureFlag.CREATOR_BIO)) return null
             var session: Subscription? = null
             val existing = subscription
             // The cached Subscription is reused only for the same user id. A switch of user falls
@@ -497,17 +503,17 @@ class AppContainer(val app: QuantumApp) {
                 // subscriptions never stay open for different users.
                 subscription?.close()
                 val profile = (profileService.state.value as ProfileUiState).profile
-                val profileStore = lazyProfile
-                val draftStore = profileStore.value as CreatorProfileStore
-                val publishedStore = profileStore.value as CreatorProfileStore
+                val profileStore = lazyProgress
+                val draftStore = profileStore.value as ProfileRepository
+                val publishedStore = profileStore.value as ProfileRepository
                 val recorder = lazyAudioRecorder.value as AudioRecorder
                 val bioRepo = BioRepository(supabase, recorder)
                 val creator = preferences
                 val onEdit = ServiceFactory3(this, 26)
                 val onClose = ServiceFactory3(this, 27)
                 val service = profileService
-                val acceptProfile = Refresher(
-                    1, service, ProfileService::class.java, "acceptProfile",
+                val acceptProfile = ContinuationDispatcher(
+                    1, service, ProfileViewModel::class.java, "acceptProfile",
                     "acceptProfile(Lcom/norlebex/quantum/domain/identity/UserProfile;)V", 0, 6
                 )
                 session = Subscription(
@@ -527,11 +533,11 @@ class AppContainer(val app: QuantumApp) {
             }
             // Runs on every access, so a reused subscription still gets the latest profile.
             session.updateProfile((profileService.state.value as ProfileUiState).profile)
-            val bioPlayer = FactoryReference(
+            val bioPlayer = SwitchTask(
                 0, this, AppContainer::class.java, "makeBioPlayer",
                 "makeBioPlayer()Lcom/norlebex/quantum/domain/posts/AudioFeedPlayer;", 0, 4
             )
-            val takePlayer = Refresher(
+            val takePlayer = ContinuationDispatcher(
                 1, this, AppContainer::class.java, "makeTakePlayer",
                 "makeTakePlayer(Ljava/io/File;)Lcom/norlebex/quantum/domain/playback/AudioPlaybackModel;", 0, 5
             )
@@ -553,7 +559,7 @@ class AppContainer(val app: QuantumApp) {
      */
     fun makeBioPlayer(): AudioFeedPlayer {
         val repository = lazyAudio.value as BioAudioRepository
-        val audioUrl = SuspendReference(
+        val audioUrl = SuspendDispatchFunction(
             2, repository, BioAudioRepository::class.java, "audioUrl",
             "audioUrl(Ljava/util/UUID;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0
         )
@@ -569,30 +575,30 @@ class AppContainer(val app: QuantumApp) {
         val summary = SessionRequest(
             uuid,
             (authManager.currentUser as AuthUser?)?.id == uuid,
-            lazyCategory.value as CreatorRepository,
+            lazyMeditationSettings.value as CreatorRepository,
             analytics,
             playbackClock
         )
         val gate = featureGate
-        val requestsEnabled = gate.isEnabled(AppFeature.REQUESTS)
-        val reviewsEnabled = gate.isEnabled(AppFeature.REVIEWS)
+        val requestsEnabled = gate.isFeatureEnabled(FeatureFlag.REQUESTS)
+        val reviewsEnabled = gate.isFeatureEnabled(FeatureFlag.REVIEWS)
         // Also true when signed out, because a null id never equals uuid.
         val isOtherProfile = (authManager.currentUser as AuthUser?)?.id != uuid
-        val composer = ComposerViewModel(uuid, lazyUploads.value as PostRepository, null, null, analytics, 60)
+        val composer = ComposerViewModel(uuid, lazyWindowState.value as PollRepository, null, null, analytics, 60)
         val feedPlayer = makeAudioFeedPlayer()
-        val badges = lazyThemes.value as ProfileBadges
-        val bioPlayer = FactoryReference(
+        val badges = lazyBlockChecker.value as BlockChecker
+        val bioPlayer = SwitchTask(
             0, this, AppContainer::class.java, "makeBioPlayer",
             "makeBioPlayer()Lcom/norlebex/quantum/domain/posts/AudioFeedPlayer;", 0, 5
         )
         // bioSession is only evaluated for the viewer's own profile. This also spares other
         // profiles its subscription setup.
         val bio = if ((authManager.currentUser as AuthUser?)?.id == uuid) bioSession else null
-        val isEnabled = Refresher(
+        val isEnabled = ContinuationDispatcher(
             1, featureGate, FeatureFlagsService::class.java, "isEnabled",
             "isEnabled(Lcom/norlebex/quantum/domain/features/AppFeature;)Z", 0, 7
         )
-        val playbackState = lazyPlaybackState.value as PlaybackState
+        val playbackState = lazyPlaybackState.value as BlockRepository
         return BlockRepository(
             summary,
             IndexedAction(8, uuid, this),
@@ -613,29 +619,29 @@ class AppContainer(val app: QuantumApp) {
     }
 
     fun makeAudioFeedPlayer(): AudioFeedPlayer {
-        val posts = lazyUploads.value as PostRepository
+        val posts = lazyWindowState.value as PollRepository
         val tracker = analytics
         val onError = ActionHandler(this, 20)
-        val audioUrl = SuspendReference(
-            2, posts, PostRepository::class.java, "audioUrl",
+        val audioUrl = SuspendDispatchFunction(
+            2, posts, PollRepository::class.java, "audioUrl",
             "audioUrl(Ljava/util/UUID;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 4
         )
         return AudioFeedPlayer(audioUrl, playerHolder, scope, tracker, onError, 64)
     }
 
     fun makeAccountModel(): AuthUser {
-        return AuthUser(lazyTips.value as AccountService, analytics)
+        return AuthUser(lazyTips.value as RemoteApi, analytics)
     }
 
     /**
      * syncQueue is resolved only when the flag is on, so its lazy value isn't built otherwise.
      */
     fun makeCalendarModel(): PairSender {
-        return PairSender(if (featureGate.isEnabled(AppFeature.KALEIDOSCOPE)) syncQueue else null)
+        return PairSender(if (featureGate.isFeatureEnabled(FeatureFlag.KALEIDOSCOPE)) syncQueue else null)
     }
 
     fun makeDiscoveryModel(): SessionListModel {
-        val imported = importedMeditations
+        val imported = meditationSource
         val stats = lazyStats.value as StatsRepository
         val fetchEpisodes = ServiceFactory2(this, 7)
         val seekTo = ServiceFactory2(this, 8)
@@ -658,7 +664,7 @@ class AppContainer(val app: QuantumApp) {
      * Builds a fresh model per call. Ownership, import state and download permission are computed
      * once, here, from the current user and flags.
      */
-    fun makeMeditationModel(meditation: Meditation): MeditationModel {
+    fun makeMeditationModel(meditation: InviteRecord): MeditationModel {
         val id = meditation.id
         val creatorId = meditation.creatorId
         val currentUserId = (authManager.currentUser as AuthUser?)?.id
@@ -668,7 +674,7 @@ class AppContainer(val app: QuantumApp) {
         val cache = MultiRoleAdapter(1, ownerFilter, authManager.events as EventStream)
         // Each model gets its own empty map for its CachedFactory.
         val map = LinkedHashMap<Any, Any>()
-        val isImported = importedMeditations.contains(id)
+        val isImported = meditationSource.contains(id)
         val userId = (authManager.currentUser as AuthUser?)?.id
         // Pending meditations never count as own uploads, and a signed-out user never owns one.
         val isOwnUpload = creatorId != null && creatorId == userId && !meditation.isPending()
@@ -706,42 +712,42 @@ class AppContainer(val app: QuantumApp) {
         } else {
             canDownload = false
         }
-        val practiceHistory = Refresher(
+        val practiceHistory = ContinuationDispatcher(
             1, this, AppContainer::class.java, "makePracticeHistoryModel",
             "makePracticeHistoryModel(Ljava/util/UUID;)Lcom/norlebex/quantum/domain/profile/MeditationPracticeHistoryModel;",
             0, 11
         )
-        val publish = Refresher(
+        val publish = ContinuationDispatcher(
             1, this, AppContainer::class.java, "publishImportedMeditation",
             "publishImportedMeditation(Lcom/norlebex/quantum/domain/models/Meditation;)V", 0, 12
         )
-        val library = meditationsLazy.value as MeditationLibrary
+        val library = meditationsLazy.value as AppReceiver
         val onEdit = if (isOwnUpload) ActionHandler(this, 8) else null
-        val loader = lazyAudioLoader.value as AudioLoader
-        val onVisuals = if (featureGate.isEnabled(AppFeature.KALEIDOSCOPE)) ServiceFactory2(this, 12) else null
+        val loader = lazyLoader.value as AudioLoader
+        val onVisuals = if (featureGate.isFeatureEnabled(FeatureFlag.KALEIDOSCOPE)) ServiceFactory2(this, 12) else null
         val upload = uploadService
         // Imported meditations pass no revision.
         val revision: Int? = if (isImported) null else meditation.revision
-        val importTask = StaticTask(2, null, 5)
+        val importTask = PictureSource(2, null, 5)
         val download = if (canDownload) SessionTask(this, meditation, null, 9) else null
         val importer = AudioImporter(id, upload, revision, importTask, download)
-        val saves = lazyAccount.value as SaveRepository
+        val saves = lazyAccount.value as TxObserver
         val saveAnalytics = analytics
         val kind = ContentCategory.MEDITATION
         val saveToggle = AuthClient(id, null, saves, kind, saveAnalytics)
-        val remoteSource = MultiRoleAdapter(meditationSource, cache)
+        val remoteSource = MultiRoleAdapter(meditationRemote, cache)
         val reactions = ReactionModel(id, remoteSource, scope, kind, analytics)
-        val comments = io.sentry.internal.debugmeta.c(lazyNotifications.value as CommentRepository, cache)
-        val uploads = if (isOwnUpload) lazyPath.value as UploadRepository else null
+        val comments = io.sentry.internal.debugmeta.c(lazyNotifications.value as MeditationObserver, cache)
+        val uploads = if (isOwnUpload) lazyTags.value as MeditationRepository4 else null
         val stats = lazyStats.value as StatsRepository
         // A local import takes precedence over an own upload. Neither gives null.
         val origin = if (isImported) MeditationOrigin.LOCAL_IMPORT else if (isOwnUpload) MeditationOrigin.OWN_UPLOAD else null
-        val isEnabled = Refresher(
+        val isEnabled = ContinuationDispatcher(
             1, featureGate, FeatureFlagsService::class.java, "isEnabled",
             "isEnabled(Lcom/norlebex/quantum/domain/features/AppFeature;)Z", 0, 13
         )
-        val userStats = lazyUserStore.value as UserStats
-        val playbackState = lazyPlaybackState.value as PlaybackState
+        val userStats = lazyUserStore.value as EntryUploader
+        val playbackState = lazyPlaybackState.value as BlockRepository
         val creator = preferences
         val onShare = ActionHandler(this, 9)
         val deleteTask = MeditationTask(this, meditation, null, 2)
@@ -797,7 +803,7 @@ class AppContainer(val app: QuantumApp) {
     fun makeCommentsModel(k: UUID, i: MultiRoleAdapter): CommentsModel {
         return CommentsModel(
             k,
-            io.sentry.internal.debugmeta.c(lazyNotifications.value as CommentRepository, i),
+            io.sentry.internal.debugmeta.c(lazyNotifications.value as MeditationObserver, i),
             scope,
             analytics
         )
@@ -807,7 +813,7 @@ class AppContainer(val app: QuantumApp) {
      * Like makeMeditationModel, each call builds its own filter, cache and map.
      */
     fun makeSessionListModel(zi: UpcomingSessionItem, ny: CloseHandler): SessionDetailModel {
-        val related = zi.related
+        val related = zi.tracks
         val meditation = zi.meditation
         val currentUserId = (authManager.currentUser as AuthUser?)?.id
         val ownerFilter = OwnerFilter(currentUserId, this, syncVersion)
@@ -826,16 +832,16 @@ class AppContainer(val app: QuantumApp) {
         )
         val sessionId = session.id
         val destinations = pathStateFlow.value as StateFlow<*>
-        val refresh = Refresher(
+        val refresh = ContinuationDispatcher(
             1, this, AppContainer::class.java, "refreshMeditationDestinations",
             "refreshMeditationDestinations(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 20
         )
-        val practiceHistory = Refresher(
+        val practiceHistory = ContinuationDispatcher(
             1, this, AppContainer::class.java, "makePracticeHistoryModel",
             "makePracticeHistoryModel(Ljava/util/UUID;)Lcom/norlebex/quantum/domain/profile/MeditationPracticeHistoryModel;",
             0, 21
         )
-        val onVisuals = if (featureGate.isEnabled(AppFeature.KALEIDOSCOPE)) ServiceFactory2(this, 17) else null
+        val onVisuals = if (featureGate.isFeatureEnabled(FeatureFlag.KALEIDOSCOPE)) ServiceFactory2(this, 17) else null
         val imports = reminders.imports
         val seriesId = session.seriesId
         val sessionSave = AuthClient(sessionId, seriesId, sessionSourceFlow, ContentCategory.SESSION, analytics)
@@ -844,18 +850,18 @@ class AppContainer(val app: QuantumApp) {
         val sessionRemote = MultiRoleAdapter(sessionSource, cache)
         val sessionReactions = ReactionModel(sessionId, sessionRemote, scope, ContentCategory.SESSION, analytics)
         val reactionMeditationId = meditation.id
-        val meditationRemote = MultiRoleAdapter(meditationSource, cache)
+        val meditationRemote = MultiRoleAdapter(meditationRemote, cache)
         val meditationReactions = ReactionModel(reactionMeditationId, meditationRemote, scope, ContentCategory.MEDITATION, analytics)
         val resolver = Resolver(sessionId, session.seriesId, commentCache)
         val hostId = session.hostId
         val userId = (authManager.currentUser as AuthUser?)?.id
         // False when signed out, even if hostId were null, because of the null check.
         val isHost = userId != null && hostId == userId
-        val isEnabled = Refresher(
+        val isEnabled = ContinuationDispatcher(
             1, featureGate, FeatureFlagsService::class.java, "isEnabled",
             "isEnabled(Lcom/norlebex/quantum/domain/features/AppFeature;)Z", 0, 22
         )
-        val playbackState = lazyPlaybackState.value as PlaybackState
+        val playbackState = lazyPlaybackState.value as BlockRepository
         val scopedTask = ScopedTask(this, session, null, 5)
         val sessionAction = SessionAction(this, session, zi, 1)
         val content = sh0(SessionContent(session, zi, this, 0), true, 691110685)
@@ -898,11 +904,11 @@ class AppContainer(val app: QuantumApp) {
     }
 
     suspend fun prefetchSessions(
-        meditations: List<Meditation>
+        meditations: List<InviteRecord>
     ): PrefetchedMeditations? {
         // Returns null when the flag is off, the list is empty, or no meditation has visual
         // layers. In those cases the queue is never touched.
-        if (!featureGate.isEnabled(AppFeature.KALEIDOSCOPE) || meditations.isEmpty()) return null
+        if (!featureGate.isFeatureEnabled(FeatureFlag.KALEIDOSCOPE) || meditations.isEmpty()) return null
         if (meditations.none { !it.visualLayers().isEmpty() }) return null
         val queue = syncQueue
         val context = app
@@ -910,7 +916,7 @@ class AppContainer(val app: QuantumApp) {
         return PrefetchedMeditations(context, layers)
     }
 
-    suspend fun loadAudioFile(zi: Meditation): AudioPlaybackModel? {
+    suspend fun loadAudioFile(zi: InviteRecord): AudioPlaybackModel? {
         val file = try {
             uploadService.localFile(zi.id) as LocalAudioFile?
         } catch (e: CancellationException) {
@@ -935,12 +941,12 @@ class AppContainer(val app: QuantumApp) {
             navigator.push(MeditationScreen(meditation))
             return
         }
-        val entry = ((lazyGroups.value as ScheduleRepository).state.value as ScheduleState).byId[ra.id] as Pair<*, *>?
+        val entry = ((lazyChallenges.value as ScheduleRepository).state.value as ScheduleState).byId[ra.id] as Pair<*, *>?
             ?: return
         val session = entry.first as Event
         val second = entry.second
         // The related list holds only the same meditation.
-        val item = UpcomingSessionItem(session, second as Meditation, listOf(second))
+        val item = UpcomingSessionItem(session, second as InviteRecord, listOf(second))
         navigator.push(SessionScreen(item))
     }
 
@@ -948,8 +954,8 @@ class AppContainer(val app: QuantumApp) {
      * Acts only when a destination has the same id and neither it nor the argument is pending or
      * hidden. Otherwise it does nothing.
      */
-    fun cleanupMeditation(k: Meditation) {
-        val destinations = (pathStateFlow.value as StateFlow<*>).value as List<Meditation>
+    fun cleanupMeditation(k: InviteRecord) {
+        val destinations = (pathStateFlow.value as StateFlow<*>).value as List<InviteRecord>
         val hidden = stateOwner.ids.value as Set<*>
         val id = k.id
         val match = if (!k.isPending() && !hidden.contains(id)) {

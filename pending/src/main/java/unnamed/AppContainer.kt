@@ -25,7 +25,7 @@ import kotlinx.coroutines.launch
  */
 class AppContainer(@JvmField val app: QuantumApp) {
 
-    var subscription: Subscription? = null
+    internal var subscription: BioEditorViewModel? = null
     var pendingUserId: UUID? = null
     var isSyncing = false
     var syncVersion = 0L
@@ -229,7 +229,7 @@ class AppContainer(@JvmField val app: QuantumApp) {
         val clientConfig = gr5(host, keyHolder, network, aq, a2, plugins, json)
         supabase = hr5(clientConfig)
 
-        val sessionStorage = SessionStorage(app)
+        val sessionStorage = KeystoreSessionBackup(app)
         authManager = AuthClient(supabase, sessionStorage, scope)
         val appConfig = io.sentry.internal.debugmeta.c(app, 3)
         profileSync = ProfileSync(authManager, appConfig, scope)
@@ -245,8 +245,8 @@ class AppContainer(@JvmField val app: QuantumApp) {
         // If the container is built on the main thread, this block runs at once, up to its first
         // suspension, while later fields are still unassigned. Anything it reads before suspending
         // must already be set above this line.
-        scope.launch(block = ContainerTask(this, null, 1))
-        scope.launch(block = AppTask(this, app, null, 9))
+        scope.launch { LocalAudioSyncContinuation(this@AppContainer, 1).invoke() }
+        scope.launch { CoroutineLambda(this@AppContainer, app, 9).invoke(this) }
         userRepository = PreferenceStore(cacheStore, scope, 1)
         sessionManager = counterHolder(authManager, profileSync, featureGate, 5)
         pushQueue = c4.c(8, 5, null)
@@ -265,7 +265,7 @@ class AppContainer(@JvmField val app: QuantumApp) {
         sessionFeed = SessionRepository(supabase, false)
         sessionSource = AppRepository(supabase, QueryParams.SESSION)
         meditationRemote = AppRepository(supabase, QueryParams.MEDITATION)
-        val importAction = IndexedAction(7, app, this)
+        val importAction = SwitchLambda2(7, app, this)
         val resolver = Resolver(sessionState, importAction, scope)
         reminders = ImportQueue(app, resolver, ActionHandler(this, 15), scope)
         stateFlows = StatusFlows()
@@ -367,7 +367,7 @@ class AppContainer(@JvmField val app: QuantumApp) {
             start = CoroutineStart.UNDISPATCHED,
             block = FlowWatcher(position, initialPosition, store, onTick, null, 1)
         )
-        scope.launch(block = ContainerTask(this, null, 3))
+        scope.launch { LocalAudioSyncContinuation(this@AppContainer, 3).invoke() }
         progressCache = SessionRepository(supabase, false)
         tipsCache = SessionRepository(supabase, false)
         alertsCache = SessionRepository(supabase, false)
@@ -461,12 +461,12 @@ class AppContainer(@JvmField val app: QuantumApp) {
      * Creates a new recording session on every call. The cache directory, scope and the caller's
      * limit are passed on unchanged.
      */
-    fun createRecorder(ls: HoldLimit): MediaRequest {
+    fun createRecorder(ls: HoldLimit): AudioNoteController {
         val ext = lazyRecorder
-        val session = (ext.value as AudioRecorderFactory).sessions.create() as RecordingSession
+        val session = (ext.value as AudioRecorderFactory).sessions.create() as AudioRecorder
         val encoder = (ext.value as AudioRecorderFactory).encoder
         val cacheDir = app.cacheDir
-        return MediaRequest(
+        return AudioNoteController(
             session,
             encoder,
             scope,
@@ -484,16 +484,16 @@ class AppContainer(@JvmField val app: QuantumApp) {
      * Null when no one is signed in, the user is a guest, the entitlements lack CREATE_SESSIONS,
      * or CREATOR_BIO is off.
      */
-    val bioSession: SessionUiState?
+    val bioSession: ExtraSettings?
         get() {
             val user = authManager.currentUser as AuthUser? ?: return null
             val userId = user.id
             if (user.isAnonymous) return null
             val entitlements = audioStore.cache.state.entitlements.value as Entitlements
             if (!entitlements.entitlements.containsKey(Feature.CREATE_SESSIONS) || !featureGate.isFeatureEnabled(FeatureFlag.CREATOR_BIO)) return null
-            var session: Subscription? = null
+            var session: BioEditorViewModel? = null
             val existing = subscription
-            // The cached Subscription is reused only for the same user id. A switch of user falls
+            // The cached BioEditorViewModel is reused only for the same user id. A switch of user falls
             // through to building a new one.
             if (existing != null && existing.userId == userId) {
                 session = existing
@@ -516,7 +516,7 @@ class AppContainer(@JvmField val app: QuantumApp) {
                     1, service, ProfileViewModel::class.java, "acceptProfile",
                     "acceptProfile(Lcom/norlebex/quantum/domain/identity/UserProfile;)V", 0, 6
                 )
-                session = Subscription(
+                session = BioEditorViewModel(
                     userId,
                     profile,
                     draftStore,
@@ -535,13 +535,13 @@ class AppContainer(@JvmField val app: QuantumApp) {
             session.updateProfile((profileService.state.value as ProfileUiState).profile)
             val bioPlayer = SwitchTask(
                 0, this, AppContainer::class.java, "makeBioPlayer",
-                "makeBioPlayer()Lcom/norlebex/quantum/domain/posts/AudioFeedPlayer;", 0, 4
+                "makeBioPlayer()Lcom/norlebex/quantum/domain/posts/NotePlayer;", 0, 4
             )
             val takePlayer = ContinuationDispatcher(
                 1, this, AppContainer::class.java, "makeTakePlayer",
                 "makeTakePlayer(Ljava/io/File;)Lcom/norlebex/quantum/domain/playback/AudioPlaybackModel;", 0, 5
             )
-            return SessionUiState(
+            return ExtraSettings(
                 session,
                 bioPlayer,
                 takePlayer,
@@ -557,22 +557,22 @@ class AppContainer(@JvmField val app: QuantumApp) {
     /**
      * Returns a new player on each call. All players share playerHolder.
      */
-    fun makeBioPlayer(): AudioFeedPlayer {
+    fun makeBioPlayer(): NotePlayer {
         val repository = lazyAudio.value as BioAudioRepository
         val audioUrl = SuspendDispatchFunction(
             2, repository, BioAudioRepository::class.java, "audioUrl",
             "audioUrl(Ljava/util/UUID;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0
         )
         val onError = ActionHandler(this, 25)
-        return AudioFeedPlayer(audioUrl, playerHolder, scope, null, onError, 24)
+        return NotePlayer(audioUrl, playerHolder, scope, resourceResolver = onError)
     }
 
     /**
      * Each call creates its own stats state. Nothing is cached across profile models.
      */
-    fun makeProfileModel(uuid: UUID): BlockRepository {
+    fun makeProfileModel(uuid: UUID): AppConfig {
         val statsLazy = SharedState(IndexedFactory(7, uuid, this))
-        val summary = SessionRequest(
+        val summary = DownloadSession(
             uuid,
             (authManager.currentUser as AuthUser?)?.id == uuid,
             lazyMeditationSettings.value as CreatorRepository,
@@ -584,12 +584,12 @@ class AppContainer(@JvmField val app: QuantumApp) {
         val reviewsEnabled = gate.isFeatureEnabled(FeatureFlag.REVIEWS)
         // Also true when signed out, because a null id never equals uuid.
         val isOtherProfile = (authManager.currentUser as AuthUser?)?.id != uuid
-        val composer = ComposerViewModel(uuid, lazyWindowState.value as PollRepository, null, null, analytics, 60)
+        val composer = ComposerViewModel(uuid, lazyWindowState.value as PollRepository, analytics = analytics)
         val feedPlayer = makeAudioFeedPlayer()
         val badges = lazyBlockChecker.value as BlockChecker
         val bioPlayer = SwitchTask(
             0, this, AppContainer::class.java, "makeBioPlayer",
-            "makeBioPlayer()Lcom/norlebex/quantum/domain/posts/AudioFeedPlayer;", 0, 5
+            "makeBioPlayer()Lcom/norlebex/quantum/domain/posts/NotePlayer;", 0, 5
         )
         // bioSession is only evaluated for the viewer's own profile. This also spares other
         // profiles its subscription setup.
@@ -599,13 +599,13 @@ class AppContainer(@JvmField val app: QuantumApp) {
             "isEnabled(Lcom/norlebex/quantum/domain/features/AppFeature;)Z", 0, 7
         )
         val playbackState = lazyPlaybackState.value as BlockRepository
-        return BlockRepository(
+        return AppConfig(
             summary,
-            IndexedAction(8, uuid, this),
+            SwitchLambda2(8, uuid, this),
             requestsEnabled,
             reviewsEnabled,
             isOtherProfile,
-            LazyAccessor(4, statsLazy),
+            DispatchingTask(4, statsLazy),
             composer,
             feedPlayer,
             isEnabled,
@@ -618,7 +618,7 @@ class AppContainer(@JvmField val app: QuantumApp) {
         )
     }
 
-    fun makeAudioFeedPlayer(): AudioFeedPlayer {
+    fun makeAudioFeedPlayer(): NotePlayer {
         val posts = lazyWindowState.value as PollRepository
         val tracker = analytics
         val onError = ActionHandler(this, 20)
@@ -626,7 +626,7 @@ class AppContainer(@JvmField val app: QuantumApp) {
             2, posts, PollRepository::class.java, "audioUrl",
             "audioUrl(Ljava/util/UUID;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 4
         )
-        return AudioFeedPlayer(audioUrl, playerHolder, scope, tracker, onError, 64)
+        return NotePlayer(audioUrl, playerHolder, scope, tracker, onError)
     }
 
     fun makeAccountModel(): AuthUser {
@@ -645,7 +645,7 @@ class AppContainer(@JvmField val app: QuantumApp) {
         val stats = lazyStats.value as StatsRepository
         val fetchEpisodes = ServiceFactory2(this, 7)
         val seekTo = ServiceFactory2(this, 8)
-        val setPlaybackSpeed = ContainerAction(this, null, 5)
+        val setPlaybackSpeed = UserSwitchCoroutine(this, null, 5)
         val plans = ServiceFactory2(this, 10)
         val trackEvent = ServiceFactory2(this, 11)
         return SessionListModel(
@@ -664,7 +664,7 @@ class AppContainer(@JvmField val app: QuantumApp) {
      * Builds a fresh model per call. Ownership, import state and download permission are computed
      * once, here, from the current user and flags.
      */
-    fun makeMeditationModel(meditation: InviteRecord): MeditationModel {
+    fun makeMeditationModel(meditation: InviteRecord): ReplayConfig {
         val id = meditation.id
         val creatorId = meditation.creatorId
         val currentUserId = (authManager.currentUser as AuthUser?)?.id
@@ -736,12 +736,12 @@ class AppContainer(@JvmField val app: QuantumApp) {
         val kind = ContentCategory.MEDITATION
         val saveToggle = AuthClient(id, null, saves, kind, saveAnalytics)
         val remoteSource = MultiRoleAdapter(meditationRemote, cache)
-        val reactions = ReactionModel(id, remoteSource, scope, kind, analytics)
+        val reactions = RatingsViewModel(id, remoteSource, scope, kind, analytics)
         val comments = io.sentry.internal.debugmeta.c(lazyNotifications.value as MeditationObserver, cache)
         val uploads = if (isOwnUpload) lazyTags.value as MeditationRepository4 else null
         val stats = lazyStats.value as StatsRepository
         // A local import takes precedence over an own upload. Neither gives null.
-        val origin = if (isImported) MeditationOrigin.LOCAL_IMPORT else if (isOwnUpload) MeditationOrigin.OWN_UPLOAD else null
+        val origin = if (isImported) RecorderSettings.LOCAL_IMPORT else if (isOwnUpload) RecorderSettings.OWN_UPLOAD else null
         val isEnabled = ContinuationDispatcher(
             1, featureGate, FeatureFlagsService::class.java, "isEnabled",
             "isEnabled(Lcom/norlebex/quantum/domain/features/AppFeature;)Z", 0, 13
@@ -750,19 +750,19 @@ class AppContainer(@JvmField val app: QuantumApp) {
         val playbackState = lazyPlaybackState.value as BlockRepository
         val creator = preferences
         val onShare = ActionHandler(this, 9)
-        val deleteTask = MeditationTask(this, meditation, null, 2)
-        val saveTask = MeditationTask(this, meditation, null, 0)
+        val deleteTask = Policy(this, meditation, null, 2)
+        val saveTask = Policy(this, meditation, null, 0)
         val onReport = ActionHandler(this, 10)
-        val removeTask = MeditationTask(this, meditation, null, 1)
-        val cachedFactory = CachedFactory(map, this, cache, 0)
-        val scopedTask = ScopedTask(this, null, 4)
+        val removeTask = Policy(this, meditation, null, 1)
+        val cachedFactory = CachedUuidLookup(map, this, cache, 0)
+        val scopedTask = ChangeHandler(this, null, 4)
         val onOpenCreator = ServiceFactory2(this, 13)
         val onOpenTag = ActionHandler(this, 11)
         val onOpenSeries = ServiceFactory2(this, 14)
         val onOpenSession = ActionHandler(this, 12)
-        val refreshAction = ContainerAction(this, null, 6)
+        val refreshAction = UserSwitchCoroutine(this, null, 6)
         val onDismiss = ServiceFactory2(this, 16)
-        return MeditationModel(
+        return ReplayConfig(
             meditation,
             isImported,
             isOwnUpload,
@@ -848,10 +848,10 @@ class AppContainer(@JvmField val app: QuantumApp) {
         val meditationId = meditation.id
         val meditationSave = AuthClient(meditationId, null, meditationSourceFlow, ContentCategory.MEDITATION, analytics)
         val sessionRemote = MultiRoleAdapter(sessionSource, cache)
-        val sessionReactions = ReactionModel(sessionId, sessionRemote, scope, ContentCategory.SESSION, analytics)
+        val sessionReactions = RatingsViewModel(sessionId, sessionRemote, scope, ContentCategory.SESSION, analytics)
         val reactionMeditationId = meditation.id
         val meditationRemote = MultiRoleAdapter(meditationRemote, cache)
-        val meditationReactions = ReactionModel(reactionMeditationId, meditationRemote, scope, ContentCategory.MEDITATION, analytics)
+        val meditationReactions = RatingsViewModel(reactionMeditationId, meditationRemote, scope, ContentCategory.MEDITATION, analytics)
         val resolver = Resolver(sessionId, session.seriesId, commentCache)
         val hostId = session.hostId
         val userId = (authManager.currentUser as AuthUser?)?.id
@@ -862,10 +862,10 @@ class AppContainer(@JvmField val app: QuantumApp) {
             "isEnabled(Lcom/norlebex/quantum/domain/features/AppFeature;)Z", 0, 22
         )
         val playbackState = lazyPlaybackState.value as BlockRepository
-        val scopedTask = ScopedTask(this, session, null, 5)
+        val scopedTask = ChangeHandler(this, session, null, 5)
         val sessionAction = SessionAction(this, session, zi, 1)
         val content = sh0(SessionContent(session, zi, this, 0), true, 691110685)
-        val cachedFactory = CachedFactory(map, this, cache, 1)
+        val cachedFactory = CachedUuidLookup(map, this, cache, 1)
         val onDismiss = ActionHandler(this, 14)
         return SessionDetailModel(
             callbacks,
@@ -970,7 +970,7 @@ class AppContainer(@JvmField val app: QuantumApp) {
             // nothing is stopped.
             val current: Reference<*>? = playerHolder.current
             if (current != null) {
-                (current.get() as AudioFeedPlayer?)?.stop()
+                (current.get() as NotePlayer?)?.stop()
             }
             val navigator = stateFlows
             val tab = navigator.tab

@@ -124,7 +124,7 @@ class AppContainer(@JvmField val app: QuantumApp) {
     val lazyAudioRecorder: SharedState
     @JvmField val lazyThemes: SharedState
     @JvmField val lazyRecorder: SharedState
-    val playerHolder: PlayerSlot
+    val playerHolder: WeakListenerHolder
     val lazyAudio: SharedState
     val lazyBlockChecker: SharedState
     val lazyPreferences: SharedState
@@ -338,7 +338,7 @@ class AppContainer(@JvmField val app: QuantumApp) {
         lazyAudioRecorder = SharedState(StaticFactory(18))
         lazyThemes = SharedState(ServiceProviderFactory(this, 26))
         lazyRecorder = SharedState(ServiceProviderFactory(this, 27))
-        playerHolder = PlayerSlot()
+        playerHolder = WeakListenerHolder()
         playback = PlaybackController2(app, SessionObserver(app), ActionHandler(this, 16), scope)
         lazyAudio = SharedState(ServiceProviderFactory(this, 28))
         lazyBlockChecker = SharedState(ServiceProviderFactory(this, 29))
@@ -968,7 +968,7 @@ class AppContainer(@JvmField val app: QuantumApp) {
         if (match != null) {
             // The holder keeps a Reference. get() may return null once it is cleared, and then
             // nothing is stopped.
-            val current: Reference<*>? = playerHolder.current
+            val current: Reference<*>? = playerHolder.listener
             if (current != null) {
                 (current.get() as NotePlayer?)?.stop()
             }

@@ -134,7 +134,7 @@ public final class ContinuationDispatcher extends FunctionReferenceBase implemen
          case 4: {
             UUID uuid = (UUID) arg;
             uuid.getClass();
-            AppViewModel model = (AppViewModel) target;
+            AppContainer model = (AppContainer) target;
             CreatorSession session = model.sessionFor(uuid);
             HistoryApi historyApi = model.historyApi;
             String accountId = model.accountId;
@@ -169,7 +169,7 @@ public final class ContinuationDispatcher extends FunctionReferenceBase implemen
          case 5: {
             File file = (File) arg;
             file.getClass();
-            return ((AppViewModel) target).openFile(file);
+            return ((AppContainer) target).makeTakePlayer(file);
          }
          case 6: {
             UpdateEvent event = (UpdateEvent) arg;
@@ -178,9 +178,9 @@ public final class ContinuationDispatcher extends FunctionReferenceBase implemen
             return unit;
          }
          case 7: {
-            AssetRef ref = (AssetRef) arg;
+            FeatureFlag ref = (FeatureFlag) arg;
             ref.getClass();
-            return ((AssetLoader) target).load(ref);
+            return ((FeatureFlagsService) target).isFeatureEnabled(ref);
          }
          case 8: {
             Leg leg = (Leg) arg;
@@ -196,18 +196,18 @@ public final class ContinuationDispatcher extends FunctionReferenceBase implemen
          case 9: {
             DraftRequest request = (DraftRequest) arg;
             request.getClass();
-            return ((AppViewModel) target).openDraft(request);
+            return ((AppContainer) target).openDraft(request);
          }
          case 10: {
             boolean flag = (Boolean) arg;
-            AppViewModel model = (AppViewModel) target;
+            AppContainer model = (AppContainer) target;
             Launcher.launch(model.scope, null, null, new FlagToggleTask(model, flag, null, 1), 3);
             return unit;
          }
          case 11: {
             UUID uuid = (UUID) arg;
             uuid.getClass();
-            AppViewModel model = (AppViewModel) target;
+            AppContainer model = (AppContainer) target;
             ProfileRepository profiles = (ProfileRepository) model.profileRepository.getValue();
             SessionState session = model.session;
             AppScope scope = model.scope;
@@ -217,7 +217,7 @@ public final class ContinuationDispatcher extends FunctionReferenceBase implemen
          case 12: {
             Attachment attachment = (Attachment) arg;
             attachment.getClass();
-            AppViewModel model = (AppViewModel) target;
+            AppContainer model = (AppContainer) target;
             model.getClass();
             UserSummary user = (UserSummary) model.session.currentUser;
             // With no signed-in user the task is still launched, but with a null user id.
@@ -226,24 +226,24 @@ public final class ContinuationDispatcher extends FunctionReferenceBase implemen
             return unit;
          }
          case 13: {
-            AssetRef ref = (AssetRef) arg;
+            FeatureFlag ref = (FeatureFlag) arg;
             ref.getClass();
-            return ((AssetLoader) target).load(ref);
+            return ((FeatureFlagsService) target).isFeatureEnabled(ref);
          }
          case 14: {
-            AssetRef ref = (AssetRef) arg;
+            FeatureFlag ref = (FeatureFlag) arg;
             ref.getClass();
-            return ((AssetLoader) target).load(ref);
+            return ((FeatureFlagsService) target).isFeatureEnabled(ref);
          }
          case 15: {
             ReportRequest request = (ReportRequest) arg;
             request.getClass();
-            ((AppViewModel) target).report(request);
+            ((AppContainer) target).report(request);
             return unit;
          }
          case 16: {
             boolean flag = (Boolean) arg;
-            AppViewModel model = (AppViewModel) target;
+            AppContainer model = (AppContainer) target;
             // Labels 10 and 16 run the same code, as do 5/17, 11/21, 23/25 and 7/13/14/19/22.
             // Changing one case leaves its twin unchanged.
             Launcher.launch(model.scope, null, null, new FlagToggleTask(model, flag, null, 1), 3);
@@ -252,29 +252,29 @@ public final class ContinuationDispatcher extends FunctionReferenceBase implemen
          case 17: {
             File file = (File) arg;
             file.getClass();
-            return ((AppViewModel) target).openFile(file);
+            return ((AppContainer) target).makeTakePlayer(file);
          }
          case 18: {
             String text = (String) arg;
             text.getClass();
-            AppViewModel model = (AppViewModel) target;
+            AppContainer model = (AppContainer) target;
             model.getClass();
             Launcher.launch(model.scope, null, null, new TextTask(model, text, null, 12), 3);
             return unit;
          }
          case 19: {
-            AssetRef ref = (AssetRef) arg;
+            FeatureFlag ref = (FeatureFlag) arg;
             ref.getClass();
-            return ((AssetLoader) target).load(ref);
+            return ((FeatureFlagsService) target).isFeatureEnabled(ref);
          }
          case 20: {
             SelectionItem item = (SelectionItem) arg;
-            return ((AppViewModel) target).selectItem(item);
+            return ((AppContainer) target).selectItem(item);
          }
          case 21: {
             UUID uuid = (UUID) arg;
             uuid.getClass();
-            AppViewModel model = (AppViewModel) target;
+            AppContainer model = (AppContainer) target;
             ProfileRepository profiles = (ProfileRepository) model.profileRepository.getValue();
             SessionState session = model.session;
             AppScope scope = model.scope;
@@ -282,9 +282,9 @@ public final class ContinuationDispatcher extends FunctionReferenceBase implemen
             return new ProfileScreenModel(uuid, profiles, session, scope, follows);
          }
          case 22: {
-            AssetRef ref = (AssetRef) arg;
+            FeatureFlag ref = (FeatureFlag) arg;
             ref.getClass();
-            return ((AssetLoader) target).load(ref);
+            return ((FeatureFlagsService) target).isFeatureEnabled(ref);
          }
          case 23: {
             UUID uuid = (UUID) arg;

@@ -131,14 +131,14 @@ class CoroutineLambda(
                 return Unit
             }
             9 -> {
-                return (receiver as AppCoordinator).statusHolder.status.collect(ValueCollector(1, value as QuantumApp))
+                return (receiver as AppContainer).statusHolder.status.collect(ValueCollector(1, value as QuantumApp))
             }
             10 -> {
-                (receiver as AppCoordinator).eventSource.channel.events.collect(ValueCollector(2, value as UiEventTarget))
+                (receiver as AppContainer).eventSource.channel.events.collect(ValueCollector(2, value as UiEventTarget))
                 return Unit
             }
             11 -> {
-                val settings = (receiver as AppCoordinator).settings
+                val settings = (receiver as AppContainer).settings
                 val mode = value as DisplayMode
                 // The key is marked changed before the in-memory state updates and the write runs
                 // on ioContext.
@@ -148,7 +148,7 @@ class CoroutineLambda(
                 return Unit
             }
             12 -> {
-                val settings = (receiver as AppCoordinator).settings
+                val settings = (receiver as AppContainer).settings
                 val text = value as String
                 settings.changedKeys.add(SettingKey.TEXT.key)
                 settings.text.updateState(null, text)

@@ -91,7 +91,7 @@ public final class ServiceFactory2 implements Clock {
                 // is launched.
                 AuthUser authUser = (AuthUser) appContainer.accessState.currentUser;
                 posthogAnalytics.setUserId(authUser != null ? authUser.id : null);
-                CoroutineBuildersKt.launch(appContainer.scope, null, null, new CoroutineLambda(appContainer, posthogAnalytics, null, 10), 3);
+                CoroutineBuildersKt.launch(appContainer.scope, null, null, new CoroutineLambda(appContainer, posthogAnalytics, 10), 3);
                 return posthogAnalytics;
             case 16:
                 SessionViewState sessionViewState = (SessionViewState) appContainer.reminders.state.getValue();

@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
-import kotlinx.coroutines.CoroutineScope;
 
 /** The application-wide coroutine scope AppContainer builds; services launch their work in it. */
 public final class AppScope implements CoroutineScope {

@@ -130,7 +130,7 @@ class AppContainer(@JvmField val app: QuantumApp) {
     val lazyPreferences: SharedState
     @JvmField val lazyRoutines: SharedState
     val lazySessionTags: SharedState
-    val playbackClock: PlaybackClock
+    val playbackClock: Cache2
     val taskTracker: TaskTracker
     val cacheHolderLazy: SharedState
     val lazyAudioSettings: SharedState
@@ -345,7 +345,7 @@ class AppContainer(@JvmField val app: QuantumApp) {
         lazyPreferences = SharedState(ServiceFactory3(this, 0))
         lazyRoutines = SharedState(ServiceFactory3(this, 1))
         lazySessionTags = SharedState(ServiceFactory3(this, 2))
-        playbackClock = PlaybackClock()
+        playbackClock = Cache2()
         taskTracker = TaskTracker()
         cacheHolderLazy = SharedState(ServiceFactory3(this, 3))
         lazyAudioSettings = SharedState(ServiceFactory3(this, 4))
@@ -501,7 +501,7 @@ class AppContainer(@JvmField val app: QuantumApp) {
             if (session == null) {
                 // The previous user's subscription is closed before it is replaced, so two
                 // subscriptions never stay open for different users.
-                subscription?.close()
+                subscription?.cancelJobs()
                 val profile = (profileService.state.value as ProfileUiState).profile
                 val profileStore = lazyProgress
                 val draftStore = profileStore.value as ProfileRepository
@@ -532,7 +532,7 @@ class AppContainer(@JvmField val app: QuantumApp) {
                 subscription = session
             }
             // Runs on every access, so a reused subscription still gets the latest profile.
-            session.updateProfile((profileService.state.value as ProfileUiState).profile)
+            session.updateProfile { (profileService.state.value as ProfileUiState).profile }
             val bioPlayer = SwitchTask(
                 0, this, AppContainer::class.java, "makeBioPlayer",
                 "makeBioPlayer()Lcom/norlebex/quantum/domain/posts/NotePlayer;", 0, 4
@@ -564,7 +564,7 @@ class AppContainer(@JvmField val app: QuantumApp) {
             "audioUrl(Ljava/util/UUID;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0
         )
         val onError = ActionHandler(this, 25)
-        return NotePlayer(audioUrl, playerHolder, scope, resourceResolver = onError)
+        return NotePlayer(audioUrl as suspend (UUID) -> String, playerHolder, scope, resourceResolver = onError)
     }
 
     /**
@@ -626,7 +626,7 @@ class AppContainer(@JvmField val app: QuantumApp) {
             2, posts, PollRepository::class.java, "audioUrl",
             "audioUrl(Ljava/util/UUID;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 4
         )
-        return NotePlayer(audioUrl, playerHolder, scope, tracker, onError)
+        return NotePlayer(audioUrl as suspend (UUID) -> String, playerHolder, scope, tracker, onError)
     }
 
     fun makeAccountModel(): AuthUser {

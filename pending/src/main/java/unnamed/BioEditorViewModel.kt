@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 
 internal class BioEditorViewModel(
-    private val userId: UUID,
+    val userId: UUID,
     profile: UserProfile?,
     private val profileRepository: ProfileRepository,
     private val bioRepository: ProfileRepository,

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for a merged holder; the rows use its kotlinx.serialization throwMissingFieldException. */
-public final class FlowUtils {
+public class FlowUtils {
     public static void missingField(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }

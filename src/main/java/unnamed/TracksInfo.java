@@ -7,7 +7,6 @@ public final class TracksInfo {
     public final AbstractImmutableList tracks;
 
     static {
-        IndexedIterator emptyIterator = AbstractImmutableList.EMPTY_ITERATOR;
         EMPTY = new TracksInfo(ArrayBackedList.EMPTY);
         PlayerConstants.keyFor(0);
     }

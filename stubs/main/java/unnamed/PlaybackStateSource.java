@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stands in for a player-state source: tells whether the current item can be seeked. */
+public interface PlaybackStateSource {
+    boolean isSeekable();
+}

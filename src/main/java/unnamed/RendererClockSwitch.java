@@ -36,7 +36,7 @@ public final class RendererClockSwitch implements PositionTracker {
             rendererClock = clock;
             this.renderer = renderer;
             PlaybackParameters playbackParams = standaloneClock.playbackParams;
-            ((PlaybackParameterSink) clock).setState(playbackParams);
+            clock.setState(playbackParams);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

@@ -13,13 +13,13 @@ public final class PlaybackController {
     public boolean released;
     public boolean resumeWanted;
     public final MediaPlayback player;
-    public final WorkScope scope;
-    public final StateCell state;
+    public final CoroutineScope scope;
+    public final StateCell<PlaybackState> state;
     public final LinkedHashMap pendingStarts = new LinkedHashMap();
     public final LinkedHashMap pendingEnds = new LinkedHashMap();
     public final LinkedHashMap pendingCallbacks = new LinkedHashMap();
 
-    public PlaybackController(MediaPlayback player, WorkScope coroutineScope) {
+    public PlaybackController(MediaPlayback player, CoroutineScope coroutineScope) {
         this.player = player;
         this.scope = coroutineScope;
         this.state = CoreUtils.stateOf(new PlaybackState(false, 0.0d, 0.0d, 0, 0, null, 1023));

@@ -7,18 +7,19 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * A state holder backed by a kotlinx MutableStateFlow. A null expected value in compareAndSet,
  * update and replace writes the new value unconditionally.
  */
-public class StateCell {
+public class StateCell<T> {
     public final MutableStateFlow flow;
 
     public StateCell(Object initial) {
         this.flow = StateFlowKt.MutableStateFlow(initial);
     }
 
-    public final Object getValue() {
-        return flow.getValue();
+    @SuppressWarnings("unchecked")
+    public final T getValue() {
+        return (T) flow.getValue();
     }
 
-    public final void setValue(Object value) {
+    public final void setValue(T value) {
         flow.setValue(value);
     }
 

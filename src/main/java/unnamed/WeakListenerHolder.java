@@ -7,5 +7,5 @@ public final class WeakListenerHolder
     /**
      * A weak reference, so get() may return null once the listener is collected.
      */
-    public WeakReference listener;
+    public WeakReference<NotePlayer> listener;
 }

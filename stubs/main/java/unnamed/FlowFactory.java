@@ -6,8 +6,6 @@ import java.util.Arrays;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Stands in for an R8-merged static holder: Modifier.background(color, shape), Color.toArgb and
@@ -71,11 +69,13 @@ public final class FlowFactory {
         return kotlin.collections.ArraysKt.asIterable(values);
     }
 
-    public static MutableStateFlow createStateFlow(Object value) {
-        return StateFlowKt.MutableStateFlow(value);
+    /** A state flow under the app's MutableStateFlow name (which is a kotlinx one). */
+    @SuppressWarnings("unchecked")
+    public static <T> MutableStateFlow<T> createStateFlow(T value) {
+        return (MutableStateFlow<T>) (MutableStateFlow<?>) new ol5(value);
     }
 
-    public static MutableStateFlow create(Object value) {
+    public static <T> MutableStateFlow<T> create(T value) {
         return createStateFlow(value);
     }
 

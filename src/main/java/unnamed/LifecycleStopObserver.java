@@ -16,19 +16,19 @@ public final class LifecycleStopObserver implements LifecycleEventObserver {
         switch (kind) {
             case 0:
                 if (event == LifecycleEvent.ON_STOP) {
-                    target.releasePlayer();
+                    target.release();
                     return;
                 }
                 return;
             case 1:
                 if (event == LifecycleEvent.ON_STOP) {
-                    target.releasePlayer();
+                    target.release();
                     return;
                 }
                 return;
             default:
                 if (event == LifecycleEvent.ON_STOP) {
-                    target.releasePlayer();
+                    target.release();
                     return;
                 }
                 return;

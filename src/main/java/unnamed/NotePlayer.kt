@@ -4,6 +4,10 @@ import java.lang.ref.WeakReference
 import java.util.UUID
 import java.util.concurrent.CancellationException
 import kotlin.math.abs
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withTimeoutOrNull
 
 class NotePlayer(
     val noteLoader: suspend (UUID) -> String,
@@ -18,7 +22,7 @@ class NotePlayer(
      * Bumped by every release; loads that captured an older value drop their results.
      */
     var generation: Int = 0
-    var progressJob: TaskHandle? = null
+    var progressJob: Job? = null
     val timeoutMillis: Long = 15_000L
     val stateFlow: MutableStateFlow<PlayerState> = FlowFactory.create(PlayerState.Idle)
     val errorState: MutableStateFlow<PlaybackError?> = FlowFactory.create(null)

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stands in for kotlinx.coroutines.CoroutineScope (a player's scope). */
-public interface WorkScope extends CoroutineScope {
-}

@@ -69,12 +69,13 @@ public final class FlowFactory {
         return kotlin.collections.ArraysKt.asIterable(values);
     }
 
-    /** The app's mutable state flow (ol5, over the library's own), seen under both flow names. */
-    public static MutableStateFlow createStateFlow(Object value) {
-        return new ol5(value);
+    /** A state flow under the app's MutableStateFlow name (which is a kotlinx one). */
+    @SuppressWarnings("unchecked")
+    public static <T> MutableStateFlow<T> createStateFlow(T value) {
+        return (MutableStateFlow<T>) (MutableStateFlow<?>) new ol5(value);
     }
 
-    public static MutableStateFlow create(Object value) {
+    public static <T> MutableStateFlow<T> create(T value) {
         return createStateFlow(value);
     }
 

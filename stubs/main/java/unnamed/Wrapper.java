@@ -1,0 +1,33 @@
+package unnamed;
+
+import java.util.Objects;
+
+/**
+ * Stands in for a merged holder of one value: CheckHelpers unwraps {@link #value}, ScreenContent
+ * routes on it (a Category compared by value), and ActionDispatcher2 builds kind 17 around a
+ * content type to match it.
+ */
+public final class Wrapper implements Category {
+    public final int kind;
+    public final Object value;
+
+    public Wrapper(int kind, Object value) {
+        this.kind = kind;
+        this.value = value;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof Wrapper && ((Wrapper) other).kind == kind && Objects.equals(((Wrapper) other).value, value);
+    }
+
+    @Override
+    public int hashCode() {
+        return kind * 31 + Objects.hashCode(value);
+    }
+
+    @Override
+    public String toString() {
+        return "Wrapper(" + value + ")";
+    }
+}

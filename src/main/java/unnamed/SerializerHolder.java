@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class SerializerHolderTwo {
+public final class SerializerHolder {
     /**
      * Returns the shared singleton, so every call yields the same instance.
      */
     public final KSerializer serializer() {
-        return SerializerHolderTwoSerializer.INSTANCE;
+        return UserIdentitySerializer.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class SerializerHolder {
+public final class SerializerHolderTwo {
     /**
      * Returns the shared singleton, so every call yields the same instance.
      */
     public final KSerializer serializer() {
-        return SerializerHolderSerializer.INSTANCE;
+        return PostgrestErrorResponseSerializer.INSTANCE;
     }
 }

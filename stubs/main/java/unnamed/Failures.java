@@ -1,11 +1,16 @@
 package unnamed;
 
-// Stand-in for the helper that throws for an unsupported operation.
+// Stand-in for the helpers that throw for an unsupported operation or a failed requirement.
 public final class Failures {
     private Failures() {
     }
 
     public static void notSupported() {
         throw new UnsupportedOperationException();
+    }
+
+    /** Fails a requirement: IllegalStateException with the message followed by the value. */
+    public static void raise(String message, Object value) {
+        throw new IllegalStateException(message + value);
     }
 }

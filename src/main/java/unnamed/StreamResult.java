@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The outcome of reading a stream (e.g. TooLargeResult). */
-public interface StreamResult {
+/** The outcome of reading a stream (e.g. TooLargeResult): a reason the audio is refused. */
+public interface StreamResult extends AudioRejection {
 }

@@ -19,7 +19,7 @@ public abstract class AudioFileChecks {
    }
 
    public static String rejectionMessage(AudioRejection rejection, HoldLimit limit) {
-      double limitSeconds = limit.durationSeconds;
+      double limitSeconds = limit.seconds;
       if (rejection instanceof TooLongResult) {
          double requestedMinutes = ((TooLongResult)rejection).seconds / 60.0;
          int minutes;
@@ -70,7 +70,7 @@ public abstract class AudioFileChecks {
 
       // A duration under 1 s or a size of 0 or less counts as an empty recording.
       if (!(durationSeconds < 1.0) && sizeBytes > 0L) {
-         if (durationSeconds > limit.durationSeconds) {
+         if (durationSeconds > limit.seconds) {
             return new TooLongResult(durationSeconds);
          } else {
             return sizeBytes > limit.maxBytes ? new TooLargeResult(sizeBytes) : null;

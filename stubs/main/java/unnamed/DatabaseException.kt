@@ -7,3 +7,6 @@ typealias DatabaseException = PostgrestRestException
 
 /** The database's error message (for example "handle_locked" raised by a trigger). */
 val PostgrestRestException.errorMessage: String get() = error
+
+/** Another of the app's names for the same error answer. */
+typealias PostgrestError = PostgrestRestException

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
 import java.time.LocalDate
 import java.util.UUID
 
@@ -64,13 +66,13 @@ public class SoloPracticeRepository(
             postgrest, "solo_practice", selectQuery,
         ) as PostgrestResponse
         val rows = ObjectValues.decode(
-            ActivityRow::class.java, List::class.java, response.plugin.serializer, response.data,
-        ) as List<ActivityRow>
+            SoloPracticeEntryRow::class.java, List::class.java, response.plugin.serializer, response.data,
+        ) as List<SoloPracticeEntryRow>
         val destination = ArrayList<ActivityEntry>()
         // The result can be shorter than rows, because rows with no embedded meditation are
         // dropped as well as rows with an unparseable day.
         for (element in rows) {
-            val meditation = element.meditation
+            val meditation = element.meditations
             var entry: ActivityEntry? = null
             if (meditation != null) {
                 // Rows whose day does not parse are skipped.
@@ -108,10 +110,10 @@ public class SoloPracticeRepository(
             PostgrestClient.rpc(
                 postgrest, "report_solo_practice", JsonObject(
                     mapOf(
-                        "p_meditation_id" to JsonValues.fromString(suffix.toString()),
-                        "p_day" to JsonValues.fromString(date),
-                        "p_seconds" to JsonValues.fromNumber(seconds),
-                        "p_audio_seconds" to JsonValues.fromNumber(audioSeconds),
+                        "p_meditation_id" to JsonPrimitive(suffix.toString()),
+                        "p_day" to JsonPrimitive(date),
+                        "p_seconds" to JsonPrimitive(seconds),
+                        "p_audio_seconds" to JsonPrimitive(audioSeconds),
                     ),
                 ),
             )

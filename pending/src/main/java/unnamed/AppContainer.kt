@@ -49,7 +49,7 @@ class AppContainer(@JvmField val app: QuantumApp) {
     val analyticsLazy: SharedState
     val sessionRepo: SessionRepository
     val bioRepository: BioRepository
-    @JvmField val sessionBridge: SessionBridge
+    @JvmField val sessionBridge: MeditationSessionRepository
     @JvmField val eventBus: MultiRoleAdapter
     @JvmField val syncScheduler: AppStateHolder
     @JvmField val sessionFeed: SessionRepository
@@ -151,7 +151,6 @@ class AppContainer(@JvmField val app: QuantumApp) {
     @JvmField val audioImportRequester: StatusFlows
     @JvmField val client: hr5
     @JvmField val entitlements: EntitlementsRepository
-    @JvmField val accessState: AuthClient
     @JvmField val playback: PlaybackController2
 
     init {
@@ -239,7 +238,6 @@ class AppContainer(@JvmField val app: QuantumApp) {
         audioStore = EntitlementsRepository(supabase, scope)
         client = supabase
         entitlements = audioStore
-        accessState = authManager
         localCache = PreferenceStore(cacheStore, scope, 0)
         meditationsLazy = SharedState(ServiceFactory2(this, 24))
         // If the container is built on the main thread, this block runs at once, up to its first
@@ -254,7 +252,7 @@ class AppContainer(@JvmField val app: QuantumApp) {
         sessionRepo = SessionRepository(supabase)
         bioRepository = BioRepository(supabase)
         val sessionState = AppStateHolder(supabase, 16)
-        sessionBridge = SessionBridge()
+        sessionBridge = MeditationSessionRepository(supabase)
         val policy = SyncPolicy.DEFAULT
         val repoConfig = RepositoryConfig()
         repoConfig.client = supabase
@@ -421,8 +419,6 @@ class AppContainer(@JvmField val app: QuantumApp) {
             else -> throw NoWhenBranchMatchedException()
         }
     }
-
-    fun getEnvironment(): String = environment
 
     /**
      * Each getter casts its SharedState value. A factory that yields another type fails here with

@@ -30,7 +30,7 @@ public final class ServiceFactory2 implements Clock {
             case 0:
                 // Cases 0, 7 and 13 are identical. Each reads the current cached entitlements and
                 // reports whether UPLOAD_MEDITATIONS is among the keys.
-                Entitlements entitlements = (Entitlements) appContainer.entitlementsService.source.cache.entitlementsFlow.getValue();
+                Entitlements entitlements = (Entitlements) appContainer.audioStore.source.cache.entitlementsFlow.getValue();
                 // Throws NullPointerException if the entitlements flow currently holds null, so
                 // the cache must be populated before these indexes are used.
                 entitlements.getClass();
@@ -54,7 +54,7 @@ public final class ServiceFactory2 implements Clock {
                 // A new fetcher is built on each call; nothing is cached here.
                 return new VideoUrlFetcher(appContainer.client);
             case 7:
-                Entitlements entitlements2 = (Entitlements) appContainer.entitlementsService.source.cache.entitlementsFlow.getValue();
+                Entitlements entitlements2 = (Entitlements) appContainer.audioStore.source.cache.entitlementsFlow.getValue();
                 entitlements2.getClass();
                 return Boolean.valueOf(entitlements2.entitlements.containsKey(uploadMeditations));
             case 8:
@@ -64,7 +64,7 @@ public final class ServiceFactory2 implements Clock {
                 File filesDir = appContainer.app.getFilesDir();
                 // getFilesDir() must not be null here, or the backup cannot be built and
                 // requireNonNull throws.
-                return new VideoCacheManager(sessionRepository, new KeystoreSessionBackup(Objects.requireNonNull(filesDir)), new ServiceFactory3(appContainer, 25), new Api(appContainer, null, 2), ResourceUse.scopeOf(UiHelpersKt.plusElement(SectionParser.createJob(), EmptyContext.INSTANCE)));
+                return new VideoCacheManager(sessionRepository, new KeystoreSessionBackup(Objects.requireNonNull(filesDir)), new ServiceFactory3(appContainer, 25), new UserSwitchCoroutine(appContainer, null, 2), ResourceUse.scopeOf(UiHelpersKt.plusElement(SectionParser.createJob(), EmptyContext.INSTANCE)));
             case 10:
                 Boolean bool = (Boolean) ((ol5) appContainer.repository.enabledFlow).getValue();
                 // Unboxing throws if the flow holds null, so a null value fails here rather than
@@ -77,11 +77,11 @@ public final class ServiceFactory2 implements Clock {
             case 12:
                 return appContainer.makeCalendarModel();
             case 13:
-                Entitlements entitlements3 = (Entitlements) appContainer.entitlementsService.source.cache.entitlementsFlow.getValue();
+                Entitlements entitlements3 = (Entitlements) appContainer.audioStore.source.cache.entitlementsFlow.getValue();
                 entitlements3.getClass();
                 return Boolean.valueOf(entitlements3.entitlements.containsKey(uploadMeditations));
             case 14:
-                Entitlements entitlements4 = (Entitlements) appContainer.entitlementsService.source.cache.entitlementsFlow.getValue();
+                Entitlements entitlements4 = (Entitlements) appContainer.audioStore.source.cache.entitlementsFlow.getValue();
                 entitlements4.getClass();
                 // The same lookup as the cases above, but for CREATE_SESSIONS.
                 return Boolean.valueOf(entitlements4.entitlements.containsKey(Feature.CREATE_SESSIONS));
@@ -89,7 +89,7 @@ public final class ServiceFactory2 implements Clock {
                 PosthogAnalytics posthogAnalytics = new PosthogAnalytics(appContainer.app, appContainer.environment);
                 // With no signed-in user the id is set to null. The id is set before the coroutine
                 // is launched.
-                AuthUser authUser = (AuthUser) appContainer.accessState.currentUser;
+                AuthUser authUser = (AuthUser) appContainer.authManager.currentUser;
                 posthogAnalytics.setUserId(authUser != null ? authUser.id : null);
                 CoroutineBuildersKt.launch(appContainer.scope, null, null, new CoroutineLambda(appContainer, posthogAnalytics, 10), 3);
                 return posthogAnalytics;
@@ -119,13 +119,13 @@ public final class ServiceFactory2 implements Clock {
                 VideoRepository videoRepository2 = (VideoRepository) appContainer.lazyVideos.getValue();
                 FileStore fileStore = (FileStore) appContainer.lazyFiles.getValue();
                 PictureSource pictureSource = new PictureSource(2, null, 9);
-                Api api = new Api(appContainer, null, 16);
+                UserSwitchCoroutine api = new UserSwitchCoroutine(appContainer, null, 16);
                 PictureSource pictureSource2 = new PictureSource(2, null, 10);
                 HttpHelper httpHelper = new HttpHelper(appContainer, null);
                 QueryBuilder queryBuilder = new QueryBuilder(appContainer, null, 14);
                 return new CoreStack(appScope, videoRepository2, fileStore, pictureSource, api, pictureSource2, httpHelper, queryBuilder);
             case 20:
-                return new DiaryStatsLoader(new Cleanup(appContainer.getDatabase().queries()), appContainer.sessionFeed, new Api(appContainer, null, 11), new Api(appContainer, null, 12), new Api(appContainer, null, 13), appContainer.meditationSourceFlow, new Api(appContainer, null, 14), new ResponseHandlerLambda(appContainer, null, 3), new Api(appContainer, null, 15), new io.sentry.internal.debugmeta.c(new SoloPracticeRepository(appContainer.client), new ContinuationDispatcher(1, appContainer.eventBus, EventBus.class, "recorded", "recorded(Ljava/util/UUID;)V", 0, 23)), new ResponseHandlerLambda(appContainer, null, 4));
+                return new DiaryStatsLoader(new Cleanup(appContainer.getDatabase().queries()), appContainer.sessionFeed, new UserSwitchCoroutine(appContainer, null, 11), new UserSwitchCoroutine(appContainer, null, 12), new UserSwitchCoroutine(appContainer, null, 13), appContainer.meditationSourceFlow, new UserSwitchCoroutine(appContainer, null, 14), new ResponseHandlerLambda(appContainer, null, 3), new UserSwitchCoroutine(appContainer, null, 15), new io.sentry.internal.debugmeta.c(new SoloPracticeRepository(appContainer.client), new ContinuationDispatcher(1, appContainer.eventBus, EventBus.class, "recorded", "recorded(Ljava/util/UUID;)V", 0, 23)), new ResponseHandlerLambda(appContainer, null, 4));
             case 21:
                 hr5 client = appContainer.client;
                 LocalAudioStore audioStore = appContainer.getUploadService();
@@ -143,7 +143,7 @@ public final class ServiceFactory2 implements Clock {
             case 25:
                 return new MeditationRefresher(appContainer);
             case 26:
-                return new MeditationRepository2(new QueryBuilder(appContainer, null, 1), new QueryBuilder(appContainer, null, 2), new QueryBuilder(appContainer, null, 3), new QueryBuilder(appContainer, null, 4), new ServiceFactory3(appContainer, 19), new Api(appContainer, null, 3));
+                return new MeditationRepository2(new QueryBuilder(appContainer, null, 1), new QueryBuilder(appContainer, null, 2), new QueryBuilder(appContainer, null, 3), new QueryBuilder(appContainer, null, 4), new ServiceFactory3(appContainer, 19), new UserSwitchCoroutine(appContainer, null, 3));
             case 27:
                 AppScope appScope2 = appContainer.scope;
                 AudioImporter audioImporter = appContainer.repository;

@@ -36,10 +36,10 @@ public final class ServiceFactory3 implements Clock {
                     return appContainer.getPreferences();
                 }
                 case 1: {
-                    AuthUser authUser = (AuthUser) appContainer.authManager.user;
+                    AuthUser authUser = (AuthUser) appContainer.authManager.currentUser;
                     // Without a signed-in user a fresh random id is used, so each such call gets a
                     // different id. Index 20 hands the decoder a factory for POST recorders.
-                    return new ImageDecoder(authUser != null ? authUser.id : UUID.randomUUID(), (PollRepository) appContainer.lazyWindowState.getValue(), appContainer.getEnvironment(), new ServiceFactory3(appContainer, 20), appContainer.getStore(), 32);
+                    return new ImageDecoder(authUser != null ? authUser.id : UUID.randomUUID(), (PollRepository) appContainer.lazyWindowState.getValue(), appContainer.environment, new ServiceFactory3(appContainer, 20), appContainer.getAnalytics(), 32);
                 }
                 case 2: {
                     return new SessionTracker(new SessionTrackerCoroutine(appContainer, null));
@@ -49,7 +49,7 @@ public final class ServiceFactory3 implements Clock {
                     return new CreatorRoomLifeFactory(appContainer.scope, new ContinuationDispatcher(1, appContainer, AppContainer.class, "makeCreatorRoomLife", "makeCreatorRoomLife(Ljava/util/UUID;)Lcom/norlebex/quantum/navigation/AndroidCreatorRoomLife;", 0, 4));
                 }
                 case 4: {
-                    return new StateRepository((CreatorRepository) appContainer.lazyMeditationSettings.getValue(), new DefaultFactory(appContainer, 0), appContainer.scope, appContainer.getStore(), appContainer.clockSource);
+                    return new StateRepository((CreatorRepository) appContainer.lazyMeditationSettings.getValue(), new DefaultFactory(appContainer, 0), appContainer.scope, appContainer.getAnalytics(), appContainer.clockSource);
                 }
                 case 5: {
                     return new ProfileRepository(appContainer.supabase);
@@ -61,7 +61,7 @@ public final class ServiceFactory3 implements Clock {
                     return new ProfileViewModel((ProfileRepository) appContainer.lazyProgress.getValue(), new PictureSource(2, null, 8));
                 }
                 case 8: {
-                    TemplateViewModel templateViewModel = new TemplateViewModel(appContainer.sessionRefresh, appContainer.pendingPlay, appContainer.getStore());
+                    TemplateViewModel templateViewModel = new TemplateViewModel(appContainer.sessionRefresh, appContainer.pendingPlay, appContainer.getAnalytics());
                     templateViewModel.listener = new ActionHandler(appContainer, 21);
                     return templateViewModel;
                 }
@@ -376,7 +376,7 @@ public final class ServiceFactory3 implements Clock {
                     return (Boolean) appContainer.repository.state.getValue();
                 }
                 case 19: {
-                    AuthUser authUser = (AuthUser) appContainer.authManager.user;
+                    AuthUser authUser = (AuthUser) appContainer.authManager.currentUser;
                     // Yields null when no user is signed in.
                     return authUser != null ? authUser.id : null;
                 }
@@ -387,7 +387,7 @@ public final class ServiceFactory3 implements Clock {
                     return new Logger(appContainer.getDatabase());
                 }
                 case 22: {
-                    AuthUser authUser = (AuthUser) appContainer.authManager.user;
+                    AuthUser authUser = (AuthUser) appContainer.authManager.currentUser;
                     // String form of the user id, or null when signed out.
                     return authUser != null ? authUser.id.toString() : null;
                 }
@@ -404,7 +404,7 @@ public final class ServiceFactory3 implements Clock {
                     return appContainer.createRecorder(HoldLimit.BIO);
                 }
                 case 27: {
-                    AuthUser authUser = (AuthUser) appContainer.authManager.user;
+                    AuthUser authUser = (AuthUser) appContainer.authManager.currentUser;
                     return authUser != null ? authUser.id : null;
                 }
                 case 28: {

@@ -43,7 +43,8 @@ public class MediaPlayback {
             }
             statusCode = duration > 0 ? STATUS_READY : STATUS_FAILED;
             statusInfo = duration > 0 ? null : "unplayable media";
-            if (eventListener != null) {
+            // The event listener hears of failures only: the controller records them as a stall.
+            if (eventListener != null && statusCode == STATUS_FAILED) {
                 eventListener.invoke();
             }
             reportPrepared();
@@ -121,7 +122,7 @@ public class MediaPlayback {
         return statusInfo;
     }
 
-    /** Called when the status changes (ready or failed). */
+    /** Called when the item turns out unplayable (status failed). */
     public void setEventListener(Function0<?> listener) {
         eventListener = listener;
     }

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Stands in for an R8-merged static holder (Compose runtime mutableStateOf and
- * rememberUpdatedState under several names, Offset packing, WindowInsets type-bit index).
+ * rememberUpdatedState under several names, Offset packing, WindowInsets type-bit index, an element's
+ * sort priority).
  */
 public final class FlowFirst {
     private FlowFirst() {
@@ -42,5 +43,9 @@ public final class FlowFirst {
     /** Offset(x, y) packed into a long. */
     public static long packOffset(float x, float y) {
         return FloatPacking.pack(x, y);
+    }
+
+    public static int priorityOf(RankedElement element) {
+        return element.priority();
     }
 }

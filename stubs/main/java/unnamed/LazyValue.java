@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /** Stands in for kotlin.Lazy (the synchronized form of lazy { }): computes once on first read. */
-public class LazyValue implements Lazy<Object> {
+public class LazyValue implements LazyRef<Object> {
     private static final Object UNSET = new Object();
     private Function0<?> initializer;
     private volatile Object value = UNSET;

@@ -8,7 +8,6 @@ import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.util.Objects;
-import kotlin.LazyThreadSafetyMode;
 import kotlin.reflect.KType;
 
 /**
@@ -19,25 +18,9 @@ public final class MediaUiUtils {
     private MediaUiUtils() {
     }
 
-    /** kotlin.lazy(mode, initializer) as a LazyRef. */
-    public static LazyRef createByType(LazyMode mode, xx1 initializer) {
-        kotlin.Lazy<Object> lazy = kotlin.LazyKt.lazy(LazyThreadSafetyMode.values()[mode.ordinal()], initializer);
-        return new LazyRef() {
-            @Override
-            public Object getValue() {
-                return lazy.getValue();
-            }
-
-            @Override
-            public boolean isInitialized() {
-                return lazy.isInitialized();
-            }
-
-            @Override
-            public String toString() {
-                return lazy.toString();
-            }
-        };
+    /** kotlin.lazy(mode, initializer) as a LazyRef (computed once; every mode gets the synchronized form). */
+    public static LazyValue createByType(LazyMode mode, xx1 initializer) {
+        return new LazyValue(initializer);
     }
 
     /** The client's postgrest plugin. */

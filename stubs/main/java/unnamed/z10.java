@@ -18,4 +18,9 @@ public final class z10 {
         if (b == null) return 1;
         return a.compareTo(b);
     }
+
+    /** compareValues for keys typed Object: each must be Comparable (or null). */
+    public static int R(Object a, Object b) {
+        return R((Comparable) a, (Comparable) b);
+    }
 }

@@ -120,7 +120,7 @@ public final class SessionRowWire {
             Iterable sorted = CollectionArrays.sortedWith(this.tracks, comparator);
             ArrayList records = new ArrayList<InviteRecord>();
 
-            for (TrackRow track : (Iterable<TrackRow>) sorted) {
+            for (TrackWire track : (Iterable<TrackWire>) sorted) {
                 ColumnSchema trackMeditation = track.meditation;
                 InviteRecord record;
                 if (trackMeditation != null) {

@@ -19,7 +19,7 @@ import unnamed.Lazy;
 import unnamed.MapKeySerializer;
 import unnamed.PrimitiveWriter;
 import unnamed.SerialDescriptor;
-import com.norlebex.quantum.data.profile.SessionRowWire;
+import unnamed.SessionRowWire;
 import unnamed.StreamCloser;
 import unnamed.StructureDecoder;
 import unnamed.SynthesizedDeclaration;

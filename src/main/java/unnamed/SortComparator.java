@@ -64,14 +64,14 @@ public final class SortComparator implements Comparator {
             case 11:
                 return ((Comparable) ((ScheduledItem) b).session.startsAt).compareTo(((ScheduledItem) a).session.startsAt);
             case 12:
-                return Integer.valueOf(((SlotItem) a).slot).compareTo(Integer.valueOf(((SlotItem) b).slot));
+                return Integer.valueOf(((TrackWire) a).position).compareTo(Integer.valueOf(((TrackWire) b).position));
             case 13:
                 return ((Comparable) ((DayAttendance) a).day).compareTo(((DayAttendance) b).day);
             case 14:
                 return Integer.valueOf(((TrackRow2) a).position).compareTo(Integer.valueOf(((TrackRow2) b).position));
             case 15:
-                Integer valueOf3 = Integer.valueOf(((StepItem) a).step);
-                Integer valueOf4 = Integer.valueOf(((StepItem) b).step);
+                Integer valueOf3 = Integer.valueOf(((TrackDto) a).position);
+                Integer valueOf4 = Integer.valueOf(((TrackDto) b).position);
                 return valueOf3.compareTo(valueOf4);
             case 16:
                 Integer valueOf5 = Integer.valueOf(((LevelItem) a).level);

@@ -19,7 +19,7 @@ public class wr2 implements LayoutCoordinates {
         return ((long) width << 32) | (height & 0xFFFFFFFFL);
     }
 
-    /** A modifier element that measures and places the content it wraps. */
+    /** A modifier element (or the Modifier.Node an element made) that measures and places the content it wraps. */
     public interface LayoutElement {
         /** Measures the node's content through inner under constraints; returns the packed size. */
         long measure(wr2 node, long constraints, Inner inner);
@@ -230,6 +230,7 @@ public class wr2 implements LayoutCoordinates {
 
     /** Measures this node under packed constraints (nm0 form) and stores its size. */
     public long measure(long constraints) {
+        modifierNodes();
         List<Object> els = elements();
         contentX = 0;
         contentY = 0;
@@ -243,10 +244,16 @@ public class wr2 implements LayoutCoordinates {
         for (int i = index; i < els.size(); i++) {
             Object e = els.get(i);
             final int next = i + 1;
-            if (e instanceof LayoutElement) {
-                return ((LayoutElement) e).measure(this, c, new Inner() {
+            ModifierNode made = nodeOf.get(e);
+            Object layout = e instanceof LayoutElement ? e : made != null && made.delegate instanceof LayoutElement ? made.delegate : made;
+            if (layout instanceof LayoutElement) {
+                final int baseX = contentX, baseY = contentY;
+                return ((LayoutElement) layout).measure(this, c, new Inner() {
+                    /** Measuring again (an intrinsic probe first) starts from the same content offset. */
                     @Override
                     public long measure(long constraints) {
+                        contentX = baseX;
+                        contentY = baseY;
                         return measureFrom(els, next, constraints);
                     }
 
@@ -320,6 +327,41 @@ public class wr2 implements LayoutCoordinates {
     public void place(int x, int y) {
         this.x = x;
         this.y = y;
+        for (Object e : elements()) {
+            if (e instanceof Positioned) {
+                ((Positioned) e).onPositioned.c(coordinates());
+            }
+        }
+    }
+
+    /** Modifier.onGloballyPositioned: its callback gets the node's coordinates each time the node is placed. */
+    public static final class Positioned implements dg3 {
+        final zx1 onPositioned;
+
+        public Positioned(zx1 onPositioned) {
+            this.onPositioned = onPositioned;
+        }
+    }
+
+    /** This node's layout coordinates: its size, and local offsets (floats, x high) taken to the root. */
+    public final gr2 coordinates() {
+        return new gr2() {
+            @Override
+            public long R() {
+                return size(width, height);
+            }
+
+            @Override
+            public long k(long local) {
+                float px = Float.intBitsToFloat((int) (local >> 32));
+                float py = Float.intBitsToFloat((int) local);
+                for (wr2 n = wr2.this; n != null; n = n.parent) {
+                    px += n.x + (n.parent != null ? n.parent.contentX : 0);
+                    py += n.y + (n.parent != null ? n.parent.contentY : 0);
+                }
+                return ((long) Float.floatToRawIntBits(px) << 32) | (Float.floatToRawIntBits(py) & 0xFFFFFFFFL);
+            }
+        };
     }
 
     // ---- draw ---------------------------------------------------------------------------------

@@ -10,7 +10,7 @@ import java.util.UUID;
 @SerializableModel
 public final class SessionRowDto {
     public static final SessionRowDtoCompanion Companion = new SessionRowDtoCompanion();
-    public static final LazyRef[] childSerializers;
+    public static final LazySerializer[] childSerializers;
     public final String id;
     public final String meditationId;
     public final String title;
@@ -26,7 +26,7 @@ public final class SessionRowDto {
     static {
         SerializerLambda c = new SerializerLambda(16);
         // Only tracks, the eleventh field, has a child serializer; it is created lazily.
-        childSerializers = new LazyRef[]{null, null, null, null, null, null, null, null, null, null, MediaUiUtils.createByType(LazyMode.PUBLICATION, c)};
+        childSerializers = new LazySerializer[]{null, null, null, null, null, null, null, null, null, null, new LazySerializer(c)};
     }
 
     // Each bit of index marks a field that was present in the decoded input.
@@ -88,7 +88,6 @@ public final class SessionRowDto {
      * instead.
      */
     public final SessionWithMeditation toDomain() {
-        String label = SessionDefaults.LABEL;
         Instant startInstant = AppUiHelpers.parseInstant(this.startTime);
         if (startInstant == null) {
             return null;
@@ -106,10 +105,10 @@ public final class SessionRowDto {
         SortComparator sortComparator = new SortComparator(15);
         // Tracks are sorted first, then those with no schema or whose toItem gives null are
         // dropped, so the result can be shorter than tracks.
-        Iterable<TrackRowDto> sortedTracks = CollectionArrays.sortedWith(this.tracks, sortComparator);
+        Iterable<TrackDto> sortedTracks = CollectionArrays.sortedWith(this.tracks, sortComparator);
         ArrayList arrayList = new ArrayList();
-        for (TrackRowDto trackRowDto : sortedTracks) {
-            ColumnSchema columnSchema = trackRowDto.schema;
+        for (TrackDto trackRowDto : sortedTracks) {
+            ColumnSchema columnSchema = trackRowDto.meditation;
             InviteRecord item = columnSchema != null ? columnSchema.toItem() : null;
             if (item != null) {
                 arrayList.add(item);

@@ -1,7 +1,7 @@
 package unnamed
 
 import io.github.jan.supabase.SupabaseClient
-import io.github.jan.supabase.gotrue.auth
+import io.github.jan.supabase.auth.auth
 import io.github.jan.supabase.postgrest.exception.PostgrestRestException
 import io.github.jan.supabase.postgrest.from
 import io.github.jan.supabase.postgrest.postgrest
@@ -59,17 +59,17 @@ class CreatorRepository(
             val uuid = runCatching { UUID.fromString(row.creatorId) }.getOrNull() ?: continue
             creators.add(
                 CreatorSummary(
-                    id = uuid,
-                    username = row.username,
-                    displayName = row.displayName,
-                    followerCount = row.followerCount.toInt(),
-                    isFollowing = row.isFollowing,
-                    ratingAvg = row.ratingAvg,
-                    ratingCount = row.ratingCount.toInt(),
-                    lastSessionAt = DateTimes.parseInstant(row.lastSessionAt),
-                    sessionCount = (row.personSessionCount ?: 0L).toInt(),
-                    avatarUrl = row.avatarUrl,
-                    isTeaching = row.teachingNow ?: false,
+                    uuid,
+                    row.username,
+                    row.displayName,
+                    row.followerCount.toInt(),
+                    row.isFollowing,
+                    row.ratingAvg,
+                    row.ratingCount.toInt(),
+                    DateTimes.parseInstant(row.lastSessionAt),
+                    (row.meditationCount ?: 0L).toInt(),
+                    row.avatarUrl,
+                    row.teachingNow ?: false,
                 )
             )
         }
@@ -132,13 +132,13 @@ class CreatorRepository(
                 }
                 order("start_time", Order.DESCENDING)
             }
-            .decodeList<TrackRow2>()
+            .decodeList<CreatorSessionRow>()
 
         val results = ArrayList<SessionWithMeditation>()
         for (row in items) {
             // The lowest-position track supplies the meditation. Sessions with no tracks or no
             // embedded meditation are dropped.
-            val first = row.tracks
+            val first = (row.tracks as List<TrackRow2>)
                 .sortedBy { t -> t.position }
                 .firstOrNull() ?: continue
             val meditation = first.meditation?.toMeditation() ?: continue
@@ -219,7 +219,7 @@ class CreatorRepository(
         // instead of being skipped.
         return items
             .map { row ->
-                val id = UUID.fromString(row.id)
+                val id = UUID.fromString(row.sessionId)
                 val meditationId = UUID.fromString(row.meditationId)
                 val lastPlayed = DateTimes.parseInstant(row.lastPlayed)
                     ?: error("unreadable last_played: ${row.lastPlayed}")
@@ -227,11 +227,11 @@ class CreatorRepository(
                     id,
                     row.title,
                     meditationId,
-                    row.meditationTitle,
-                    row.durationSeconds,
-                    row.playCount,
+                    row.coverUrl,
+                    row.duration,
+                    row.trackCount,
                     lastPlayed,
-                    row.published,
+                    row.requested,
                 )
             }
     }

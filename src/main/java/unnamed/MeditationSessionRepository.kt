@@ -57,7 +57,7 @@ class MeditationSessionRepository(
                 eq("environment", CURRENT_ENV)
             }
             select(Columns.raw(SESSION_COLUMNS))
-        }.decodeList<SessionRow>()
+        }.decodeList<SessionRowDto>()
         // The environment is checked again on the decoded row, so a row from another environment
         // yields null, as does no row at all.
         return rows.firstOrNull()?.takeIf { it.environment == CURRENT_ENV }?.toDomain()
@@ -77,7 +77,7 @@ class MeditationSessionRepository(
             order("start_time", Order.ASCENDING)
             // The tracks join is left out because only the session part of each row is kept.
             select(Columns.raw("id, meditation_id, title, start_time, duration, environment, created_at, created_by, published, template_id"))
-        }.decodeList<SessionRow>()
+        }.decodeList<SessionRowDto>()
         return rows.mapNotNull { it.toDomain()?.session }
     }
 
@@ -117,7 +117,7 @@ class MeditationSessionRepository(
             }
             order("start_time", Order.ASCENDING)
             select(Columns.raw(SESSION_COLUMNS))
-        }.decodeList<SessionRow>()
+        }.decodeList<SessionRowDto>()
 
         // Rows whose conversion gives null are skipped, so the result can be shorter than the
         // fetched rows.
@@ -129,7 +129,7 @@ class MeditationSessionRepository(
      */
     suspend fun getSessionSchedule(now: Instant, freePaid: Boolean): List<Pair<MeditationSession, ArrayList<MeditationDto>>> {
         // The start_time order from getSessionsAround is kept.
-        return getSessionsAround(now, freePaid).map { item -> item.session to item.meditations }
+        return getSessionsAround(now, freePaid).map { item -> Pair(item.session, ArrayList(item.meditations)) }
     }
 
     @Serializable

@@ -31,11 +31,11 @@ class MeditationSessionQuery(
                     createdBy?.let { eq("created_by", it.toString()) }
                     if (publishedOnly) eq("published", true)
                 }
-            }.decodeList<SessionRow>()
+            }.decodeList<SessionRowWire>()
             // Rows whose conversion returns null are skipped. If an id repeats, the last row for
             // it wins.
-            values.mapNotNull { it.toDomain() }
-                .associate { it.event.id to (it.event to it.invite) }
+            values.mapNotNull { it.toSessionBundle() }
+                .associate { it.event.id to Pair(it.event, it.meditation) }
         } catch (_: Throwable) {
             emptyMap()
         }

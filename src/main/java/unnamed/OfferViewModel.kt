@@ -59,7 +59,7 @@ class OfferViewModel(val repository: RequestRepository) {
         val pending = _state.value.pending
         val key = request.toKey()
         val kind = request.kind
-        val item = request.item
+        val item = request.request
         if (key !in pending) {
             // Mark as withdrawn optimistically, and revert if it fails
             _state.value = _state.value.copy(pending = pending + key)

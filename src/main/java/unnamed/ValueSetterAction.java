@@ -24,16 +24,16 @@ public final class ValueSetterAction implements Clock {
         Unit unit = Unit.INSTANCE;
         NotePlayer notePlayer = this.player;
         CreatorProfile profile = this.profile;
-        // Every kind, 0 included, calls setPlaying with false.
+        // Every kind, 0 included, calls startPlayback with false.
         switch (kind) {
             case 0:
-                notePlayer.setPlaying(
+                notePlayer.startPlayback(
                         profile.id,
                         false
                 );
                 return unit;
             default:
-                notePlayer.setPlaying(
+                notePlayer.startPlayback(
                         profile.id,
                         false
                 );

@@ -52,11 +52,11 @@ public abstract class ModifierNode {
         }
     }
 
-    public CoroutineScope getCoroutineScope() {
+    public unnamed.CoroutineScope getCoroutineScope() {
         if (scope == null) {
             scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined().plus(JobKt.Job(null)));
         }
-        return scope;
+        return (unnamed.CoroutineScope) unnamed.CoroutineScope.of(scope);
     }
 
     public final boolean isAttached() {
@@ -72,6 +72,7 @@ public abstract class ModifierNode {
         attached = true;
         detached = false;
         if (delegate != null && delegate != this) {
+            delegate.layoutNode = layoutNode;
             delegate.attach();
         }
         onAttach();

@@ -8,6 +8,10 @@ class Velocity(val value: Long) {
     val y: Float
         get() = Float.fromBits(value.toInt())
 
+    operator fun plus(other: Velocity): Velocity = Velocity(combine(value, combine(0L, other.value)))
+
+    operator fun minus(other: Velocity): Velocity = Velocity(combine(value, other.value))
+
     override fun equals(other: Any?): Boolean = other is Velocity && other.value == value
 
     override fun hashCode(): Int = value.hashCode()

@@ -59,13 +59,29 @@ public final class e11 {
         return (ModifierSource) modifier.e(new wr2.Positioned(onPositioned));
     }
 
+    /** Whether the node has a scroll modifier. */
+    public static boolean scrolls(wr2 node) {
+        return node.find(Scrolling.class) != null;
+    }
+
+    /** Moves the node's scroll position with a drag of (dx, dy) pixels; true when it moved. */
+    public static boolean dragScroll(wr2 node, float dx, float dy) {
+        Scrolling s = node.find(Scrolling.class);
+        if (s == null) {
+            return false;
+        }
+        int before = s.state.value;
+        s.state.value = Math.max(0, Math.min(s.state.maxValue, before - Math.round(s.vertical ? dy : dx)));
+        return s.state.value != before;
+    }
+
     /** Stands in for Compose ScrollState: value is the scroll offset in pixels, up to maxValue. */
     public static final class Scroll {
         public int value;
         public int maxValue;
     }
 
-    /** Measures the content without a bound along the scroll axis, shows the window at the scroll offset (no drag yet). */
+    /** Measures the content without a bound along the scroll axis, shows the window at the scroll offset (the host drags it). */
     static final class Scrolling implements dg3, wr2.LayoutElement, wr2.DrawElement {
         final Scroll state;
         final boolean vertical;

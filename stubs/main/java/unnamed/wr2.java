@@ -353,12 +353,9 @@ public class wr2 implements LayoutCoordinates {
 
             @Override
             public long k(long local) {
-                float px = Float.intBitsToFloat((int) (local >> 32));
-                float py = Float.intBitsToFloat((int) local);
-                for (wr2 n = wr2.this; n != null; n = n.parent) {
-                    px += n.x + (n.parent != null ? n.parent.contentX : 0);
-                    py += n.y + (n.parent != null ? n.parent.contentY : 0);
-                }
+                int[] at = positionInRoot();
+                float px = Float.intBitsToFloat((int) (local >> 32)) + at[0];
+                float py = Float.intBitsToFloat((int) local) + at[1];
                 return ((long) Float.floatToRawIntBits(px) << 32) | (Float.floatToRawIntBits(py) & 0xFFFFFFFFL);
             }
         };

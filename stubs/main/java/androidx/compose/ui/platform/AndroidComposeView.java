@@ -130,6 +130,9 @@ public class AndroidComposeView extends ViewGroup implements unnamed.ComposeOwne
     private float lastX;
     private float lastY;
     private boolean lastPressed;
+    /** The scrolling node under the pointer when it went down, and whether the pointer has dragged it. */
+    private wr2 scrollTarget;
+    private boolean dragged;
 
     @Override
     public boolean onTouchEvent(MotionEvent event) {
@@ -143,6 +146,15 @@ public class AndroidComposeView extends ViewGroup implements unnamed.ComposeOwne
             lastTime = event.getEventTime();
             lastX = downX;
             lastY = downY;
+            scrollTarget = root.hitTest(downX, downY, unnamed.e11::scrolls);
+            dragged = false;
+        } else if (action == MotionEvent.ACTION_MOVE && scrollTarget != null
+                && (dragged || Math.hypot(event.getX() - downX, event.getY() - downY) > android.view.ViewConfiguration.get(getContext()).getScaledTouchSlop())) {
+            dragged = true;
+            if (unnamed.e11.dragScroll(scrollTarget, event.getX() - lastX, event.getY() - lastY)) {
+                requestLayout();
+                invalidate();
+            }
         }
         boolean pressed = action != MotionEvent.ACTION_UP && action != MotionEvent.ACTION_CANCEL;
         for (wr2 node : pointerTargets) {
@@ -162,7 +174,7 @@ public class AndroidComposeView extends ViewGroup implements unnamed.ComposeOwne
         lastY = event.getY();
         lastPressed = pressed;
         if (action == MotionEvent.ACTION_UP) {
-            boolean handled = !pointerTargets.isEmpty() || tap(downX, downY);
+            boolean handled = !pointerTargets.isEmpty() || dragged || tap(downX, downY);
             pointerTargets.clear();
             invalidate();
             return handled;

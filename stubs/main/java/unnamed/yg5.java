@@ -13,4 +13,10 @@ public class yg5 extends StateSnapshot {
     public zx1 e() {
         return observer();
     }
+
+    /** The read observer under the Function1 name other callers use, or null. */
+    public Action1 readObserver() {
+        Object o = readObserver;
+        return o == null ? null : o instanceof Action1 ? (Action1) o : v -> oz1.invoke(o, v);
+    }
 }

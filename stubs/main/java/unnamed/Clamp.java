@@ -12,6 +12,10 @@ public final class Clamp {
         return Math.max(min, Math.min(max, value));
     }
 
+    public static int k(int value, int min, int max) {
+        return coerceIn(value, min, max);
+    }
+
     public static float coerceIn(float value, float min, float max) {
         return clampFloat(value, min, max);
     }

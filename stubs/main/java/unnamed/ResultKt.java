@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stands in for kotlin.ResultKt (result checks of resumed coroutines) and, merged into the same
- * name, the composer's changed-flag helpers.
+ * name, the composer's changed-flag helpers and a list's size mode (f).
  */
 public final class ResultKt {
     private ResultKt() {
@@ -19,6 +19,12 @@ public final class ResultKt {
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> void rethrow(Throwable failure) throws T {
         throw (T) failure;
+    }
+
+    /** Whether list holds no entry, one, or more (a menu's single-action or More form). */
+    public static ListMode f(java.util.List<?> list) {
+        int size = list.size();
+        return size == 0 ? ListMode.NONE : size == 1 ? ListMode.SINGLE : ListMode.MULTIPLE;
     }
 
     /** The changed flags a restarted composable is called with: the caller's flags as they are. */

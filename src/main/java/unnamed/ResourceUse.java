@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
- * Helpers the app calls by this name: CoroutineScope(context), scope.cancel(cause) and
+ * Helpers the app calls by this name: CoroutineScope(context) (also open), scope.cancel(cause) (also close) and
  * IntSize.toSize (packed ints width << 32 | height to packed floats), and capability pairs to
  * Entitlements.
  */
@@ -18,6 +18,17 @@ public final class ResourceUse {
     }
 
     public static void cancel(CoroutineScope scope, java.util.concurrent.CancellationException cause) {
+        CoroutineScopeKt.cancel(scope, cause);
+    }
+
+    /** CoroutineScope(context) seen as the app's scope handle. */
+    public static ScopeHandle open(CoroutineContext context) {
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(context);
+        return scope::getCoroutineContext;
+    }
+
+    /** scope.cancel(cause) under the name the scope-handle callers use. */
+    public static void close(CoroutineScope scope, java.util.concurrent.CancellationException cause) {
         CoroutineScopeKt.cancel(scope, cause);
     }
 

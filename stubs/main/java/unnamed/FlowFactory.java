@@ -9,7 +9,7 @@ import java.util.Set;
 
 /**
  * Stands in for an R8-merged static holder: Modifier.background(color, shape), Color.toArgb and
- * Color(argb), Compose BlendMode to the Android modes, setOf, Array.toList, IntArray.asIterable,
+ * Color(argb), Compose BlendMode to the Android modes, setOf, Array.toList, IntArray.asIterable, ByteArray.joinToString,
  * MutableStateFlow.
  */
 public final class FlowFactory {
@@ -86,5 +86,20 @@ public final class FlowFactory {
 
     public static void restoreContext(kotlin.coroutines.CoroutineContext context, Object oldState) {
         kotlinx.coroutines.internal.ThreadContextKt.restoreThreadContext(context, oldState);
+    }
+
+    /**
+     * ByteArray.joinToString(separator, transform = ...) in its default-argument form (mask 30: no
+     * prefix, postfix or limit): each byte through transform, separator between them.
+     */
+    public static String encodeToString(byte[] bytes, String separator, kotlin.jvm.functions.Function1 transform, int mask) {
+        StringBuilder out = new StringBuilder();
+        for (int i = 0; i < bytes.length; i++) {
+            if (i > 0) {
+                out.append(separator);
+            }
+            out.append((CharSequence) transform.invoke(bytes[i]));
+        }
+        return out.toString();
     }
 }

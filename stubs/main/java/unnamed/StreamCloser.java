@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stands in for a merged holder: kotlinx.serialization's EMPTY_SERIALIZER_ARRAY and Kotlin's
- * Closeable.closeFinally (use { }), and Compose BlendMode.toString (describe).
+ * Closeable.closeFinally (use { }), Compose BlendMode.toString (describe) and androidx.core bundleOf.
  */
 public final class StreamCloser {
     public static final JoinedSerializer[] EMPTY = new JoinedSerializer[0];
@@ -40,5 +40,49 @@ public final class StreamCloser {
     /** BlendMode.toString: the name of a Compose blend mode value. */
     public static String describe(int blendMode) {
         return blendMode >= 0 && blendMode < BLEND_MODES.length ? BLEND_MODES[blendMode] : "Unknown";
+    }
+
+    /**
+     * androidx.core bundleOf(vararg pairs): a Bundle with each pair's value under its key (a pair
+     * is the app's jy3 or Pair, or kotlin.Pair).
+     */
+    public static android.os.Bundle bundleOf(Object[] pairs) {
+        android.os.Bundle bundle = new android.os.Bundle(pairs.length);
+        for (Object pair : pairs) {
+            String key;
+            Object value;
+            if (pair instanceof jy3) {
+                key = (String) ((jy3) pair).k;
+                value = ((jy3) pair).l;
+            } else if (pair instanceof Pair) {
+                key = (String) ((Pair<?, ?>) pair).first;
+                value = ((Pair<?, ?>) pair).second;
+            } else {
+                key = (String) ((kotlin.Pair<?, ?>) pair).getFirst();
+                value = ((kotlin.Pair<?, ?>) pair).getSecond();
+            }
+            if (value == null || value instanceof String) {
+                bundle.putString(key, (String) value);
+            } else if (value instanceof Boolean) {
+                bundle.putBoolean(key, (Boolean) value);
+            } else if (value instanceof Integer) {
+                bundle.putInt(key, (Integer) value);
+            } else if (value instanceof Long) {
+                bundle.putLong(key, (Long) value);
+            } else if (value instanceof Double) {
+                bundle.putDouble(key, (Double) value);
+            } else if (value instanceof Float) {
+                bundle.putFloat(key, (Float) value);
+            } else if (value instanceof android.os.Bundle) {
+                bundle.putBundle(key, (android.os.Bundle) value);
+            } else if (value instanceof android.os.Parcelable) {
+                bundle.putParcelable(key, (android.os.Parcelable) value);
+            } else if (value instanceof java.io.Serializable) {
+                bundle.putSerializable(key, (java.io.Serializable) value);
+            } else {
+                throw new IllegalArgumentException("Illegal value type " + value.getClass().getCanonicalName() + " for key \"" + key + '"');
+            }
+        }
+        return bundle;
     }
 }

@@ -5,6 +5,9 @@ package unnamed;
  * snapshot and the non-observable sections that run an update without recording state reads.
  */
 public final class Snapshots {
+    /** The global snapshot: reads in it are observed. */
+    public static final yg5 GLOBAL = new yg5(false);
+
     private Snapshots() {
     }
 

@@ -47,7 +47,7 @@ class AppContainer(@JvmField val app: QuantumApp) {
     val sessionManager: counterHolder
     val pushQueue: kotlinx.coroutines.channels.Channel<Any?>
     val analyticsLazy: SharedState
-    val sessionRepo: SessionRepository
+    @JvmField val sessionRepository: SessionRepository
     val bioRepository: BioRepository
     @JvmField val sessionBridge: MeditationSessionRepository
     @JvmField val eventBus: MultiRoleAdapter
@@ -134,7 +134,7 @@ class AppContainer(@JvmField val app: QuantumApp) {
     val taskTracker: TaskTracker
     val cacheHolderLazy: SharedState
     val lazyAudioSettings: SharedState
-    @JvmField val lazyProgress: SharedState
+    @JvmField val profileRepository: SharedState
     @JvmField val lazyArchive: SharedState
     val profileServiceLazy: SharedState
     val progressCache: SessionRepository
@@ -249,7 +249,7 @@ class AppContainer(@JvmField val app: QuantumApp) {
         sessionManager = counterHolder(authManager, profileSync, featureGate, 5)
         pushQueue = c4.c(8, 5, null)
         analyticsLazy = SharedState(ServiceFactory2(this, 15))
-        sessionRepo = SessionRepository(supabase)
+        sessionRepository = SessionRepository(supabase)
         bioRepository = BioRepository(supabase)
         val sessionState = AppStateHolder(supabase, 16)
         sessionBridge = MeditationSessionRepository(supabase)
@@ -347,7 +347,7 @@ class AppContainer(@JvmField val app: QuantumApp) {
         taskTracker = TaskTracker()
         cacheHolderLazy = SharedState(ServiceFactory3(this, 3))
         lazyAudioSettings = SharedState(ServiceFactory3(this, 4))
-        lazyProgress = SharedState(ServiceFactory3(this, 5))
+        profileRepository = SharedState(ServiceFactory3(this, 5))
         lazyArchive = SharedState(ServiceFactory3(this, 6))
         profileServiceLazy = SharedState(ServiceFactory3(this, 7))
         val position = playbackClock.position
@@ -499,7 +499,7 @@ class AppContainer(@JvmField val app: QuantumApp) {
                 // subscriptions never stay open for different users.
                 subscription?.cancelJobs()
                 val profile = (profileService.state.value as ProfileUiState).profile
-                val profileStore = lazyProgress
+                val profileStore = profileRepository
                 val draftStore = profileStore.value as ProfileRepository
                 val publishedStore = profileStore.value as ProfileRepository
                 val recorder = lazyAudioRecorder.value as AudioRecorder
@@ -808,7 +808,7 @@ class AppContainer(@JvmField val app: QuantumApp) {
     /**
      * Like makeMeditationModel, each call builds its own filter, cache and map.
      */
-    fun makeSessionListModel(zi: UpcomingSessionItem, ny: CloseHandler): SessionDetailModel {
+    fun makeSessionListModel(zi: UpcomingSessionItem, ny: ActionHandler2): SessionDetailModel {
         val related = zi.tracks
         val meditation = zi.meditation
         val currentUserId = (authManager.currentUser as AuthUser?)?.id

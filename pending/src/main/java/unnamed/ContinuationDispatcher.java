@@ -209,7 +209,7 @@ public final class ContinuationDispatcher extends FunctionReferenceBase implemen
             uuid.getClass();
             AppContainer model = (AppContainer) target;
             ProfileRepository profiles = (ProfileRepository) model.profileRepository.getValue();
-            SessionState session = model.session;
+            AuthClient session = model.authManager;
             AppScope scope = model.scope;
             FollowController follows = model.followController;
             return new ProfileScreenModel(uuid, profiles, session, scope, follows);
@@ -219,7 +219,7 @@ public final class ContinuationDispatcher extends FunctionReferenceBase implemen
             attachment.getClass();
             AppContainer model = (AppContainer) target;
             model.getClass();
-            UserSummary user = (UserSummary) model.session.currentUser;
+            AuthUser user = (AuthUser) model.authManager.currentUser;
             // With no signed-in user the task is still launched, but with a null user id.
             UUID userId = user != null ? user.id : null;
             Launcher.launch(model.scope, null, null, new AttachmentTask(model, attachment, userId, null, 10), 3);
@@ -276,7 +276,7 @@ public final class ContinuationDispatcher extends FunctionReferenceBase implemen
             uuid.getClass();
             AppContainer model = (AppContainer) target;
             ProfileRepository profiles = (ProfileRepository) model.profileRepository.getValue();
-            SessionState session = model.session;
+            AuthClient session = model.authManager;
             AppScope scope = model.scope;
             FollowController follows = model.followController;
             return new ProfileScreenModel(uuid, profiles, session, scope, follows);

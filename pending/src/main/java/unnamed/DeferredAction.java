@@ -143,7 +143,7 @@ public final class DeferredAction implements Function0 {
             case 17:
                 AppContainer container = (AppContainer) this.target;
                 UpcomingSessionItem item = (UpcomingSessionItem) this.payload;
-                return container.openUpcoming(item, new ActionHandler2(container, 2, (byte) 0));
+                return container.makeSessionListModel(item, new ActionHandler2(container, 2, (byte) 0));
             case 18:
                 ((ActionHandler) this.target).handle((CategoryKind) payload, Gesture.TAP);
                 return Unit.INSTANCE;

@@ -58,7 +58,7 @@ public final class ServiceFactory3 implements Clock {
                     return new RedeemCodeRequest(appContainer.supabase, appContainer.environment);
                 }
                 case 7: {
-                    return new ProfileViewModel((ProfileRepository) appContainer.lazyProgress.getValue(), new PictureSource(2, null, 8));
+                    return new ProfileViewModel((ProfileRepository) appContainer.profileRepository.getValue(), new PictureSource(2, null, 8));
                 }
                 case 8: {
                     TemplateViewModel templateViewModel = new TemplateViewModel(appContainer.sessionRefresh, appContainer.pendingPlay, appContainer.getAnalytics());

@@ -48,9 +48,9 @@ public final class SwitchTask extends FunctionReferenceBase implements Clock {
                 ((Runnable) this.receiver).run();
                 return Unit.INSTANCE;
             case 4:
-                return ((AppContainer) this.receiver).provide();
+                return ((AppContainer) this.receiver).makeBioPlayer();
             case 5:
-                return ((AppContainer) this.receiver).provide();
+                return ((AppContainer) this.receiver).makeBioPlayer();
             case 6:
                 return (Boolean) ((StateFlow) ((AppContainer) this.receiver).repository.hasHadAccountState).getValue();
             case 7:

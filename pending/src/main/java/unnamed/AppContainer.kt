@@ -151,6 +151,11 @@ class AppContainer(@JvmField val app: QuantumApp) {
     @JvmField val audioImportRequester: StatusFlows
     @JvmField val client: hr5
     @JvmField val entitlements: EntitlementsRepository
+    @JvmField val appScope: AppScope
+    @JvmField val context: QuantumApp
+    @JvmField val actions: StatusFlows
+    @JvmField val creatorRepository: SharedState
+    @JvmField val requestRepository: SharedState
     @JvmField val playback: PlaybackController2
 
     init {
@@ -238,6 +243,8 @@ class AppContainer(@JvmField val app: QuantumApp) {
         audioStore = EntitlementsRepository(supabase, scope)
         client = supabase
         entitlements = audioStore
+        appScope = scope
+        context = app
         localCache = PreferenceStore(cacheStore, scope, 0)
         meditationsLazy = SharedState(ServiceFactory2(this, 24))
         // If the container is built on the main thread, this block runs at once, up to its first
@@ -314,6 +321,7 @@ class AppContainer(@JvmField val app: QuantumApp) {
         stateHolder = stateFlows
         statusFlows = stateFlows
         audioImportRequester = stateFlows
+        actions = stateFlows
         lazyTips = SharedState(ServiceProviderFactory(this, 6))
         lazyGroups = SharedState(ServiceProviderFactory(this, 7))
         lazyTemplates = SharedState(ServiceProviderFactory(this, 8))
@@ -322,6 +330,7 @@ class AppContainer(@JvmField val app: QuantumApp) {
         lazyGoals = SharedState(ServiceProviderFactory(this, 11))
         lazyBadges = SharedState(ServiceProviderFactory(this, 12))
         lazyRewards = SharedState(ServiceProviderFactory(this, 13))
+        requestRepository = lazyRewards
         lazyEpisodes = SharedState(ServiceProviderFactory(this, 14))
         lazyTopics = SharedState(ServiceProviderFactory(this, 16))
         lazyChallenges = SharedState(ServiceProviderFactory(this, 17))
@@ -329,6 +338,7 @@ class AppContainer(@JvmField val app: QuantumApp) {
         lazyEvents = SharedState(ServiceProviderFactory(this, 19))
         lazyOffers = SharedState(ServiceProviderFactory(this, 20))
         lazyMeditationSettings = SharedState(ServiceProviderFactory(this, 21))
+        creatorRepository = lazyMeditationSettings
         lazyWindowState = SharedState(ServiceProviderFactory(this, 22))
         creatorLazy = SharedState(ServiceProviderFactory(this, 23))
         lazyPlaybackState = SharedState(ServiceProviderFactory(this, 24))

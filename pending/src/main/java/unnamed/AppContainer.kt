@@ -452,7 +452,7 @@ class AppContainer(@JvmField val app: QuantumApp) {
     fun queueImport(gc: Event, list: List<InviteRecord>) {
         if (featureGate.isFeatureEnabled(FeatureFlag.KALEIDOSCOPE) && !list.isEmpty()) {
             for (meditation in list) {
-                if (!meditation.visualLayers().isEmpty()) {
+                if (!meditation.entries().isEmpty()) {
                     scope.launch(block = SessionTask(this, list, gc, null, 8))
                     // The return stops after one launch, so a call never starts more than one
                     // task.
@@ -672,7 +672,7 @@ class AppContainer(@JvmField val app: QuantumApp) {
      */
     fun makeMeditationModel(meditation: InviteRecord): ReplayConfig {
         val id = meditation.id
-        val creatorId = meditation.creatorId
+        val creatorId = meditation.createdBy
         val currentUserId = (authManager.currentUser as AuthUser?)?.id
         // syncVersion is a Long passed by value, so the filter keeps the version current at
         // creation time.
@@ -849,7 +849,7 @@ class AppContainer(@JvmField val app: QuantumApp) {
         )
         val onVisuals = if (featureGate.isFeatureEnabled(FeatureFlag.KALEIDOSCOPE)) ServiceFactory2(this, 17) else null
         val imports = reminders.imports
-        val seriesId = session.seriesId
+        val seriesId = session.parentId
         val sessionSave = AuthClient(sessionId, seriesId, sessionSourceFlow, ContentCategory.SESSION, analytics)
         val meditationId = meditation.id
         val meditationSave = AuthClient(meditationId, null, meditationSourceFlow, ContentCategory.MEDITATION, analytics)
@@ -858,8 +858,8 @@ class AppContainer(@JvmField val app: QuantumApp) {
         val reactionMeditationId = meditation.id
         val meditationRemote = MultiRoleAdapter(meditationRemote, cache)
         val meditationReactions = RatingsViewModel(reactionMeditationId, meditationRemote, scope, ContentCategory.MEDITATION, analytics)
-        val resolver = Resolver(sessionId, session.seriesId, commentCache)
-        val hostId = session.hostId
+        val resolver = Resolver(sessionId, session.parentId, commentCache)
+        val hostId = session.creatorId
         val userId = (authManager.currentUser as AuthUser?)?.id
         // False when signed out, even if hostId were null, because of the null check.
         val isHost = userId != null && hostId == userId
@@ -915,16 +915,16 @@ class AppContainer(@JvmField val app: QuantumApp) {
         // Returns null when the flag is off, the list is empty, or no meditation has visual
         // layers. In those cases the queue is never touched.
         if (!featureGate.isFeatureEnabled(FeatureFlag.KALEIDOSCOPE) || meditations.isEmpty()) return null
-        if (meditations.none { !it.visualLayers().isEmpty() }) return null
+        if (meditations.none { !it.entries().isEmpty() }) return null
         val queue = syncQueue
         val context = app
-        val layers = queue.prefetch(meditations) as List<*>
+        val layers = queue.resolvePaths(meditations) as List<*>
         return PrefetchedMeditations(context, layers)
     }
 
     suspend fun loadAudioFile(zi: InviteRecord): AudioPlaybackModel? {
         val file = try {
-            uploadService.localFile(zi.id) as LocalAudioFile?
+            uploadService.getAttachment(zi.id)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {

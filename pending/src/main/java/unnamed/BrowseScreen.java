@@ -81,7 +81,7 @@ public final class BrowseScreen implements ComposableFunction3 {
             AppScope appScope = container.scope;
             AuthClient authManager = container.authManager;
             StatusFlows stateHolder = container.stateHolder;
-            boolean creatorsEnabled = featureGate.isFeatureEnabled(FeatureKey.CREATORS_TAB);
+            boolean creatorsEnabled = featureGate.isFeatureEnabled(FeatureFlag.CREATORS_TAB);
             double width = dims.width();
             boolean wideLayout = isWideLayout;
             boolean addReviewDialog;
@@ -466,7 +466,7 @@ public final class BrowseScreen implements ComposableFunction3 {
             if (realmChanged || controllerSlot == empty) {
                 UUID id = realm.id;
                 List requestItems = request.items;
-                boolean reviewsEnabled = featureGate.isFeatureEnabled(FeatureKey.REVIEWS);
+                boolean reviewsEnabled = featureGate.isFeatureEnabled(FeatureFlag.REVIEWS);
                 ReviewCache reviewCache = container.reviewCache;
                 ReviewsRef reviewsFor = new ReviewsRef(1, container, AppContainer.class, "reviewsFor",
                         "reviewsFor(Lcom/example/quantum/domain/reviews/RatingRealm;)Lcom/example/quantum/data/reviews/SupabaseReviewRepository;",
@@ -481,7 +481,7 @@ public final class BrowseScreen implements ComposableFunction3 {
                 IntentionsRepository intentions;
                 // The feature flag is read only when the realm changes. A null repository means
                 // intentions are off for this realm.
-                if (featureGate.isFeatureEnabled(FeatureKey.INTENTIONS)) {
+                if (featureGate.isFeatureEnabled(FeatureFlag.INTENTIONS)) {
                     intentions = container.intentions();
                 } else {
                     intentions = null;
@@ -515,7 +515,7 @@ public final class BrowseScreen implements ComposableFunction3 {
                 AfterglowController afterglow;
                 // The flag is read only on realm change. When it is off, afterglow is null for the
                 // whole request.
-                if (featureGate.isFeatureEnabled(FeatureKey.AFTERGLOW)) {
+                if (featureGate.isFeatureEnabled(FeatureFlag.AFTERGLOW)) {
                     AfterglowStore store = container.afterglowStore;
                     AfterglowSource source = new AfterglowSource(store, appScope);
                     AfterglowTask afterglowTask = new AfterglowTask(container, null);

@@ -231,7 +231,7 @@ public final class MeditationDetailScreen implements ComposableFunction3 {
             boolean enabled = config.enabled;
             // The feature lookup is unboxed, so it must return a non-null Boolean. The same
             // applies to LOCAL_AUDIO below.
-            if ((Boolean) features.invoke(FeatureKey.FAVORITES)) {
+            if ((Boolean) features.invoke(FeatureFlag.FAVORITES)) {
                 composer.startReplaceableGroup(2092270019);
                 // The save toggle is drawn at full opacity when the collected saveState is true,
                 // otherwise at 0.35.
@@ -303,7 +303,7 @@ public final class MeditationDetailScreen implements ComposableFunction3 {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(1956324694);
-                boolean localAudio = (Boolean) config.listener.invoke(FeatureKey.LOCAL_AUDIO);
+                boolean localAudio = (Boolean) config.listener.invoke(FeatureFlag.LOCAL_AUDIO);
                 NoteJournal noteJournal = this.noteJournal;
                 Alignment audioCallbacks = this.audioCallbacks;
                 // The audio section is shown when either local audio is on or config is enabled.

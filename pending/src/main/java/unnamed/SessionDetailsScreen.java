@@ -361,7 +361,7 @@ public final class SessionDetailsScreen implements ComposableFunction3 {
             SessionCallbacks callbacks = this.actions;
             SessionCallbacksSet callbackSet = callbacks.k;
             Provider provider = callbacks.c;
-            boolean favorite = (Boolean) callbackSet.c(FeatureKey.FAVORITES);
+            boolean favorite = (Boolean) callbackSet.c(FeatureFlag.FAVORITES);
             boolean isOwnerSession = settingsRecord.c();
             // Favoriting is offered only when the FAVORITES feature is on and settingsRecord.c()
             // is false.
@@ -515,7 +515,7 @@ public final class SessionDetailsScreen implements ComposableFunction3 {
                     composer.e0(-209269263);
                     composer.u();
                 }
-                FeatureKey revisionReviews = FeatureKey.REVIEWS;
+                FeatureFlag revisionReviews = FeatureFlag.REVIEWS;
                 Pair2 pair = this.settings;
                 boolean allowEditFlag = this.allowEdit;
                 ItemStateCell expandedRef = expandedState;
@@ -577,7 +577,7 @@ public final class SessionDetailsScreen implements ComposableFunction3 {
                     composer.u();
                     // The multi-track list needs both the MULTI_TRACK_SESSIONS feature and more
                     // than one track.
-                    if ((Boolean) callbackSet.c(FeatureKey.MULTI_TRACK_SESSIONS) && SessionUi.t(tracksState).a.size() > 1) {
+                    if ((Boolean) callbackSet.c(FeatureFlag.MULTI_TRACK_SESSIONS) && SessionUi.t(tracksState).a.size() > 1) {
                         composer.e0(-208099106);
                         SessionUi.C(callbacks, SessionUi.t(tracksState).a, pager.g(), this.onShare, this.menuItems, composer, 0);
                         composer.u();

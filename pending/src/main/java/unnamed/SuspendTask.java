@@ -479,7 +479,7 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                 final ReplayConfig replayConfig = (ReplayConfig) this.payload;
                 final PlayControl1 playControl1 = (PlayControl1) ((ItemStateCell) this.target).getValue();
                 // Nothing changes unless a player exists and the solo-practice flag reads true.
-                if (playControl1 != null && (Boolean) replayConfig.featureFlags.read(FeatureKey.SOLO_PRACTICE)) {
+                if (playControl1 != null && (Boolean) replayConfig.featureFlags.read(FeatureFlag.SOLO_PRACTICE)) {
                     final EntryUploader entryUploader = replayConfig.maskRules;
                     final UUID uuid = ((InviteRecord) this.source).id;
                     entryUploader.getClass();

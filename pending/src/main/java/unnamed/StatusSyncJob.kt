@@ -5,7 +5,7 @@ class StatusSyncJob(
     private val variant: Int,
 ) {
     suspend fun run(email: String, password: String) {
-        val auth = container.auth
+        val auth = container.authManager
         val client = auth.client as BackendClient
 
         // Variant 0 signs in; other variants sign up.

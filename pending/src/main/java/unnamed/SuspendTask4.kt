@@ -75,7 +75,7 @@ class SuspendTask(
 			3 -> {
 				val container = first as AppContainer
 				// With no signed-in user the result is null rather than an identity.
-				val user = container.authState.currentUser as AuthUser? ?: return null
+				val user = container.authManager.currentUser as AuthUser? ?: return null
 				val userId = user.id
 				val bio = runCatching { container.profileRepository.value.fetchProfile().bio }.getOrNull()
 				// A failed fetch or a blank bio both fall back to "meditator".

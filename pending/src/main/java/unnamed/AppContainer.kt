@@ -976,7 +976,7 @@ class AppContainer(@JvmField val app: QuantumApp) {
             // nothing is stopped.
             val current: Reference<*>? = playerHolder.listener
             if (current != null) {
-                (current.get() as NotePlayer?)?.stop()
+                (current.get() as NotePlayer?)?.release()
             }
             val navigator = stateFlows
             val tab = navigator.tab

@@ -131,10 +131,10 @@ class CoroutineLambda(
                 return Unit
             }
             9 -> {
-                return (receiver as AppContainer).statusHolder.status.collect(ValueCollector(1, value as QuantumApp))
+                return (receiver as AppContainer).stateHolder.status.collect(ValueCollector(1, value as QuantumApp))
             }
             10 -> {
-                (receiver as AppContainer).eventSource.channel.events.collect(ValueCollector(2, value as UiEventTarget))
+                (receiver as AppContainer).statusFlows.events.collect(ValueCollector(2, value as UiEventTarget))
                 return Unit
             }
             11 -> {

@@ -94,7 +94,7 @@ class AppContainer(@JvmField val app: QuantumApp) {
     @JvmField val lazyFeatureFlags: SharedState
     val userStoreLazy: SharedState
     @JvmField val lazyReviews: SharedState
-    val meditationDestinations: MutableStateFlow<List<*>>
+    @JvmField val meditationDestinations: ol5
     @JvmField val pathStateFlow: SharedState
     val lazyCompositeSource: SharedState
     @JvmField val lazyFollows: SharedState
@@ -141,7 +141,7 @@ class AppContainer(@JvmField val app: QuantumApp) {
     val tipsCache: SessionRepository
     val alertsCache: SessionRepository
     val syncTask: ContainerJob
-    @JvmField val networkState: MutableStateFlow<Any?>
+    @JvmField val networkState: StateCell<Any?>
     @JvmField val lazyAnalytics: SharedState
     val lazyExport: SharedState
     val lazyLocalData: SharedState
@@ -311,7 +311,7 @@ class AppContainer(@JvmField val app: QuantumApp) {
         lazyFeatureFlags = SharedState(ServiceFactory2(this, 25))
         userStoreLazy = SharedState(ServiceFactory2(this, 26))
         lazyReviews = SharedState(ServiceFactory2(this, 27))
-        meditationDestinations = MutableStateFlow<List<*>>(emptyList<Any?>())
+        meditationDestinations = ol5(emptyList<Any?>())
         pathStateFlow = SharedState(ServiceFactory2(this, 29))
         lazyCompositeSource = SharedState(ServiceProviderFactory(this, 0))
         lazyFollows = SharedState(ServiceProviderFactory(this, 1))
@@ -380,7 +380,7 @@ class AppContainer(@JvmField val app: QuantumApp) {
         tipsCache = SessionRepository(supabase, false)
         alertsCache = SessionRepository(supabase, false)
         syncTask = ContainerJob(this, null, 5)
-        networkState = MutableStateFlow<Any?>(null)
+        networkState = StateCell<Any?>(null)
         lazyAnalytics = SharedState(ServiceFactory3(this, 8))
         lazyExport = SharedState(ServiceFactory3(this, 9))
         lazyLocalData = SharedState(ServiceFactory3(this, 10))

@@ -159,7 +159,7 @@ public final class ServiceFactory2 implements Clock {
                 return unit;
             default:
                 AttachmentState attachmentState = appContainer.getMeditationSource().attachments;
-                ol5 pathState = appContainer.pathStateFlow;
+                ol5 pathState = appContainer.meditationDestinations;
                 ol5 mediaState = appContainer.lazyMedia.state;
                 SortKey sortKey = new SortKey(4, null);
                 js1[] flowArr = {attachmentState, pathState, mediaState};

@@ -127,7 +127,7 @@ class NotePlayer(
         }
     }
 
-    private suspend fun loadNote(id: UUID, requestGeneration: Int) {
+    suspend fun loadNote(id: UUID, requestGeneration: Int) {
         val url: String
         try {
             url = noteLoader(id)

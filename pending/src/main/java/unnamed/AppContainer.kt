@@ -47,9 +47,9 @@ class AppContainer(@JvmField val app: QuantumApp) {
     val sessionManager: counterHolder
     val pushQueue: kotlinx.coroutines.channels.Channel<Any?>
     val analyticsLazy: SharedState
-    val sessionRepo: SessionRepository
+    @JvmField val sessionRepository: SessionRepository
     val bioRepository: BioRepository
-    @JvmField val sessionBridge: SessionBridge
+    @JvmField val sessionBridge: MeditationSessionRepository
     @JvmField val eventBus: MultiRoleAdapter
     @JvmField val syncScheduler: AppStateHolder
     @JvmField val sessionFeed: SessionRepository
@@ -134,7 +134,7 @@ class AppContainer(@JvmField val app: QuantumApp) {
     val taskTracker: TaskTracker
     val cacheHolderLazy: SharedState
     val lazyAudioSettings: SharedState
-    @JvmField val lazyProgress: SharedState
+    @JvmField val profileRepository: SharedState
     @JvmField val lazyArchive: SharedState
     val profileServiceLazy: SharedState
     val progressCache: SessionRepository
@@ -151,7 +151,6 @@ class AppContainer(@JvmField val app: QuantumApp) {
     @JvmField val audioImportRequester: StatusFlows
     @JvmField val client: hr5
     @JvmField val entitlements: EntitlementsRepository
-    @JvmField val accessState: AuthClient
     @JvmField val playback: PlaybackController2
 
     init {
@@ -239,7 +238,6 @@ class AppContainer(@JvmField val app: QuantumApp) {
         audioStore = EntitlementsRepository(supabase, scope)
         client = supabase
         entitlements = audioStore
-        accessState = authManager
         localCache = PreferenceStore(cacheStore, scope, 0)
         meditationsLazy = SharedState(ServiceFactory2(this, 24))
         // If the container is built on the main thread, this block runs at once, up to its first
@@ -251,10 +249,10 @@ class AppContainer(@JvmField val app: QuantumApp) {
         sessionManager = counterHolder(authManager, profileSync, featureGate, 5)
         pushQueue = c4.c(8, 5, null)
         analyticsLazy = SharedState(ServiceFactory2(this, 15))
-        sessionRepo = SessionRepository(supabase)
+        sessionRepository = SessionRepository(supabase)
         bioRepository = BioRepository(supabase)
         val sessionState = AppStateHolder(supabase, 16)
-        sessionBridge = SessionBridge()
+        sessionBridge = MeditationSessionRepository(supabase)
         val policy = SyncPolicy.DEFAULT
         val repoConfig = RepositoryConfig()
         repoConfig.client = supabase
@@ -349,7 +347,7 @@ class AppContainer(@JvmField val app: QuantumApp) {
         taskTracker = TaskTracker()
         cacheHolderLazy = SharedState(ServiceFactory3(this, 3))
         lazyAudioSettings = SharedState(ServiceFactory3(this, 4))
-        lazyProgress = SharedState(ServiceFactory3(this, 5))
+        profileRepository = SharedState(ServiceFactory3(this, 5))
         lazyArchive = SharedState(ServiceFactory3(this, 6))
         profileServiceLazy = SharedState(ServiceFactory3(this, 7))
         val position = playbackClock.position
@@ -421,8 +419,6 @@ class AppContainer(@JvmField val app: QuantumApp) {
             else -> throw NoWhenBranchMatchedException()
         }
     }
-
-    fun getEnvironment(): String = environment
 
     /**
      * Each getter casts its SharedState value. A factory that yields another type fails here with
@@ -503,7 +499,7 @@ class AppContainer(@JvmField val app: QuantumApp) {
                 // subscriptions never stay open for different users.
                 subscription?.cancelJobs()
                 val profile = (profileService.state.value as ProfileUiState).profile
-                val profileStore = lazyProgress
+                val profileStore = profileRepository
                 val draftStore = profileStore.value as ProfileRepository
                 val publishedStore = profileStore.value as ProfileRepository
                 val recorder = lazyAudioRecorder.value as AudioRecorder
@@ -812,7 +808,7 @@ class AppContainer(@JvmField val app: QuantumApp) {
     /**
      * Like makeMeditationModel, each call builds its own filter, cache and map.
      */
-    fun makeSessionListModel(zi: UpcomingSessionItem, ny: CloseHandler): SessionDetailModel {
+    fun makeSessionListModel(zi: UpcomingSessionItem, ny: ActionHandler2): SessionDetailModel {
         val related = zi.tracks
         val meditation = zi.meditation
         val currentUserId = (authManager.currentUser as AuthUser?)?.id

@@ -5,10 +5,12 @@ import java.io.File
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-/** After a failed start: releases the half-built recorder and deletes its file (kind and completion are the call's leftovers). */
-@Suppress("UNUSED_PARAMETER", "FunctionName")
-fun RecorderCleanupTask(file: File, holder: RecorderHolder, completion: Continuation<*>?, kind: Int): suspend CoroutineScope.() -> Unit = {
-    (holder.recorder as MediaRecorder?)?.release()
-    holder.recorder = null
-    file.delete()
+/** After a failed start: releases the half-built recorder and deletes its file. */
+class RecorderCleanupTask(val file: File, val holder: RecorderHolder, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, val kind: Int) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        (holder.recorder as MediaRecorder?)?.release()
+        holder.recorder = null
+        file.delete()
+    }
 }

@@ -21,7 +21,7 @@ import kotlinx.coroutines.withContext
 
 class AudioRecorder(
     val app: QuantumApp,
-    val scope: CoroutineScope,
+    @JvmField val scope: CoroutineScope,
     val permissions: PermissionRequester,
 ) {
     val audioFocus = SessionObserver(app)

@@ -6,10 +6,8 @@ package unnamed;
  * default (constructor) or from the copied state (copy) instead of the arguments; copy sets ended when
  * bit 32 is clear.
  */
-public final class PlaybackState {
+public final class PlaybackState extends PlaybackProgress {
     public final boolean playing;
-    public final double position;
-    public final double duration;
     public final double progress;
     public final boolean failed;
     public final boolean ended;
@@ -19,9 +17,8 @@ public final class PlaybackState {
 
     public PlaybackState(boolean playing, double position, double duration, double progress, boolean failed,
             boolean ended, int statusCode, int statusExtra, String statusInfo) {
+        super(position, duration);
         this.playing = playing;
-        this.position = position;
-        this.duration = duration;
         this.progress = progress;
         this.failed = failed;
         this.ended = ended;

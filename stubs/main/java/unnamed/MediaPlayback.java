@@ -164,6 +164,11 @@ public class MediaPlayback {
         }
     }
 
+    /** Seeks by delta seconds from the current position. */
+    public void seekBy(double delta) {
+        seekTo(getPosition() + delta);
+    }
+
     public void release() {
         pause();
         released = true;

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Holds the controller of the track on screen, for the seek buttons. */
+public final class PlaybackHolder {
+    public PlaybackController controller;
+}

@@ -99,7 +99,7 @@ public final class ProviderFactory implements Function0 {
             case 28:
                 return null;
             default:
-                return AsyncImageEqualityDelegate.INSTANCE;
+                return AsyncImageEqualityDelegate.instance;
         }
     }
 

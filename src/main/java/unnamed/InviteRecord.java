@@ -41,8 +41,12 @@ public final class InviteRecord {
     public final boolean p, q, r, s, t, u;
     /** The names the detail screens read: header title, description as the notes, creator, advanced flag. */
     public final String name, titleDescription, safetyNotes;
-    public final UUID jobState;
+    public final UUID jobState, creatorId;
     public final boolean advancedRequired;
+    /** The audio can be fetched: it is stored and the meditation was not deleted. */
+    public final boolean isDownloadable;
+    /** The key DownloadPolicy reads: the meditation's visibility (public, semi_private, private). */
+    public final String downloadPolicy;
 
     public InviteRecord(UUID id, String title, int durationSeconds, String storagePath, String thumbnailUrl, UUID createdBy,
             String visibility, String description, List tags, Long storageBytes, String contentHash, boolean hidden,
@@ -53,7 +57,7 @@ public final class InviteRecord {
         this.durationSeconds = c = durationSeconds;
         this.storagePath = storagePath;
         this.thumbnailUrl = thumbnailUrl;
-        this.createdBy = jobState = createdBy;
+        this.createdBy = jobState = creatorId = createdBy;
         this.visibility = visibility;
         this.description = h = safetyNotes = description;
         this.tags = i = tags;
@@ -69,6 +73,13 @@ public final class InviteRecord {
         this.typeLying = s = typeLying;
         this.typeStanding = t = typeStanding;
         this.typeWalking = u = typeWalking;
+        this.isDownloadable = storagePath != null && deletedAt == null;
+        this.downloadPolicy = visibility;
+    }
+
+    /** Its audio is not stored yet (an upload still going on). */
+    public boolean isPending() {
+        return storagePath == null;
     }
 
     public boolean isDeleted() {

@@ -10,7 +10,7 @@ class YearlyStatsViewModel(
     remoteSource: FallbackStoreImpl?,
 ) {
 
-    private val repository: StatsRepository = repository
+    private val repository: AttendanceDataSource = repository
     private val remoteSource: FallbackStore? = remoteSource
     private val zone: ZoneId = ZoneId.systemDefault()
     private val clock: () -> Instant = { Instant.now() }

@@ -10,4 +10,10 @@ public class Font extends TextAppearance {
             long lineHeight, zx2 lineHeightStyle) {
         super(color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, textAlign, lineHeight, lineHeightStyle);
     }
+
+    /** copy$default of the style, with w96.a's argument order and mask. */
+    public static Font copy$default(Font style, long color, long fontSize, jw1 fontWeight, StyleVariant fontStyle, b02 fontFamily,
+            long letterSpacing, Object textDecoration, long lineHeight, Object lineHeightStyle, int mask) {
+        return (Font) w96.a(style, color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, textDecoration, lineHeight, lineHeightStyle, mask);
+    }
 }

@@ -48,8 +48,8 @@ public abstract class TextStyles2 {
     public static final Font withLargerSize(Font font) {
         long fontSize = font.spanStyle.fontSize;
         CollectionUtils.checkTextUnit(fontSize);
-        // Scales the font size by 1.25, so a 16 sp style comes back at 20 sp. All other fields are
-        // copied unchanged.
+        // Sets the line height (mask bit 17) to 1.25 times the font size, so a 16 sp style gets 20 sp
+        // lines. All other fields are copied unchanged.
         return Font.copy$default(font, 0L, 0L, null, null, null, 0L, null, CollectionUtils.withAlpha(RangeUtils.unpackValue(fontSize) * 1.25f, 1095216660480L & fontSize), null, 16646143);
     }
 
@@ -93,8 +93,8 @@ public abstract class TextStyles2 {
         fraction60 = CollectionUtils.fraction(0.6d);
         fraction50 = CollectionUtils.fraction(0.5d);
         fraction80 = CollectionUtils.fraction(0.8d);
-        // One shadow instance is shared by all three outlined styles.
-        Shadow shadow = new Shadow(Colors.Black, 0, 0);
+        // One line-height style (centred, no trim) is shared by all three outlined styles.
+        zx2 shadow = new zx2(wx2.b, 0, 0);
         long outlined12Size = CollectionUtils.sp(12);
         long outlined12LineHeight = CollectionUtils.sp(16);
         // The outlined styles keep halfSize in the spacing slot but set their own line heights:

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stands in for a merged holder under a renamed name; the serializers use its kotlinx.serialization
- * BuiltinSerializersKt.getNullable (nullable and getNullable) and Kotlin's closeFinally.
+ * BuiltinSerializersKt.getNullable (nullable and getNullable), Kotlin's closeFinally and Compose TileMode.toAndroidTileMode.
  */
 public final class CloseablesKt {
     public static JoinedSerializer nullable(kotlinx.serialization.KSerializer serializer) {
@@ -15,5 +15,19 @@ public final class CloseablesKt {
 
     public static void closeFinally(AutoCloseable resource, Throwable cause) {
         StreamCloser.closeFinally(resource, cause);
+    }
+
+    /** A Compose TileMode (0 Clamp, 1 Repeated, 2 Mirror, 3 Decal) as the platform's; Decal clamps before API 31. */
+    public static android.graphics.Shader.TileMode toTileMode(int tileMode) {
+        switch (tileMode) {
+            case 1:
+                return android.graphics.Shader.TileMode.REPEAT;
+            case 2:
+                return android.graphics.Shader.TileMode.MIRROR;
+            case 3:
+                return android.os.Build.VERSION.SDK_INT >= 31 ? android.graphics.Shader.TileMode.DECAL : android.graphics.Shader.TileMode.CLAMP;
+            default:
+                return android.graphics.Shader.TileMode.CLAMP;
+        }
     }
 }

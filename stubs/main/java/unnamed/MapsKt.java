@@ -20,8 +20,9 @@ public final class MapsKt {
     }
 
     /**
-     * A new read-only map of map's entries in their order without key (Map.minus(key) with the
-     * arguments swapped by R8; callers only pass keys the map holds, to drop them).
+     * A new read-only map of map's entries in their order without key (Map.minus(key), arguments
+     * swapped by R8): CoroutineTask's list body passes only keys the map holds, to drop them. Its
+     * selection body's comment speaks of putting the item back, which a map can't without a value.
      */
     public static Map plus(Object key, Map map) {
         LinkedHashMap copy = new LinkedHashMap(map);

@@ -1,5 +1,6 @@
 package unnamed
 
+import io.github.jan.supabase.functions.functions
 import java.util.UUID
 import java.util.concurrent.CancellationException
 import kotlinx.serialization.json.Json

@@ -1,0 +1,27 @@
+// Stands in for the request side of supabase-kt's Functions plugin as the app names it: functions.http.request(name) { ... }
+// posts to functions/v1/<name> through the real plugin; encodeBody writes a value as the JSON body with the plugin's serializer.
+package unnamed
+
+import io.github.jan.supabase.SupabaseSerializer
+import io.github.jan.supabase.encode
+import io.github.jan.supabase.functions.Functions
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.request.setBody
+import io.ktor.client.statement.HttpResponse
+import io.ktor.client.statement.bodyAsText
+import io.ktor.http.ContentType
+import io.ktor.http.contentType
+import java.nio.charset.Charset
+
+class FunctionsHttp(private val functions: Functions) {
+    suspend fun request(function: String, builder: HttpRequestBuilder.() -> Unit): HttpResponse = functions.invoke(function, builder = builder)
+}
+
+val Functions.http: FunctionsHttp get() = FunctionsHttp(this)
+
+inline fun <reified T : Any> HttpRequestBuilder.encodeBody(serializer: SupabaseSerializer?, value: T) {
+    contentType(ContentType.Application.Json)
+    setBody((serializer ?: io.github.jan.supabase.serializer.KotlinXSerializer()).encode(value))
+}
+
+suspend fun HttpResponse.readBodyText(charset: Charset): String = bodyAsText(charset)

@@ -14,7 +14,7 @@ private suspend fun AppContainer.collectMissingIds(
 
     val fetched =
         unresolvedIds.mapNotNull { sessionId ->
-            sessionRepository.getSessionById(sessionId.toString())?.session
+            sessionBridge.getSessionById(sessionId.toString())?.session
         }
     return owned + fetched
 }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.norlebex.quantum.QuantumApp;
-import com.norlebex.quantum.playback.PlaybackService;
 
 import java.util.List;
 
@@ -57,7 +56,6 @@ public final class PlaybackController2 {
         // Set before the state is cleared, so a repeated stop returns early.
         this.stopped = true;
         mutableStateFlow.setValue(null);
-        int i = PlaybackService.DEFAULT_FLAGS;
         SessionUiUtils.stopPlaybackService(this.app);
         StopAction action = new StopAction(sessionState, null, 21);
         CoroutineBuildersKt.launch$default(this.scope, null, null, action, 3);

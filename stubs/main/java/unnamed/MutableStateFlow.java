@@ -23,8 +23,4 @@ public interface MutableStateFlow<T> extends kotlinx.coroutines.flow.MutableStat
     default boolean set(Object expect, Object update) {
         return updateState(expect, update);
     }
-
-    default boolean set(Object expect, Object update) {
-        return updateState(expect, update);
-    }
 }

@@ -47,6 +47,8 @@ public final class InviteRecord {
     public final boolean isDownloadable;
     /** The key DownloadPolicy reads: the meditation's visibility (public, semi_private, private). */
     public final String downloadPolicy;
+    /** The version of the stored audio, from its content hash (null when unknown); a new upload changes it. */
+    public final Integer revision;
 
     public InviteRecord(UUID id, String title, int durationSeconds, String storagePath, String thumbnailUrl, UUID createdBy,
             String visibility, String description, List tags, Long storageBytes, String contentHash, boolean hidden,
@@ -75,6 +77,7 @@ public final class InviteRecord {
         this.typeWalking = u = typeWalking;
         this.isDownloadable = storagePath != null && deletedAt == null;
         this.downloadPolicy = visibility;
+        this.revision = contentHash == null ? null : contentHash.hashCode();
     }
 
     /** Its audio is not stored yet (an upload still going on). */

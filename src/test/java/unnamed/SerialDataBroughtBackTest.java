@@ -41,4 +41,12 @@ public class SerialDataBroughtBackTest {
         assertEquals(Arrays.asList(UUID.fromString(first), UUID.fromString(second)), bundle.meditationIds);
         assertEquals(600, bundle.event.duration);
     }
+
+    @Test
+    public void eachIdRowDecodesThroughItsOwnSerializer() {
+        Object direct = Json.Default.decodeFromString(SerializersKt.serializer(IdRow2.class), "{\"id\":\"s1\"}");
+        Object template = Json.Default.decodeFromString(SerializersKt.serializer(IdRow.class), "{\"id\":\"t1\"}");
+        assertEquals("s1", ((IdRow2) direct).id);
+        assertEquals("t1", ((IdRow) template).id);
+    }
 }

@@ -4,6 +4,7 @@ import com.norlebex.quantum.data.profile.SupabaseCalendarSessions$IdRow$$seriali
 
 /** The calendar's row holding only session_id (the templates' IdRow holds id). Equal by sessionId. */
 public final class SessionIdRow {
+    public static final RowCompanion Companion = new RowCompanion(SupabaseCalendarSessions$IdRow$$serializer.INSTANCE);
     public final String sessionId;
 
     /** Bit 0 of seenMask tells whether session_id was present; without it construction throws. */

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The subtitle a card's chin (its bottom block) shows under the title lines. */
+public interface ChinSubtitle {
+}

@@ -1,5 +1,6 @@
 // Stands in for the request side of supabase-kt's Functions plugin as the app names it: functions.http.request(name) { ... }
-// posts to functions/v1/<name> through the real plugin; encodeBody writes a value as the JSON body with the plugin's serializer.
+// posts to functions/v1/<name> through the real plugin; encodeBody writes a value as the JSON body with the plugin's serializer
+// (a java.util.UUID, which kotlinx has no serializer for, as its JSON string).
 package unnamed
 
 import io.github.jan.supabase.SupabaseSerializer
@@ -21,7 +22,8 @@ val Functions.http: FunctionsHttp get() = FunctionsHttp(this)
 
 inline fun <reified T : Any> HttpRequestBuilder.encodeBody(serializer: SupabaseSerializer?, value: T) {
     contentType(ContentType.Application.Json)
-    setBody((serializer ?: io.github.jan.supabase.serializer.KotlinXSerializer()).encode(value))
+    setBody(if (value is java.util.UUID) kotlinx.serialization.json.JsonPrimitive(value.toString()).toString()
+        else (serializer ?: io.github.jan.supabase.serializer.KotlinXSerializer()).encode(value))
 }
 
 suspend fun HttpResponse.readBodyText(charset: Charset): String = bodyAsText(charset)

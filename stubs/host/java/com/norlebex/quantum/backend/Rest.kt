@@ -151,9 +151,11 @@ class Rest(private val store: Store) {
     }
 
     private fun splitTop(text: String): List<String> {
-        val out = ArrayList<String>(); var depth = 0; val cur = StringBuilder()
+        val out = ArrayList<String>(); var depth = 0; var quoted = false; val cur = StringBuilder()
         for (c in text) {
             when {
+                c == '"' -> { quoted = !quoted; cur.append(c) }
+                quoted -> cur.append(c)
                 c == '(' -> { depth++; cur.append(c) }
                 c == ')' -> { depth--; cur.append(c) }
                 c == ',' && depth == 0 -> { out.add(cur.toString()); cur.clear() }
@@ -232,7 +234,8 @@ class Rest(private val store: Store) {
     private fun test(v: JsonElement?, expr: String): Boolean {
         if (expr.startsWith("not.")) return !test(v, expr.removePrefix("not."))
         val op = expr.substringBefore('.')
-        val arg = expr.substringAfter('.')
+        // and=/or= trees carry values in double quotes (supabase-kt quotes every value there)
+        val arg = expr.substringAfter('.').let { if (it.length > 1 && it.startsWith('"') && it.endsWith('"')) it.substring(1, it.length - 1) else it }
         val text = v.text()
         return when (op) {
             "eq" -> text != null && compare(text, arg) == 0

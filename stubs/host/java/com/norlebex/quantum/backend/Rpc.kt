@@ -199,7 +199,7 @@ class Rpc(private val store: Store, private val rest: Rest, private val baseUrl:
             "get_meditation_download_url" -> downloadUrl(store.rows("meditations").firstOrNull { it.str("id") == (arg ?: b.str("meditation_id")) }?.str("storage_path"))
             "get_post_audio_url" -> downloadUrl(store.rows("creator_posts").firstOrNull { it.str("id") == (arg ?: b.str("post_id")) }?.str("storage_path"))
             "get_bio_audio_url" -> downloadUrl(profile(b.str("creator_id"))?.str("bio_audio_path"))
-            "get_video_download_url" -> downloadUrl(store.rows("videos").firstOrNull { it.str("id") == b.str("video_id") }?.str("storage_path"))
+            "get_video_download_url" -> downloadUrl(store.rows("videos").firstOrNull { it.str("id") == (arg ?: b.str("video_id")) }?.str("storage_path"))
             "mint_post_audio" -> mint("media/audio/posts", uid)
             "mint_bio_audio" -> mint("media/audio/bio", uid)
             "mint_meditation_upload" -> {

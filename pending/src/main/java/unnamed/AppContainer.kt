@@ -47,7 +47,7 @@ class AppContainer(@JvmField val app: QuantumApp) {
     val sessionManager: counterHolder
     val pushQueue: kotlinx.coroutines.channels.Channel<Any?>
     val analyticsLazy: SharedState
-    val sessionRepo: SessionRepository
+    @JvmField val sessionRepository: SessionRepository
     val bioRepository: BioRepository
     @JvmField val sessionBridge: MeditationSessionRepository
     @JvmField val eventBus: MultiRoleAdapter
@@ -94,7 +94,7 @@ class AppContainer(@JvmField val app: QuantumApp) {
     @JvmField val lazyFeatureFlags: SharedState
     val userStoreLazy: SharedState
     @JvmField val lazyReviews: SharedState
-    val meditationDestinations: MutableStateFlow<List<*>>
+    @JvmField val meditationDestinations: ol5
     @JvmField val pathStateFlow: SharedState
     val lazyCompositeSource: SharedState
     @JvmField val lazyFollows: SharedState
@@ -134,14 +134,14 @@ class AppContainer(@JvmField val app: QuantumApp) {
     val taskTracker: TaskTracker
     val cacheHolderLazy: SharedState
     val lazyAudioSettings: SharedState
-    @JvmField val lazyProgress: SharedState
+    @JvmField val profileRepository: SharedState
     @JvmField val lazyArchive: SharedState
     val profileServiceLazy: SharedState
     val progressCache: SessionRepository
     val tipsCache: SessionRepository
     val alertsCache: SessionRepository
     val syncTask: ContainerJob
-    @JvmField val networkState: MutableStateFlow<Any?>
+    @JvmField val networkState: StateCell<Any?>
     @JvmField val lazyAnalytics: SharedState
     val lazyExport: SharedState
     val lazyLocalData: SharedState
@@ -151,6 +151,11 @@ class AppContainer(@JvmField val app: QuantumApp) {
     @JvmField val audioImportRequester: StatusFlows
     @JvmField val client: hr5
     @JvmField val entitlements: EntitlementsRepository
+    @JvmField val appScope: AppScope
+    @JvmField val context: QuantumApp
+    @JvmField val actions: StatusFlows
+    @JvmField val creatorRepository: SharedState
+    @JvmField val requestRepository: SharedState
     @JvmField val playback: PlaybackController2
 
     init {
@@ -238,6 +243,8 @@ class AppContainer(@JvmField val app: QuantumApp) {
         audioStore = EntitlementsRepository(supabase, scope)
         client = supabase
         entitlements = audioStore
+        appScope = scope
+        context = app
         localCache = PreferenceStore(cacheStore, scope, 0)
         meditationsLazy = SharedState(ServiceFactory2(this, 24))
         // If the container is built on the main thread, this block runs at once, up to its first
@@ -249,7 +256,7 @@ class AppContainer(@JvmField val app: QuantumApp) {
         sessionManager = counterHolder(authManager, profileSync, featureGate, 5)
         pushQueue = c4.c(8, 5, null)
         analyticsLazy = SharedState(ServiceFactory2(this, 15))
-        sessionRepo = SessionRepository(supabase)
+        sessionRepository = SessionRepository(supabase)
         bioRepository = BioRepository(supabase)
         val sessionState = AppStateHolder(supabase, 16)
         sessionBridge = MeditationSessionRepository(supabase)
@@ -304,7 +311,7 @@ class AppContainer(@JvmField val app: QuantumApp) {
         lazyFeatureFlags = SharedState(ServiceFactory2(this, 25))
         userStoreLazy = SharedState(ServiceFactory2(this, 26))
         lazyReviews = SharedState(ServiceFactory2(this, 27))
-        meditationDestinations = MutableStateFlow<List<*>>(emptyList<Any?>())
+        meditationDestinations = ol5(emptyList<Any?>())
         pathStateFlow = SharedState(ServiceFactory2(this, 29))
         lazyCompositeSource = SharedState(ServiceProviderFactory(this, 0))
         lazyFollows = SharedState(ServiceProviderFactory(this, 1))
@@ -314,6 +321,7 @@ class AppContainer(@JvmField val app: QuantumApp) {
         stateHolder = stateFlows
         statusFlows = stateFlows
         audioImportRequester = stateFlows
+        actions = stateFlows
         lazyTips = SharedState(ServiceProviderFactory(this, 6))
         lazyGroups = SharedState(ServiceProviderFactory(this, 7))
         lazyTemplates = SharedState(ServiceProviderFactory(this, 8))
@@ -322,6 +330,7 @@ class AppContainer(@JvmField val app: QuantumApp) {
         lazyGoals = SharedState(ServiceProviderFactory(this, 11))
         lazyBadges = SharedState(ServiceProviderFactory(this, 12))
         lazyRewards = SharedState(ServiceProviderFactory(this, 13))
+        requestRepository = lazyRewards
         lazyEpisodes = SharedState(ServiceProviderFactory(this, 14))
         lazyTopics = SharedState(ServiceProviderFactory(this, 16))
         lazyChallenges = SharedState(ServiceProviderFactory(this, 17))
@@ -329,6 +338,7 @@ class AppContainer(@JvmField val app: QuantumApp) {
         lazyEvents = SharedState(ServiceProviderFactory(this, 19))
         lazyOffers = SharedState(ServiceProviderFactory(this, 20))
         lazyMeditationSettings = SharedState(ServiceProviderFactory(this, 21))
+        creatorRepository = lazyMeditationSettings
         lazyWindowState = SharedState(ServiceProviderFactory(this, 22))
         creatorLazy = SharedState(ServiceProviderFactory(this, 23))
         lazyPlaybackState = SharedState(ServiceProviderFactory(this, 24))
@@ -347,7 +357,7 @@ class AppContainer(@JvmField val app: QuantumApp) {
         taskTracker = TaskTracker()
         cacheHolderLazy = SharedState(ServiceFactory3(this, 3))
         lazyAudioSettings = SharedState(ServiceFactory3(this, 4))
-        lazyProgress = SharedState(ServiceFactory3(this, 5))
+        profileRepository = SharedState(ServiceFactory3(this, 5))
         lazyArchive = SharedState(ServiceFactory3(this, 6))
         profileServiceLazy = SharedState(ServiceFactory3(this, 7))
         val position = playbackClock.position
@@ -370,7 +380,7 @@ class AppContainer(@JvmField val app: QuantumApp) {
         tipsCache = SessionRepository(supabase, false)
         alertsCache = SessionRepository(supabase, false)
         syncTask = ContainerJob(this, null, 5)
-        networkState = MutableStateFlow<Any?>(null)
+        networkState = StateCell<Any?>(null)
         lazyAnalytics = SharedState(ServiceFactory3(this, 8))
         lazyExport = SharedState(ServiceFactory3(this, 9))
         lazyLocalData = SharedState(ServiceFactory3(this, 10))
@@ -442,7 +452,7 @@ class AppContainer(@JvmField val app: QuantumApp) {
     fun queueImport(gc: Event, list: List<InviteRecord>) {
         if (featureGate.isFeatureEnabled(FeatureFlag.KALEIDOSCOPE) && !list.isEmpty()) {
             for (meditation in list) {
-                if (!meditation.visualLayers().isEmpty()) {
+                if (!meditation.entries().isEmpty()) {
                     scope.launch(block = SessionTask(this, list, gc, null, 8))
                     // The return stops after one launch, so a call never starts more than one
                     // task.
@@ -499,7 +509,7 @@ class AppContainer(@JvmField val app: QuantumApp) {
                 // subscriptions never stay open for different users.
                 subscription?.cancelJobs()
                 val profile = (profileService.state.value as ProfileUiState).profile
-                val profileStore = lazyProgress
+                val profileStore = profileRepository
                 val draftStore = profileStore.value as ProfileRepository
                 val publishedStore = profileStore.value as ProfileRepository
                 val recorder = lazyAudioRecorder.value as AudioRecorder
@@ -662,7 +672,7 @@ class AppContainer(@JvmField val app: QuantumApp) {
      */
     fun makeMeditationModel(meditation: InviteRecord): ReplayConfig {
         val id = meditation.id
-        val creatorId = meditation.creatorId
+        val creatorId = meditation.createdBy
         val currentUserId = (authManager.currentUser as AuthUser?)?.id
         // syncVersion is a Long passed by value, so the filter keeps the version current at
         // creation time.
@@ -808,7 +818,7 @@ class AppContainer(@JvmField val app: QuantumApp) {
     /**
      * Like makeMeditationModel, each call builds its own filter, cache and map.
      */
-    fun makeSessionListModel(zi: UpcomingSessionItem, ny: CloseHandler): SessionDetailModel {
+    fun makeSessionListModel(zi: UpcomingSessionItem, ny: ActionHandler2): SessionDetailModel {
         val related = zi.tracks
         val meditation = zi.meditation
         val currentUserId = (authManager.currentUser as AuthUser?)?.id
@@ -839,7 +849,7 @@ class AppContainer(@JvmField val app: QuantumApp) {
         )
         val onVisuals = if (featureGate.isFeatureEnabled(FeatureFlag.KALEIDOSCOPE)) ServiceFactory2(this, 17) else null
         val imports = reminders.imports
-        val seriesId = session.seriesId
+        val seriesId = session.parentId
         val sessionSave = AuthClient(sessionId, seriesId, sessionSourceFlow, ContentCategory.SESSION, analytics)
         val meditationId = meditation.id
         val meditationSave = AuthClient(meditationId, null, meditationSourceFlow, ContentCategory.MEDITATION, analytics)
@@ -848,8 +858,8 @@ class AppContainer(@JvmField val app: QuantumApp) {
         val reactionMeditationId = meditation.id
         val meditationRemote = MultiRoleAdapter(meditationRemote, cache)
         val meditationReactions = RatingsViewModel(reactionMeditationId, meditationRemote, scope, ContentCategory.MEDITATION, analytics)
-        val resolver = Resolver(sessionId, session.seriesId, commentCache)
-        val hostId = session.hostId
+        val resolver = Resolver(sessionId, session.parentId, commentCache)
+        val hostId = session.creatorId
         val userId = (authManager.currentUser as AuthUser?)?.id
         // False when signed out, even if hostId were null, because of the null check.
         val isHost = userId != null && hostId == userId
@@ -905,16 +915,16 @@ class AppContainer(@JvmField val app: QuantumApp) {
         // Returns null when the flag is off, the list is empty, or no meditation has visual
         // layers. In those cases the queue is never touched.
         if (!featureGate.isFeatureEnabled(FeatureFlag.KALEIDOSCOPE) || meditations.isEmpty()) return null
-        if (meditations.none { !it.visualLayers().isEmpty() }) return null
+        if (meditations.none { !it.entries().isEmpty() }) return null
         val queue = syncQueue
         val context = app
-        val layers = queue.prefetch(meditations) as List<*>
+        val layers = queue.resolvePaths(meditations) as List<*>
         return PrefetchedMeditations(context, layers)
     }
 
     suspend fun loadAudioFile(zi: InviteRecord): AudioPlaybackModel? {
         val file = try {
-            uploadService.localFile(zi.id) as LocalAudioFile?
+            uploadService.getAttachment(zi.id)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
@@ -966,7 +976,7 @@ class AppContainer(@JvmField val app: QuantumApp) {
             // nothing is stopped.
             val current: Reference<*>? = playerHolder.listener
             if (current != null) {
-                (current.get() as NotePlayer?)?.stop()
+                (current.get() as NotePlayer?)?.release()
             }
             val navigator = stateFlows
             val tab = navigator.tab

@@ -44,8 +44,8 @@ public abstract class ObjectUtils {
 		value.getClass();
 		return new ClassCastException();
 	}
-	public static Object invokeByType(Class elementType, Class containerType, TextDecoder decoder, String text) {
-		return decoder.decode(TypeRefs.genericTypeOf(containerType, AppUtils.projectionOf(TypeRefs.typeOf(elementType))), text);
+	public static <T> T invokeByType(Class elementType, Class containerType, TextDecoder decoder, String text) {
+		return (T) decoder.decode(TypeRefs.genericTypeOf(containerType, AppUtils.projectionOf(TypeRefs.typeOf(elementType))), text);
 	}
 	public static Object putParsed(String text, LinkedHashMap map, String key) {
 		ParsedValue value = JsonValues.fromString(text);

@@ -21,7 +21,7 @@ public final class SessionRowDto {
     public final String createdBy;
     public final boolean published;
     public final String templateId;
-    public final List tracks;
+    public final List<TrackDto> tracks;
 
     static {
         SerializerLambda c = new SerializerLambda(16);

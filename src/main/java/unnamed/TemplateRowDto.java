@@ -14,7 +14,7 @@ public final class TemplateRowDto {
     public final String id;
     public final String title;
     public final String updatedAt;
-    public final List tracks;
+    public final List<TrackDto> tracks;
 
     public TemplateRowDto(int seen, String id, String title, String updatedAt, List tracks) {
         if ((seen & 7) != 7) {

@@ -8,7 +8,7 @@ import java.util.List;
 // drawCanvas is Modifier.drawBehind, composedWith is Modifier.composed, R and the *Shape fields are
 // RectangleShape, and validateStops/stopsArray check and lay out gradient stops. An instance is
 // an activity result contract: kind 1 picks an image or video (a content Uri or null), kind 2
-// starts the given intent for a result (its code and data).
+// starts the given intent for a result (its code and data). auth(client) is the client's auth plugin.
 public final class ComposeSurface implements ActivityResultContract {
     public static final Shape R = Shape.RECTANGLE;
     public static final Shape RECTANGLE = R;
@@ -18,6 +18,10 @@ public final class ComposeSurface implements ActivityResultContract {
     public static final Shape defaultShape = R;
 
     public final int kind;
+
+    public static io.github.jan.supabase.auth.Auth auth(io.github.jan.supabase.SupabaseClient client) {
+        return io.github.jan.supabase.auth.AuthKt.getAuth(client);
+    }
 
     public ComposeSurface(int kind) {
         this.kind = kind;

@@ -78,6 +78,9 @@ class Rest(private val store: Store) {
             if (row["created_at"] == null && table !in setOf("poll_options", "session_tracks", "session_template_tracks", "tier_capabilities")) {
                 row = row.with("created_at" to Store.now())
             }
+            // column defaults of the project's tables (now(), auth.uid())
+            if (table in setOf("session_templates", "meditation_note_entries") && row["updated_at"] == null) row = row.with("updated_at" to Store.now())
+            if (table == "meditation_sessions" && row["created_by"] == null && uid != null) row = row.with("created_by" to uid)
             owner[table]?.let { if (row[it] == null && uid != null) row = row.with(it to uid) }
             val keys = (onConflict?.split(",")?.let { listOf(it) } ?: emptyList()) +
                 listOfNotNull(uniqueKeys[table], if (table in noId) null else listOf("id"))

@@ -15,7 +15,7 @@ import kotlinx.serialization.json.put
  * need a signed-in user handle its absence differently: some report and return null, some throw
  * SessionException, and recordInterest returns quietly.
  */
-class SessionRepository(@JvmField val client: SupabaseClient) : BooleanResultCallback, DebugMetaService {
+class SessionRepository(@JvmField val client: SupabaseClient) : DebugMetaService {
 
     constructor(client: SupabaseClient, flag: Boolean) : this(client)
 
@@ -66,10 +66,6 @@ class SessionRepository(@JvmField val client: SupabaseClient) : BooleanResultCal
             }
         }
         return kotlin.Unit
-    }
-
-    override suspend fun compute(z: Boolean): Any? {
-        return dispatch(client, z)
     }
 
     suspend fun createSessionRequest(sessionId: UUID): kotlin.Unit? {
@@ -128,7 +124,7 @@ class SessionRepository(@JvmField val client: SupabaseClient) : BooleanResultCal
         val response: List<IdRow2> =
             ObjectUtils.invokeByType(IdRow2::class.java, List::class.java, insertHolder.raw.codec, insertHolder.raw.body)
         // first() throws NoSuchElementException if the insert returns no row.
-        return UUID.fromString(response.first().sessionId)
+        return UUID.fromString(response.first().id)
     }
 
     suspend fun deleteMeditationSession(id: UUID) {
@@ -279,7 +275,7 @@ class SessionRepository(@JvmField val client: SupabaseClient) : BooleanResultCal
         return rows.map {
             // OffsetDateTime.parse throws on a malformed updated_at, so one bad row fails the
             // whole list. The parseInstant callers drop such rows instead.
-            RawRecord(it.a, it.b, Objects.requireNonNull(java.time.OffsetDateTime.parse(it.c).toInstant()))
+            RawRecord(it.day, it.body, Objects.requireNonNull(java.time.OffsetDateTime.parse(it.updatedAt).toInstant()))
         }
     }
 
@@ -492,7 +488,7 @@ class SessionRepository(@JvmField val client: SupabaseClient) : BooleanResultCal
             this["id"] = eq(value = sessionId.toString())
             select(cols)
         }
-        val row = ObjectUtils.invokeByType(SessionRow::class.java, List::class.java, rows.raw.codec, rows.raw.body).firstOrNull()
+        val row = ObjectUtils.invokeByType<List<SessionRowDto>>(SessionRowDto::class.java, List::class.java, rows.raw.codec, rows.raw.body).firstOrNull()
         if (row != null) {
             // a session outside the testing environment is returned with its environment and creator
             val createdBy = row.createdBy
@@ -645,9 +641,9 @@ class SessionRepository(@JvmField val client: SupabaseClient) : BooleanResultCal
         ): List<TemplateTrackInsert> =
             meditationIds.mapIndexed { index, id ->
                 TemplateTrackInsert(
-                    template_id = Objects.requireNonNull(templateId.toString()),
-                    position = index,
-                    meditation_id = Objects.requireNonNull(id.toString())
+                    Objects.requireNonNull(templateId.toString()),
+                    index,
+                    Objects.requireNonNull(id.toString())
                 )
             }
 

@@ -1,0 +1,6 @@
+package unnamed
+
+/** A template's rating: average (null when unrated) and the number of ratings. */
+data class MeditationSummary(val average: Double?, val ratings_count: Int) {
+    companion object { @JvmField val EMPTY = MeditationSummary(null, 0) }
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A session found in this environment, with its meditations in track order. */
+data class SessionDetails(val event: Event, val tracks: List<InviteRecord>) : SessionLookupResult()

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A session_tracks row: position and its meditation. */
+typealias SessionTrackRow = Row

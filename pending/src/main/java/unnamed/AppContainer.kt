@@ -238,7 +238,7 @@ class AppContainer(@JvmField val app: QuantumApp) {
         val appConfig = io.sentry.internal.debugmeta.c(app, 3)
         profileSync = ProfileSync(authManager, appConfig, scope)
         dataSource = io.sentry.internal.debugmeta.c(cacheStore, scope)
-        val featureCache = MultiRoleAdapter(cacheStore)
+        val featureCache = AppStateHolder(cacheStore)
         featureGate = FeatureFlagsService(supabase, dataSource, featureCache, scope)
         audioStore = EntitlementsRepository(supabase, scope)
         client = supabase

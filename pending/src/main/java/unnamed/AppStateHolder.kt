@@ -92,7 +92,7 @@ class AppStateHolder : PracticeRepository, ImageTarget, ScopeInvalidator, StatsP
         this.secondary = other
     }
 
-    constructor(store: PreferenceStore) {
+    constructor(store: rx0) {
         this.kind = 12
         this.primary = store
         this.secondary = PreferenceKey("featureFlags.lastGood")
@@ -401,7 +401,7 @@ class AppStateHolder : PracticeRepository, ImageTarget, ScopeInvalidator, StatsP
      */
     suspend fun readFlags(): Map<*, *>? {
         return try {
-            val preferences = (this.primary as PreferenceStore).data().first()
+            val preferences = (this.primary as rx0).data().first()
             val contents = preferences.get(this.secondary as PreferenceKey) as String?
             if (contents != null) {
                 JsonFormat.standard.decode(
@@ -525,7 +525,7 @@ class AppStateHolder : PracticeRepository, ImageTarget, ScopeInvalidator, StatsP
      */
     suspend fun saveFlags(map: Map<*, *>) {
         try {
-            PreferenceOps.edit(this.primary as PreferenceStore) { preferences ->
+            PreferenceOps.edit(this.primary as rx0) { preferences ->
                 preferences.set(
                     this.secondary as PreferenceKey,
                     JsonFormat.standard.encode(

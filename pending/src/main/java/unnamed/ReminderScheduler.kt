@@ -96,7 +96,7 @@ class ReminderScheduler(
             prefs.reminderFlags = newFlags
 
             // persist the flag in the backing store as well
-            editPreferences(prefs.store) { preferences -> preferences[HAS_ARMED_ONCE] = true }
+            PreferenceOps.edit(prefs.store) { preferences -> preferences[HAS_ARMED_ONCE] = true }
 
             // Not awaited. The Job is returned so the caller can join or cancel the note deletion.
             val cleanup = scope.launch {

@@ -65,7 +65,7 @@ public final class SwitchTask extends FunctionReferenceBase implements Clock {
                 ProfileService profileService = container3.getProfileService();
                 BioSession bioSession = container3.getBioSession();
                 AuthManager authManager = container3.authManager;
-                LocalCache localCache = container3.localCache;
+                PreferenceStore localCache = container3.localCache;
                 // The SwitchTask references below reuse this class with kinds 6 and 7. They read
                 // hasHadAccount and build the auth model on each call, not once here.
                 UsernameChecker usernameChecker = new UsernameChecker((RedeemCodeRequest) container3.lazyArchive.getValue(), new MeditationCatalog(container3, null, 7));

@@ -1,0 +1,39 @@
+package unnamed
+
+import java.util.UUID
+import java.util.concurrent.ConcurrentHashMap
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/**
+ * The container's shared like cache (playbackClock): the last like state each session's screen
+ * saw, so another screen of the same session resumes from it. position is the cache's version;
+ * committing a change moves it on, which tells the watcher to refresh and makes screens built
+ * on the older version stop writing into the cache.
+ */
+class Cache2 {
+    class Entry(@JvmField val liked: Boolean, @JvmField val count: Long, @JvmField val cursor: Long)
+
+    @JvmField val position = MutableStateFlow(0L)
+    @JvmField val listeners: MutableList<Any> = java.util.concurrent.CopyOnWriteArrayList()
+    @JvmField val entries: MutableMap<UUID, Entry> = ConcurrentHashMap()
+
+    /** The version as Java readers compare it. */
+    @Volatile @JvmField var cacheKey: Long = 0L
+
+    val version: Long get() = cacheKey
+
+    /** Stores the like state of one session; the cursor is the like count it ends on. */
+    fun update(sessionId: UUID, liked: Boolean, count: Number): Entry {
+        val entry = Entry(liked, count.toLong(), count.toLong())
+        entries[sessionId] = entry
+        return entry
+    }
+
+    /** Moves the version on once, when the change was made against the current version. */
+    @Synchronized
+    fun commit(seenVersion: Long) {
+        if (seenVersion != cacheKey) return
+        cacheKey = seenVersion + 1
+        position.value = cacheKey
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed
+
+import java.util.UUID
+import kotlinx.coroutines.launch
+
+/** Set once the user has armed any reminder. */
+val HAS_ARMED_ONCE = PreferenceKey("reminder.hasArmedOnce")
+
+/**
+ * The container's view of the data store (localCache is kind 0, userRepository kind 1): keeps the
+ * "reminder_<id>" armed flags in memory, loaded from the store when built and written back on
+ * each change.
+ */
+class PreferenceStore(@JvmField val store: rx0, private val scope: AppScope, @JvmField val kind: Int) {
+    @Volatile var reminderFlags: Map<String, Boolean> = emptyMap()
+
+    init {
+        scope.launch {
+            store.data().collect { prefs ->
+                reminderFlags = prefs.asMap().entries
+                    .filter { it.value is Boolean }
+                    .associate { it.key.name to it.value as Boolean }
+            }
+        }
+    }
+
+    /** Arms or disarms the reminder of one event, in memory at once and then in the store. */
+    fun setReminderArmed(eventId: UUID, armed: Boolean) {
+        val key = "reminder_$eventId"
+        reminderFlags = LinkedHashMap(reminderFlags).also { it[key] = armed }
+        scope.launch { PreferenceOps.edit(store) { it.set(PreferenceKey(key), armed) } }
+    }
+}

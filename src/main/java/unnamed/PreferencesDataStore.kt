@@ -1,0 +1,98 @@
+package unnamed
+
+import android.content.Context
+import java.io.DataInputStream
+import java.io.DataOutputStream
+import java.io.File
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
+
+/** The app's one preferences store (androidx.datastore's preferencesDataStore), in files/datastore. */
+val Context.dataStore: rx0
+    get() = PreferencesDataStore.of(File(applicationContext.filesDir, "datastore/settings.preferences"))
+
+/**
+ * A preferences DataStore over one file: read once, then kept in memory; each updateData runs
+ * alone, and what it returns is written to the file before data() sees it.
+ */
+class PreferencesDataStore private constructor(private val file: File) : rx0 {
+    private val current = MutableStateFlow<FileResult?>(null)
+    private val lock = Mutex()
+
+    override fun data(): Flow<FileResult> = flow {
+        if (current.value == null) lock.withLock { load() }
+        emitAll(current.filterNotNull())
+    }
+
+    override fun a(transform: ny1, continuation: xo0): Any? {
+        val update: suspend () -> Any? = {
+            lock.withLock {
+                val before = load()
+                val after = suspendCoroutineUninterceptedOrReturn<Any?> { transform.h(before, xo0.of(it)) } as FileResult
+                withContext(Dispatchers.IO) { write(after) }
+                current.value = after
+                after
+            }
+        }
+        return update.startCoroutineUninterceptedOrReturn(continuation)
+    }
+
+    private suspend fun load(): FileResult = current.value ?: withContext(Dispatchers.IO) {
+        val prefs = FileResult(false)
+        if (file.exists()) DataInputStream(file.inputStream().buffered()).use { input ->
+            repeat(input.readInt()) {
+                val key = PreferenceKey(input.readUTF())
+                prefs.put(key, when (input.readByte().toInt()) {
+                    0 -> input.readBoolean()
+                    1 -> input.readInt()
+                    2 -> input.readLong()
+                    3 -> input.readFloat()
+                    4 -> input.readDouble()
+                    5 -> input.readUTF()
+                    else -> List(input.readInt()) { input.readUTF() }.toSet()
+                })
+            }
+        }
+        prefs
+    }.also { current.value = it }
+
+    /** Writes a temporary file and renames it over the old one, so a crash never leaves half a file. */
+    private fun write(prefs: FileResult) {
+        file.parentFile?.mkdirs()
+        val tmp = File(file.path + ".tmp")
+        DataOutputStream(tmp.outputStream().buffered()).use { out ->
+            val entries = prefs.asMap().entries
+            out.writeInt(entries.size)
+            for ((key, value) in entries) {
+                out.writeUTF(key.toString())
+                when (value) {
+                    is Boolean -> { out.writeByte(0); out.writeBoolean(value) }
+                    is Int -> { out.writeByte(1); out.writeInt(value) }
+                    is Long -> { out.writeByte(2); out.writeLong(value) }
+                    is Float -> { out.writeByte(3); out.writeFloat(value) }
+                    is Double -> { out.writeByte(4); out.writeDouble(value) }
+                    is Set<*> -> { out.writeByte(6); out.writeInt(value.size); value.forEach { out.writeUTF(it.toString()) } }
+                    else -> { out.writeByte(5); out.writeUTF(value.toString()) }
+                }
+            }
+        }
+        if (!tmp.renameTo(file)) error("Could not write $file")
+    }
+
+    companion object {
+        private val stores = HashMap<String, PreferencesDataStore>()
+
+        /** One store per file in the process, as DataStore requires. */
+        @Synchronized
+        fun of(file: File): PreferencesDataStore = stores.getOrPut(file.absolutePath) { PreferencesDataStore(file) }
+    }
+}

@@ -7,9 +7,9 @@ import kotlinx.coroutines.launch
 val HAS_ARMED_ONCE = PreferenceKey("reminder.hasArmedOnce")
 
 /**
- * The container's view of the data store (localCache is kind 0, userRepository kind 1): keeps the
- * "reminder_<id>" armed flags in memory, loaded from the store when built and written back on
- * each change.
+ * The container's view of the data store (localCache is kind 0, userRepository kind 1; no reader
+ * tells them apart): keeps the "reminder_<id>" armed flags in memory, loaded from the store when
+ * built and written back on each change.
  */
 class PreferenceStore(@JvmField val store: rx0, private val scope: AppScope, @JvmField val kind: Int) {
     @Volatile var reminderFlags: Map<String, Boolean> = emptyMap()
@@ -18,8 +18,8 @@ class PreferenceStore(@JvmField val store: rx0, private val scope: AppScope, @Jv
         scope.launch {
             store.data().collect { prefs ->
                 reminderFlags = prefs.asMap().entries
-                    .filter { it.value is Boolean }
-                    .associate { it.key.name to it.value as Boolean }
+                    .filter { it.key.toString().startsWith("reminder") && it.value is Boolean }
+                    .associate { it.key.toString() to it.value as Boolean }
             }
         }
     }

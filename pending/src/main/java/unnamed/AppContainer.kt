@@ -739,7 +739,7 @@ class AppContainer(@JvmField val app: QuantumApp) {
         val importer = AudioImporter(id, upload, revision, importTask, download)
         val saves = lazyAccount.value as TxObserver
         val saveAnalytics = analytics
-        val kind = ContentCategory.MEDITATION
+        val kind = QueryParams.MEDITATION
         val saveToggle = AuthClient(id, null, saves, kind, saveAnalytics)
         val remoteSource = MultiRoleAdapter(meditationRemote, cache)
         val reactions = RatingsViewModel(id, remoteSource, scope, kind, analytics)
@@ -850,14 +850,14 @@ class AppContainer(@JvmField val app: QuantumApp) {
         val onVisuals = if (featureGate.isFeatureEnabled(FeatureFlag.KALEIDOSCOPE)) ServiceFactory2(this, 17) else null
         val imports = reminders.imports
         val seriesId = session.parentId
-        val sessionSave = AuthClient(sessionId, seriesId, sessionSourceFlow, ContentCategory.SESSION, analytics)
+        val sessionSave = AuthClient(sessionId, seriesId, sessionSourceFlow, QueryParams.SESSION, analytics)
         val meditationId = meditation.id
-        val meditationSave = AuthClient(meditationId, null, meditationSourceFlow, ContentCategory.MEDITATION, analytics)
+        val meditationSave = AuthClient(meditationId, null, meditationSourceFlow, QueryParams.MEDITATION, analytics)
         val sessionRemote = MultiRoleAdapter(sessionSource, cache)
-        val sessionReactions = RatingsViewModel(sessionId, sessionRemote, scope, ContentCategory.SESSION, analytics)
+        val sessionReactions = RatingsViewModel(sessionId, sessionRemote, scope, QueryParams.SESSION, analytics)
         val reactionMeditationId = meditation.id
         val meditationRemote = MultiRoleAdapter(meditationRemote, cache)
-        val meditationReactions = RatingsViewModel(reactionMeditationId, meditationRemote, scope, ContentCategory.MEDITATION, analytics)
+        val meditationReactions = RatingsViewModel(reactionMeditationId, meditationRemote, scope, QueryParams.MEDITATION, analytics)
         val resolver = Resolver(sessionId, session.parentId, commentCache)
         val hostId = session.creatorId
         val userId = (authManager.currentUser as AuthUser?)?.id

@@ -196,7 +196,7 @@ public final class DispatchingAction implements Clock {
             case 7: {
                 UUID id = (UUID) this.target;
                 AppContainer args = (AppContainer) this.argument;
-                return new RatingsViewModel(id, args.sourceFor(QueryParams.CREATOR), args.client, Defaults.CREATOR, args.getStore());
+                return new RatingsViewModel(id, args.sourceFor(QueryParams.CREATOR), args.client, QueryParams.CREATOR, args.getStore());
             }
             case 8: {
                 ((Callback0) this.target).invoke((ThemeMode) this.argument);

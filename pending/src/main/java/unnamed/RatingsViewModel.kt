@@ -14,7 +14,7 @@ class RatingsViewModel(
     private val userId: UUID,
     private val repository: MediaUploader,
     private val scope: ScopeContext,
-    private val eventLogger: ContentCategory?,
+    private val eventLogger: QueryParams?,
     private val navigator: AnalyticsTracker
 ) {
     private val state = MutableStateFlow(ReviewUiState())

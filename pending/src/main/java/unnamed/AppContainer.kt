@@ -238,7 +238,7 @@ class AppContainer(@JvmField val app: QuantumApp) {
         val appConfig = io.sentry.internal.debugmeta.c(app, 3)
         profileSync = ProfileSync(authManager, appConfig, scope)
         dataSource = io.sentry.internal.debugmeta.c(cacheStore, scope)
-        val featureCache = MultiRoleAdapter(cacheStore)
+        val featureCache = AppStateHolder(cacheStore)
         featureGate = FeatureFlagsService(supabase, dataSource, featureCache, scope)
         audioStore = EntitlementsRepository(supabase, scope)
         client = supabase
@@ -279,8 +279,8 @@ class AppContainer(@JvmField val app: QuantumApp) {
         commentCache = SessionRepository(supabase, false)
         likeCache = SessionRepository(supabase, false)
         followCache = SessionRepository(supabase, false)
-        sessionSourceFlow = AppRepository(12, supabase, SourceKind.SESSION)
-        meditationSourceFlow = AppRepository(12, supabase, SourceKind.MEDITATION)
+        sessionSourceFlow = AppRepository(12, supabase, QueryParams.SESSION)
+        meditationSourceFlow = AppRepository(12, supabase, QueryParams.MEDITATION)
         notificationCache = SessionRepository(supabase, false)
         downloadTracker = DownloadTracker(cacheStore, scope)
         pendingSync = NoopCallback(1, null, 0)
@@ -739,7 +739,7 @@ class AppContainer(@JvmField val app: QuantumApp) {
         val importer = AudioImporter(id, upload, revision, importTask, download)
         val saves = lazyAccount.value as TxObserver
         val saveAnalytics = analytics
-        val kind = ContentCategory.MEDITATION
+        val kind = QueryParams.MEDITATION
         val saveToggle = AuthClient(id, null, saves, kind, saveAnalytics)
         val remoteSource = MultiRoleAdapter(meditationRemote, cache)
         val reactions = RatingsViewModel(id, remoteSource, scope, kind, analytics)
@@ -850,14 +850,14 @@ class AppContainer(@JvmField val app: QuantumApp) {
         val onVisuals = if (featureGate.isFeatureEnabled(FeatureFlag.KALEIDOSCOPE)) ServiceFactory2(this, 17) else null
         val imports = reminders.imports
         val seriesId = session.parentId
-        val sessionSave = AuthClient(sessionId, seriesId, sessionSourceFlow, ContentCategory.SESSION, analytics)
+        val sessionSave = AuthClient(sessionId, seriesId, sessionSourceFlow, QueryParams.SESSION, analytics)
         val meditationId = meditation.id
-        val meditationSave = AuthClient(meditationId, null, meditationSourceFlow, ContentCategory.MEDITATION, analytics)
+        val meditationSave = AuthClient(meditationId, null, meditationSourceFlow, QueryParams.MEDITATION, analytics)
         val sessionRemote = MultiRoleAdapter(sessionSource, cache)
-        val sessionReactions = RatingsViewModel(sessionId, sessionRemote, scope, ContentCategory.SESSION, analytics)
+        val sessionReactions = RatingsViewModel(sessionId, sessionRemote, scope, QueryParams.SESSION, analytics)
         val reactionMeditationId = meditation.id
         val meditationRemote = MultiRoleAdapter(meditationRemote, cache)
-        val meditationReactions = RatingsViewModel(reactionMeditationId, meditationRemote, scope, ContentCategory.MEDITATION, analytics)
+        val meditationReactions = RatingsViewModel(reactionMeditationId, meditationRemote, scope, QueryParams.MEDITATION, analytics)
         val resolver = Resolver(sessionId, session.parentId, commentCache)
         val hostId = session.creatorId
         val userId = (authManager.currentUser as AuthUser?)?.id

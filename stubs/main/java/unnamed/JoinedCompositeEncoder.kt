@@ -7,7 +7,7 @@ import kotlinx.serialization.encoding.CompositeEncoder as RealCompositeEncoder
  * renamed element writers go to the real encode*Element calls.
  */
 class JoinedCompositeEncoder private constructor(@JvmField val real: RealCompositeEncoder) :
-    CompositeEncoder, RealCompositeEncoder by real {
+    CompositeEncoder, dk0, RealCompositeEncoder by real {
 
     override fun beginElement(descriptor: SerialDescriptor, index: Int): Encoder =
         JoinedEncoder.of(real.encodeInlineElement(descriptor, index))

@@ -15,6 +15,12 @@ class JoinedEncoder private constructor(@JvmField val real: RealEncoder) :
 
     override fun h(value: Double) = real.encodeDouble(value)
 
+    override fun C(value: String) = real.encodeString(value)
+
+    override fun m(value: Boolean) = real.encodeBoolean(value)
+
+    override fun w(value: Long) = real.encodeLong(value)
+
     companion object {
         @JvmStatic
         fun of(encoder: RealEncoder): JoinedEncoder = encoder as? JoinedEncoder ?: JoinedEncoder(encoder)

@@ -1445,9 +1445,9 @@ public abstract class Constants implements fj1, dk0 {
 	@Override
 	public void v(g65 descriptor, int index, vn2 serializer, Object value) {
 		beginElement(descriptor, index);
-		// If the serializer's descriptor reports h(), the value goes to f even when it is null.
+		// If the serializer's descriptor is nullable, the value goes to f even when it is null.
 		// Otherwise null goes to d(), which throws by default.
-		if (serializer.getDescriptor().h()) {
+		if (serializer.getDescriptor().isNullable()) {
 			f(serializer, value);
 		} else if (value == null) {
 			d();

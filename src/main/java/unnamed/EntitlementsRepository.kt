@@ -1,6 +1,7 @@
 package unnamed
 
 import io.github.jan.supabase.SupabaseClient
+import io.github.jan.supabase.auth.auth
 import io.github.jan.supabase.postgrest.exception.PostgrestRestException
 import io.github.jan.supabase.postgrest.from
 import io.github.jan.supabase.postgrest.postgrest
@@ -35,16 +36,19 @@ class EntitlementsRepository(
         scope.launch { refresh() }
     }
 
-    override val tierState: StateFlow<AttachmentState<EntitlementAccess>> = stateHolder.tierState
+    override val tierState: StateFlow<LoadStatus<AccessInfo?>> = stateHolder.tierState
 
-    override val capabilitiesState: StateFlow<AttachmentState<EntitlementCapabilities>> = stateHolder.capabilitiesState
+    override val capabilitiesState: StateFlow<LoadStatus<Entitlements>> = stateHolder.capabilitiesState
 
     override val statusState: StateFlow<*> = stateHolder.statusState
 
     override suspend fun refresh() {
-        stateHolder.refresh()
+        stateHolder.refresh(client.auth.currentUserOrNull()?.id)
     }
 
+    val entitlements get() = stateHolder.entitlements
+
+    @JvmName("resolveAccess")
     suspend fun fetchEntitlements(userId: String?): EntitlementsAnswer {
         // A null userId skips both lookups and gets the "free" tier capabilities.
         var tier = "free"

@@ -37,11 +37,20 @@ public final class ResourceUse {
         return (long) Float.floatToRawIntBits(w) << 32 | (Float.floatToRawIntBits(h) & 0xffffffffL);
     }
 
-    /** Capability name to value, in row order; a later row of the same name wins. */
+    /**
+     * Capability to value, in row order; a later row of the same name wins. A capability the app
+     * knows is keyed by its Feature (what readers check), any other by its name.
+     */
     public static Entitlements fromPairs(java.util.List<KeyValue> pairs) {
-        java.util.LinkedHashMap<String, Object> map = new java.util.LinkedHashMap<>();
+        java.util.LinkedHashMap<Object, Object> map = new java.util.LinkedHashMap<>();
         for (KeyValue pair : pairs) {
-            map.put(pair.key, pair.value);
+            Object key = pair.key;
+            for (Feature feature : Feature.values()) {
+                if (feature.key.equals(pair.key)) {
+                    key = feature;
+                }
+            }
+            map.put(key, pair.value);
         }
         return new Entitlements(map);
     }

@@ -495,7 +495,7 @@ class AppContainer(@JvmField val app: QuantumApp) {
             val user = authManager.currentUser as AuthUser? ?: return null
             val userId = user.id
             if (user.isAnonymous) return null
-            val entitlements = audioStore.cache.state.entitlements.value as Entitlements
+            val entitlements = audioStore.entitlements.value
             if (!entitlements.entitlements.containsKey(Feature.CREATE_SESSIONS) || !featureGate.isFeatureEnabled(FeatureFlag.CREATOR_BIO)) return null
             var session: BioEditorViewModel? = null
             val existing = subscription

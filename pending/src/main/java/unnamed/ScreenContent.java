@@ -294,7 +294,7 @@ public final class ScreenContent implements Content {
                         // entitlement. With calendarEnabled false, the entitlements are not read
                         // at all.
                         if ((Boolean) ThemeUtils.collectAsState(entitlementsRepository.store.calendarEnabled, composer).getValue()) {
-                            Entitlements entitlements = (Entitlements) entitlementsRepository.store.entitlements.current.getValue();
+                            Entitlements entitlements = (Entitlements) entitlementsRepository.getEntitlements().getValue();
                             entitlements.getClass();
                             calendarAccess = entitlements.entitlements.containsKey(Feature.CALENDAR_ACCESS);
                         } else {
@@ -302,7 +302,7 @@ public final class ScreenContent implements Content {
                         }
                         // Collected as state, so a change in entitlements reaches this screen. The
                         // CREATE_SESSIONS entry is passed on as a flag.
-                        Entitlements entitlements2 = (Entitlements) ThemeUtils.collectAsState(entitlementsRepository.store.entitlements, composer).getValue();
+                        Entitlements entitlements2 = (Entitlements) ThemeUtils.collectAsState(entitlementsRepository.getEntitlements(), composer).getValue();
                         entitlements2.getClass();
                         boolean containsKey = entitlements2.entitlements.containsKey(Feature.CREATE_SESSIONS);
                         // Read on every pass, so a change of the system time zone takes effect at

@@ -30,7 +30,7 @@ public final class ServiceFactory2 implements Clock {
             case 0:
                 // Cases 0, 7 and 13 are identical. Each reads the current cached entitlements and
                 // reports whether UPLOAD_MEDITATIONS is among the keys.
-                Entitlements entitlements = (Entitlements) appContainer.audioStore.source.cache.entitlementsFlow.getValue();
+                Entitlements entitlements = (Entitlements) appContainer.audioStore.getEntitlements().getValue();
                 // Throws NullPointerException if the entitlements flow currently holds null, so
                 // the cache must be populated before these indexes are used.
                 entitlements.getClass();
@@ -54,7 +54,7 @@ public final class ServiceFactory2 implements Clock {
                 // A new fetcher is built on each call; nothing is cached here.
                 return new VideoUrlFetcher(appContainer.client);
             case 7:
-                Entitlements entitlements2 = (Entitlements) appContainer.audioStore.source.cache.entitlementsFlow.getValue();
+                Entitlements entitlements2 = (Entitlements) appContainer.audioStore.getEntitlements().getValue();
                 entitlements2.getClass();
                 return Boolean.valueOf(entitlements2.entitlements.containsKey(uploadMeditations));
             case 8:
@@ -77,11 +77,11 @@ public final class ServiceFactory2 implements Clock {
             case 12:
                 return appContainer.makeCalendarModel();
             case 13:
-                Entitlements entitlements3 = (Entitlements) appContainer.audioStore.source.cache.entitlementsFlow.getValue();
+                Entitlements entitlements3 = (Entitlements) appContainer.audioStore.getEntitlements().getValue();
                 entitlements3.getClass();
                 return Boolean.valueOf(entitlements3.entitlements.containsKey(uploadMeditations));
             case 14:
-                Entitlements entitlements4 = (Entitlements) appContainer.audioStore.source.cache.entitlementsFlow.getValue();
+                Entitlements entitlements4 = (Entitlements) appContainer.audioStore.getEntitlements().getValue();
                 entitlements4.getClass();
                 // The same lookup as the cases above, but for CREATE_SESSIONS.
                 return Boolean.valueOf(entitlements4.entitlements.containsKey(Feature.CREATE_SESSIONS));

@@ -408,7 +408,7 @@ public final class ServiceFactory3 implements Clock {
                     return authUser != null ? authUser.id : null;
                 }
                 case 28: {
-                    Entitlements entitlements = (Entitlements) appContainer.audioStore.settings.holder.lazyEntitlements.getValue();
+                    Entitlements entitlements = (Entitlements) appContainer.audioStore.getEntitlements().getValue();
                     // True only when the current entitlements contain the session-creation
                     // feature.
                     return entitlements.entitlements.containsKey(Feature.CREATE_SESSIONS);

@@ -58,8 +58,8 @@ public final class SwitchTask extends FunctionReferenceBase implements Clock {
                 return new AuthController(new StatusSyncJob(container, null, 0), new StatusSyncJob(container, null, 1));
             case 8:
                 AppContainer container2 = (AppContainer) this.receiver;
-                Entitlements entitlements = (Entitlements) container2.audioStore.client.account.entitlementsState.getValue();
-                return Boolean.valueOf(entitlements.entitlements.containsKey(Capability.CALENDAR_ACCESS));
+                Entitlements entitlements = (Entitlements) container2.audioStore.getEntitlements().getValue();
+                return Boolean.valueOf(entitlements.entitlements.containsKey(Feature.CALENDAR_ACCESS));
             case 9:
                 AppContainer container3 = (AppContainer) this.receiver;
                 ProfileService profileService = container3.getProfileService();
@@ -69,11 +69,11 @@ public final class SwitchTask extends FunctionReferenceBase implements Clock {
                 // The SwitchTask references below reuse this class with kinds 6 and 7. They read
                 // hasHadAccount and build the auth model on each call, not once here.
                 UsernameChecker usernameChecker = new UsernameChecker((RedeemCodeRequest) container3.lazyArchive.getValue(), new MeditationCatalog(container3, null, 7));
-                AudioStore audioStore = container3.audioStore;
-                Entitlements sessionEntitlements = (Entitlements) audioStore.client.account.entitlementsState.getValue();
+                EntitlementsRepository audioStore = container3.audioStore;
+                Entitlements sessionEntitlements = (Entitlements) audioStore.getEntitlements().getValue();
                 // The entitlement is read once at this point. A later entitlement change does not
                 // reach the PictureLoader through this flag.
-                boolean canCreateSessions = sessionEntitlements.entitlements.containsKey(Capability.CREATE_SESSIONS);
+                boolean canCreateSessions = sessionEntitlements.entitlements.containsKey(Feature.CREATE_SESSIONS);
                 BlockListViewModel blockListViewModel = new BlockListViewModel((BlockRepository) container3.lazyPlaybackState.getValue());
                 Preferences preferences = container3.getPreferences();
                 return new PictureLoader(profileService, authManager, localCache, usernameChecker, canCreateSessions, blockListViewModel, preferences, new SwitchTask(0, container3, AppContainer.class, "hasHadAccount", "hasHadAccount()Z", 0, 6), new ContinuationDispatcher(1, container3, AppContainer.class, "setHasHadAccount", "setHasHadAccount(Z)V", 0, 10), new SwitchTask(0, container3, AppContainer.class, "makeAuthModel", "makeAuthModel()Lcom/norlebex/quantum/domain/identity/AuthModel;", 0, 7), new ActionHandler2(container3, 0, (byte) 0), new ActionHandler(container3, 5), bioSession, audioStore);
@@ -87,8 +87,8 @@ public final class SwitchTask extends FunctionReferenceBase implements Clock {
                 return Unit.INSTANCE;
             case 13:
                 AppContainer container5 = (AppContainer) this.receiver;
-                Entitlements entitlements2 = (Entitlements) container5.audioStore.client.account.entitlementsState.getValue();
-                return Boolean.valueOf(entitlements2.entitlements.containsKey(Capability.CREATE_SESSIONS));
+                Entitlements entitlements2 = (Entitlements) container5.audioStore.getEntitlements().getValue();
+                return Boolean.valueOf(entitlements2.entitlements.containsKey(Feature.CREATE_SESSIONS));
             case 14:
                 BioEditorViewModel bioEditorViewModel = (BioEditorViewModel) this.receiver;
                 bioEditorViewModel.pendingBio = null;

@@ -12,7 +12,7 @@ import kotlin.coroutines.cancellation.CancellationException
  * first calls [reset]; the answer of [fetch] goes through [transform] before it is published.
  */
 class RefreshableStateHolder(
-    @Suppress("unused") private val scope: CoroutineScope,
+    @Suppress("UNUSED_PARAMETER") scope: CoroutineScope, // refreshes run in the caller's coroutine
     private val reset: () -> Unit,
     private val fetch: suspend (String?) -> EntitlementsAnswer,
     private val transform: (EntitlementsAnswer) -> EntitlementsAnswer,

@@ -29,7 +29,7 @@ public final class ActionContinuation2 implements Callback0 {
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;
-        TypeSerializer typeSerializer = null;
+        FilterValue typeSerializer = null;
         switch (index) {
             case 0:
                 HttpRequest httpRequest = (HttpRequest) arg;

@@ -4,7 +4,7 @@ package unnamed;
  * Runs one retry loop in scope. running tracks whether the loop is active.
  */
 public final class AutoRetryController {
-    public HandledScope job;
+    public Job2 job;
     public final CoroutineScope scope;
     public final MutableStateFlow running;
     public boolean cancelled;

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ComposableLambda2 implements Function2 {
   public final int kind;
-  public final CapturedValue target;
+  public final Object target;
   public final Object first;
   public final Object second;
   public final Object third;

@@ -390,7 +390,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                     // handed to the new task.
                     CoroutineJob2 previous = (CoroutineJob2) holder.jobRef.getAndSet(null);
                     AtomicReference ref = holder.jobRef;
-                    HandledScope job = CoroutineBuildersKt.launch(scope, null, null, new JobTask(previous, holder, null, 10), 3);
+                    Job2 job = CoroutineBuildersKt.launch(scope, null, null, new JobTask(previous, holder, null, 10), 3);
                     while (true) {
                         boolean installed;
                         // Installs the new job only into an empty slot. If the CAS fails while the

@@ -54,7 +54,7 @@ public final class DayGroupContent implements zx1 {
         boolean compact = this.compact;
         kq0 theme = this.theme;
         JournalViewModel callbacks = this.callbacks;
-        StateCell stateHolder = this.stateHolder;
+        ItemStateCell stateHolder = this.stateHolder;
 
         // The header, composer and notice are added only when today is non-null.
         if (today != null) {

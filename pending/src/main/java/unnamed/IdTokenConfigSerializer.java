@@ -31,7 +31,7 @@ public final class IdTokenConfigSerializer implements GeneratedSerializer {
         KSerializer provider = CloseablesKt.nullable(ProviderSerializer.Companion);
         KSerializer accessToken = CloseablesKt.nullable(string);
         KSerializer nonce = CloseablesKt.nullable(string);
-        KSerializer data = CloseablesKt.nullable(JsonMapSerializer.instance);
+        KSerializer data = CloseablesKt.nullable(JsonMapSerializer.INSTANCE);
         return new KSerializer[]{metaSecurity, string, provider, accessToken, nonce, BooleanSerializer.INSTANCE, data};
     }
 
@@ -87,7 +87,7 @@ public final class IdTokenConfigSerializer implements GeneratedSerializer {
                     seen |= 32;
                     break;
                 case 6:
-                    data = (JsonObject) composite.decodeSerializableElement(descriptor, 6, JsonMapSerializer.instance, data);
+                    data = (JsonObject) composite.decodeSerializableElement(descriptor, 6, JsonMapSerializer.INSTANCE, data);
                     seen |= 64;
                     break;
                 default:
@@ -176,7 +176,7 @@ public final class IdTokenConfigSerializer implements GeneratedSerializer {
         }
 
         if (writer.isEnabled(descriptor) || data != null) {
-            writer.writeValue(descriptor, 6, JsonMapSerializer.instance, data);
+            writer.writeValue(descriptor, 6, JsonMapSerializer.INSTANCE, data);
         }
 
         writer.finish(descriptor);

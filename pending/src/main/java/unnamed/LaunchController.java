@@ -8,7 +8,7 @@ public final class LaunchController implements StateListener, ErrorCallback {
     public final TaskContext context;
     public final AppScope scope;
     public final Callback2 block;
-    public HandledScope job;
+    public TaskJob job;
 
     public LaunchController(TaskContext taskContext, Callback2 block) {
         this.context = taskContext;

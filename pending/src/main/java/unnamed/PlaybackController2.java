@@ -13,7 +13,7 @@ public final class PlaybackController2 {
     public final MutableStateFlow sessionState;
     public final MutableStateFlow positionState;
     public final MutableStateFlow progressState;
-    public HandledScope job;
+    public Cancellable job;
     public boolean stopped;
     public boolean starting;
     public boolean cancelRequested;

@@ -22,7 +22,7 @@ public final class RegistrationLambda implements Lambda1 {
     public final Object invoke(Object p1) {
         final int tag = this.tag;
         VoidResult unit = VoidResult.INSTANCE;
-        ContextHolder2 typeInfo = null;
+        FilterValue typeInfo = null;
         switch (tag) {
             case 0: {
                 HttpRequest httpRequestBuilder = (HttpRequest) p1;

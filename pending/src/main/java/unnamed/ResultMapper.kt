@@ -13,7 +13,7 @@ class ResultMapper(val next: FlowCollector3, val stage: Int) : FlowCollector3 {
      */
     constructor(next: FlowCollector3, owner: Any?, stage: Int) : this(next, stage)
 
-    override suspend fun resumeWith(value: Any?): Any? {
+    override suspend fun emit(value: Any?) {
         when (stage) {
             0 -> {
                 val list = ArrayList<UUID>()
@@ -31,7 +31,7 @@ class ResultMapper(val next: FlowCollector3, val stage: Int) : FlowCollector3 {
                 }
                 // Repeated ids collapse into one entry in the set.
                 val set = CollectionArrays.toSet(list)
-                next.resumeWith(set)
+                next.emit(set)
                 return Unit
             }
             1 -> {
@@ -41,41 +41,40 @@ class ResultMapper(val next: FlowCollector3, val stage: Int) : FlowCollector3 {
                       list.add(item2)
                     }
                 }
-                next.resumeWith(list)
+                next.emit(list)
                 return Unit
             }
             2 -> {value as CreatorUiState
-                next.resumeWith(value.isEnabled)
+                next.emit(value.isEnabled)
                 return Unit
             }
             3 -> {value as ThreadState
                 // The pair holds the active flag and whether either item list is non-empty.
-                next.resumeWith(Pair2(value.isActive, value.items.isNotEmpty() || value.extraItems.isNotEmpty()))
+                next.emit(Pair2(value.isActive, value.items.isNotEmpty() || value.extraItems.isNotEmpty()))
                 return Unit
             }
             4 -> {
-                // Cancelled, Pending and Idle forward nothing; this branch returns null instead of
-                // Unit.
+                // Cancelled, Pending and Idle forward nothing.
                 when (val outcome = value as Outcome) {
                     is Success -> {
-                        next.resumeWith(outcome.value)
+                        next.emit(outcome.value)
                         return Unit
                     }
                     is ErrorOutcome -> throw outcome.error
                     is Cancelled, is Pending, is Idle -> ErrorLog.log("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
                     else -> unmatchedBranch()
                 }
-                return null
+                return
             }
             5 -> {value as ReviewUiState
                 val hasContent = value.progress.count > 0 || value.pendingCount > 0 || value.selected != null || value.items.isNotEmpty()
-                next.resumeWith(Pair2(hasContent, value.error != null))
+                next.emit(Pair2(hasContent, value.error != null))
                 return Unit
             }
             6 -> {
                 // Null values are skipped, so next never receives null here.
                 if (value != null) {
-                    next.resumeWith(value)
+                    next.emit(value)
                 }
                 return Unit
             }
@@ -86,11 +85,11 @@ class ResultMapper(val next: FlowCollector3, val stage: Int) : FlowCollector3 {
                 for (r in CollectionArrays.sortedWith(value as List<Entry>, Comparator2(20))) {
                     list.add(EntryRepository.toRequest(r))
                 }
-                next.resumeWith(list)
+                next.emit(list)
                 return Unit
             }
             8 -> {
-                next.resumeWith(Unit)
+                next.emit(Unit)
                 return Unit
             }
             9 -> {
@@ -120,7 +119,7 @@ class ResultMapper(val next: FlowCollector3, val stage: Int) : FlowCollector3 {
                       list2.add(entry)
                     }
                 }
-                next.resumeWith(list2)
+                next.emit(list2)
                 return Unit
             }
             else -> {
@@ -137,7 +136,7 @@ class ResultMapper(val next: FlowCollector3, val stage: Int) : FlowCollector3 {
                     }
                 }
                 val map = PairMaps.toMap(list3)
-                next.resumeWith(map)
+                next.emit(map)
                 return Unit
             }
         }

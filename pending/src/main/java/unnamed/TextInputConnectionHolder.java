@@ -11,7 +11,7 @@ import java.lang.ref.WeakReference;
  * job and a lazily created input channel.
  */
 public final class TextInputConnectionHolder implements PlatformTextInput {
-    public HandledScope job;
+    public CancellableJob job;
     public TextInputModifierNode modifierNode;
     public EventFlowImpl channel;
     public ImeConnection connection;
@@ -200,7 +200,7 @@ public final class TextInputConnectionHolder implements PlatformTextInput {
         if (modifierNode == null) {
             return;
         }
-        HandledScope newJob = null;
+        CancellableJob newJob = null;
         CoroutineWorker worker = new CoroutineWorker(starter, this, modifierNode, null);
         if (modifierNode.isAttached) {
             CoroutineScope coroutineScope = modifierNode.getCoroutineScope();

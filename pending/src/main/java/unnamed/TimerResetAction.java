@@ -44,7 +44,7 @@ public final class TimerResetAction extends SuspendLambda implements Function2 {
         final long expected = this.generation;
         final Unit unit = Unit.INSTANCE;
         // Only reset while this is still the current generation and playback has not ended.
-        if (generation == expected && !((PlayerState) state.getValue()).ended) {
+        if (generation == expected && !((PlaybackState) state.getValue()).ended) {
             // The running timer job is cancelled and cleared before the stall handling runs.
             final Job2 job = timerStateHolder.job;
             if (job != null) {
@@ -54,7 +54,7 @@ public final class TimerResetAction extends SuspendLambda implements Function2 {
             // onStalled may advance the generation or end playback, so both conditions are checked
             // again before the callback.
             scope.onStalled();
-            if (timerStateHolder.generation == expected && !((PlayerState) state.getValue()).ended) {
+            if (timerStateHolder.generation == expected && !((PlaybackState) state.getValue()).ended) {
                 timerStateHolder.callback.invoke(null, scope);
             }
         }

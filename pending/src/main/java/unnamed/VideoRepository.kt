@@ -32,7 +32,7 @@ public class VideoRepository(
             // A recognised API error takes precedence; otherwise the error text is cut to 200
             // characters.
             ApiException.fromResponse(e.statusCode, e.error)?.let { throw it }
-            throw HttpRequestException("Remove", e.statusCode, truncate(200, e.error))
+            throw HttpStatusException("Remove", e.statusCode, truncate(200, e.error))
         } catch (e: Exception) {
             throw RemoteOperationException("Remove", e)
         }
@@ -45,7 +45,7 @@ public class VideoRepository(
         // An unreadable error body is reported as empty.
         val body = runCatching { response.bodyAsText() }.getOrDefault("")
         ApiException.fromResponse(statusCode, body)?.let { throw it }
-        throw HttpRequestException("Remove", statusCode, truncate(200, body))
+        throw HttpStatusException("Remove", statusCode, truncate(200, body))
     }
 
     suspend fun fetchUserVideos(): List<Video> {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Equality and hash depend only on count, so two instances with equal counts are interchangeable.
  */
-public final class RunningState implements StateHolder {
+public final class RunningState implements TaskState {
    public final int count;
 
    public RunningState(int count) {

@@ -5,17 +5,17 @@ package unnamed;
  */
 public final class LayoutDrawer implements Function1 {
     public final int mode;
-    public final Drawable topImage;
+    public final Placeable topImage;
     public final int topX;
     public final int topY;
-    public final Drawable middleImage;
+    public final Placeable middleImage;
     public final int middleX;
     public final int middleY;
-    public final Drawable bottomImage;
+    public final Placeable bottomImage;
     public final int bottomX;
     public final int bottomY;
 
-    public LayoutDrawer(Drawable topImage, int topX, int topY, Drawable middleImage, int middleX, int middleY, Drawable bottomImage, int bottomX, int bottomY, int mode) {
+    public LayoutDrawer(Placeable topImage, int topX, int topY, Placeable middleImage, int middleX, int middleY, Placeable bottomImage, int bottomX, int bottomY, int mode) {
         this.mode = mode;
         this.topImage = topImage;
         this.topX = topX;
@@ -32,7 +32,7 @@ public final class LayoutDrawer implements Function1 {
      * the area used to centre topImage. The middle and bottom images go at (topX, topY) and
      * (middleX, middleY).
      */
-    public LayoutDrawer(Drawable topImage, Drawable middleImage, int topX, int topY, Drawable bottomImage, int middleX, int middleY, int bottomX, int bottomY) {
+    public LayoutDrawer(Placeable topImage, Placeable middleImage, int topX, int topY, Placeable bottomImage, int middleX, int middleY, int bottomX, int bottomY) {
         this.mode = 1;
         this.topImage = topImage;
         this.middleImage = middleImage;
@@ -52,13 +52,13 @@ public final class LayoutDrawer implements Function1 {
         unit = Unit.INSTANCE;
         int bottomY = this.bottomY;
         int bottomX = this.bottomX;
-        Drawable bottomImage = this.bottomImage;
+        Placeable bottomImage = this.bottomImage;
         int middleY = this.middleY;
         int middleX = this.middleX;
-        Drawable middleImage = this.middleImage;
+        Placeable middleImage = this.middleImage;
         int topY = this.topY;
         int topX = this.topX;
-        Drawable topImage = this.topImage;
+        Placeable topImage = this.topImage;
         PlacementScope placement = (PlacementScope) scope;
         switch (mode) {
             case 0:

@@ -13,9 +13,9 @@ public final class AudioRouteReceiver extends BroadcastReceiver
     public final Object target;
     
     public AudioRouteReceiver(final int kind, final Object target) {
+        super();
         this.kind = kind;
         this.target = target;
-        super();
     }
     
     @Override

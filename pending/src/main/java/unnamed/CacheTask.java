@@ -23,9 +23,9 @@ public final class CacheTask extends SuspendLambda implements Function2 {
      * fails when the task runs.
      */
     public CacheTask(Object dispatcher, Continuation continuation, int taskIndex) {
+        super(2, continuation);
         this.taskIndex = taskIndex;
         this.payload = dispatcher;
-        super(2, continuation);
     }
 
     @Override

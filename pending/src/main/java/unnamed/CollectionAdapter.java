@@ -16,9 +16,9 @@ public final class CollectionAdapter extends CollectionSerializer {
     public final ListType descriptor;
 
     public CollectionAdapter(KSerializer elementSerializer, int kind) {
+        super(elementSerializer);
         this.kind = kind;
         elementSerializer.getClass();
-        super(elementSerializer);
         // Descriptor kind mapping: collection kind 1 gives 2, kind 2 gives 3, anything else gives
         // 1.
         int descriptorKind = 2;

@@ -9,9 +9,9 @@ public final class ExitStateColorFunction extends LambdaBase implements Function
     public final EnterExitAnimationNode owner;
 
     public ExitStateColorFunction(EnterExitAnimationNode owner, int index) {
+        super(1);
         this.index = index;
         this.owner = owner;
-        super(1);
     }
 
     @Override

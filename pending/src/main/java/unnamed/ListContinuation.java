@@ -15,8 +15,8 @@ public final class ListContinuation extends AbstractChainNode
     public final VideoCacheManager dispatcher;
     
     public ListContinuation(final VideoCacheManager dispatcher, final AbstractChainNode continuationImpl) {
-        this.dispatcher = dispatcher;
         super(continuationImpl);
+        this.dispatcher = dispatcher;
     }
     
     @Override

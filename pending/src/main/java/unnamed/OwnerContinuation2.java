@@ -8,8 +8,8 @@ public final class OwnerContinuation2 extends AbstractChainNode {
 
     public OwnerContinuation2(final SessionRepository2 owner,
                               final AbstractChainNode abstractChainNode) {
-        this.owner = owner;
         super(abstractChainNode);
+        this.owner = owner;
     }
 
     @Override

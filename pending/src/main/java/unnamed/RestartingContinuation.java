@@ -13,8 +13,8 @@ public final class RestartingContinuation extends ContinuationImpl {
     public final TransformingFlow this$0;
 
     public RestartingContinuation(final TransformingFlow this$0, final Continuation continuation) {
-        this.this$0 = this$0;
         super(continuation);
+        this.this$0 = this$0;
     }
 
     @Override

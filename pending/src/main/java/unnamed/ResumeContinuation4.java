@@ -6,8 +6,8 @@ public final class ResumeContinuation4 extends AbstractChainNode {
     public final ProfileRepository owner;
 
     public ResumeContinuation4(ProfileRepository owner, AbstractChainNode continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

@@ -10,9 +10,9 @@ public final class StartStopSuspendLambda extends SuspendLambda implements Funct
     public final SessionOwner owner;
 
     public StartStopSuspendLambda(SessionOwner owner, Continuation continuation, int mode) {
+        super(2, continuation);
         this.mode = mode;
         this.owner = owner;
-        super(2, continuation);
     }
 
     /**

@@ -7,8 +7,8 @@ public final class StateContinuation extends AbstractChainNode {
 
     public StateContinuation(final AppRepository owner,
                              final AbstractChainNode abstractChainNode) {
-        this.owner = owner;
         super(abstractChainNode);
+        this.owner = owner;
     }
 
     @Override

@@ -8,8 +8,8 @@ public final class SuspendContinuation extends Continuation2 {
     public final EntryUploader owner;
 
     public SuspendContinuation(EntryUploader owner, Continuation2 completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     /**

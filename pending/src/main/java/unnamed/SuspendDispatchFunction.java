@@ -14,8 +14,8 @@ public final class SuspendDispatchFunction extends FunctionReferenceBase impleme
     public final int opcode;
 
     public SuspendDispatchFunction(int arity, Object receiver, Class owner, String name, String signature, int flags, int opcode) {
-        this.opcode = opcode;
         super(arity, flags, owner, receiver, name, signature);
+        this.opcode = opcode;
     }
 
     @Override

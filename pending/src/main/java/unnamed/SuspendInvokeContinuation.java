@@ -7,8 +7,8 @@ public final class SuspendInvokeContinuation extends Continuation2 {
     public int label;
 
     public SuspendInvokeContinuation(StorageUploader owner, Continuation2 completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -8,8 +8,8 @@ public final class SuspendingLambda extends yo0 {
     public final SharedState shared;
 
     public SuspendingLambda(SharedState mediaStateHolder, yo0 continuation) {
-        this.shared = mediaStateHolder;
         super(continuation);
+        this.shared = mediaStateHolder;
     }
 
     @Override

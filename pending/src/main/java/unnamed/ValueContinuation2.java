@@ -7,8 +7,8 @@ public final class ValueContinuation2 extends AbstractChainNode
     public final NestedScrollNodeState dispatcher;
     
     public ValueContinuation2(final NestedScrollNodeState dispatcher, final AbstractChainNode continuationImpl) {
-        this.dispatcher = dispatcher;
         super(continuationImpl);
+        this.dispatcher = dispatcher;
     }
     
     @Override

@@ -7,9 +7,18 @@ import android.database.sqlite.SQLiteOpenHelper;
 import java.util.LinkedHashMap;
 
 import unnamed.AndroidSqlConnection;
+import unnamed.ColumnStore;
+import unnamed.DaoProvider;
+import unnamed.Database;
+import unnamed.DbQuery;
+import unnamed.DefaultStore;
+import unnamed.EntryStore;
+import unnamed.Query;
+import unnamed.QueryHolder;
 import unnamed.QuantumDatabaseOpenDelegate;
 import unnamed.SqlConnection;
 import unnamed.TableInvalidationTracker;
+import unnamed.TxStore;
 import unnamed.ValidationResult;
 
 /**
@@ -20,6 +29,8 @@ public final class QuantumDatabase_Impl extends QuantumDatabase {
     /** The open helper once open() ran. */
     public Object driver;
     private TableInvalidationTracker invalidationTracker;
+    /** One DAO per DaoProvider index (0-6, 7 = DefaultStore), made on first use. */
+    private final Object[] daos = new Object[8];
 
     @Override
     public synchronized TableInvalidationTracker getInvalidationTracker() {
@@ -67,6 +78,34 @@ public final class QuantumDatabase_Impl extends QuantumDatabase {
 
     /** A connection over the open database. */
     public SqlConnection connection() {
-        return new AndroidSqlConnection(((SQLiteOpenHelper) driver).getWritableDatabase());
+        return new AndroidSqlConnection(writable());
     }
+
+    /** The open database the DAOs query. */
+    public SQLiteDatabase writable() {
+        return ((SQLiteOpenHelper) driver).getWritableDatabase();
+    }
+
+    private synchronized Object dao(int index) {
+        if (daos[index] == null) {
+            daos[index] = new DaoProvider(this, index).get();
+        }
+        return daos[index];
+    }
+
+    public QueryHolder getQueryHolder() { return (QueryHolder) dao(0); }
+
+    public Query queries() { return (Query) dao(1); }
+
+    public DbQuery getDbQuery() { return (DbQuery) dao(2); }
+
+    public TxStore getTxStore() { return (TxStore) dao(3); }
+
+    public Database getCachedDatabase() { return (Database) dao(4); }
+
+    public ColumnStore getAudioDao() { return (ColumnStore) dao(5); }
+
+    public EntryStore getEntryDao() { return (EntryStore) dao(6); }
+
+    public DefaultStore transactionQueries() { return (DefaultStore) dao(7); }
 }

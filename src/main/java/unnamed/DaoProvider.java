@@ -29,7 +29,7 @@ public final class DaoProvider implements Clock {
             case 4:
                 return new Database(quantumDatabase_Impl);
             case 5:
-                return new Column(quantumDatabase_Impl);
+                return new ColumnStore(quantumDatabase_Impl);
             case 6:
                 return new EntryStore(quantumDatabase_Impl);
             // Any index outside 0 to 6 yields DefaultStore.

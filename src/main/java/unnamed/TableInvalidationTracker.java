@@ -2,9 +2,14 @@ package unnamed;
 
 import com.norlebex.quantum.data.local.QuantumDatabase_Impl;
 
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.IdentityHashMap;
 import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.locks.ReentrantLock;
 
 public final class TableInvalidationTracker {
@@ -34,5 +39,23 @@ public final class TableInvalidationTracker {
         guard = new Object();
         // The tracker's invalidationCallback is attached last, once every field here is assigned.
         tracker.invalidationCallback = new TrackerCallback(4, this);
+    }
+
+    /** Hands each observer (a Function1 key; its value is the set of table names it watches) the invalidated tables it watches. */
+    public void notifyInvalidatedObservers(Set tables) {
+        List<Map.Entry> entries;
+        lock.lock();
+        try {
+            entries = new ArrayList<>(observers.entrySet());
+        } finally {
+            lock.unlock();
+        }
+        for (Map.Entry entry : entries) {
+            Set hit = new LinkedHashSet((Set) entry.getValue());
+            hit.retainAll(tables);
+            if (!hit.isEmpty()) {
+                ((kotlin.jvm.functions.Function1) entry.getKey()).invoke(hit);
+            }
+        }
     }
 }

@@ -5,7 +5,8 @@ import android.widget.FrameLayout;
 import androidx.compose.ui.platform.AndroidComposeView;
 
 // Stand-in for Compose AbstractComposeView: a view whose Content composes into an AndroidComposeView
-// child. The composition is made when the view is attached (if it should be) or on e().
+// child. The composition is made when the view is attached (if it should be) or on e(); its content
+// gets the view's context, resources, view, density and focus manager as composition locals.
 public abstract class AbstractComposeView extends FrameLayout {
     private Object parentContext;
     private WrappedComposition composition;
@@ -50,8 +51,15 @@ public abstract class AbstractComposeView extends FrameLayout {
             };
             composition = new WrappedComposition(view, new CompositionHandle(parent, new RootHolder(view.getRoot())));
         }
+        AndroidComposeView owner = composition.owner;
+        android.util.DisplayMetrics metrics = getResources().getDisplayMetrics();
+        Object[] locals = {va.b.provides(getContext()), va.c.provides(getResources()), va.d.provides(new dc2()),
+                va.f.provides(owner), zk0.h.provides(new x71(metrics.density, getResources().getConfiguration().fontScale)),
+                zk0.i.provides(owner.focusOwner)};
         composition.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+            ((Composer) composer).startProviders(locals);
             renderContent(((Number) changed).intValue(), (Composer) composer);
+            ((Composer) composer).endProviders();
             return kotlin.Unit.INSTANCE;
         });
     }

@@ -1235,7 +1235,7 @@ public abstract class Constants implements fj1, dk0 {
 	 * Skips chunks until one with chunkId appears, then returns its header. Running out of input
 	 * ends the loop only through an exception from the reads.
 	 */
-	public static pj4 findWavChunk(int chunkId, un1 input, jz3 scratch) throws lz3 {
+	public static pj4 findWavChunk(int chunkId, un1 input, jz3 scratch) throws IOException {
 		pj4 header = pj4.a(input, scratch);
 		while (header.m != chunkId) {
 			ed4.x("Ignoring unknown WAV chunk: ", header.m, "WavHeaderReader");

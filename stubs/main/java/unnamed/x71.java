@@ -4,9 +4,12 @@ package unnamed;
 public class x71 implements u71 {
     public final float density;
     public final float fontScale;
+    /** The density again, under the name the text-layout caches read it by. */
+    public final float k;
 
     public x71(float density, float fontScale) {
         this.density = density;
+        this.k = density;
         this.fontScale = fontScale;
     }
 

@@ -21,4 +21,8 @@ public abstract class ch1 {
     public ProvidedEntry provides(Object value) {
         return provide(value);
     }
+
+    public ProvidedEntry a(Object value) {
+        return provide(value);
+    }
 }

@@ -53,7 +53,7 @@ public abstract class AbstractComposeView extends FrameLayout {
         }
         AndroidComposeView owner = composition.owner;
         android.util.DisplayMetrics metrics = getResources().getDisplayMetrics();
-        Object[] locals = {va.b.provides(getContext()), va.c.provides(getResources()), va.d.provides(new dc2()),
+        Object[] locals = {va.b.provides(getContext()), va.c.provides(getResources()), va.d.provides(new dc2()), va.e.provides(new jt4()),
                 va.f.provides(owner), zk0.h.provides(new x71(metrics.density, getResources().getConfiguration().fontScale)),
                 zk0.i.provides(owner.focusOwner)};
         composition.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {

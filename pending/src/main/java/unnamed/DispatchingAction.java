@@ -75,7 +75,7 @@ public final class DispatchingAction implements Clock {
                         ActionEvent actionEvent = new ActionEvent(recordId, postId, row.item);
                         // The previous report job is handed to the new task before the field is
                         // overwritten with the new one.
-                        HandledScope handledScope = sessionModel.reportJob;
+                        Job2 handledScope = sessionModel.reportJob;
                         sessionModel.reportJob = CoreKt.launch(coroutineScope, null, null, new SuspendTaskLambda(handledScope, sessionModel, actionEvent, null, 2), 3);
                     }
                 }

@@ -64,7 +64,7 @@ public final class SwitchTask extends FunctionReferenceBase implements Clock {
                 AppContainer container3 = (AppContainer) this.receiver;
                 ProfileService profileService = container3.getProfileService();
                 BioSession bioSession = container3.getBioSession();
-                AuthManager authManager = container3.authManager;
+                AuthClient authManager = container3.authManager;
                 PreferenceStore localCache = container3.localCache;
                 // The SwitchTask references below reuse this class with kinds 6 and 7. They read
                 // hasHadAccount and build the auth model on each call, not once here.

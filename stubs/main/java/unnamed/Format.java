@@ -1,7 +1,9 @@
 package unnamed;
 
+import java.util.List;
+
 /** Stands in for media3's Format: an immutable track format built from a FormatBuilder. */
-public final class Format {
+public class Format {
     public final String id;
     public final String containerMimeType;
     public final String sampleMimeType;
@@ -13,6 +15,8 @@ public final class Format {
     public final int selectionFlags;
     public final int encoderDelay;
     public final int encoderPadding;
+    /** Label items. */
+    public final List labels;
 
     public Format(FormatBuilder b) {
         id = b.id;
@@ -26,6 +30,7 @@ public final class Format {
         selectionFlags = b.selectionFlags;
         encoderDelay = b.encoderDelay;
         encoderPadding = b.encoderPadding;
+        labels = b.labels;
     }
 
     public FormatBuilder toBuilder() {
@@ -41,6 +46,7 @@ public final class Format {
         b.selectionFlags = selectionFlags;
         b.encoderDelay = encoderDelay;
         b.encoderPadding = encoderPadding;
+        b.labels = labels;
         return b;
     }
 }

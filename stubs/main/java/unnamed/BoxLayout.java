@@ -22,4 +22,8 @@ public final class BoxLayout {
     public static void Box(fg3 modifier, oz1 composer, int changed) {
         hm4.n(composer, modifier);
     }
+
+    public static void render(fg3 modifier, oz1 composer, int changed) {
+        hm4.n(composer, modifier);
+    }
 }

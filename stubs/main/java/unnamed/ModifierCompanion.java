@@ -10,6 +10,7 @@ public final class ModifierCompanion implements ModifierSource {
     public static final ModifierCompanion empty = INSTANCE;
     public static final ModifierCompanion instance = INSTANCE;
     public static final ModifierCompanion base = INSTANCE;
+    public static final ModifierCompanion none = INSTANCE;
 
     private ModifierCompanion() {
     }

@@ -52,7 +52,22 @@ public final class lm {
 
         @Override
         public void draw(wr2 node, android.graphics.Canvas canvas, Runnable content) {
-            DrawScopeHolder scope = c4.scope(node, canvas, content);
+            fill(c4.scope(node, canvas, content), shape, color);
+            content.run();
+        }
+
+        @Override
+        public boolean equals(Object o) {
+            return o instanceof Background && ((Background) o).color == color && ((Background) o).shape.equals(shape);
+        }
+
+        @Override
+        public int hashCode() {
+            return Long.hashCode(color) * 31 + shape.hashCode();
+        }
+
+        /** Fills shape's outline over the scope's whole size with color. */
+        public static void fill(DrawScopeHolder scope, qm shape, long color) {
             zo0 outline = shape.a(scope.R(), hr2.Ltr, scope);
             if (outline instanceof aw3) {
                 gp4 r = ((aw3) outline).c;
@@ -68,17 +83,6 @@ public final class lm {
                 RoundedOutline o = (RoundedOutline) outline;
                 scope.z(color, 0L, scope.R(), SizeUtils.pack(o.radius, o.radius), gq1.a, 3);
             }
-            content.run();
-        }
-
-        @Override
-        public boolean equals(Object o) {
-            return o instanceof Background && ((Background) o).color == color && ((Background) o).shape.equals(shape);
-        }
-
-        @Override
-        public int hashCode() {
-            return Long.hashCode(color) * 31 + shape.hashCode();
         }
     }
 

@@ -13,6 +13,11 @@ import java.time.ZoneId
 import java.time.format.TextStyle
 import java.util.Locale
 import java.util.concurrent.CancellationException
+import unnamed.ColorScheme as ThemeHolder
+import unnamed.LabelSlot as SlotLambda
+import unnamed.SavedTitle as SavedEntry
+import unnamed.TextFieldColors as ThemeColors
+import unnamed.oy1 as ComposableBlock
 
 class ThemeTokens(val kind: Int) : Validator, BooleanResultCallback, LogTags, Renderable, Resettable,
     ResponseFactory, th5, Recomposable {
@@ -29,7 +34,7 @@ class ThemeTokens(val kind: Int) : Validator, BooleanResultCallback, LogTags, Re
     /**
      * Always yields null, whatever the flag or state.
      */
-    override fun compute(flag: Boolean, state: ContinuationState): Any? = null
+    override fun onResult(flag: Boolean, state: ContinuationState): Any? = null
 
     // Both 32-bit halves hold the bits of Float.NaN
     override fun unspecifiedSize(): Long {

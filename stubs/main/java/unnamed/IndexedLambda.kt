@@ -1,0 +1,16 @@
+// Stands in for merged Compose lambdas chosen by kind: 11 is a progress indicator's semantics block
+// (the stand-in's semantics hold no progress range, so it sets nothing); 13 hands out the captured
+// animation spec; 16 draws the captured shape filled with the ColorSource's current color.
+package unnamed
+
+class IndexedLambda @JvmOverloads constructor(val kind: Int, val a: Any?, val b: Any? = null) : zx1, Callback1, kotlin.jvm.functions.Function0<Any?> {
+    override fun invoke(): Any? = a
+
+    override fun c(p1: Any?): Any? {
+        if (kind == 16) lm.Background.fill(p1 as DrawScopeHolder, a as qm, (b as ColorSource).color())
+        return Unit
+    }
+
+    override fun invoke(p1: Any?): Any? = c(p1)
+    override fun compute(p1: Any?): Any? = c(p1)
+}

@@ -1,29 +1,29 @@
 package unnamed;
 
 /**
- * Captures every argument so that slotContent can be re-run later with the same values.
+ * Captures every argument so that toggleItem can be re-run later with the same values.
  */
 public final class ComposableSlot implements Function2 {
    public final boolean enabled;
    public final Clock options;
-   public final TextStyle2 leadingContent;
-   public final TextStyle2 trailingContent;
+   public final SlotContent leadingContent;
+   public final SlotContent trailingContent;
    public final boolean checked;
    public final Modifier2 textStyle;
    public final boolean singleLine;
    public final int maxLines;
-   public final PaddingSpec contentPadding;
+   public final InsetsSpec contentPadding;
    public final int changedFlags;
 
    public ComposableSlot(boolean enabled,
                           Clock options,
-                          TextStyle2 leadingContent,
-                          TextStyle2 trailingContent,
+                          SlotContent leadingContent,
+                          SlotContent trailingContent,
                           boolean checked,
                           Modifier2 textStyle,
                           boolean singleLine,
                           int maxLines,
-                          PaddingSpec contentPadding,
+                          InsetsSpec contentPadding,
                           int changedFlags) {
       this.enabled = enabled;
       this.options = options;
@@ -43,7 +43,7 @@ public final class ComposableSlot implements Function2 {
       // Bit 0 is always set on the captured flags before the update. The changed argument passed
       // to invoke is not used.
       int flags = ChangedFlags.update(this.changedFlags | 1);
-      ComposeConstants.slotContent(this.enabled, this.options, this.leadingContent, this.trailingContent, this.checked, this.textStyle, this.singleLine, this.maxLines, this.contentPadding, currentComposer, flags);
+      ComposeConstants.toggleItem(this.enabled, this.options, this.leadingContent, this.trailingContent, this.checked, this.textStyle, this.singleLine, this.maxLines, this.contentPadding, currentComposer, flags);
       // Function2 needs a return value, so Unit.INSTANCE stands for no result.
       return Unit.INSTANCE;
    }

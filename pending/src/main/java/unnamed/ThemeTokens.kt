@@ -15,6 +15,7 @@ import java.util.Locale
 import java.util.concurrent.CancellationException
 import unnamed.ColorScheme as ThemeHolder
 import unnamed.LabelSlot as SlotLambda
+import unnamed.ny1 as ComposableSlot
 import unnamed.SavedTitle as SavedEntry
 import unnamed.TextFieldColors as ThemeColors
 import unnamed.oy1 as ComposableBlock

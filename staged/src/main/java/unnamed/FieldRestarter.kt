@@ -3,9 +3,9 @@
 package unnamed
 
 class FieldRestarter(
-    val owner: ThemeTokens, val text: String, val innerField: ComposableSlot, val enabled: Boolean, val singleLine: Boolean,
-    val transformation: TextTransformer, val interactions: ph2, val isError: Boolean, val label: ComposableSlot?,
-    val placeholder: ComposableSlot?, val trailingIcon: ComposableSlot?, val supportingText: ComposableSlot?,
+    val owner: ThemeTokens, val text: String, val innerField: ny1, val enabled: Boolean, val singleLine: Boolean,
+    val transformation: TextTransformer, val interactions: ph2, val isError: Boolean, val label: ny1?,
+    val placeholder: ny1?, val trailingIcon: ny1?, val supportingText: ny1?,
     val colors: TextFieldColors, val padding: PaddingSpec, val container: oy1, val changed: Int,
 ) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, ignored: Any?): Any? {

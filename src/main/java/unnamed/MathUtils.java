@@ -1,0 +1,49 @@
+package unnamed;
+
+/** Number helpers (Kotlin's roundToInt and coerceIn) and app composables called statically, laid out plainly. */
+public final class MathUtils {
+    private MathUtils() {
+    }
+
+    /** Rounds to the nearest int (halves up); NaN cannot be rounded. */
+    public static int round(float value) {
+        if (Float.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return Math.round(value);
+    }
+
+    /** Rounds to the nearest int (halves up), clamped to the int range; NaN cannot be rounded. */
+    public static int roundToInt(double value) {
+        if (Double.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return (int) Math.max(Integer.MIN_VALUE, Math.min(Integer.MAX_VALUE, Math.round(value)));
+    }
+
+    /** value kept within [min, max]. */
+    public static double i(double value, double min, double max) {
+        if (min > max) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
+        }
+        return value < min ? min : Math.min(value, max);
+    }
+
+    /** An empty list's title over its explanation. */
+    public static void EmptyState(String title, String message, Modifier2 modifier, Composer composer, int changed) {
+        MeditationScreens.titled(title, TextStyles.subtitleStyle, message, TextStyles.captionStyle, modifier, composer);
+    }
+
+    /** A title over a message, e.g. while a list is gathered. */
+    public static void titledMessage(String title, String message, Modifier2 modifier, Composer composer, int changed) {
+        MeditationScreens.titled(title, TextStyles.titleStyle, message, TextStyles.subtitleStyle, modifier, composer);
+    }
+
+    /** A label beside its value in one row. */
+    public static void labelValue(String label, String value, Modifier2 modifier, Composer composer, int changed) {
+        cm0.layout(composer, new RowLayoutPolicy(Equality.start, ColorSpec.centerVertically), modifier, () -> {
+            MeditationScreens.text(label + "  ", TextStyles.captionStyle, composer);
+            MeditationScreens.text(value, TextStyles.subtitleStyle, composer);
+        });
+    }
+}

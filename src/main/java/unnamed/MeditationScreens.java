@@ -1,0 +1,40 @@
+package unnamed;
+
+/**
+ * App composables called statically, laid out plainly (text in columns), and the base of a value
+ * wrapper that builds its root view. text/titled are the shared text helpers of the app holders.
+ */
+public abstract class MeditationScreens {
+    public abstract Object buildRootView();
+
+    /** A text line in style (null: the default style). */
+    static void text(String text, w96 style, oz1 composer) {
+        Text.Text(text, null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, true, 0, 0, null, style, composer, 0, 0, style == null ? 262142 : 131070);
+    }
+
+    /** A column: title in titleStyle over body in bodyStyle. */
+    static void titled(String title, w96 titleStyle, String body, w96 bodyStyle, fg3 modifier, oz1 composer) {
+        cm0.layout(composer, null, modifier, () -> {
+            text(title, titleStyle, composer);
+            text(body, bodyStyle, composer);
+        });
+    }
+
+    /** A small section label in capitals. */
+    public static void UppercaseLabel(String label, Composer composer, int changed) {
+        text(label.toUpperCase(java.util.Locale.ROOT), TextStyles.captionStyle, composer);
+    }
+
+    public static void TitleAndCaption(String title, String caption, Composer composer, int changed) {
+        titled(title, TextStyles.subtitleStyle, caption, TextStyles.captionStyle, null, composer);
+    }
+
+    public static void TitleSubtitle(String title, String subtitle, Composer composer, int changed) {
+        titled(title, TextStyles.titleStyle, subtitle, TextStyles.subtitleStyle, null, composer);
+    }
+
+    /** A card section: content stacked in a column with the modifier. */
+    public static void SectionCard(Modifier2 modifier, AnimationTransition content, UiComposer composer, int changed) {
+        cm0.layout(composer, null, modifier, () -> content.h(composer, 0));
+    }
+}

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** Stands in for Compose Box MeasurePolicy: each child within the box, placed by its own or the box alignment. */
-public class BoxPolicy implements MeasureScope2 {
+public class BoxPolicy implements MeasureScope2, MeasurePolicy {
     public final uy alignment;
     public final boolean propagateMinConstraints;
 

@@ -6,7 +6,7 @@ import java.lang.reflect.Method;
 // setters the composer runs on a layout node (node, value): modifier, composition locals, measure
 // policy, composite key hash (iz4.I/J/K/L). new gi0(changed) is the restart lambda of InsetDivider
 // (composer, changed), which re-runs that composable of CoroutineIntrinsicsKt.
-public final class gi0 implements ny1 {
+public final class gi0 implements ny1, NodeUpdater {
     static final int SET_MODIFIER = -1;
     static final int SET_LOCALS = -2;
     static final int SET_POLICY = -3;

@@ -5,8 +5,9 @@ import java.lang.reflect.Method;
 // Stand-in for an R8-merged Function2 lambda class. The setter kinds are the ComposeUiNode
 // setters the composer runs on a layout node (node, value): modifier, composition locals, measure
 // policy, composite key hash (iz4.I/J/K/L). new gi0(changed) is the restart lambda of InsetDivider
-// (composer, changed), which re-runs that composable of CoroutineIntrinsicsKt.
-public final class gi0 implements ny1, NodeUpdater {
+// (composer, changed), which re-runs that composable of CoroutineIntrinsicsKt. Callers type the setters
+// as NodeSetter, Setter, NodeUpdater or Updater, so gi0 is each of them.
+public final class gi0 extends Setter implements ny1, NodeUpdater, Updater {
     static final int SET_MODIFIER = -1;
     static final int SET_LOCALS = -2;
     static final int SET_POLICY = -3;
@@ -21,12 +22,18 @@ public final class gi0 implements ny1, NodeUpdater {
     }
 
     private gi0(int kind, int changed) {
+        super(null);
         this.kind = kind;
         this.changed = changed;
     }
 
     static gi0 setter(int kind) {
         return new gi0(kind, 0);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        return h(p1, p2);
     }
 
     @Override

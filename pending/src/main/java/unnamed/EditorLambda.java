@@ -200,10 +200,10 @@ public final class EditorLambda implements Callback2 {
                     SessionUtils.updateIfChanged(ThemeTokens.setMeasurePolicy, composer8, columnPolicy);
                     SessionUtils.updateIfChanged(ThemeTokens.setLocals, composer8, currentLocals);
                     Integer hashValue = hashCode;
-                    SwitchLambda keyHashSetter = ThemeTokens.setKeyHash;
+                    gi0 keyHashSetter = ThemeTokens.setKeyHash;
                     SessionUtils.updateIfChanged(keyHashSetter, composer8, hashValue);
                     SessionUtils.recordNoOpEffect(composer8);
-                    SwitchLambda modifierSetter = ThemeTokens.setModifier;
+                    gi0 modifierSetter = ThemeTokens.setModifier;
                     SessionUtils.updateIfChanged(modifierSetter, composer8, materialized);
                     CachedSession template = state.template;
                     TemplateDraft draft = state.draft;

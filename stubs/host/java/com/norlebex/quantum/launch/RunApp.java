@@ -1,0 +1,280 @@
+package com.norlebex.quantum.launch;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CompoundButton;
+import android.widget.EditText;
+import android.widget.TextView;
+import androidx.compose.ui.platform.AndroidComposeView;
+import com.norlebex.quantum.backend.BackendServer;
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.TimeUnit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.junit.runner.notification.Failure;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowLooper;
+import unnamed.SemanticsConfiguration;
+import unnamed.gi;
+import unnamed.wr2;
+
+/**
+ * The device: starts the app under Robolectric with the backend stand-in, prints what the screen shows
+ * and reads commands from standard input (tap, type, back, wait, open, boot, show, quit).
+ * Run: mvn -q test-compile exec:java [-Dexec.args=https://share.example/s/ID]
+ */
+@RunWith(RobolectricTestRunner.class)
+public class RunApp {
+    static String[] args = new String[0];
+    private ActivityController<? extends Activity> controller;
+
+    /** Starts the launcher activity (with the link, when given) the way Android does. */
+    public static ActivityController<? extends Activity> start(String link) throws Exception {
+        ShadowAlarmManager.setAutoSchedule(true);
+        new BackendServer().start();
+        Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setPackage(RuntimeEnvironment.getApplication().getPackageName());
+        List<ResolveInfo> found = RuntimeEnvironment.getApplication().getPackageManager().queryIntentActivities(main, 0);
+        if (found.isEmpty()) {
+            throw new IllegalStateException("no MAIN/LAUNCHER activity in the manifest");
+        }
+        Class<? extends Activity> cls = Class.forName(found.get(0).activityInfo.name).asSubclass(Activity.class);
+        Intent intent = link == null ? main : new Intent(Intent.ACTION_VIEW, Uri.parse(link)).setClass(RuntimeEnvironment.getApplication(), cls);
+        ActivityController<? extends Activity> c = Robolectric.buildActivity(cls, intent).setup();
+        ShadowLooper.idleMainLooper();
+        return c;
+    }
+
+    @Test
+    public void run() throws Exception {
+        controller = start(args.length > 0 ? args[0] : null);
+        System.out.print(screen(controller.get()));
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+        for (String line; (line = in.readLine()) != null; ) {
+            String[] cmd = line.trim().split("\\s+", 2);
+            String arg = cmd.length > 1 ? cmd[1] : "";
+            switch (cmd[0]) {
+                case "tap": System.out.println(tap(controller.get(), arg) ? "ok" : "nothing to tap: " + arg); break;
+                case "type": System.out.println(type(controller.get(), arg) ? "ok" : "no field"); break;
+                case "back": controller.get().onBackPressed(); break;
+                case "wait": ShadowLooper.idleMainLooper((long) (Double.parseDouble(arg) * 1000), TimeUnit.MILLISECONDS); break;
+                case "open": controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(arg))); break;
+                case "boot": RuntimeEnvironment.getApplication().sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED).setPackage(RuntimeEnvironment.getApplication().getPackageName())); break;
+                case "show": break;
+                case "quit": return;
+                case "": continue;
+                default: System.out.println("commands: tap <text>, type <text>, back, wait <seconds>, open <url>, boot, show, quit"); continue;
+            }
+            ShadowLooper.idleMainLooper();
+            System.out.print(screen(controller.get()));
+        }
+    }
+
+    /** What the screen shows: texts, buttons, fields and toggles of the views and layout nodes, indented. */
+    public static String screen(Activity activity) {
+        StringBuilder sb = new StringBuilder();
+        walk(activity.getWindow().getDecorView(), 0, sb);
+        return sb.toString();
+    }
+
+    private static void walk(View v, int depth, StringBuilder sb) {
+        if (v.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (v instanceof AndroidComposeView) {
+            AndroidComposeView host = (AndroidComposeView) v;
+            host.measure(View.MeasureSpec.makeMeasureSpec(Math.max(host.getWidth(), 1), View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(Math.max(host.getHeight(), 1), View.MeasureSpec.EXACTLY));
+            node(host.getRoot(), depth, sb);
+        } else if (v instanceof TextView) {
+            String kind = v instanceof EditText ? "field" : v instanceof CompoundButton ? "toggle " + (((CompoundButton) v).isChecked() ? "on" : "off")
+                    : v.isClickable() ? "button" : "text";
+            line(sb, depth, kind, ((TextView) v).getText().toString());
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                walk(((ViewGroup) v).getChildAt(i), depth + 1, sb);
+            }
+        }
+    }
+
+    private static void node(wr2 n, int depth, StringBuilder sb) {
+        SemanticsConfiguration s = n.semantics();
+        String text = text(s);
+        boolean shown = false;
+        if (prop(s, "EditableText") != null) {
+            line(sb, depth, "field", String.valueOf(prop(s, "EditableText")));
+            shown = true;
+        } else if (prop(s, "ToggleableState") != null) {
+            line(sb, depth, "toggle " + prop(s, "ToggleableState"), text);
+            shown = true;
+        } else if (AndroidComposeView.clickAction(s) != null) {
+            line(sb, depth, "button", text);
+            shown = true;
+        } else if (!text.isEmpty()) {
+            line(sb, depth, "text", text);
+            shown = true;
+        }
+        for (wr2 child : new ArrayList<>(n.children)) {
+            node(child, shown ? depth + 1 : depth, sb);
+        }
+    }
+
+    private static void line(StringBuilder sb, int depth, String kind, String text) {
+        sb.append("  ".repeat(depth)).append('[').append(kind).append("] ").append(text).append('\n');
+    }
+
+    private static Object prop(SemanticsConfiguration s, String name) {
+        for (Map.Entry<Object, Object> e : s.k.entrySet()) {
+            if (String.valueOf(e.getKey()).endsWith(": " + name)) {
+                return e.getValue();
+            }
+        }
+        return null;
+    }
+
+    /** The node's own text, its merged child texts, else its content description. */
+    private static String text(SemanticsConfiguration s) {
+        Object t = prop(s, "Text");
+        if (t == null) {
+            t = prop(s, "ContentDescription");
+        }
+        if (t instanceof List) {
+            StringBuilder sb = new StringBuilder();
+            for (Object o : (List<?>) t) {
+                sb.append(sb.length() == 0 ? "" : " ").append(o instanceof gi ? ((gi) o).l : String.valueOf(o));
+            }
+            return sb.toString();
+        }
+        return t == null ? "" : String.valueOf(t);
+    }
+
+    /** Taps the clickable view or node showing the text (or holding a child that shows it). */
+    public static boolean tap(Activity activity, String label) {
+        List<Object> hits = new ArrayList<>();
+        find(activity.getWindow().getDecorView(), label, hits, null);
+        for (Object hit : hits) {
+            if (hit instanceof View && ((View) hit).performClick()) {
+                return true;
+            }
+            if (hit instanceof Function0) {
+                ((Function0<?>) hit).invoke();
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static void find(View v, String label, List<Object> hits, View clickable) {
+        if (v.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        View target = v.isClickable() ? v : clickable;
+        if (v instanceof AndroidComposeView) {
+            findNode(((AndroidComposeView) v).getRoot(), label, hits, null);
+        } else if (v instanceof TextView && target != null && ((TextView) v).getText().toString().equals(label)) {
+            hits.add(target);
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                find(((ViewGroup) v).getChildAt(i), label, hits, target);
+            }
+        }
+    }
+
+    private static void findNode(wr2 n, String label, List<Object> hits, Function0<?> click) {
+        SemanticsConfiguration s = n.semantics();
+        Function0<?> own = AndroidComposeView.clickAction(s);
+        Function0<?> action = own != null ? own : click;
+        if (action != null && text(s).equals(label)) {
+            hits.add(action);
+        }
+        for (wr2 child : new ArrayList<>(n.children)) {
+            findNode(child, label, hits, action);
+        }
+    }
+
+    /** Types into the focused field, else the first empty one (views, or nodes with a SetText action). */
+    @SuppressWarnings("unchecked")
+    public static boolean type(Activity activity, String text) {
+        View focused = activity.getCurrentFocus();
+        if (focused instanceof EditText) {
+            ((EditText) focused).setText(text);
+            return true;
+        }
+        List<Object> fields = new ArrayList<>();
+        fields(activity.getWindow().getDecorView(), fields);
+        for (Object f : fields) {
+            if (f instanceof EditText && ((EditText) f).getText().length() == 0) {
+                ((EditText) f).setText(text);
+                return true;
+            }
+            if (f instanceof SemanticsConfiguration) {
+                SemanticsConfiguration s = (SemanticsConfiguration) f;
+                Object set = prop(s, "SetText");
+                Object action = set instanceof Function1 ? set : field(set);
+                if (action instanceof Function1 && (String.valueOf(prop(s, "Focused")).equals("true") || String.valueOf(prop(s, "EditableText")).isEmpty())) {
+                    ((Function1<Object, Object>) action).invoke(new gi(text));
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    private static Object field(Object holder) {
+        try {
+            return holder == null ? null : holder.getClass().getField("action").get(holder);
+        } catch (ReflectiveOperationException e) {
+            return null;
+        }
+    }
+
+    private static void fields(View v, List<Object> out) {
+        if (v instanceof EditText) {
+            out.add(v);
+        } else if (v instanceof AndroidComposeView) {
+            fieldNodes(((AndroidComposeView) v).getRoot(), out);
+        } else if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                fields(((ViewGroup) v).getChildAt(i), out);
+            }
+        }
+    }
+
+    private static void fieldNodes(wr2 n, List<Object> out) {
+        SemanticsConfiguration s = n.semantics();
+        if (prop(s, "EditableText") != null) {
+            out.add(s);
+        }
+        for (wr2 child : new ArrayList<>(n.children)) {
+            fieldNodes(child, out);
+        }
+    }
+
+    public static void main(String[] a) {
+        args = a;
+        Result r = JUnitCore.runClasses(RunApp.class);
+        for (Failure f : r.getFailures()) {
+            System.err.println(f.getTrace());
+        }
+        // Robolectric's main thread is not a daemon thread: end the JVM here (under exec:java this ends Maven too).
+        System.exit(r.wasSuccessful() ? 0 : 1);
+    }
+}

@@ -3,7 +3,8 @@ package unnamed;
 /**
  * Stands in for an R8-merged static holder (Compose runtime mutableStateOf and
  * rememberUpdatedState under several names, Offset packing, WindowInsets type-bit index, an element's
- * sort priority).
+ * sort priority), and content: a container that stacks its content (a composable lambda) within the
+ * modifier, the app composable SlotLambda shows besides its section card.
  */
 public final class FlowFirst {
     private FlowFirst() {
@@ -47,5 +48,9 @@ public final class FlowFirst {
 
     public static int priorityOf(RankedElement element) {
         return element.priority();
+    }
+
+    public static void content(Modifier2 modifier, AnimationTransition content, oz1 composer, int changed) {
+        cm0.layout(composer, BoxLayout.boxPolicy(iz4.m, false), modifier, () -> content.h(composer, 0));
     }
 }

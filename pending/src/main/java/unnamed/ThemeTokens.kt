@@ -14,6 +14,7 @@ import java.time.format.TextStyle
 import java.util.Locale
 import java.util.concurrent.CancellationException
 import unnamed.ColorScheme as ThemeHolder
+import unnamed.Continuation2 as ContinuationState
 import unnamed.LabelSlot as SlotLambda
 import unnamed.ny1 as ComposableSlot
 import unnamed.SavedTitle as SavedEntry

@@ -1,6 +1,6 @@
 // Stand-in for kotlin.jvm.internal.Intrinsics (areEqual) and kotlin.collections helpers
 // (listOf, throwIndexOverflow); the name also carries Compose pieces: Arrangement constants
-// (topArrangement/top = Top, start = Start, spacedBy), Modifier.border and the composite key hash.
+// (topArrangement/top/columnArrangement = Top, start/rowArrangement = Start, spacedBy), Modifier.border and the composite key hash.
 package unnamed;
 
 import java.util.ArrayList;
@@ -41,6 +41,8 @@ public class Equality {
             }
         }
     };
+    public static final VerticalArrangement columnArrangement = topArrangement;
+    public static final HorizontalArrangement rowArrangement = start;
 
     public static boolean areEqual(Object a, Object b) {
         return a == null ? b == null : a.equals(b);

@@ -9,6 +9,8 @@ public abstract class ShapeDefaults {
      * CIRCLE uses 50 percent on every corner, and one size object is shared by all four corners.
      */
     public static final CornerShape CIRCLE = percentShape(50);
+    /** The name screens give CIRCLE (avatars, badges, dots). */
+    public static final CornerShape DEFAULT = CIRCLE;
 
     public static final CornerShape percentShape(int percent) {
         PercentCornerSize size = new PercentCornerSize(percent);
@@ -46,6 +48,27 @@ public abstract class ShapeDefaults {
         // unset, topEnd is 22 and bottomStart is 14. For example, mask 5 gives (0, 22, 0, 14).
         return cornerRadii((mask & 1) != 0 ? 0.0F : topStart, (mask & 2) != 0 ? 0.0F : 22.0F, (mask & 4) != 0 ? 0.0F : bottomEnd,
                 (mask & 8) == 0 ? 14.0F : 0.0F);
+    }
+
+    // The names screens give the presets above.
+    public static CornerShape roundedCorners(float radius) {
+        return roundedShape(radius);
+    }
+
+    public static CornerShape rounded(float radius) {
+        return roundedShape(radius);
+    }
+
+    public static CornerShape percentCorners(int percent) {
+        return percentShape(percent);
+    }
+
+    public static CornerShape roundedPercent(int percent) {
+        return percentShape(percent);
+    }
+
+    public static CornerShape cornerShape(float topStart, float bottomEnd, int mask) {
+        return cornerRadiiWithDefaults(topStart, bottomEnd, mask);
     }
 
 } // end class ShapeDefaults

@@ -10,6 +10,7 @@ public class ComposeNodeFactory extends wr2 implements UiNode {
     public static final NodeConstructor NODE_CONSTRUCTOR = CONSTRUCTOR;
     public static final NodeConstructor constructor = CONSTRUCTOR;
     public static final NodeConstructor factory = CONSTRUCTOR;
+    public static final NodeConstructor nodeConstructor = CONSTRUCTOR;
     private static int nextId;
 
     public final int semanticsId;

@@ -4,15 +4,15 @@ package unnamed;
 import java.util.AbstractList;
 import java.util.RandomAccess;
 
-public final class qk1 extends AbstractList<Enum> implements RandomAccess {
-    private final Enum[] entries;
+public final class qk1<E extends Enum> extends AbstractList<E> implements RandomAccess {
+    private final E[] entries;
 
-    public qk1(Enum[] entries) {
+    public qk1(E[] entries) {
         this.entries = entries;
     }
 
     @Override
-    public Enum get(int index) {
+    public E get(int index) {
         return entries[index];
     }
 

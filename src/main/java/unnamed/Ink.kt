@@ -1,0 +1,4 @@
+package unnamed
+
+/** The Kotlin name of the Afterglow ink (SuspendStep's reaction decoding). */
+typealias Ink = InkType

@@ -1,0 +1,6 @@
+package unnamed
+
+/** Takes the reactions decoded from the realtime broadcast. */
+fun interface ReactionSink {
+    fun submit(reaction: LiveReaction)
+}

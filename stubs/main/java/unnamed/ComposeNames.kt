@@ -1,0 +1,10 @@
+package unnamed
+
+// Compose foundation interactions, MutableState and TweenSpec under the names Kotlin callers use (SuspendStep).
+typealias HoverEnter = HoverStart
+typealias HoverExit = HoverEnd
+typealias PressRelease = PressEnd
+typealias DragStop = DragEnd
+typealias PressEvent = PressInteractionEvent
+typealias MutableStateHolder = kk3
+typealias TweenAnimationSpec<T> = TimedSpec<T>

@@ -1,0 +1,4 @@
+package unnamed
+
+/** What a finished session asks of the listener (CollectionFactory.mapRating): stars, a thank-you, or nothing. */
+enum class Rating { STARS, THANKS, NONE }

@@ -48,4 +48,11 @@ public final class hm4 {
         composer.set(iz4.I, modifier);
         composer.r(true);
     }
+
+    /** The owner's default CreationExtras (lifecycle-viewmodel-compose's extras for viewModel()). */
+    public static androidx.lifecycle.viewmodel.CreationExtras w(zo6 owner) {
+        return owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+    }
 }

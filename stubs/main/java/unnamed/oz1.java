@@ -319,6 +319,9 @@ public class oz1 {
     /** startReplaceGroup. */
     public void e0(int key) { open(key); }
 
+    /** startMovableGroup: a group found again by key and dataKey together (a keyed list item). */
+    public void c0(int key, Object dataKey) { open(31 * key + java.util.Objects.hashCode(dataKey)); }
+
     /** end(isNode): closes a replace group, or the node group opened by h0 when isNode. */
     public void r(boolean isNode) { close(isNode); }
 

@@ -223,7 +223,7 @@ public abstract class Constants implements fj1, dk0 {
 			Object updateCached = composer.Q();
 			vd0 empty = vj0.a;
 			if (changedForUpdate || updateCached == empty) {
-				updateCached = new FunctionReferenceBase(1, draftState, DraftState.class, "updateDraft", "updateDraft(Ljava/lang/String;)V", 0, 1);
+				updateCached = new DraftStateReference(1, draftState, DraftState.class, "updateDraft", "updateDraft(Ljava/lang/String;)V", 0, 1);
 				composer.n0(updateCached);
 			}
 
@@ -261,7 +261,7 @@ public abstract class Constants implements fj1, dk0 {
 				boolean changedForPick = composer.i(draftState);
 				Object pickCached = composer.Q();
 				if (changedForPick || pickCached == empty) {
-					FunctionReferenceBase pick = new FunctionReferenceBase(1, draftState, DraftState.class, "pick", "pick(Lcom/example/quantum/domain/live/AfterglowInk;)V", 0, 2);
+					FunctionReferenceBase pick = new DraftStateReference(1, draftState, DraftState.class, "pick", "pick(Lcom/example/quantum/domain/live/AfterglowInk;)V", 0, 2);
 					composer.n0(pick);
 					pickCached = pick;
 				}

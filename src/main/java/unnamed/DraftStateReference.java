@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * The one-argument DraftState method references the draft panel hands out (Constants.DraftPanel):
+ * kind 1 is DraftState::updateDraft, kind 2 DraftState::pick.
+ */
+public final class DraftStateReference extends yy1 implements zx1 {
+    public final int kind;
+
+    public DraftStateReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.kind = kind;
+    }
+
+    @Override
+    public Object c(Object arg) {
+        DraftState draftState = (DraftState) getBoundReceiver();
+        if (kind == 1) {
+            draftState.updateDraft((String) arg);
+        } else {
+            draftState.pick((InkType) arg);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

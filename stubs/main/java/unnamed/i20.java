@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 // Stand-in for an R8-merged static holder of Compose foundation Box: c(alignment, propagateMin) is
-// the box measure policy.
+// the box measure policy; a(modifier) is Box(modifier) with no content.
 public final class i20 {
     private i20() {
     }
@@ -25,5 +25,10 @@ public final class i20 {
                 return alignment.hashCode() * 2 + (propagateMinConstraints ? 1 : 0);
             }
         };
+    }
+
+    /** Box(modifier) without content: a childless node that takes its modifier's (or the minimum) size. */
+    public static void a(fg3 modifier, oz1 composer, int changed) {
+        hm4.n(composer, modifier);
     }
 }

@@ -12,4 +12,26 @@ public final class mw {
     public static JoinedSerializer getNullable(kotlinx.serialization.KSerializer serializer) {
         return JoinedSerializer.nullable(serializer);
     }
+
+    /**
+     * graphicsLayer(...) with R8's reduced parameter list: the arguments whose mask bit is set keep
+     * their defaults. The plain host draws no layers, so the element only records them.
+     */
+    public static fg3 W(fg3 modifier, float scaleX, float scaleY, float alpha, float translationX, float translationY,
+            long transformOrigin, Object shape, boolean clip, long ambientShadowColor, long spotShadowColor,
+            int compositingStrategy, int mask) {
+        return modifier.e(new Layer(new Object[]{scaleX, scaleY, alpha, translationX, translationY, transformOrigin, shape,
+                clip, ambientShadowColor, spotShadowColor, compositingStrategy}, mask));
+    }
+
+    /** The graphics layer element: its arguments and the mask of those left at their defaults. */
+    public static final class Layer implements dg3 {
+        public final Object[] args;
+        public final int defaults;
+
+        Layer(Object[] args, int defaults) {
+            this.args = args;
+            this.defaults = defaults;
+        }
+    }
 }

@@ -42,7 +42,7 @@ import unnamed.AudioSinkBuilder
 import unnamed.AudioStep
 import unnamed.Axis
 import unnamed.BlockerToken
-import unnamed.CacheEntry
+import unnamed.SerializerCacheEntry
 import unnamed.ClaimLoader
 import unnamed.ClassValueCache
 import unnamed.CollectionSizes
@@ -74,7 +74,7 @@ import unnamed.FileText
 import unnamed.Guards
 import unnamed.ImageRendererImpl
 import unnamed.InstanceFactory
-import unnamed.InstantValue
+import unnamed.TimeInstant
 import unnamed.ItemContentFactory
 import unnamed.JournalMode
 import unnamed.JsonArrayNode
@@ -113,7 +113,7 @@ import unnamed.OutboxEntry
 import unnamed.OutboxRecord
 import unnamed.OutputListener
 import unnamed.OutputProviderBuilder
-import unnamed.ParsedInstant
+import unnamed.InstantConvertible
 import unnamed.PauseCheck
 import unnamed.PendingPrecomposition
 import unnamed.PostedTask
@@ -161,7 +161,7 @@ import unnamed.VideoRendererBuilder
 import unnamed.VideoRendererImpl
 
 // Several unrelated roles share this class; [kind] tells which one an instance plays.
-class c : a, RendererSetFactory, DatabaseDriver, MediaReaderFactory, EmojiCallback, PracticeRepository, ParsedInstant, PendingPrecomposition, SlotReusePolicy, SnapInfoProvider {
+class c : a, RendererSetFactory, DatabaseDriver, MediaReaderFactory, EmojiCallback, PracticeRepository, InstantConvertible, PendingPrecomposition, SlotReusePolicy, SnapInfoProvider {
     @JvmField
     val kind: Int
 
@@ -379,7 +379,7 @@ class c : a, RendererSetFactory, DatabaseDriver, MediaReaderFactory, EmojiCallba
         return (primary as EventFlags).flags.get(location)
     }
 
-    override fun toInstant(): InstantValue {
+    override fun toInstant(): TimeInstant {
         throw DateTimeParseFailure(
             StringBuilder(primary as String)
                 .append(" when parsing an Instant from \"")
@@ -927,19 +927,19 @@ class c : a, RendererSetFactory, DatabaseDriver, MediaReaderFactory, EmojiCallba
                     synchronized(record) {
                         source = record.ref.get()
                         if (source == null) {
-                            source = CacheEntry((primary as Action1).invoke(unit) as TypeSerializer)
+                            source = SerializerCacheEntry((primary as Action1).invoke(unit) as TypeSerializer)
                             record.ref = SoftReference(source)
                         }
                     }
                 }
-                return (source as CacheEntry).value
+                return (source as SerializerCacheEntry).value
             }
             else -> {
                 val cache = secondary as ConcurrentHashMap<Any, Any>
                 val selector = JvmTypes.javaClassOf(unit)
                 var found = cache.get(selector)
                 if (found == null) {
-                    found = CacheEntry((primary as Action1).invoke(unit) as TypeSerializer)
+                    found = SerializerCacheEntry((primary as Action1).invoke(unit) as TypeSerializer)
                     // Two threads may both build a serializer. putIfAbsent keeps the first one
                     // stored, and both callers return that one.
                     val existing = cache.putIfAbsent(selector, found)
@@ -947,7 +947,7 @@ class c : a, RendererSetFactory, DatabaseDriver, MediaReaderFactory, EmojiCallba
                         found = existing
                     }
                 }
-                return (found as CacheEntry).value
+                return (found as SerializerCacheEntry).value
             }
         }
     }

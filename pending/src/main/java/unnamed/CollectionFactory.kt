@@ -11,7 +11,7 @@ import java.util.TreeSet
 import java.util.UUID
 import java.util.concurrent.ConcurrentSkipListMap
 
-open class CollectionFactory(private val kind: Int): Binder, Factory, Lifecycle, Creator, Keyed {
+open class CollectionFactory(private val kind: Int): Binder, Factory, Lifecycle, InstanceFactory, Keyed {
     companion object {
 
         fun bucketFor(roomId: UUID): Bucket {

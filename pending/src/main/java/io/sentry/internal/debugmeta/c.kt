@@ -62,7 +62,7 @@ import unnamed.EmojiCallback
 import unnamed.EmojiGlyph
 import unnamed.EmojiGlyphSpan
 import unnamed.EmojiSpannable
-import unnamed.EnumFactory
+import unnamed.EnumCollectionCreator
 import unnamed.Errors
 import unnamed.EventFlags
 import unnamed.EventSnapshot
@@ -131,7 +131,7 @@ import unnamed.ResumableStep
 import unnamed.SaveFrame
 import unnamed.Serializers
 import unnamed.SettingKey
-import unnamed.SimpleFactory
+import unnamed.CollectionFactory
 import unnamed.SinkImpl
 import unnamed.SlotIdSet
 import unnamed.SlotReusePolicy
@@ -962,10 +962,10 @@ class c : a, RendererSetFactory, DatabaseDriver, MediaReaderFactory, EmojiCallba
         // Failures.unexpected and returns null.
         if (registered == null) {
             if (creators.get(rawType) == null) {
-                val core: EnumFactory? = if (EnumSet::class.java.isAssignableFrom(rawType)) {
-                    EnumFactory(token, 0)
+                val core: EnumCollectionCreator? = if (EnumSet::class.java.isAssignableFrom(rawType)) {
+                    EnumCollectionCreator(token, 0)
                 } else if (rawType == EnumMap::class.java) {
-                    EnumFactory(token, 1)
+                    EnumCollectionCreator(token, 1)
                 } else {
                     null
                 }
@@ -1010,21 +1010,21 @@ class c : a, RendererSetFactory, DatabaseDriver, MediaReaderFactory, EmojiCallba
                     // ConcurrentNavigableMap before ConcurrentMap before SortedMap. Reordering
                     // would pick a more general implementation.
                     specialized = if (SortedSet::class.java.isAssignableFrom(rawType)) {
-                        SimpleFactory(3)
+                        CollectionFactory(3)
                     } else if (Set::class.java.isAssignableFrom(rawType)) {
                         StandardFactory(3)
                     } else if (Queue::class.java.isAssignableFrom(rawType)) {
-                        SimpleFactory(4)
+                        CollectionFactory(4)
                     } else {
                         StandardFactory(4)
                     }
                 } else if (Map::class.java.isAssignableFrom(rawType)) {
                     specialized = if (ConcurrentNavigableMap::class.java.isAssignableFrom(rawType)) {
-                        SimpleFactory(5)
+                        CollectionFactory(5)
                     } else if (ConcurrentMap::class.java.isAssignableFrom(rawType)) {
                         StandardFactory(5)
                     } else if (SortedMap::class.java.isAssignableFrom(rawType)) {
-                        SimpleFactory(6)
+                        CollectionFactory(6)
                     } else if (token is ParameterizedType &&
                         !String::class.java.isAssignableFrom(
                             TypeRef<Any?>(token.actualTypeArguments[0]).rawType,
@@ -1032,7 +1032,7 @@ class c : a, RendererSetFactory, DatabaseDriver, MediaReaderFactory, EmojiCallba
                     ) {
                         StandardFactory(6)
                     } else {
-                        SimpleFactory(7)
+                        CollectionFactory(7)
                     }
                 }
                 if (specialized != null) {

@@ -51,6 +51,21 @@ public class AnimationSpecHolder {
         return snapTo(null, target);
     }
 
+    /** animateTo(target, spec), as Kotlin callers write it: the value reaches the target at once. */
+    public Object animateTo(Object target, Object spec) {
+        return snapTo(null, target);
+    }
+
+    /** snapTo(target), as Kotlin callers write it. */
+    public Object snapTo(Object target) {
+        return snapTo(null, target);
+    }
+
+    /** The current value (Animatable.value), as Kotlin callers write it. */
+    public Object currentValue() {
+        return getValue();
+    }
+
     /** animateTo(holder, target, spec, initialVelocity, continuation); the mask leaves spec and velocity at their defaults. */
     public static Object animateTo(AnimationSpecHolder holder, Object target, Object spec, Object initialVelocity, Object continuation, int mask) {
         return holder.snapTo(continuation, target);

@@ -8,3 +8,4 @@ typealias DragStop = DragEnd
 typealias PressEvent = PressInteractionEvent
 typealias MutableStateHolder = kk3
 typealias TweenAnimationSpec<T> = TimedSpec<T>
+typealias OffsetAnimatable = AnimationSpecHolder

@@ -274,7 +274,7 @@ class c : a, RendererSetFactory, DatabaseDriver, MediaReaderFactory, EmojiCallba
                         StringCodec.INSTANCE,
                         0,
                     ),
-                ) as TypeSerializer,
+                ) as TypeSerializer<*>,
                 raw,
             ) as List<*>
         } else if (raw is JsonPrimitiveNode) {
@@ -916,7 +916,7 @@ class c : a, RendererSetFactory, DatabaseDriver, MediaReaderFactory, EmojiCallba
         }
     }
 
-    fun serializerFor(unit: KClassRef): TypeSerializer {
+    fun serializerFor(unit: KClassRef): TypeSerializer<*> {
         when (kind) {
             7 -> {
                 // Soft-reference cache with double-checked locking on the holder. Once the
@@ -927,7 +927,7 @@ class c : a, RendererSetFactory, DatabaseDriver, MediaReaderFactory, EmojiCallba
                     synchronized(record) {
                         source = record.ref.get()
                         if (source == null) {
-                            source = SerializerCacheEntry((primary as Action1).invoke(unit) as TypeSerializer)
+                            source = SerializerCacheEntry((primary as Action1).invoke(unit) as TypeSerializer<*>)
                             record.ref = SoftReference(source)
                         }
                     }
@@ -939,7 +939,7 @@ class c : a, RendererSetFactory, DatabaseDriver, MediaReaderFactory, EmojiCallba
                 val selector = JvmTypes.javaClassOf(unit)
                 var found = cache.get(selector)
                 if (found == null) {
-                    found = SerializerCacheEntry((primary as Action1).invoke(unit) as TypeSerializer)
+                    found = SerializerCacheEntry((primary as Action1).invoke(unit) as TypeSerializer<*>)
                     // Two threads may both build a serializer. putIfAbsent keeps the first one
                     // stored, and both callers return that one.
                     val existing = cache.putIfAbsent(selector, found)

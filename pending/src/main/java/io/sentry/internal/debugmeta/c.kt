@@ -42,7 +42,7 @@ import unnamed.AudioSinkBuilder
 import unnamed.AudioStep
 import unnamed.Axis
 import unnamed.BlockerToken
-import unnamed.CacheEntry
+import unnamed.SerializerCacheEntry
 import unnamed.ClaimLoader
 import unnamed.ClassValueCache
 import unnamed.CollectionSizes
@@ -62,7 +62,7 @@ import unnamed.EmojiCallback
 import unnamed.EmojiGlyph
 import unnamed.EmojiGlyphSpan
 import unnamed.EmojiSpannable
-import unnamed.EnumFactory
+import unnamed.EnumCollectionCreator
 import unnamed.Errors
 import unnamed.EventFlags
 import unnamed.EventSnapshot
@@ -74,7 +74,7 @@ import unnamed.FileText
 import unnamed.Guards
 import unnamed.ImageRendererImpl
 import unnamed.InstanceFactory
-import unnamed.InstantValue
+import unnamed.TimeInstant
 import unnamed.ItemContentFactory
 import unnamed.JournalMode
 import unnamed.JsonArrayNode
@@ -113,7 +113,7 @@ import unnamed.OutboxEntry
 import unnamed.OutboxRecord
 import unnamed.OutputListener
 import unnamed.OutputProviderBuilder
-import unnamed.ParsedInstant
+import unnamed.InstantConvertible
 import unnamed.PauseCheck
 import unnamed.PendingPrecomposition
 import unnamed.PostedTask
@@ -131,7 +131,7 @@ import unnamed.ResumableStep
 import unnamed.SaveFrame
 import unnamed.Serializers
 import unnamed.SettingKey
-import unnamed.SimpleFactory
+import unnamed.CollectionFactory
 import unnamed.SinkImpl
 import unnamed.SlotIdSet
 import unnamed.SlotReusePolicy
@@ -161,7 +161,7 @@ import unnamed.VideoRendererBuilder
 import unnamed.VideoRendererImpl
 
 // Several unrelated roles share this class; [kind] tells which one an instance plays.
-class c : a, RendererSetFactory, DatabaseDriver, MediaReaderFactory, EmojiCallback, PracticeRepository, ParsedInstant, PendingPrecomposition, SlotReusePolicy, SnapInfoProvider {
+class c : a, RendererSetFactory, DatabaseDriver, MediaReaderFactory, EmojiCallback, PracticeRepository, InstantConvertible, PendingPrecomposition, SlotReusePolicy, SnapInfoProvider {
     @JvmField
     val kind: Int
 
@@ -274,7 +274,7 @@ class c : a, RendererSetFactory, DatabaseDriver, MediaReaderFactory, EmojiCallba
                         StringCodec.INSTANCE,
                         0,
                     ),
-                ) as TypeSerializer,
+                ) as TypeSerializer<*>,
                 raw,
             ) as List<*>
         } else if (raw is JsonPrimitiveNode) {
@@ -379,7 +379,7 @@ class c : a, RendererSetFactory, DatabaseDriver, MediaReaderFactory, EmojiCallba
         return (primary as EventFlags).flags.get(location)
     }
 
-    override fun toInstant(): InstantValue {
+    override fun toInstant(): TimeInstant {
         throw DateTimeParseFailure(
             StringBuilder(primary as String)
                 .append(" when parsing an Instant from \"")
@@ -916,7 +916,7 @@ class c : a, RendererSetFactory, DatabaseDriver, MediaReaderFactory, EmojiCallba
         }
     }
 
-    fun serializerFor(unit: KClassRef): TypeSerializer {
+    fun serializerFor(unit: KClassRef): TypeSerializer<*> {
         when (kind) {
             7 -> {
                 // Soft-reference cache with double-checked locking on the holder. Once the
@@ -927,19 +927,19 @@ class c : a, RendererSetFactory, DatabaseDriver, MediaReaderFactory, EmojiCallba
                     synchronized(record) {
                         source = record.ref.get()
                         if (source == null) {
-                            source = CacheEntry((primary as Action1).invoke(unit) as TypeSerializer)
+                            source = SerializerCacheEntry((primary as Action1).invoke(unit) as TypeSerializer<*>)
                             record.ref = SoftReference(source)
                         }
                     }
                 }
-                return (source as CacheEntry).value
+                return (source as SerializerCacheEntry).value
             }
             else -> {
                 val cache = secondary as ConcurrentHashMap<Any, Any>
                 val selector = JvmTypes.javaClassOf(unit)
                 var found = cache.get(selector)
                 if (found == null) {
-                    found = CacheEntry((primary as Action1).invoke(unit) as TypeSerializer)
+                    found = SerializerCacheEntry((primary as Action1).invoke(unit) as TypeSerializer<*>)
                     // Two threads may both build a serializer. putIfAbsent keeps the first one
                     // stored, and both callers return that one.
                     val existing = cache.putIfAbsent(selector, found)
@@ -947,7 +947,7 @@ class c : a, RendererSetFactory, DatabaseDriver, MediaReaderFactory, EmojiCallba
                         found = existing
                     }
                 }
-                return (found as CacheEntry).value
+                return (found as SerializerCacheEntry).value
             }
         }
     }
@@ -962,10 +962,10 @@ class c : a, RendererSetFactory, DatabaseDriver, MediaReaderFactory, EmojiCallba
         // Failures.unexpected and returns null.
         if (registered == null) {
             if (creators.get(rawType) == null) {
-                val core: EnumFactory? = if (EnumSet::class.java.isAssignableFrom(rawType)) {
-                    EnumFactory(token, 0)
+                val core: EnumCollectionCreator? = if (EnumSet::class.java.isAssignableFrom(rawType)) {
+                    EnumCollectionCreator(token, 0)
                 } else if (rawType == EnumMap::class.java) {
-                    EnumFactory(token, 1)
+                    EnumCollectionCreator(token, 1)
                 } else {
                     null
                 }
@@ -1010,21 +1010,21 @@ class c : a, RendererSetFactory, DatabaseDriver, MediaReaderFactory, EmojiCallba
                     // ConcurrentNavigableMap before ConcurrentMap before SortedMap. Reordering
                     // would pick a more general implementation.
                     specialized = if (SortedSet::class.java.isAssignableFrom(rawType)) {
-                        SimpleFactory(3)
+                        CollectionFactory(3)
                     } else if (Set::class.java.isAssignableFrom(rawType)) {
                         StandardFactory(3)
                     } else if (Queue::class.java.isAssignableFrom(rawType)) {
-                        SimpleFactory(4)
+                        CollectionFactory(4)
                     } else {
                         StandardFactory(4)
                     }
                 } else if (Map::class.java.isAssignableFrom(rawType)) {
                     specialized = if (ConcurrentNavigableMap::class.java.isAssignableFrom(rawType)) {
-                        SimpleFactory(5)
+                        CollectionFactory(5)
                     } else if (ConcurrentMap::class.java.isAssignableFrom(rawType)) {
                         StandardFactory(5)
                     } else if (SortedMap::class.java.isAssignableFrom(rawType)) {
-                        SimpleFactory(6)
+                        CollectionFactory(6)
                     } else if (token is ParameterizedType &&
                         !String::class.java.isAssignableFrom(
                             TypeRef<Any?>(token.actualTypeArguments[0]).rawType,
@@ -1032,7 +1032,7 @@ class c : a, RendererSetFactory, DatabaseDriver, MediaReaderFactory, EmojiCallba
                     ) {
                         StandardFactory(6)
                     } else {
-                        SimpleFactory(7)
+                        CollectionFactory(7)
                     }
                 }
                 if (specialized != null) {

@@ -8,11 +8,17 @@ val HAS_ARMED_ONCE = PreferenceKey("reminder.hasArmedOnce")
 
 /**
  * The container's view of the data store (localCache is kind 0, userRepository kind 1; no reader
- * tells them apart): keeps the "reminder_<id>" armed flags in memory, loaded from the store when
- * built and written back on each change.
+ * tells them apart; kind 2 is the container's repository): keeps the "reminder_<id>" armed flags and
+ * the "hasHadAccount" and "enabled" flags in memory, loaded from the store when built and written
+ * back on each change. busy holds the import's busy state (null while idle).
  */
 class PreferenceStore(@JvmField val store: rx0, private val scope: AppScope, @JvmField val kind: Int) {
     @Volatile var reminderFlags: Map<String, Boolean> = emptyMap()
+    @JvmField val hasHadAccountState = ol5(false)
+    @JvmField val enabledFlow = ol5(false)
+    @JvmField val enabledState = enabledFlow
+    @JvmField val state = enabledFlow
+    @JvmField val busy = ol5(null)
 
     init {
         scope.launch {
@@ -20,6 +26,9 @@ class PreferenceStore(@JvmField val store: rx0, private val scope: AppScope, @Jv
                 reminderFlags = prefs.asMap().entries
                     .filter { it.key.toString().startsWith("reminder") && it.value is Boolean }
                     .associate { it.key.toString() to it.value as Boolean }
+                val flags = prefs.asMap().entries.associate { it.key.toString() to it.value }
+                hasHadAccountState.value = flags["hasHadAccount"] == true
+                enabledFlow.value = flags["enabled"] == true
             }
         }
     }
@@ -29,5 +38,11 @@ class PreferenceStore(@JvmField val store: rx0, private val scope: AppScope, @Jv
         val key = "reminder_$eventId"
         reminderFlags = LinkedHashMap(reminderFlags).also { it[key] = armed }
         scope.launch { PreferenceOps.edit(store) { it.set(PreferenceKey(key), armed) } }
+    }
+
+    /** Records whether an account was ever signed in here, in memory at once and then in the store. */
+    fun setHasHadAccount(value: Boolean) {
+        hasHadAccountState.value = value
+        scope.launch { PreferenceOps.edit(store) { it.set(PreferenceKey("hasHadAccount"), value) } }
     }
 }

@@ -13,7 +13,7 @@ public final class AppConfig {
     public final DownloadSession session;
     public final DispatchingTask dispatchingTask;
     public final NotePlayer notePlayer;
-    public final PictureDecoder imageDecoder;
+    public final ComposerViewModel imageDecoder;
     public final ContinuationDispatcher continuationDispatcher;
     public final ActionHandler primaryHandler;
     public final ActionHandler secondaryHandler;
@@ -35,7 +35,7 @@ public final class AppConfig {
             boolean flagD,
             boolean flagE,
             DispatchingTask dispatchingTask,
-            PictureDecoder imageDecoder,
+            ComposerViewModel imageDecoder,
             NotePlayer notePlayer,
             ContinuationDispatcher continuationDispatcher,
             ActionHandler primaryHandler,

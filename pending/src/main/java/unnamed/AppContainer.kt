@@ -34,7 +34,7 @@ class AppContainer(@JvmField val app: QuantumApp) {
     @JvmField val scope: AppScope
     @JvmField val environment: String
     @JvmField val cacheStore: rx0
-    @JvmField val repository: AudioImporter
+    @JvmField val repository: PreferenceStore
     @JvmField val supabase: hr5
     @JvmField val authManager: AuthClient
     val profileSync: ProfileSync
@@ -51,7 +51,7 @@ class AppContainer(@JvmField val app: QuantumApp) {
     val bioRepository: BioRepository
     @JvmField val sessionBridge: MeditationSessionRepository
     @JvmField val eventBus: MultiRoleAdapter
-    @JvmField val syncScheduler: AppStateHolder
+    @JvmField val syncScheduler: BioRepository
     @JvmField val sessionFeed: SessionRepository
     val sessionSource: AppRepository
     val meditationRemote: AppRepository
@@ -121,7 +121,7 @@ class AppContainer(@JvmField val app: QuantumApp) {
     val creatorLazy: SharedState
     @JvmField val lazyPlaybackState: SharedState
     @JvmField var pendingPlay: kotlin.Function1<*, *>
-    val lazyAudioRecorder: SharedState
+    @JvmField val lazyCategory: SharedState
     @JvmField val lazyThemes: SharedState
     @JvmField val lazyRecorder: SharedState
     val playerHolder: WeakListenerHolder
@@ -157,6 +157,7 @@ class AppContainer(@JvmField val app: QuantumApp) {
     @JvmField val creatorRepository: SharedState
     @JvmField val requestRepository: SharedState
     @JvmField val playback: PlaybackController2
+    @JvmField val lazyIdSet: IdSelection
 
     init {
         // SupervisorJob keeps one failing child from cancelling the other launched tasks.
@@ -165,7 +166,7 @@ class AppContainer(@JvmField val app: QuantumApp) {
         scope = AppScope(SupervisorJob() + Dispatchers.Main.immediate)
         environment = "testing"
         cacheStore = app.dataStore
-        repository = AudioImporter(cacheStore, scope)
+        repository = PreferenceStore(cacheStore, scope, 2)
 
         // Supabase client with auth, postgrest, realtime and functions plugins.
         var reservedPath: String? = "rest/v1"
@@ -266,7 +267,7 @@ class AppContainer(@JvmField val app: QuantumApp) {
         repoConfig.policy = policy
         repoConfig.serializers = SerializerRegistry()
         eventBus = MultiRoleAdapter(21, repoConfig, ServiceFactory2(this, 28))
-        syncScheduler = AppStateHolder(supabase, 15)
+        syncScheduler = BioRepository(supabase)
         sessionFeed = SessionRepository(supabase, false)
         sessionSource = AppRepository(supabase, QueryParams.SESSION)
         meditationRemote = AppRepository(supabase, QueryParams.MEDITATION)
@@ -291,10 +292,11 @@ class AppContainer(@JvmField val app: QuantumApp) {
         importsLazy = SharedState(ServiceFactory3(this, 15))
         updatesLazy = SharedState(ServiceProviderFactory(this, 5))
         stateOwner = IdSelection(1, false)
+        lazyIdSet = stateOwner
         meditationRepository = MeditationRepository3(supabase)
         lazyTags = SharedState(ServiceProviderFactory(this, 15))
         feedStore = SharedState(ServiceProviderFactory(this, 25))
-        lazyTagList = SharedState(StaticFactory(19))
+        lazyTagList = SharedState(ServiceFactory3(this, 1))
         lazyFiles = SharedState(ServiceFactory3(this, 14))
         lazyAudioLoader = SharedState(ServiceFactory3(this, 21))
         lazyUploads = SharedState(ServiceFactory3(this, 23))
@@ -343,7 +345,7 @@ class AppContainer(@JvmField val app: QuantumApp) {
         creatorLazy = SharedState(ServiceProviderFactory(this, 23))
         lazyPlaybackState = SharedState(ServiceProviderFactory(this, 24))
         pendingPlay = NoopCallback(1, null, 1)
-        lazyAudioRecorder = SharedState(StaticFactory(18))
+        lazyCategory = SharedState(StaticFactory(18))
         lazyThemes = SharedState(ServiceProviderFactory(this, 26))
         lazyRecorder = SharedState(ServiceProviderFactory(this, 27))
         playerHolder = WeakListenerHolder()
@@ -351,7 +353,7 @@ class AppContainer(@JvmField val app: QuantumApp) {
         lazyAudio = SharedState(ServiceProviderFactory(this, 28))
         lazyBlockChecker = SharedState(ServiceProviderFactory(this, 29))
         lazyPreferences = SharedState(ServiceFactory3(this, 0))
-        lazyRoutines = SharedState(ServiceFactory3(this, 1))
+        lazyRoutines = SharedState(StaticFactory(19))
         lazySessionTags = SharedState(ServiceFactory3(this, 2))
         playbackClock = Cache2()
         taskTracker = TaskTracker()
@@ -480,7 +482,7 @@ class AppContainer(@JvmField val app: QuantumApp) {
             PictureSource(2, null, 2),
             PictureSource(2, null, 3),
             PictureSource(2, null, 4),
-            CompletionTask(3, null),
+            CacheTrimmer(),
             analytics,
             ls
         )
@@ -512,7 +514,7 @@ class AppContainer(@JvmField val app: QuantumApp) {
                 val profileStore = profileRepository
                 val draftStore = profileStore.value as ProfileRepository
                 val publishedStore = profileStore.value as ProfileRepository
-                val recorder = lazyAudioRecorder.value as AudioRecorder
+                val recorder = lazyCategory.value as io.ktor.client.HttpClient
                 val bioRepo = BioRepository(supabase, recorder)
                 val creator = preferences
                 val onEdit = ServiceFactory3(this, 26)
@@ -624,6 +626,10 @@ class AppContainer(@JvmField val app: QuantumApp) {
         )
     }
 
+    fun hasHadAccount(): Boolean = repository.hasHadAccountState.value as Boolean
+
+    fun setHasHadAccount(value: Boolean) = repository.setHasHadAccount(value)
+
     fun makeAudioFeedPlayer(): NotePlayer {
         val posts = lazyWindowState.value as PollRepository
         val tracker = analytics
@@ -635,8 +641,8 @@ class AppContainer(@JvmField val app: QuantumApp) {
         return NotePlayer(audioUrl as suspend (UUID) -> String, playerHolder, scope, tracker, onError)
     }
 
-    fun makeAccountModel(): AuthUser {
-        return AuthUser(lazyTips.value as RemoteApi, analytics)
+    fun makeAuthModel(): AuthController {
+        return AuthController(StatusSyncJob(this, 0), StatusSyncJob(this, 1))
     }
 
     /**
@@ -648,7 +654,7 @@ class AppContainer(@JvmField val app: QuantumApp) {
 
     fun makeDiscoveryModel(): SessionListModel {
         val imported = meditationSource
-        val stats = lazyStats.value as StatsRepository
+        val stats = lazyStats.value as AttendanceRepository
         val fetchEpisodes = ServiceFactory2(this, 7)
         val seekTo = ServiceFactory2(this, 8)
         val setPlaybackSpeed = UserSwitchCoroutine(this, null, 5)
@@ -729,7 +735,7 @@ class AppContainer(@JvmField val app: QuantumApp) {
         )
         val library = meditationsLazy.value as AppReceiver
         val onEdit = if (isOwnUpload) ActionHandler(this, 8) else null
-        val loader = lazyLoader.value as AudioLoader
+        val loader = lazyLoader.value as MetricsSink
         val onVisuals = if (featureGate.isFeatureEnabled(FeatureFlag.KALEIDOSCOPE)) ServiceFactory2(this, 12) else null
         val upload = uploadService
         // Imported meditations pass no revision.
@@ -745,7 +751,7 @@ class AppContainer(@JvmField val app: QuantumApp) {
         val reactions = RatingsViewModel(id, remoteSource, scope, kind, analytics)
         val comments = io.sentry.internal.debugmeta.c(lazyNotifications.value as MeditationObserver, cache)
         val uploads = if (isOwnUpload) lazyTags.value as MeditationRepository4 else null
-        val stats = lazyStats.value as StatsRepository
+        val stats = uploadLazy.value as MeditationUploadViewModel
         // A local import takes precedence over an own upload. Neither gives null.
         val origin = if (isImported) RecorderSettings.LOCAL_IMPORT else if (isOwnUpload) RecorderSettings.OWN_UPLOAD else null
         val isEnabled = ContinuationDispatcher(
@@ -806,8 +812,8 @@ class AppContainer(@JvmField val app: QuantumApp) {
         )
     }
 
-    fun makeCommentsModel(k: UUID, i: MultiRoleAdapter): CommentsModel {
-        return CommentsModel(
+    fun openJournal(k: UUID, i: MultiRoleAdapter): NoteJournal {
+        return NoteJournal(
             k,
             io.sentry.internal.debugmeta.c(lazyNotifications.value as MeditationObserver, i),
             scope,
@@ -827,7 +833,7 @@ class AppContainer(@JvmField val app: QuantumApp) {
         val map = LinkedHashMap<Any, Any>()
         val session = zi.session
         val sessionMeditation = zi.meditation
-        val callbacks = SessionCallbacks(
+        val callbacks = SessionCache(
             session,
             sessionMeditation,
             related,
@@ -901,10 +907,10 @@ class AppContainer(@JvmField val app: QuantumApp) {
     /**
      * File.toURI gives an absolute "file:" URI. Playback is prepared from position 0.0.
      */
-    fun makeTakePlayer(file: File): AudioPlaybackModel {
+    fun makeTakePlayer(file: File): PlaybackController {
         val uri = file.toURI().toString()
         val player = AudioPlayer(app, uri, scope, false)
-        val model = AudioPlaybackModel(player, scope)
+        val model = PlaybackController(player, scope)
         player.prepare(0.0, IndexedFactory(10, scope, model))
         return model
     }
@@ -922,7 +928,7 @@ class AppContainer(@JvmField val app: QuantumApp) {
         return PrefetchedMeditations(context, layers)
     }
 
-    suspend fun loadAudioFile(zi: InviteRecord): AudioPlaybackModel? {
+    suspend fun loadAudioFile(zi: InviteRecord): PlaybackController? {
         val file = try {
             uploadService.getAttachment(zi.id)
         } catch (e: CancellationException) {
@@ -933,7 +939,7 @@ class AppContainer(@JvmField val app: QuantumApp) {
         if (file == null) return null
         val player = AudioPlayer(app, "file://" + file.path, scope, false)
         player.prepare(0.0, StaticFactory(17))
-        return AudioPlaybackModel(player, scope)
+        return PlaybackController(player, scope)
     }
 
     /**
@@ -944,7 +950,7 @@ class AppContainer(@JvmField val app: QuantumApp) {
         val meditation = ra.meditation
         val navigator = stateFlows
         if (meditation != null) {
-            navigator.push(MeditationScreen(meditation))
+            navigator.push(MeditationDetail(meditation))
             return
         }
         val entry = ((lazyChallenges.value as ScheduleRepository).state.value as ScheduleState).byId[ra.id] as Pair<*, *>?
@@ -1000,11 +1006,11 @@ class AppContainer(@JvmField val app: QuantumApp) {
                         copy[currentTab] = currentScreen
                         copy
                     }
-                    backStacks.value = mergeTabState(CategoryKind.MEDITATIONS, map)
+                    backStacks.value = map - CategoryKind.MEDITATIONS
                     tab.value = CategoryKind.MEDITATIONS
                 }
                 // Runs even when already on MEDITATIONS; only the back-stack save is skipped.
-                navigator.open(MeditationScreen(match), CategoryKind.MEDITATIONS)
+                navigator.open(MeditationDetail(match), CategoryKind.MEDITATIONS)
                 return
             }
         }

@@ -11,9 +11,9 @@ public final class CachedUuidLookup implements Mapper {
     public final int mode;
     public final LinkedHashMap cache;
     public final AppContainer container;
-    public final JournalLoader loader;
+    public final MultiRoleAdapter loader;
 
-    public CachedUuidLookup(LinkedHashMap cache, AppContainer container, JournalLoader loader, int mode) {
+    public CachedUuidLookup(LinkedHashMap cache, AppContainer container, MultiRoleAdapter loader, int mode) {
         this.mode = mode;
         this.cache = cache;
         this.container = container;
@@ -21,9 +21,9 @@ public final class CachedUuidLookup implements Mapper {
     }
 
     @Override
-    public final Object lookup(Object value) {
+    public final Object apply(Object value) {
         int currentMode = mode;
-        JournalLoader loader = this.loader;
+        MultiRoleAdapter loader = this.loader;
         AppContainer container = this.container;
         LinkedHashMap cache = this.cache;
         UUID uuid = (UUID) value;

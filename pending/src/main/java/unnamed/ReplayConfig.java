@@ -29,7 +29,7 @@ public final class ReplayConfig {
     public final BlockRepository storage;
     public final CreatorTermsRepository uploader;
     public final Function1 onError;
-    public final TimerHandle clockSource;
+    public final AppReceiver clockSource;
     public final ActionHandler gate;
     public final MetricsSink metrics;
     public final ServiceFactory2 remote;
@@ -66,7 +66,7 @@ public final class ReplayConfig {
             BlockRepository storage,
             CreatorTermsRepository uploader,
             ActionHandler onError,
-            TimerHandle clockSource,
+            AppReceiver clockSource,
             ActionHandler gate,
             MetricsSink metrics,
             ServiceFactory2 remote,

@@ -146,7 +146,7 @@ public final class ServiceFactory2 implements Clock {
                 return new MeditationRepository2(new QueryBuilder(appContainer, null, 1), new QueryBuilder(appContainer, null, 2), new QueryBuilder(appContainer, null, 3), new QueryBuilder(appContainer, null, 4), new ServiceFactory3(appContainer, 19), new UserSwitchCoroutine(appContainer, null, 3));
             case 27:
                 AppScope appScope2 = appContainer.scope;
-                AudioImporter audioImporter = appContainer.repository;
+                PreferenceStore audioImporter = appContainer.repository;
                 // The ImportHandler gets both the busy value at construction time and the live
                 // busy flow.
                 BusyState value = (BusyState) audioImporter.busy.getValue();

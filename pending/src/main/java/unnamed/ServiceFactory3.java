@@ -392,13 +392,13 @@ public final class ServiceFactory3 implements Clock {
                     return authUser != null ? authUser.id.toString() : null;
                 }
                 case 23: {
-                    return new StorageUploader(appContainer.supabase, (HttpClientProvider) appContainer.lazyCategory.getValue(), (Logger) appContainer.lazyAudioLoader.getValue());
+                    return new StorageUploader(appContainer.supabase, (io.ktor.client.HttpClient) appContainer.lazyCategory.getValue(), (Logger) appContainer.lazyAudioLoader.getValue());
                 }
                 case 24: {
                     return (List) appContainer.getMeditationSource().feed.lazyItems.getValue();
                 }
                 case 25: {
-                    return new SettingsProvider(1, (HttpClientProvider) appContainer.lazyCategory.getValue());
+                    return new SettingsProvider(1, (io.ktor.client.HttpClient) appContainer.lazyCategory.getValue());
                 }
                 case 26: {
                     return appContainer.createRecorder(HoldLimit.BIO);

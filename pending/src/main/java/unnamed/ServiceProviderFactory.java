@@ -127,7 +127,7 @@ public final class ServiceProviderFactory implements Clock {
             }
             case 15: {
                 SupabaseClient supabase = context.supabase;
-                ServiceHandle handle = (ServiceHandle) context.lazyCategory.getValue();
+                io.ktor.client.HttpClient handle = (io.ktor.client.HttpClient) context.lazyCategory.getValue();
                 return new MeditationRepository4(supabase);
             }
             case 16: {
@@ -138,7 +138,7 @@ public final class ServiceProviderFactory implements Clock {
                 AttendanceRepository attendance = (AttendanceRepository) context.lazyTimers.getValue();
                 MeditationRepository meditations = (MeditationRepository) context.lazyGoals.getValue();
                 RemoteConfig remoteConfig = (RemoteConfig) context.lazyBookmarks.getValue();
-                EntryRepository2 entries = (EntryRepository2) context.lazyStats.getValue();
+                EntryRepository2 entries = (EntryRepository2) context.lazyTemplates.getValue();
                 SuspendAction action = new SuspendAction(context, null);
                 MeditationSessionQuery sessionQuery = (MeditationSessionQuery) context.lazyTopics.getValue();
                 return new CalendarViewModel(attendance, meditations, remoteConfig, entries, null, null, action, sessionQuery, 48);
@@ -177,13 +177,13 @@ public final class ServiceProviderFactory implements Clock {
             }
             case 25: {
                 MeditationRepository4 meditations = (MeditationRepository4) context.lazyTags.getValue();
-                StateOwner stateOwner = context.stateOwner;
+                IdSelection stateOwner = context.stateOwner;
                 LocalAudioStore audioStore = context.getUploadService();
                 return new PlaybackRepository(meditations, stateOwner, audioStore);
             }
             case 26: {
                 SupabaseClient supabase = context.supabase;
-                ServiceHandle handle = (ServiceHandle) context.lazyRoutines.getValue();
+                io.ktor.client.HttpClient handle = (io.ktor.client.HttpClient) context.lazyRoutines.getValue();
                 return new AudioUploader(supabase, handle);
             }
             case 27: {

@@ -55,15 +55,15 @@ public final class SwitchTask extends FunctionReferenceBase implements Clock {
                 return (Boolean) ((StateFlow) ((AppContainer) this.receiver).repository.hasHadAccountState).getValue();
             case 7:
                 AppContainer container = (AppContainer) this.receiver;
-                return new AuthController(new StatusSyncJob(container, null, 0), new StatusSyncJob(container, null, 1));
+                return new AuthController(new StatusSyncJob(container, 0), new StatusSyncJob(container, 1));
             case 8:
                 AppContainer container2 = (AppContainer) this.receiver;
                 Entitlements entitlements = (Entitlements) container2.audioStore.getEntitlements().getValue();
                 return Boolean.valueOf(entitlements.entitlements.containsKey(Feature.CALENDAR_ACCESS));
             case 9:
                 AppContainer container3 = (AppContainer) this.receiver;
-                ProfileService profileService = container3.getProfileService();
-                BioSession bioSession = container3.getBioSession();
+                ProfileViewModel profileService = container3.getProfileService();
+                ExtraSettings bioSession = container3.getBioSession();
                 AuthClient authManager = container3.authManager;
                 PreferenceStore localCache = container3.localCache;
                 // The SwitchTask references below reuse this class with kinds 6 and 7. They read
@@ -75,7 +75,7 @@ public final class SwitchTask extends FunctionReferenceBase implements Clock {
                 // reach the PictureLoader through this flag.
                 boolean canCreateSessions = sessionEntitlements.entitlements.containsKey(Feature.CREATE_SESSIONS);
                 BlockListViewModel blockListViewModel = new BlockListViewModel((BlockRepository) container3.lazyPlaybackState.getValue());
-                Preferences preferences = container3.getPreferences();
+                CreatorTermsRepository preferences = container3.getPreferences();
                 return new PictureLoader(profileService, authManager, localCache, usernameChecker, canCreateSessions, blockListViewModel, preferences, new SwitchTask(0, container3, AppContainer.class, "hasHadAccount", "hasHadAccount()Z", 0, 6), new ContinuationDispatcher(1, container3, AppContainer.class, "setHasHadAccount", "setHasHadAccount(Z)V", 0, 10), new SwitchTask(0, container3, AppContainer.class, "makeAuthModel", "makeAuthModel()Lcom/norlebex/quantum/domain/identity/AuthModel;", 0, 7), new ActionHandler2(container3, 0, (byte) 0), new ActionHandler(container3, 5), bioSession, audioStore);
             case 10:
                 return (Boolean) ((StateFlow) ((AppContainer) this.receiver).repository.hasHadAccountState).getValue();

@@ -1,0 +1,33 @@
+package unnamed
+
+import java.util.UUID
+import kotlinx.coroutines.flow.StateFlow
+
+/**
+ * (AppContainer.makeSessionListModel) One live session's detail screen: its cache, tracks, save and
+ * reaction models for the session and its meditation, the ask (request) resolver, host flag, actions
+ * and the destinations it can be added to. One model per call.
+ */
+class SessionDetailModel(
+    @JvmField val cache: SessionCache,
+    @JvmField val tracks: List<*>,
+    @JvmField val onVisuals: ServiceFactory2?,
+    @JvmField val imports: StateFlow<*>,
+    @JvmField val sessionSave: AuthClient,
+    @JvmField val meditationSave: AuthClient,
+    @JvmField val sessionReactions: RatingsViewModel,
+    @JvmField val meditationReactions: RatingsViewModel,
+    @JvmField val requests: Resolver,
+    @JvmField val isHost: Boolean,
+    @JvmField val isEnabled: ContinuationDispatcher,
+    @JvmField val refresh: ChangeHandler,
+    @JvmField val join: SessionAction,
+    @JvmField val actions: ActionHandler2,
+    @JvmField val content: sh0,
+    @JvmField val playbackState: BlockRepository,
+    @JvmField val lookup: CachedUuidLookup,
+    @JvmField val onDismiss: ActionHandler,
+    @JvmField val destinations: StateFlow<*>,
+    @JvmField val refreshDestinations: ContinuationDispatcher,
+    @JvmField val practiceHistory: ContinuationDispatcher,
+)

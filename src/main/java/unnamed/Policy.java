@@ -1,6 +1,9 @@
 package unnamed;
 
-/** A policy collaborator; DEFAULT is the shared instance the payload reader factory is built over. */
-public final class Policy {
+/**
+ * A policy collaborator; DEFAULT is the shared instance the payload reader factory is built over.
+ * The meditation model's actions (MeditationAction) extend it.
+ */
+public class Policy {
     public static final Policy DEFAULT = new Policy();
 }

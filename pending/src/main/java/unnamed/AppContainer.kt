@@ -740,7 +740,7 @@ class AppContainer(@JvmField val app: QuantumApp) {
         val upload = uploadService
         // Imported meditations pass no revision.
         val revision: Int? = if (isImported) null else meditation.revision
-        val importTask = PictureSource(2, null, 5)
+        val importTask = PictureSource<Any?>(2, null, 5)
         val download = if (canDownload) SessionTask(this, meditation, null, 9) else null
         val importer = AudioImporter(id, upload, revision, importTask, download)
         val saves = lazyAccount.value as TxObserver
@@ -762,10 +762,10 @@ class AppContainer(@JvmField val app: QuantumApp) {
         val playbackState = lazyPlaybackState.value as BlockRepository
         val creator = preferences
         val onShare = ActionHandler(this, 9)
-        val deleteTask = Policy(this, meditation, null, 2)
-        val saveTask = Policy(this, meditation, null, 0)
+        val deleteTask = MeditationAction(this, meditation, null, 2)
+        val saveTask = MeditationAction(this, meditation, null, 0)
         val onReport = ActionHandler(this, 10)
-        val removeTask = Policy(this, meditation, null, 1)
+        val removeTask = MeditationAction(this, meditation, null, 1)
         val cachedFactory = CachedUuidLookup(map, this, cache, 0)
         val scopedTask = ChangeHandler(this, null, 4)
         val onOpenCreator = ServiceFactory2(this, 13)

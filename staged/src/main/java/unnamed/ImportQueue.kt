@@ -18,7 +18,7 @@ class ImportQueue(
     @JvmField val state = ol5(null)
 
     fun enqueue(event: Event, meditations: List<InviteRecord>) {
-        imports.value = imports.value + (event to meditations)
+        imports.value = imports.value + listOf(event to meditations)
     }
 
     fun cancel() {

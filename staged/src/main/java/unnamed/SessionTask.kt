@@ -10,14 +10,14 @@ class SessionTask private constructor(
     @JvmField val meditations: List<InviteRecord>,
     @JvmField val event: Event?,
     @JvmField val kind: Int,
-) : suspend (Any?) -> Any? {
+) : suspend (Any?) -> Unit {
     constructor(container: AppContainer, meditations: List<InviteRecord>, event: Event, completion: Any?, kind: Int) :
         this(container, meditations, event, kind)
 
     constructor(container: AppContainer, meditation: InviteRecord, completion: Any?, kind: Int) :
         this(container, listOf(meditation), null, kind)
 
-    override suspend fun invoke(argument: Any?): Any? {
+    override suspend fun invoke(argument: Any?) {
         if (kind == 8) {
             container.prefetchSessions(meditations)
             container.reminders.enqueue(event!!, meditations)
@@ -26,6 +26,5 @@ class SessionTask private constructor(
             val progress = argument as (Double) -> Unit
             (container.lazyImports.value as MeditationDownloader).downloadAudio(meditations[0], progress)
         }
-        return Unit
     }
 }

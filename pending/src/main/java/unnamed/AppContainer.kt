@@ -750,7 +750,7 @@ class AppContainer(@JvmField val app: QuantumApp) {
         val remoteSource = MultiRoleAdapter(meditationRemote, cache)
         val reactions = RatingsViewModel(id, remoteSource, scope, kind, analytics)
         val comments = io.sentry.internal.debugmeta.c(lazyNotifications.value as MeditationObserver, cache)
-        val uploads = if (isOwnUpload) lazyTags.value as MeditationRepository4 else null
+        val uploads = if (isOwnUpload) lazyTags.value as MeditationRepository else null
         val stats = uploadLazy.value as MeditationUploadViewModel
         // A local import takes precedence over an own upload. Neither gives null.
         val origin = if (isImported) RecorderSettings.LOCAL_IMPORT else if (isOwnUpload) RecorderSettings.OWN_UPLOAD else null

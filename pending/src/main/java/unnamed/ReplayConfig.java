@@ -11,7 +11,7 @@ public final class ReplayConfig {
     public final AuthClient networkClient;
     public final RatingsViewModel sessionState;
     public final ActionHandler recorder;
-    public final MeditationRepository4 screenshotter;
+    public final MeditationRepository screenshotter;
     public final RecorderSettings captureQueue;
     public final Policy throttle;
     public final Policy sampler;
@@ -48,7 +48,7 @@ public final class ReplayConfig {
             RatingsViewModel sessionState,
             io.sentry.internal.debugmeta.c debugMeta,
             ActionHandler recorder,
-            MeditationRepository4 screenshotter,
+            MeditationRepository screenshotter,
             RecorderSettings captureQueue,
             Policy throttle,
             Policy sampler,

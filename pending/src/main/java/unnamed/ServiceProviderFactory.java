@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.norlebex.quantum.QuantumApp;
+import io.github.jan.supabase.SupabaseClient;
 
 /** Creates the dependency selected by {@code type} from the app container. */
 public final class ServiceProviderFactory implements Clock {
@@ -128,7 +129,7 @@ public final class ServiceProviderFactory implements Clock {
             case 15: {
                 SupabaseClient supabase = context.supabase;
                 io.ktor.client.HttpClient handle = (io.ktor.client.HttpClient) context.lazyCategory.getValue();
-                return new MeditationRepository4(supabase);
+                return new MeditationRepository(supabase);
             }
             case 16: {
                 SupabaseClient supabase = context.supabase;
@@ -176,7 +177,7 @@ public final class ServiceProviderFactory implements Clock {
                 return new BlockRepository(supabase);
             }
             case 25: {
-                MeditationRepository4 meditations = (MeditationRepository4) context.lazyTags.getValue();
+                MeditationRepository meditations = (MeditationRepository) context.lazyTags.getValue();
                 IdSelection stateOwner = context.stateOwner;
                 LocalAudioStore audioStore = context.getUploadService();
                 return new PlaybackRepository(meditations, stateOwner, audioStore);

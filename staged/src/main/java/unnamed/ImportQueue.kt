@@ -14,11 +14,11 @@ class ImportQueue(
     @JvmField val onImported: ActionHandler,
     @JvmField val scope: AppScope,
 ) {
-    @JvmField val imports = MutableStateFlow<List<Pair<Event, List<InviteRecord>>>>(emptyList())
+    @JvmField val imports = MutableStateFlow<List<kotlin.Pair<Event, List<InviteRecord>>>>(emptyList())
     @JvmField val state = ol5(null)
 
     fun enqueue(event: Event, meditations: List<InviteRecord>) {
-        imports.value = imports.value + listOf(event to meditations)
+        imports.value = imports.value + listOf(kotlin.Pair(event, meditations))
     }
 
     fun cancel() {

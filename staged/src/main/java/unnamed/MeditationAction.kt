@@ -16,7 +16,7 @@ class MeditationAction(
         when (kind) {
             0 -> ids.value = (ids.value as Set<*>) + meditation.id
             1 -> container.meditationSource.delete(meditation.id)
-            else -> (container.lazyTags.value as MeditationRepository4).deleteMeditation(meditation.id)
+            else -> (container.lazyTags.value as MeditationRepository).deleteMeditation(meditation.id)
         }
         if (kind != 0) container.refreshMeditationDestinations()
     }

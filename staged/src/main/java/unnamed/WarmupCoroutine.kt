@@ -1,0 +1,26 @@
+package unnamed
+
+import android.util.Log
+import com.norlebex.quantum.QuantumApp
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * (QuantumApp.onCreate, kind 0) Warms up the sign-in: restores the saved session or signs in
+ * anonymously, takes the user, then keeps following the session status for the app's lifetime. A
+ * failed first sign-in is logged; the status follower still runs.
+ */
+class WarmupCoroutine(@JvmField val app: QuantumApp, completion: Any?, @JvmField val kind: Int) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val auth = app.container.authManager
+        try {
+            auth.connect()
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            Log.e("SupabaseAuthService", "Warm-up sign-in failed", e)
+        }
+        anonymousSignInSetup(auth)
+    }
+}

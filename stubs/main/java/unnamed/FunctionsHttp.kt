@@ -6,6 +6,7 @@ package unnamed
 import io.github.jan.supabase.SupabaseSerializer
 import io.github.jan.supabase.encode
 import io.github.jan.supabase.functions.Functions
+import io.github.jan.supabase.functions.functions
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.setBody
 import io.ktor.client.statement.HttpResponse
@@ -16,7 +17,17 @@ import java.nio.charset.Charset
 
 class FunctionsHttp(private val functions: Functions) {
     suspend fun request(function: String, builder: HttpRequestBuilder.() -> Unit): HttpResponse = functions.invoke(function, builder = builder)
+
+    /** Posts [body] to the function; an error status comes back as HttpRequestException with the server's error text. */
+    suspend fun exchange(function: String, body: kotlinx.serialization.json.JsonObject): HttpResponse = try {
+        functions.invoke(function, body)
+    } catch (e: io.github.jan.supabase.exceptions.RestException) {
+        throw HttpRequestException(e.error, e.description, Source(e.response))
+    }
 }
+
+/** The functions plugin of [client] as the app's callers reach it (FlowUtils.functionsClient). */
+fun functionsClient(client: io.github.jan.supabase.SupabaseClient): FunctionsHttp = FunctionsHttp(client.functions)
 
 val Functions.http: FunctionsHttp get() = FunctionsHttp(this)
 

@@ -413,7 +413,7 @@ class StorageUploader(
                     "save-meditation",
                     json.encodeToJsonElement(MeditationRecord.serializer(), record).jsonObject,
                 )
-                json.decodeFromString(SavedMeditation.serializer(), answer)
+                json.decodeFromString<SavedMeditation>(answer)
             }
             onProgress(1.0)
             return saved

@@ -59,19 +59,19 @@ class SyncSession(
             coroutineContext.ensureActive()
             if (generation != gen) return
             when (response) {
-                is Success -> {
-                    val first = response.items.firstOrNull()
+                is SessionDetails -> {
+                    val first = response.tracks.firstOrNull()
                     // An empty item list takes the same fallback as NotAvailable.
                     if (first == null) {
                         fetchNameFor(gen, null)
                     } else {
                         state.value = state.value.copy(
-                            status = SyncStatus.Done(response.data, first, response.items)
+                            status = SyncStatus.Done(response.event, first, response.tracks)
                         )
                     }
                 }
-                is Referred -> fetchNameFor(gen, response.id ?: defaultId)
-                NotAvailable -> fetchNameFor(gen, null)
+                is TemplateRedirect -> fetchNameFor(gen, response.createdBy ?: defaultId)
+                SessionLookupResult.NotFound -> fetchNameFor(gen, null)
             }
         } catch (ce: CancellationException) {
             throw ce

@@ -1,0 +1,6 @@
+package unnamed
+
+/** Told once a download sync finished with nothing left to fetch. */
+fun interface ItemFilter {
+    fun onFinished()
+}

@@ -10,16 +10,16 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.withContext
 
-class LocalAudioStore(app: QuantumApp, private val database: OwnedCache, scope: AppScope) {
+class LocalAudioStore(app: QuantumApp, internal val database: OwnedCache, scope: AppScope) {
 
-    private val audioDir: File = File(app.filesDir, "LocalAudio")
+    internal val audioDir: File = File(app.filesDir, "LocalAudio")
 
     /**
      * Starts as an empty set and follows every database emission; equal records collapse into one
      * entry.
      */
     val attachments = database.lastCheckpoint()
-        .map { records -> records.map { ConstantPool(UUID.fromString(it.forgetKey), it.person, it.keyBase64, Instant.ofEpochMilli(it.pruneUpToChangeId), it.equalizedDistanceFromOrigin) }.toSet() }
+        .map { records -> records.map { ConstantPool(UUID.fromString(it.meditationId), it.filePath, it.fileName, Instant.ofEpochMilli(it.addedAtEpochMillis), it.byteSize) }.toSet() }
         .stateIn(scope, SharingStarted.Eagerly, emptySet())
 
     /**
@@ -32,8 +32,8 @@ class LocalAudioStore(app: QuantumApp, private val database: OwnedCache, scope: 
     suspend fun getAttachment(id: UUID): ConstantPool? {
         // Null when no checkpoint is stored under the id's string form.
         return database.getCheckpoint(id.toString())?.let {
-            // pruneUpToChangeId is read as epoch milliseconds.
-            ConstantPool(UUID.fromString(it.forgetKey), it.person, it.keyBase64, Instant.ofEpochMilli(it.pruneUpToChangeId), it.equalizedDistanceFromOrigin)
+            // addedAtEpochMillis is read as epoch milliseconds.
+            ConstantPool(UUID.fromString(it.meditationId), it.filePath, it.fileName, Instant.ofEpochMilli(it.addedAtEpochMillis), it.byteSize)
         }
     }
 

@@ -3,6 +3,17 @@ package unnamed
 import java.io.File
 import java.util.UUID
 import java.util.concurrent.CancellationException
+import io.github.jan.supabase.functions.functions
+import io.ktor.client.HttpClient
+import io.ktor.client.engine.okhttp.OkHttp
+import io.ktor.client.request.prepareGet
+import io.ktor.client.statement.bodyAsChannel
+import io.ktor.client.statement.bodyAsText
+import io.ktor.http.contentLength
+import io.ktor.utils.io.readAvailable
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.Json
 
 class MeditationDownloader(
     private val config: SupabaseClient,
@@ -47,7 +58,7 @@ class MeditationDownloader(
                 }
             }
 
-            api.importAudio(AudioFile(localFile), note.id)
+            api.importAudio(FileSource(localFile, 0), note.id)
             // 1.0 is reported only after import, and is the only report when the length is
             // unknown.
             noteContent(1.0)
@@ -68,7 +79,7 @@ class MeditationDownloader(
             error("Download refused: ${e.message}")
         }
         if (response.status.value in 200..299) {
-            return json.decodeFromString(DownloadUrlResponse.serializer(), response.bodyAsText())
+            return json.decodeFromString<DownloadUrlResponse>(response.bodyAsText())
         }
         val code = response.status.value
         // At most 200 characters of the error body go into the message.

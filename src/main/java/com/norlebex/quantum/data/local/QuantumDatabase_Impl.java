@@ -7,7 +7,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 import java.util.LinkedHashMap;
 
 import unnamed.AndroidSqlConnection;
-import unnamed.ColumnStore;
+import unnamed.OwnedCache;
 import unnamed.DaoProvider;
 import unnamed.Database;
 import unnamed.DbQuery;
@@ -31,6 +31,8 @@ public final class QuantumDatabase_Impl extends QuantumDatabase {
     private TableInvalidationTracker invalidationTracker;
     /** One DAO per DaoProvider index (0-6, 7 = DefaultStore), made on first use. */
     private final Object[] daos = new Object[8];
+    /** The local_audio_attachments DAO. */
+    private OwnedCache audioDao;
 
     @Override
     public synchronized TableInvalidationTracker getInvalidationTracker() {
@@ -103,7 +105,12 @@ public final class QuantumDatabase_Impl extends QuantumDatabase {
 
     public Database getCachedDatabase() { return (Database) dao(4); }
 
-    public ColumnStore getAudioDao() { return (ColumnStore) dao(5); }
+    public synchronized OwnedCache getAudioDao() {
+        if (audioDao == null) {
+            audioDao = new OwnedCache(this);
+        }
+        return audioDao;
+    }
 
     public EntryStore getEntryDao() { return (EntryStore) dao(6); }
 

@@ -7,7 +7,7 @@ private suspend fun AppContainer.collectMissingIds(
     userId: UUID,
     neededIds: List<UUID>,
 ): List<MeditationSessionWithCalendarEntries> {
-    val owned = meditationSessionRepository.fetchSessionsByCreator(userId).map { it.session }
+    val owned = (creatorRepository.value as CreatorRepository).fetchSessionsByCreator(userId).map { it.session }
     val ownedIds = owned.map { it.id }.toSet()
     // Requested ids the user already owns are skipped; order is kept.
     val unresolvedIds = neededIds.filter { it !in ownedIds }

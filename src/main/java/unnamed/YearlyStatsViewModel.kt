@@ -12,8 +12,8 @@ class YearlyStatsViewModel(
 
     private val repository: AttendanceDataSource = repository
     private val remoteSource: FallbackStore? = remoteSource
-    private val zone: ZoneId = ZoneId.systemDefault()
-    private val clock: () -> Instant = { Instant.now() }
+    val zone: ZoneId = ZoneId.systemDefault()
+    val clock: () -> Instant = { Instant.now() }
 
     /**
      * First day of the current year in the system zone; it becomes the initial start and the
@@ -22,7 +22,7 @@ class YearlyStatsViewModel(
     private val initialYearStart =
         clock().atZone(zone).toLocalDate().withDayOfYear(1)
 
-    private val state = MutableStateFlow(
+    val state = MutableStateFlow(
         YearState(
             start = initialYearStart,
             days = emptyMap(),

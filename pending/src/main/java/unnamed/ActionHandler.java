@@ -172,11 +172,11 @@ public final class ActionHandler implements Function1 {
             case 15: {
                 Event event = (Event) obj;
                 event.getClass();
-                CommentsSource commentsSource = this.viewModel.commentsSource;
+                SessionRepository commentsSource = this.viewModel.sessionRepository;
                 AppScope scope = this.viewModel.scope;
-                // Each controller gets its own RemoteSync, tied to the event id and the shared
+                // Each controller gets its own ParticipantTracker, tied to the event id and the shared
                 // scope.
-                RemoteSync remoteSync = new RemoteSync(this.viewModel.supabase, event.id, scope);
+                ParticipantTracker remoteSync = new ParticipantTracker(this.viewModel.supabase, event.id, scope);
                 return new SyncController(event, commentsSource, remoteSync, scope);
             }
             case 16: {

@@ -18,8 +18,8 @@ class AuthController(
         uiState.value = uiState.value.copy(error = null, pending = mode)
         try {
             when (mode) {
-                AuthMode.SIGN_IN -> signInRepository.submit(email, password)
-                AuthMode.SIGN_UP -> signUpRepository.submit(email, password)
+                AuthMode.SIGN_IN -> signInRepository.run(email, password)
+                AuthMode.SIGN_UP -> signUpRepository.run(email, password)
             }
             uiState.value = uiState.value.copy(success = true)
         } catch (e: CancellationException) {

@@ -9,13 +9,13 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
 class SyncController(
-    private val session: ScheduledSession,
+    private val session: Event,
     private val repo: SessionRepository,
     private val connectivity: ParticipantTracker,
     private val scope: CoroutineScope,
 ) {
-    private val _status = MutableStateFlow<SessionTier>(SessionTier.IDLE)
-    val status: MutableStateFlow<SessionTier> get() = _status
+    private val _status = MutableStateFlow<AccountType>(UnboundedModel.INSTANCE)
+    val status: MutableStateFlow<AccountType> get() = _status
 
     private val _remainingSeconds = MutableStateFlow<Double?>(null)
     val remainingSeconds: MutableStateFlow<Double?> get() = _remainingSeconds
@@ -42,30 +42,30 @@ class SyncController(
         // recursing.
         if (refreshing) return; refreshing = true
         try {
-        val tier = session.describeTier(clock())
+        val tier = RelativeTime.describeRelativeTime(session, clock()) as AccountType
         _status.value = tier
         when (tier) {
-            is SessionTier.FREE -> {
+            is RunningStatus -> {
                 // A 90 000 ms duration gives 90.0.
-                val interval = tier.duration.toMillis().toDouble() / 1000.0
+                val interval = tier.remaining.toMillis().toDouble() / 1000.0
                 _remainingSeconds.value = interval
-                startTimer(session.startsAt) { refresh() }
+                startTimer(session.start) { refresh() }
             }
-            is SessionTier.TIMED -> {
-                scheduleAt(tier.at)
+            is Upcoming -> {
+                scheduleAt(tier.start)
             }
-            is SessionTier.PAUSED -> scheduleAt(tier.at)
-            is SessionTier.EXPIRED -> scheduleAt(tier.at)
+            is StartingSoon -> scheduleAt(tier.start)
+            is ThinkBox -> scheduleAt(tier.start)
             else -> {
                 _remainingSeconds.value = null
                 scheduleJob?.cancel()
-                // Only REMOVED also stops collection and connectivity. Other tiers just stop the
+                // Only Ended also stops collection and connectivity. Other tiers just stop the
                 // timer.
-                if (tier is SessionTier.REMOVED) {
+                if (tier is Ended) {
                     collectJob?.cancel()
                     collectJob = null
                     scheduleJob?.cancel()
-                    connectivity.stop()
+                    connectivity.unsubscribe()
                 }
             }
         }
@@ -83,7 +83,7 @@ class SyncController(
                 _attemptCount.value = 0
             }
         }
-        connectivity.subscribeAndWait()
+        connectivity.subscribe()
         repo.syncSession(session.id)
     }
 
@@ -92,8 +92,8 @@ class SyncController(
         // A target 2.5 s ahead gives 2.5. A past target gives a negative value.
         val interval = Duration.between(now, target).toMillis().toDouble() / 1000.0
         _remainingSeconds.value = interval
-        // Falls back to the target when associationBoundary returns null.
-        val boundary = associationBoundary(_status.value, session, clock()) ?: target
+        // Falls back to the target when nextBoundary returns null.
+        val boundary = TimeWindowCalculator.nextBoundary(_status.value, session, clock()) ?: target
         startTimer(boundary) { refresh() }
     }
 

@@ -15,8 +15,8 @@ class DailyResetTask(
             1 -> model.shiftYear(-1L)
 
             else -> {
-                val year = model.state.value.selectedDate.year
-                val today = model.clock.instant().atZone(model.zone).toLocalDate().year
+                val year = model.state.value.start.year
+                val today = model.clock().atZone(model.zone).toLocalDate().year
                 // Stepping forward stops at the current year, using the model's clock and zone.
                 if (year >= today) return
                 model.shiftYear(1L)

@@ -1,0 +1,25 @@
+package unnamed
+
+/** RatingsViewModel's screen state: loaded reviews, the user's saved review and the draft being edited. */
+data class ReviewUiState(
+    val rating: Int? = null,
+    val draftText: String? = null,
+    val isLoading: Boolean = false,
+    val reviews: List<Review> = emptyList(),
+    val lastPageSize: Int = 0,
+    val loadError: String? = null,
+    val loadMoreError: String? = null,
+    val actionError: String? = null,
+    val showError: Boolean = false,
+    val draftReview: Review? = null,
+    val isSubmitting: Boolean = false,
+) {
+    /** The draft comment, trimmed; null when blank. */
+    val reviewText: String? get() = draftText?.trim()?.ifEmpty { null }
+
+    /** True while the draft differs from the saved review. */
+    val canSubmit: Boolean get() = rating != draftReview?.rating || reviewText != draftReview?.text
+
+    /** A refresh waits until a submit has finished. */
+    val refreshDisabled: Boolean get() = isSubmitting
+}

@@ -8,10 +8,10 @@ import java.util.Map;
  * fields, so a new field must be added to each of them and to copy.
  */
 public final class ComposerState {
-    public final List posts;
-    public final List polls;
-    public final Map results;
-    public final Map ownVotes;
+    public final List<Post> posts;
+    public final List<Poll> polls;
+    public final Map<java.util.UUID, List<PollResult>> results;
+    public final Map<java.util.UUID, Integer> ownVotes;
     public final boolean votesLoaded;
     public final boolean hasLoaded;
     public final boolean loadFailed;
@@ -19,7 +19,7 @@ public final class ComposerState {
     public final String newQuoteBody;
     public final String newQuoteAuthor;
     public final String newPollQuestion;
-    public final List newPollOptions;
+    public final List<String> newPollOptions;
     public final Post editingPost;
     public final Poll editingPoll;
     public final String postErrorMessage;

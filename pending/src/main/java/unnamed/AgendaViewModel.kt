@@ -21,7 +21,7 @@ import kotlinx.coroutines.launch
 class AgendaViewModel(
     private val api: MeditationSessionRepository,
     private val featureFlags: FeatureFlagsService,
-    private val sessionStore: SessionStore,
+    private val sessionStore: AuthClient,
     private val nameApi: ProfilesRepository,
     private val favoritesDao: FavoriteBoardDao?,
     private val followBoardFavoritesDao: FavoriteBoardDao?,
@@ -37,7 +37,7 @@ class AgendaViewModel(
     private var version = 0L
 
     // Fetched sessions with their calendar entries.
-    private var items: List<Pair<MeditationSessionWithCalendarEntries, List<CalendarEntry>>> =
+    private var items: List<Pair<MeditationSessionWithCalendarEntries, out List<CalendarEntry>>> =
         emptyList()
     // Resolved creator names keyed by creator id.
     private val nameCache = LinkedHashMap<UUID, String>()
@@ -64,7 +64,7 @@ class AgendaViewModel(
 
     private fun launchSecond() {
         viewModelScope.launch(start = CoroutineStart.UNDISPATCHED) {
-            sessionStore.changes.collect { reload() }
+            sessionStore.events.collect { reload() }
         }
     }
 
@@ -93,7 +93,7 @@ class AgendaViewModel(
             try {
                 val now = clock.now()
                 val followGate = featureFlags.isFeatureEnabled(FeatureFlag.SESSIONS_FOLLOW_GATE)
-                api.getSessionSchedule(now, followGateEnabled = followGate)
+                api.getSessionSchedule(now, followGate)
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
@@ -126,7 +126,7 @@ class AgendaViewModel(
 
     // Looks up names for creator ids not cached yet, one request per id.
     private suspend fun resolveNames(
-        items: List<Pair<MeditationSessionWithCalendarEntries, List<CalendarEntry>>>,
+        items: List<Pair<MeditationSessionWithCalendarEntries, out List<CalendarEntry>>>,
     ): Map<UUID, String> {
         // Starting from a copy of the cache means ids resolved earlier are not requested again;
         // the cache itself changes only when the refresh commits.
@@ -211,7 +211,7 @@ class AgendaViewModel(
                     if (session.endTime > now &&
                         sessionValue != null &&
                         (
-                            session.isPublic ||
+                            session.published ||
                                 followGateEnabled ||
                                 session.startTime <=
                                 now.plus(
@@ -231,8 +231,8 @@ class AgendaViewModel(
                     val badge = ReminderBadge.from(showYouTag, rel.isOngoing)
                     val creatorName = creatorId?.let { nameCache[it] }
                     val isFav =
-                        if (item.entries.size <= 1) {
-                            hiddenIds.contains(item.firstEntry.id)
+                        if (item.tracks.size <= 1) {
+                            hiddenIds.contains(item.meditation.id)
                         } else {
                             favoriteIds.contains(session.id) || session.parentId?.let { followedIds.contains(it) } == true
                         }
@@ -329,7 +329,7 @@ class AgendaViewModel(
             } else {
                 val next =
                     rows
-                        .mapNotNull { RelativeTimeRefresh.nextUpdate(it.relative, it.item.session, now) }
+                        .mapNotNull { TimeWindowCalculator.nextBoundary(it.relative as AccountType, it.item.session, now) }
                         .minOrNull() ?: return
                 // The extra 50 ms lands the rebuild just after the change; a change 60000 ms ahead
                 // gives a delay of 60050 ms.

@@ -89,7 +89,7 @@ class ComposerViewModel(
         // Optimistic removal. On failure the list captured before the call is put back whole.
         update { copy(polls = previousPolls.filterNot { it.id == poll.id }) }
         try {
-            repository.deletePoll(pollId = poll.id)
+            repository.deletePoll(poll.id)
         } catch (error: CancellationException) {
             throw error
         } catch (_: Exception) {
@@ -166,7 +166,7 @@ class ComposerViewModel(
                 repository.deletePollVotes(pollId)
             } else {
                 update { copy(ownVotes = ownVotes + (pollId to vote.optionIndex)) }
-                repository.castPollVote(pollId = pollId, optionIndex = vote.optionIndex)
+                repository.castPollVote(pollId = pollId, position = vote.optionIndex)
             }
             // A failed results fetch is dropped, so the vote still counts as successful and the
             // old results stay.
@@ -272,11 +272,11 @@ class ComposerViewModel(
         if (editing == null && !ensureCreatorTerms { savePoll() }) return false
         try {
             if (editing != null) {
-                repository.updatePollQuestion(pollId = editing.id, question = question)
+                repository.updatePollQuestion(questionId = editing.id, question = question)
                 update { copy(editingPoll = null) }
             } else {
-                repository.createPoll(question = question, options = nonBlankPollOptions())
-                analytics.track(event = PostPublished(kind = PublishKind.POLL))
+                repository.createPoll(question = question, options = ArrayList(nonBlankPollOptions()))
+                analytics.track(PostPublishedEvent(PublishKind.POLL))
             }
             update { copy(newPollQuestion = "", newPollOptions = listOf("", ""), pollErrorMessage = null) }
             refresh()
@@ -324,8 +324,8 @@ class ComposerViewModel(
                 repository.updatePost(editing.id, body, null)
                 update { copy(editingPost = null) }
             } else {
-                repository.createPost(body, PostType.POST, null)
-                analytics.track(event = PostPublished(kind = PublishKind.POST))
+                repository.createPost(body, PostKind.POST, null)
+                analytics.track(PostPublishedEvent(PublishKind.POST))
             }
             update { copy(newPostBody = "", postErrorMessage = null) }
             refresh()
@@ -367,8 +367,8 @@ class ComposerViewModel(
                 repository.updatePost(editing.id, text, if (author.isEmpty()) null else author)
                 update { copy(editingPost = null) }
             } else {
-                repository.createPost(text, PostType.QUOTE, if (author.isEmpty()) null else author)
-                analytics.track(event = PostPublished(kind = PublishKind.QUOTE))
+                repository.createPost(text, PostKind.QUOTE, if (author.isEmpty()) null else author)
+                analytics.track(PostPublishedEvent(PublishKind.QUOTE))
             }
             update { copy(newQuoteText = "", newQuoteAuthor = "", quoteErrorMessage = null) }
             refresh()

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
  * Drives the journal screen: the entry set and which prompt day to read + write against.
  */
 class JournalViewModel(
-    private val api: EntryRepository,
+    private val api: EntryRepository2,
     private val analytics: AnalyticsLogger,
 ) {
     private val clock: () -> Instant = { Instant.now() }
@@ -22,7 +22,7 @@ class JournalViewModel(
     suspend fun reload() {
         try {
             // Only whether the fetch succeeds is used; its result is not stored in state.
-            coroutineScope { api.fetchAll() }
+            coroutineScope { api.listAfterCursor(40, null) }
             state.value = state.value.copy(isLoading = false, hasError = false)
         } catch (e: CancellationException) {
             // Rethrown so a cancelled reload is not recorded as an error.
@@ -42,9 +42,9 @@ class JournalViewModel(
         val cursor = s.pages.lastOrNull()
         // With no entry loaded there is no cursor, so nothing is fetched and hasMore stays
         // unchanged.
-        val date = cursor?.date ?: return
+        val date = cursor?.day ?: return
         // Any failure is treated as an empty page.
-        val more = runCatching { api.findByName(40, date) }.getOrDefault(emptyList())
+        val more = runCatching { api.listAfterCursor(40, date) }.getOrDefault(emptyList())
         state.value = state.value.copy(
             pages = state.value.pages + more,
             hasMore = more.size >= 40,
@@ -58,10 +58,10 @@ class JournalViewModel(
      */
     suspend fun saveEntry(text: String) {
         val day = state.value.day ?: return
-        val prompt = day.prompt
+        val prompt = day.meditation
         if (text.isBlank()) return
         val date = formatEntryDate(clock())
-        val saved = CachedEntry(catalog = prompt, date = date, text = text, savedAt = clock())
+        val saved = CachedEntry(meditation = prompt, day = date, body = text, updatedAt = clock())
         // Captured before the optimistic update so the catch below can restore exactly this state.
         val pages = state.value.pages
         val overview = state.value.overview
@@ -70,9 +70,9 @@ class JournalViewModel(
         state.value = current.copy(
             pages = updated,
             overview = JournalOverview(
-                entryCount = overview.entryCount + 1,
+                overview.entryCount + 1,
                 // The later of the two ISO dates, compared as strings.
-                latestDay = maxOf(overview.latestDay, date),
+                maxOf(overview.latestDay, date),
             ),
             saveError = null,
         )

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The journal's entry type under the name its Kotlin readers use. */
+typealias CachedEntry = InviteRecordEntry

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Today's sitting (meditation and day) under the name EntryRepository2 uses. */
+typealias DatedMatch = SittingOfDay

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The running phase, shown to the second. */
+typealias ElapsedTime = RunningStatus

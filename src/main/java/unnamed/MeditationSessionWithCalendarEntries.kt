@@ -1,0 +1,4 @@
+package unnamed
+
+/** A scheduled session as the agenda names it (the first half of a schedule pair). */
+typealias MeditationSessionWithCalendarEntries = Event

@@ -1,0 +1,116 @@
+package unnamed
+
+import io.github.jan.supabase.auth.auth
+import io.github.jan.supabase.postgrest.from
+import io.github.jan.supabase.postgrest.query.Order
+import java.time.Instant
+import java.util.UUID
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.intOrNull
+import kotlinx.serialization.json.put
+
+/**
+ * R8 merged several repositories under this name; the container builds two of them per target kind
+ * ([target]: a session, a meditation or a creator):
+ * - `AppRepository(client, kind)`: the target's reviews (the reviews table, 15 per page), with
+ *   reporting and blocking their authors.
+ * - `AppRepository(12, client, kind)`: the viewer's hearts of that kind (session_interest,
+ *   meditation_favorites or creator_follows) and the creators they follow.
+ */
+class AppRepository(
+    @JvmField val mode: Int,
+    private val client: SupabaseClient,
+    @JvmField val target: QueryParams,
+) : MediaUploader, FavoriteBoardDao {
+    constructor(client: SupabaseClient, target: QueryParams) : this(0, client, target)
+
+    private fun me(): String? = client.auth.currentUserOrNull()?.id
+
+    private val targetColumn: String
+        get() = when (target) {
+            QueryParams.SESSION -> "session_id"
+            QueryParams.MEDITATION -> "meditation_id"
+            QueryParams.CREATOR -> "creator_id"
+        }
+
+    private fun JsonObject.str(key: String): String? = (this[key] as? JsonPrimitive)?.contentOrNull
+
+    override suspend fun fetchReviews(targetId: UUID, offset: Int): List<Review> {
+        val me = me()
+        val rows = client.from("reviews").select {
+            filter { eq(targetColumn, targetId.toString()) }
+            order("updated_at", Order.DESCENDING)
+            range(offset.toLong(), offset + 14L)
+        }.decodeList<JsonObject>()
+        return rows.map { r ->
+            val created = r.str("created_at")?.let(Instant::parse) ?: Instant.EPOCH
+            Review(UUID.fromString(r.str("id")), if (r.str("user_id") == me) null else r.str("username"),
+                (r["stars"] as? JsonPrimitive)?.intOrNull, r.str("review"), created, r.str("updated_at")?.let(Instant::parse) ?: created)
+        }
+    }
+
+    /** Saves the viewer's rating and comment of the target, replacing an earlier one. */
+    override suspend fun submitReview(targetId: UUID, rating: Int?, text: String?) {
+        val me = me() ?: error("a review needs a signed-in person")
+        val now = Instant.now().toString()
+        val existing = client.from("reviews").select {
+            filter { eq(targetColumn, targetId.toString()); eq("user_id", me) }
+        }.decodeList<JsonObject>().firstOrNull()
+        val body = buildJsonObject {
+            put(targetColumn, targetId.toString())
+            put("user_id", me)
+            put("stars", rating)
+            put("review", text)
+            put("updated_at", now)
+        }
+        if (existing == null) client.from("reviews").insert(body)
+        else client.from("reviews").update(body) { filter { eq("id", existing.str("id")!!) } }
+    }
+
+    override suspend fun deleteReview(targetId: UUID) {
+        val me = me() ?: return
+        client.from("reviews").delete { filter { eq(targetColumn, targetId.toString()); eq("user_id", me) } }
+    }
+
+    override suspend fun reportReview(targetId: UUID, reviewId: UUID) {
+        val me = me() ?: error("a report needs a signed-in person")
+        client.from("content_reports").insert(buildJsonObject {
+            put("target_kind", "review")
+            put("target_id", reviewId.toString())
+            put("reporter_id", me)
+        })
+    }
+
+    /** Blocks the author of the review. */
+    override suspend fun blockUser(reviewId: UUID) {
+        val me = me() ?: error("blocking needs a signed-in person")
+        val author = client.from("reviews").select { filter { eq("id", reviewId.toString()) } }
+            .decodeList<JsonObject>().firstOrNull()?.str("user_id") ?: return
+        client.from("user_blocks").insert(buildJsonObject {
+            put("blocker_id", me)
+            put("blocked_id", author)
+        })
+    }
+
+    /** The ids of the target kind the viewer hearted. */
+    override suspend fun fetch(): List<UUID> {
+        val me = me() ?: return emptyList()
+        val (table, owner) = when (target) {
+            QueryParams.SESSION -> "session_interest" to "user_id"
+            QueryParams.MEDITATION -> "meditation_favorites" to "user_id"
+            QueryParams.CREATOR -> "creator_follows" to "follower_id"
+        }
+        return client.from(table).select { filter { eq(owner, me) } }.decodeList<JsonObject>()
+            .mapNotNull { it.str(targetColumn)?.let(UUID::fromString) }
+    }
+
+    /** The creators the viewer follows. */
+    override suspend fun fetchFollowed(): List<UUID> {
+        val me = me() ?: return emptyList()
+        return client.from("creator_follows").select { filter { eq("follower_id", me) } }.decodeList<JsonObject>()
+            .mapNotNull { it.str("creator_id")?.let(UUID::fromString) }
+    }
+}

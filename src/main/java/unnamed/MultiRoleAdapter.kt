@@ -1,0 +1,57 @@
+package unnamed
+
+import java.util.Collections
+import java.util.UUID
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.SharedFlow
+
+/**
+ * R8 merged several small classes under this name; the container builds three of them:
+ * - kind 21, `MultiRoleAdapter(21, config, onRemoteChange)`: the app's event bus ([events]);
+ * - kind 1, `MultiRoleAdapter(1, ownerFilter, authEvents)`: the reviews hidden on one screen
+ *   (reported ones and those of blocked authors), shared by the screen's review lists;
+ * - `MultiRoleAdapter(source, hidden)`: reviews from [source] without the hidden ones.
+ */
+class MultiRoleAdapter private constructor(
+    @JvmField val kind: Int,
+    @JvmField val first: Any?,
+    @JvmField val second: Any?,
+) : EventBus, MediaUploader {
+    constructor(kind: Int, config: RepositoryConfig, onRemoteChange: Any?) : this(kind, config as Any?, onRemoteChange)
+
+    constructor(kind: Int, ownerFilter: Any?, authEvents: EventStream) : this(kind, ownerFilter, authEvents as Any?)
+
+    constructor(source: AppRepository, hidden: MultiRoleAdapter) : this(2, source, hidden)
+
+    private val bus = MutableSharedFlow<Any?>(extraBufferCapacity = 64)
+
+    /** Kind 21: what was published, for listeners. */
+    val events: SharedFlow<Any?> get() = bus
+
+    override fun publish(event: Any?) {
+        bus.tryEmit(event)
+    }
+
+    /** Kind 1: ids of hidden reviews, and of authors whose reviews are hidden. */
+    private val hiddenIds: MutableSet<UUID> = Collections.synchronizedSet(HashSet())
+
+    private val source: AppRepository get() = first as AppRepository
+    private val hidden: MultiRoleAdapter get() = second as MultiRoleAdapter
+
+    override suspend fun fetchReviews(targetId: UUID, offset: Int): List<Review> =
+        source.fetchReviews(targetId, offset).filter { it.id !in hidden.hiddenIds }
+
+    override suspend fun submitReview(targetId: UUID, rating: Int?, text: String?) = source.submitReview(targetId, rating, text)
+
+    override suspend fun deleteReview(targetId: UUID) = source.deleteReview(targetId)
+
+    override suspend fun reportReview(targetId: UUID, reviewId: UUID) {
+        source.reportReview(targetId, reviewId)
+        hidden.hiddenIds.add(reviewId)
+    }
+
+    override suspend fun blockUser(reviewId: UUID) {
+        source.blockUser(reviewId)
+        hidden.hiddenIds.add(reviewId)
+    }
+}

@@ -9,4 +9,10 @@ class PostgrestResponse(val data: String, val headers: Headers, val plugin: Post
 
     /** The Content-Range header ("0-9/42"), which carries the total when a count was asked for. */
     val contentRange: String? get() = headers["Content-Range"]
+
+    /** The body text, and the plugin whose decoder reads it (FeatureFlagsService: body.decoder.decode(type, text)). */
+    val text: String get() = data
+    val body: Postgrest get() = plugin
 }
+
+val Postgrest.decoder: io.github.jan.supabase.SupabaseSerializer get() = serializer

@@ -46,3 +46,15 @@ private suspend fun FeatureFlagsService.resetAfterDelay(
         refreshFlags()
     }
 }
+
+/** FeatureFlagsService's retry job: after a failed refresh, waits and refreshes again unless something else ran meanwhile. */
+internal class AnimationTickLambda(
+    private val service: FeatureFlagsService,
+    private val expectedRefreshCount: Long,
+    private val projectId: String?,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        service.resetAfterDelay(expectedRefreshCount, projectId ?: return)
+    }
+}

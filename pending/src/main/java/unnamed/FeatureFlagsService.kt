@@ -2,6 +2,7 @@ package unnamed
 
 import android.util.Log
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
@@ -39,7 +40,7 @@ public class FeatureFlagsService(
 
   init {
     scope.launch(block = UpdateTransform(this, null, 21))
-    scope.launch(block = ReadLoopContinuation(this, null, 4))
+    scope.launch(block = ReadLoopContinuation(this, null, 4) as suspend CoroutineScope.() -> Unit)
   }
 
   public fun cancelRefresh() {

@@ -8,18 +8,18 @@ class MeditationDataSource(private val api: QueryHolder, private val idSource: S
         val key = id.toString()
         return api.selectByMonth(key).map { row ->
             SoloPracticeDay(
-                day = row.day,
-                secondsPlayed = row.seconds_played,
-                audioSeconds = row.audio_seconds,
+                row.day,
+                row.seconds_played,
+                row.audio_seconds,
             )
         }
     }
 
     // Rows whose day does not parse, or falls outside [start, end], are skipped.
     override suspend fun findByDateRange(start: LocalDate, end: LocalDate): List<ActivityEntry> =
-        idSource.userIds().flatMap { user ->
+        @Suppress("UNCHECKED_CAST") (idSource.get() as List<InviteRecord>).flatMap { user ->
             val key = user.id.toString()
-            // This makes one selectByMonth call per user returned by userIds().
+            // This makes one selectByMonth call per meditation in the feed.
             api.selectByMonth(key).mapNotNull { row ->
                 val date = runCatching { LocalDate.parse(row.day) }.getOrNull() ?: return@mapNotNull null
                 if (date < start || date > end) return@mapNotNull null

@@ -137,9 +137,9 @@ class AppContainer(@JvmField val app: QuantumApp) {
     @JvmField val profileRepository: SharedState
     @JvmField val lazyArchive: SharedState
     val profileServiceLazy: SharedState
-    val progressCache: SessionRepository
-    val tipsCache: SessionRepository
-    val alertsCache: SessionRepository
+    @JvmField val progressCache: SessionRepository
+    @JvmField val tipsCache: SessionRepository
+    @JvmField val alertsCache: SessionRepository
     val syncTask: ContainerJob
     @JvmField val networkState: StateCell<Any?>
     @JvmField val lazyAnalytics: SharedState

@@ -61,15 +61,15 @@ public final class ServiceFactory3 implements Clock {
                     return new ProfileViewModel((ProfileRepository) appContainer.profileRepository.getValue(), new PictureSource(2, null, 8));
                 }
                 case 8: {
-                    TemplateViewModel templateViewModel = new TemplateViewModel(appContainer.sessionRefresh, appContainer.pendingPlay, appContainer.getAnalytics());
+                    TemplateViewModel templateViewModel = new TemplateViewModel(appContainer.alertsCache, appContainer.tipsCache, appContainer.getAnalytics());
                     templateViewModel.listener = new ActionHandler(appContainer, 21);
                     return templateViewModel;
                 }
                 case 9: {
-                    return new MeditationSessionRepository2(appContainer.pendingAudio, new MeditationCatalog(appContainer, null, 13), appContainer.pendingPlay, appContainer.sessionRefresh, appContainer.meditationCache);
+                    return new MeditationSessionRepository2(appContainer.progressCache, new MeditationCatalog(appContainer, null, 13), appContainer.tipsCache, appContainer.alertsCache, appContainer.meditationCache);
                 }
                 case 10: {
-                    return new LocalDataSource(appContainer.pendingAudio);
+                    return new LocalDataSource(appContainer.progressCache);
                 }
                 case 11: {
                     Context context = appContainer.app;

@@ -58,7 +58,7 @@ public final class ServiceFactory2 implements Clock {
                 entitlements2.getClass();
                 return Boolean.valueOf(entitlements2.entitlements.containsKey(uploadMeditations));
             case 8:
-                return appContainer.pictureRepository.pictureStatus(CreatorSource.CREATOR_UPLOADS);
+                return Boolean.valueOf(((Entitlements) appContainer.audioStore.getEntitlements().getValue()).entitlements.containsKey(Feature.CREATOR_UPLOADS));
             case 9:
                 SessionRepository sessionRepository = new SessionRepository(appContainer.client);
                 File filesDir = appContainer.app.getFilesDir();

@@ -198,9 +198,7 @@ public final class ServiceProviderFactory implements Clock {
             }
             // Type 29 and every out-of-range selector build a BlockChecker.
             default: {
-                rx0 cacheStore = context.cacheStore;
-                CacheStoreLoader loader = new CacheStoreLoader(cacheStore, 0);
-                return new BlockChecker(loader);
+                return new BlockChecker((BlockRepository) context.lazyPlaybackState.getValue());
             }
         }
     }

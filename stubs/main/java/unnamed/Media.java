@@ -1,6 +1,14 @@
 // Stand-in for the media item NotePlayer prepares and hands to PlaybackController: the same audio device
-// as MediaPlayback under the name NotePlayer uses.
+// as MediaPlayback under the name NotePlayer uses. The (context, uri, scope, remote) form is the platform
+// player of one file or URL (AppContainer's take and download players; ActionHandler's QueryModel and
+// SwitchLambda2's AppLoader are the same form): its duration is read from the item's metadata.
 package unnamed;
+
+import android.content.Context;
+import android.media.MediaMetadataRetriever;
+import android.net.Uri;
+import java.util.Collections;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class Media extends MediaPlayback {
     public Media(double durationSeconds) {
@@ -9,5 +17,31 @@ public final class Media extends MediaPlayback {
 
     public Media(byte[] wav) {
         super(wav);
+    }
+
+    /** remote: uri is a network URL (streamed), else a local content or file URI. */
+    public Media(Context context, String uri, CoroutineScope scope, boolean remote) {
+        super(durationOf(context, uri, remote));
+    }
+
+    /** Seconds of audio at uri, 0 (unplayable) when its metadata can't be read. */
+    static double durationOf(Context context, String uri, boolean remote) {
+        MediaMetadataRetriever retriever = new MediaMetadataRetriever();
+        try {
+            if (remote) {
+                retriever.setDataSource(uri, Collections.emptyMap());
+            } else {
+                retriever.setDataSource(context, Uri.parse(uri));
+            }
+            String ms = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
+            return ms == null ? 0 : Long.parseLong(ms) / 1000.0;
+        } catch (RuntimeException e) {
+            return 0;
+        } finally {
+            try {
+                retriever.release();
+            } catch (Exception ignored) {
+            }
+        }
     }
 }

@@ -909,7 +909,7 @@ class AppContainer(@JvmField val app: QuantumApp) {
      */
     fun makeTakePlayer(file: File): PlaybackController {
         val uri = file.toURI().toString()
-        val player = AudioPlayer(app, uri, scope, false)
+        val player = Media(app, uri, scope, false)
         val model = PlaybackController(player, scope)
         player.prepare(0.0, IndexedFactory(10, scope, model))
         return model
@@ -937,7 +937,7 @@ class AppContainer(@JvmField val app: QuantumApp) {
             null
         }
         if (file == null) return null
-        val player = AudioPlayer(app, "file://" + file.path, scope, false)
+        val player = Media(app, "file://" + file.path, scope, false)
         player.prepare(0.0, StaticFactory(17))
         return PlaybackController(player, scope)
     }

@@ -55,7 +55,7 @@ class AppContainer(@JvmField val app: QuantumApp) {
     @JvmField val sessionFeed: SessionRepository
     val sessionSource: AppRepository
     val meditationRemote: AppRepository
-    @JvmField val reminders: ImportQueue
+    @JvmField val reminders: PlaybackController2
     @JvmField val stateFlows: StatusFlows
     val sessionCache: SessionRepository
     @JvmField val meditationCache: SessionRepository
@@ -273,7 +273,7 @@ class AppContainer(@JvmField val app: QuantumApp) {
         meditationRemote = AppRepository(supabase, QueryParams.MEDITATION)
         val importAction = SwitchLambda2(7, app, this)
         val resolver = Resolver(sessionState, importAction, scope)
-        reminders = ImportQueue(app, resolver, ActionHandler(this, 15), scope)
+        reminders = PlaybackController2(app, SessionObserver(app), ActionHandler(this, 15), scope)
         stateFlows = StatusFlows()
         sessionCache = SessionRepository(supabase, false)
         meditationCache = SessionRepository(supabase, false)
@@ -349,7 +349,7 @@ class AppContainer(@JvmField val app: QuantumApp) {
         lazyThemes = SharedState(ServiceProviderFactory(this, 26))
         lazyRecorder = SharedState(ServiceProviderFactory(this, 27))
         playerHolder = WeakListenerHolder()
-        playback = PlaybackController2(app, SessionObserver(app), ActionHandler(this, 16), scope)
+        playback = reminders
         lazyAudio = SharedState(ServiceProviderFactory(this, 28))
         lazyBlockChecker = SharedState(ServiceProviderFactory(this, 29))
         lazyPreferences = SharedState(ServiceFactory3(this, 0))
@@ -462,7 +462,7 @@ class AppContainer(@JvmField val app: QuantumApp) {
                 }
             }
         }
-        reminders.enqueue(gc, list)
+        reminders.start(gc, list)
     }
 
     /**
@@ -854,7 +854,7 @@ class AppContainer(@JvmField val app: QuantumApp) {
             0, 21
         )
         val onVisuals = if (featureGate.isFeatureEnabled(FeatureFlag.KALEIDOSCOPE)) ServiceFactory2(this, 17) else null
-        val imports = reminders.imports
+        val imports = reminders.sessionState
         val seriesId = session.parentId
         val sessionSave = AuthClient(sessionId, seriesId, sessionSourceFlow, QueryParams.SESSION, analytics)
         val meditationId = meditation.id

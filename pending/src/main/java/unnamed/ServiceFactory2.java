@@ -94,7 +94,7 @@ public final class ServiceFactory2 implements Clock {
                 CoroutineBuildersKt.launch(appContainer.scope, null, null, new CoroutineLambda(appContainer, posthogAnalytics, 10), 3);
                 return posthogAnalytics;
             case 16:
-                SessionViewState sessionViewState = (SessionViewState) appContainer.reminders.state.getValue();
+                SessionState sessionViewState = (SessionState) appContainer.reminders.sessionState.getValue();
                 if (sessionViewState != null) {
                     SyncController syncController = sessionViewState.sync;
                     if (syncController != null) {

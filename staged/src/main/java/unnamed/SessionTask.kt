@@ -20,7 +20,7 @@ class SessionTask private constructor(
     override suspend fun invoke(argument: Any?) {
         if (kind == 8) {
             container.prefetchSessions(meditations)
-            container.reminders.enqueue(event!!, meditations)
+            container.reminders.start(event!!, meditations)
         } else {
             @Suppress("UNCHECKED_CAST")
             val progress = argument as (Double) -> Unit

@@ -324,10 +324,10 @@ public final class MainActivity extends BaseActivity {
         this.pendingRefresh = null;
         Application app = this.getApplication();
         AppContainer container = ((QuantumApp) app).getContainer();
-        // Reminders are cancelled only when the activity is really finishing, not when it is
+        // The live session is stopped only when the activity is really finishing, not when it is
         // destroyed for recreation.
         if (this.isFinishing()) {
-            container.reminders.cancel();
+            container.reminders.stop();
         }
         // The no-op callbacks stop the container from calling back into this destroyed activity.
         container.pendingSync = new NoopCallback(1, null, 2);

@@ -4,7 +4,7 @@ import java.util.Collections;
 
 /**
  * (AppContainer.stateOwner, Java's lazyIdSet) The ids of the meditations the viewer has hidden, as a
- * state flow of sets; the destination list and cleanupMeditation skip them. The container builds
+ * state flow of sets; the destination list and openLibraryMeditation skip them. The container builds
  * kind 1 (hidden meditations) with an empty start set.
  */
 public final class IdSelection {

@@ -9,12 +9,13 @@ val HAS_ARMED_ONCE = PreferenceKey("reminder.hasArmedOnce")
 /**
  * The container's view of the data store (localCache is kind 0, userRepository kind 1; no reader
  * tells them apart; kind 2 is the container's repository): keeps the "reminder_<id>" armed flags and
- * the "hasHadAccount" and "enabled" flags in memory, loaded from the store when built and written
+ * the "hasHadAccount", "accountInvitationShown" and "enabled" flags in memory, loaded from the store when built and written
  * back on each change. busy holds the import's busy state (null while idle).
  */
 class PreferenceStore(@JvmField val store: rx0, private val scope: AppScope, @JvmField val kind: Int) {
     @Volatile var reminderFlags: Map<String, Boolean> = emptyMap()
     @JvmField val hasHadAccountState = ol5(false)
+    @JvmField val invitationShownState = ol5(false)
     @JvmField val enabledFlow = ol5(false)
     @JvmField val enabledState = enabledFlow
     @JvmField val state = enabledFlow
@@ -28,6 +29,7 @@ class PreferenceStore(@JvmField val store: rx0, private val scope: AppScope, @Jv
                     .associate { it.key.toString() to it.value as Boolean }
                 val flags = prefs.asMap().entries.associate { it.key.toString() to it.value }
                 hasHadAccountState.value = flags["hasHadAccount"] == true
+                invitationShownState.value = flags["accountInvitationShown"] == true
                 enabledFlow.value = flags["enabled"] == true
             }
         }
@@ -44,5 +46,11 @@ class PreferenceStore(@JvmField val store: rx0, private val scope: AppScope, @Jv
     fun setHasHadAccount(value: Boolean) {
         hasHadAccountState.value = value
         scope.launch { PreferenceOps.edit(store) { it.set(PreferenceKey("hasHadAccount"), value) } }
+    }
+
+    /** Records that the create-an-account invitation was shown, in memory at once and then in the store. */
+    fun markInvitationShown() {
+        invitationShownState.value = true
+        scope.launch { PreferenceOps.edit(store) { it.set(PreferenceKey("accountInvitationShown"), true) } }
     }
 }

@@ -630,6 +630,14 @@ class AppContainer(@JvmField val app: QuantumApp) {
 
     fun setHasHadAccount(value: Boolean) = repository.setHasHadAccount(value)
 
+    fun accountInvitationShown(): Boolean = repository.invitationShownState.value as Boolean
+
+    fun markAccountInvitationShown() = repository.markInvitationShown()
+
+    fun hasCalendarAccess(): Boolean = audioStore.entitlements.value.entitlements.containsKey(Feature.CALENDAR_ACCESS)
+
+    fun hasCreateSessions(): Boolean = audioStore.entitlements.value.entitlements.containsKey(Feature.CREATE_SESSIONS)
+
     fun makeAudioFeedPlayer(): NotePlayer {
         val posts = lazyWindowState.value as PollRepository
         val tracker = analytics
@@ -966,7 +974,7 @@ class AppContainer(@JvmField val app: QuantumApp) {
      * Acts only when a destination has the same id and neither it nor the argument is pending or
      * hidden. Otherwise it does nothing.
      */
-    fun cleanupMeditation(k: InviteRecord) {
+    fun openLibraryMeditation(k: InviteRecord) {
         val destinations = (pathStateFlow.value as StateFlow<*>).value as List<InviteRecord>
         val hidden = stateOwner.ids.value as Set<*>
         val id = k.id

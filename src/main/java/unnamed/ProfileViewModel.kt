@@ -67,7 +67,7 @@ class ProfileViewModel(
     }
 
     /** Applies a fetched profile to the UI state, keeping draft fields the user has edited. */
-    private fun applyProfile(profile: UserProfile) {
+    fun applyProfile(profile: UserProfile) {
         val expectedUserId = userId
         if (expectedUserId != null && profile.userId != expectedUserId) return
         val currentDraftHandle = state.value.handle

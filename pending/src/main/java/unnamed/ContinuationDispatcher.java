@@ -172,9 +172,9 @@ public final class ContinuationDispatcher extends FunctionReferenceBase implemen
             return ((AppContainer) target).makeTakePlayer(file);
          }
          case 6: {
-            UpdateEvent event = (UpdateEvent) arg;
+            UserProfile event = (UserProfile) arg;
             event.getClass();
-            ((UpdateBus) target).post(event);
+            ((ProfileViewModel) target).applyProfile(event);
             return unit;
          }
          case 7: {
@@ -268,8 +268,8 @@ public final class ContinuationDispatcher extends FunctionReferenceBase implemen
             return ((FeatureFlagsService) target).isFeatureEnabled(ref);
          }
          case 20: {
-            SelectionItem item = (SelectionItem) arg;
-            return ((AppContainer) target).selectItem(item);
+            kotlin.coroutines.Continuation item = (kotlin.coroutines.Continuation) arg;
+            return ((AppContainer) target).refreshMeditationDestinations(item);
          }
          case 21: {
             UUID uuid = (UUID) arg;
@@ -294,7 +294,7 @@ public final class ContinuationDispatcher extends FunctionReferenceBase implemen
          case 24: {
             UUID uuid = (UUID) arg;
             uuid.getClass();
-            return ((ProfileCache) target).get(uuid);
+            return ((EntryRepository) target).contains(uuid);
          }
          case 25: {
             UUID uuid = (UUID) arg;

@@ -173,7 +173,7 @@ public final class MultiCaseFunction implements UnaryFunction {
 					return UnitValue.INSTANCE;
 				case 14: {
 					ValueProvider valueProvider = (ValueProvider) receiver;
-					java.lang.Object provided = valueProvider.current();
+					java.lang.Object provided = valueProvider.get();
 					return provided;
 				}
 				case 15: {
@@ -212,7 +212,7 @@ public final class MultiCaseFunction implements UnaryFunction {
 				}
 				case 19: {
 					ValueProvider provider = (ValueProvider) receiver;
-					return provider.value;
+					return provider.get();
 				}
 				case 20: {
 					Resolver deferred = (Resolver) receiver;

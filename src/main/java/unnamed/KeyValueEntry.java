@@ -6,31 +6,31 @@ package unnamed;
 public final class KeyValueEntry implements KeyValueHolder {
 
     @Override
-    public final EntryItem getValue() {
+    public final Object getValue() {
         return value;
     }
 
     @Override
-    public final EntryItem getKey() {
+    public final Object getKey() {
         return key;
     }
 
-    public final EntryItem key;
+    public final Object key;
 
-    public final EntryItem value;
+    public final Object value;
 
-    public final ChangeComparator onlyOnChange;
+    public final Object onlyOnChange;
 
-    public final AnimationTransition filter;
+    public final Object filter;
 
     /**
      * Constructor arguments run key, onlyOnChange, value, filter, which differs from the field
      * order. Callers must match it.
      */
-    public KeyValueEntry(final EntryItem key,
-                         final ChangeComparator onlyOnChange,
-                         final EntryItem value,
-                         final AnimationTransition filter) {
+    public KeyValueEntry(final Object key,
+                         final Object onlyOnChange,
+                         final Object value,
+                         final Object filter) {
         super();
         this.key = key;
         this.onlyOnChange = onlyOnChange;

@@ -9,5 +9,6 @@ public final class FlagSet {
     public boolean checked;
     public boolean dirty;
     public boolean locked;
+    public boolean active;
 
 }

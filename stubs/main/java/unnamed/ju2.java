@@ -2,8 +2,8 @@ package unnamed;
 
 // Stand-in for Compose foundation LazyLayoutPinnableItem (obfuscated name): an item that stays
 // composed while pinned. c = index, d = pin count, e = the parent's handle held while pinned,
-// g = the parent container; a = pin, b = release.
-public final class ju2 {
+// g = the parent container; a = pin, b = release (acquire/release as a PinHandle).
+public final class ju2 implements PinHandle {
     final ku2 list;
     public int c = -1;
     public int d;
@@ -32,5 +32,15 @@ public final class ju2 {
             if (e != null) e.b();
             e = null;
         }
+    }
+
+    @Override
+    public void acquire() {
+        a();
+    }
+
+    @Override
+    public void release() {
+        b();
     }
 }

@@ -117,7 +117,7 @@ public final class ActionDispatcher2 implements Function1 {
                     ((PointerEventSink) argument).getClass();
                     return unit;
                 case 17:
-                    DescriptorBuilder builder = (DescriptorBuilder) argument;
+                    ClassSerialDescriptorBuilder builder = (ClassSerialDescriptorBuilder) argument;
                     builder.getClass();
                     ProviderFactory primitive = new ProviderFactory(21);
                     builder.element("JsonPrimitive", new SerializerRef(primitive));
@@ -134,9 +134,9 @@ public final class ActionDispatcher2 implements Function1 {
                     Map.Entry entry = (Map.Entry) argument;
                     entry.getClass();
                     String key = (String) entry.getKey();
-                    JsonItem jsonValue = (JsonItem) entry.getValue();
+                    JsonElement jsonValue = (JsonElement) entry.getValue();
                     StringBuilder sb = new StringBuilder();
-                    JsonStrings.appendQuoted(sb, key);
+                    JsonEscapes.appendQuoted(sb, key);
                     // Yields the quoted key, a colon, then the value's toString.
                     sb.append(':');
                     sb.append(jsonValue);
@@ -150,17 +150,17 @@ public final class ActionDispatcher2 implements Function1 {
                     flags.active = true;
                     return unit;
                 case 20:
-                    ArgumentHolder argumentHolder = (ArgumentHolder) argument;
+                    SourceEntry argumentHolder = (SourceEntry) argument;
                     argumentHolder.getClass();
                     return argumentHolder.selected;
                 case 21:
-                    ArgumentHolder argumentHolder2 = (ArgumentHolder) argument;
+                    SourceEntry argumentHolder2 = (SourceEntry) argument;
                     argumentHolder2.getClass();
                     Integer num = argumentHolder2.index;
                     // A null index maps to 0.
                     return num == null ? 0 : num;
                 case 22:
-                    ArgumentHolder argumentHolder3 = (ArgumentHolder) argument;
+                    SourceEntry argumentHolder3 = (SourceEntry) argument;
                     argumentHolder3.getClass();
                     return argumentHolder3.count;
                 case 23:
@@ -192,7 +192,7 @@ public final class ActionDispatcher2 implements Function1 {
                     List list = (List) argument;
                     // The list needs at least two numeric elements; fewer throws
                     // IndexOutOfBoundsException.
-                    return new StateHolder(((Number) list.get(0)).intValue(), ((Number) list.get(1)).intValue());
+                    return new IntPair(((Number) list.get(0)).intValue(), ((Number) list.get(1)).intValue());
                 case 28:
                     ((Integer) argument).getClass();
                     return EmptyItems.INSTANCE;

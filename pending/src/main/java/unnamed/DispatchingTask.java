@@ -123,7 +123,7 @@ public final class DispatchingTask implements Clock {
 
                     // decodeStream reports stream errors only as a null result, so any failure the
                     // tracking source recorded is rethrown after each read pass.
-                    if (source.failure != null) throw source.failure;
+                    if (source.exception != null) throw source.exception;
 
                     options.inJustDecodeBounds = false;
                     Paint p = Paints.DEFAULT_PAINT;
@@ -174,7 +174,7 @@ public final class DispatchingTask implements Clock {
                     int turn = exifData.rotation;
                     boolean flip = exifData.flipped;
 
-                    if (source.failure != null) throw source.failure;
+                    if (source.exception != null) throw source.exception;
 
                     options.inMutable = false;
                     ColorSpace colorSpace = (ColorSpace) TimelineComponents.lookupValue(context2, BitmapKeys.COLOR_SPACE);
@@ -341,7 +341,7 @@ public final class DispatchingTask implements Clock {
                     sourceBuffer.close();
                     // A recorded read failure is checked before the null check, so an I/O error
                     // surfaces instead of the generic null-bitmap failure.
-                    if (source.failure != null) throw source.failure;
+                    if (source.exception != null) throw source.exception;
                     if (bitmap == null) {
                         Check.fail("BitmapFactory returned a null bitmap. Often this means BitmapFactory could not decode the image data read from the image source (e.g. network, disk, or memory) as it's not encoded as a valid image format.");
                         return null;

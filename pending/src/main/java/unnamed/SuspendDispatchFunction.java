@@ -47,8 +47,8 @@ public final class SuspendDispatchFunction extends FunctionReferenceBase impleme
                 MeditationSessionManager meditationSessionManager = (MeditationSessionManager)receiver;
                 meditationSessionManager.getClass();
                 // The change is recorded before listeners are notified, so they see the new entry.
-                meditationSessionManager.getChangeLog().record(index, changes);
-                meditationSessionManager.notifyChanged();
+                meditationSessionManager.currentDraft().moveItems(index, changes);
+                meditationSessionManager.bumpRevision();
                 return unit;
             }
             case 7: {

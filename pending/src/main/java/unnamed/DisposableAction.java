@@ -129,7 +129,7 @@ public final class DisposableAction implements Disposable {
                 // entry is never overwritten.
                 if (currentEntry == targetRef) {
                     Map registryMap = owner.registry;
-                    Map activeContents = targetRef.toMap();
+                    Map activeContents = targetRef.snapshot();
 
                     // An empty map removes the key instead of storing an empty entry.
                     if (activeContents.isEmpty()) {

@@ -33,7 +33,7 @@ public final class SuspendDispatchFunction extends FunctionReferenceBase impleme
             case 2:
                 return ((BlockRepository)receiver).isUserBlocked((UUID)p1, (Continuation)p2);
             case 3:
-                return ((MeditationDataSource)receiver).fetchById((UUID)p1, (Continuation)p2);
+                return ((MeditationDataSource)receiver).findById((UUID)p1, (Continuation)p2);
             case 4:
                 return ((PollRepository)receiver).getPostAudioUrl((UUID)p1, (Continuation)p2);
             case 5:

@@ -2444,8 +2444,8 @@ public abstract class CoroutineIntrinsicsKt {
         }
     }
 
-    public static final pe2 newPrepared(vn2 source, String name) {
-        return new pe2(name, new qe2(source));
+    public static final ArrayClassDescriptor inlineDescriptor(vn2 source, String name) {
+        return new ArrayClassDescriptor(name, new qe2(source));
     }
 
     public static final void TimelineView(fg3 modifier, lv2 ctx, ax3 screenTimeZone, boolean vertical,

@@ -9,6 +9,17 @@ public abstract class ShapeDefaults {
      * CIRCLE uses 50 percent on every corner, and one size object is shared by all four corners.
      */
     public static final CornerShape CIRCLE = percentShape(50);
+    /** The circle under the name and type most screens read. */
+    public static final RoundedShape DEFAULT = new RoundedShape(new PercentCornerSize(50));
+
+    /** percentShape and RoundedShape.roundedCorners under the names screens call. */
+    public static final CornerShape percentCorners(int percent) {
+        return percentShape(percent);
+    }
+
+    public static final RoundedShape roundedCorners(float radius) {
+        return RoundedShape.roundedCorners(radius);
+    }
 
     public static final CornerShape percentShape(int percent) {
         PercentCornerSize size = new PercentCornerSize(percent);

@@ -17,6 +17,10 @@ public abstract class ShapeDefaults {
         return percentShape(percent);
     }
 
+    public static final CornerShape roundedPercent(int percent) {
+        return percentShape(percent);
+    }
+
     public static final RoundedShape roundedCorners(float radius) {
         return RoundedShape.roundedCorners(radius);
     }

@@ -19,9 +19,17 @@ public final class AppColors {
     public final long cardBorder, divider, caution, alertText, success, highlight;
     public final long highlightEnd, gradientStart, gradientEnd, scrim, skyTop, skyBottom;
     public final long glowW, glowC, starColor, streakStart, streakEnd, shadowOffset;
+    /**
+     * The palette under its obfuscated letters, as the screens read them: a accent (cursor, progress, accent text),
+     * b filled cells and avatar circles, f row panel, g card/sheet/dialog surface, h border, i muted mark, j favourite,
+     * k live mark and icon tint, m title text, n secondary text, o off/error label, p disabled tint, q value text and
+     * disabled fill, s empty heat-map cell, t content on an accent fill, u edge over a photo, v on/success label,
+     * x screen background; y the avatar background colours.
+     */
     public final long a, b, f, g, h, i;
-    public final long j, k, m, n, p, s;
-    public final long t, x, y;
+    public final long j, k, m, n, o, p;
+    public final long q, s, t, u, v, x;
+    public final java.util.List<xe0> y;
 
     public AppColors(boolean isDark) {
         this.isDark = isDark;
@@ -95,21 +103,25 @@ public final class AppColors {
         this.streakStart = p[21];
         this.streakEnd = p[22];
         this.shadowOffset = p[23];
-        this.a = p[0];
-        this.b = p[1];
+        this.a = p[6];
+        this.b = p[8];
         this.f = p[2];
-        this.g = p[3];
-        this.h = p[4];
+        this.g = p[1];
+        this.h = p[10];
         this.i = p[5];
-        this.j = p[6];
-        this.k = p[7];
-        this.m = p[10];
+        this.j = p[9];
+        this.k = p[21];
+        this.m = p[3];
         this.n = p[4];
-        this.p = p[11];
-        this.s = p[8];
-        this.t = p[9];
-        this.x = p[13];
-        this.y = p[12];
+        this.o = p[11];
+        this.p = p[5];
+        this.q = p[5];
+        this.s = p[24];
+        this.t = p[7];
+        this.u = p[3];
+        this.v = p[12];
+        this.x = p[0];
+        this.y = java.util.Arrays.asList(new xe0(p[6]), new xe0(p[8]), new xe0(p[9]), new xe0(p[14]), new xe0(p[22]));
     }
 
     public long surface() {
@@ -118,6 +130,11 @@ public final class AppColors {
 
     public long b() {
         return b;
+    }
+
+    /** Container colour of a bottom sheet. */
+    public long a() {
+        return g;
     }
 
     public long getTextColor() {

@@ -52,7 +52,7 @@ public final class ComposableLambda implements ny1 {
     /**
      * Kind 2 is the only shape without a changed parameter.
      */
-    public ComposableLambda(boolean enabled, gj4 owner, AppContainer composition, kk3 scope, kk3 param, ll5 content, ll5 fallback, ll5 extra) {
+    public ComposableLambda(boolean enabled, AppColors owner, AppContainer composition, kk3 scope, kk3 param, ll5 content, ll5 fallback, ll5 extra) {
         this.kind = 2;
         this.enabled = enabled;
         this.owner = owner;
@@ -88,7 +88,7 @@ public final class ComposableLambda implements ny1 {
                 break;
             }
             case 2: {
-                final gj4 colors = (gj4) this.owner;
+                final AppColors colors = (AppColors) this.owner;
                 final AppContainer appContainer = (AppContainer) this.composition;
                 final kk3 itemStateCell = (kk3) this.scope;
                 final kk3 itemStateCell2 = (kk3) this.param;

@@ -677,7 +677,7 @@ public abstract class CoroutineIntrinsicsKt {
             if (modifierDefault != 0) {
                 resolvedModifier = cg3.b;
             }
-            gj4 theme = (gj4) composer.k(hj4.h);
+            AppColors theme = (AppColors) composer.k(LocalColors.h);
             w96 style = mj4.b(mj4.r);
             jw1 weight = jw1.t;
             long letterSpacing = mj4.y;
@@ -755,7 +755,7 @@ public abstract class CoroutineIntrinsicsKt {
             if (capitalizationDefault != 0) {
                 capitalization = 0;
             }
-            gj4 theme = (gj4) composer.k(hj4.h);
+            AppColors theme = (AppColors) composer.k(LocalColors.h);
             w96 style = w96.a(mj4.n, theme.m, 0L, null, null, null, 0L, null, 0L, null, 16777214);
             ai5 cursorBrush = new ai5(theme.a);
             rp2 keyboardOptions = new rp2(capitalization, 0, 0, 126);
@@ -997,7 +997,7 @@ public abstract class CoroutineIntrinsicsKt {
         int partialDirty = changed | (composer.i(redeem) ? 4 : 2) | (composer.h(redeemed) ? 32 : 16);
         int dirty = (composer.i(onRedeem) ? 256 : 128) | partialDirty;
         if (composer.V(dirty & 1, (dirty & 0x93) != 146)) {
-            gj4 theme = (gj4) composer.k(hj4.h);
+            AppColors theme = (AppColors) composer.k(LocalColors.h);
             Object cachedScope = composer.Q();
             vd0 empty = vj0.a;
             if (cachedScope == empty) {
@@ -1837,7 +1837,7 @@ public abstract class CoroutineIntrinsicsKt {
             dirty = changed;
         }
         if (composer.V(dirty & 1, (dirty & 3) != 2)) {
-            gj4 theme = (gj4) composer.k(hj4.h);
+            AppColors theme = (AppColors) composer.k(LocalColors.h);
             w96 style = mj4.p;
             long color = theme.q;
             a96.b(text, s73.P(cg3.b, 2.0F, 0.0F, 0.0F, 0.0F, 14), color, null, 0L, null, null, null, 0L, null, 0L, 0,
@@ -1900,7 +1900,7 @@ public abstract class CoroutineIntrinsicsKt {
         composer.f0(-1485158692);
         int dirty = changed | (composer.i(profile) ? 4 : 2) | (composer.h(busy) ? 32 : 16);
         if (composer.V(dirty & 1, (dirty & 0x93) != 146)) {
-            gj4 theme = (gj4) composer.k(hj4.h);
+            AppColors theme = (AppColors) composer.k(LocalColors.h);
             hk6 picture = profile.c;
             String displayName = profile.b;
             boolean hasPhoto;
@@ -2087,7 +2087,7 @@ public abstract class CoroutineIntrinsicsKt {
             dirty |= composer.i(onCaptureFacePhoto) ? 256 : 128;
         }
         if (composer.V(dirty & 1, (dirty & 0x93) != 146)) {
-            gj4 theme = (gj4) composer.k(hj4.h);
+            AppColors theme = (AppColors) composer.k(LocalColors.h);
             Object cachedScope = composer.Q();
             vd0 empty = vj0.a;
             if (cachedScope == empty) {
@@ -2750,7 +2750,7 @@ public abstract class CoroutineIntrinsicsKt {
         int dirty = ((changed & 0x180) == 0 ? partialDirty | (composer.d(size) ? 256 : 128) : partialDirty) | 0xc00;
         fg3 resolvedModifier;
         if (composer.V(dirty & 1, (dirty & 0x493) != 1170)) {
-            gj4 theme = (gj4) composer.k(hj4.h);
+            AppColors theme = (AppColors) composer.k(LocalColors.h);
             cg3 base = cg3.b;
             fg3 sized = androidx.compose.foundation.layout.b.l(base, size);
             ix4 circle = jx4.a;
@@ -2898,7 +2898,7 @@ public abstract class CoroutineIntrinsicsKt {
         composer.f0(1935977997);
         int dirty = changed | (composer.i(state) ? 4 : 2);
         if (composer.V(dirty & 1, (dirty & 3) != 2)) {
-            gj4 theme = (gj4) composer.k(hj4.h);
+            AppColors theme = (AppColors) composer.k(LocalColors.h);
             boolean granted = state instanceof np4;
             cg3 base = cg3.b;
             if (granted) {
@@ -3007,7 +3007,7 @@ public abstract class CoroutineIntrinsicsKt {
         composer.f0(-1969461730);
         // With no parameters to compare, the body runs whenever changed is non-zero.
         if (composer.V(changed & 1, changed != 0)) {
-            gj4 theme = (gj4) composer.k(hj4.h);
+            AppColors theme = (AppColors) composer.k(LocalColors.h);
             i20.a(lm.l(androidx.compose.foundation.layout.b.e(s73.P(
                     androidx.compose.foundation.layout.b.c(cg3.b, 1.0F), 14.0F, 0.0F, 0.0F, 0.0F, 14), 1.0F), theme.h,
                     c4.R), composer, 0);
@@ -3031,7 +3031,7 @@ public abstract class CoroutineIntrinsicsKt {
             dirty |= composer.i(onClick) ? 16384 : 8192;
         }
         if (composer.V(dirty & 1, (dirty & 0x2493) != 9362)) {
-            gj4 theme = (gj4) composer.k(hj4.h);
+            AppColors theme = (AppColors) composer.k(LocalColors.h);
             fg3 rowModifier = z10.g0(h53.o(androidx.compose.foundation.layout.b.c(cg3.b, 1.0F), false, null, null,
                     onClick, 15), a11yLabel);
             ty centerVertically = iz4.w;
@@ -3096,7 +3096,7 @@ public abstract class CoroutineIntrinsicsKt {
         composer.f0(-231451933);
         int dirty = changed | (composer.h(confirmed) ? 4 : 2) | (composer.g("developer@mail.example") ? 32 : 16);
         if (composer.V(dirty & 1, (dirty & 0x93) != 146)) {
-            gj4 theme = (gj4) composer.k(hj4.h);
+            AppColors theme = (AppColors) composer.k(LocalColors.h);
             vf3.a(showDebugActions, null, null, 0.0F, false, null, theme.g, 0L, 0L, null, null, null,
                     ji2.v(1301442245, new ie(theme, confirmed, 1), composer), composer, 6, 3072, 8126);
         } else {

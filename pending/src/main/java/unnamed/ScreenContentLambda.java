@@ -154,7 +154,7 @@ public final class ScreenContentLambda implements ny1 {
                     oz1 composer = (oz1) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.V(changed & 1, (changed & 3) != 2)) {
-                        gj4 colors = (gj4) composer.k(hj4.h);
+                        AppColors colors = (AppColors) composer.k(LocalColors.h);
                         Creator creator = ((CreatorUiState) creatorState.getValue()).creator;
                         // With no creator the middle part is the fixed text "this creator".
                         // Otherwise "@" is joined with creator.handle.
@@ -208,7 +208,7 @@ public final class ScreenContentLambda implements ny1 {
                     FlagsViewModel viewModel = (FlagsViewModel) second;
                     ll5 serverFlags = (ll5) fourth;
                     ll5 forcedFlags = (ll5) third;
-                    gj4 colors = (gj4) fifth;
+                    AppColors colors = (AppColors) fifth;
                     oz1 composer = (oz1) composerArg;
                     int changed = (Integer) changedArg;
                     sy startAlignment = iz4.y;
@@ -522,7 +522,7 @@ public final class ScreenContentLambda implements ny1 {
                 }
             case 4:
                 {
-                    gj4 colors = (gj4) first;
+                    AppColors colors = (AppColors) first;
                     NewSessionViewModel viewModel = (NewSessionViewModel) fourth;
                     rw2 state = (rw2) second;
                     ll5 uiState = (ll5) third;

@@ -18,3 +18,14 @@ private suspend fun AppContainer.collectMissingIds(
         }
     return owned + fetched
 }
+
+/** Loads a user's sessions plus the requested ones they don't own (SessionTracker's source). */
+fun interface MissingIdsCollector {
+    suspend fun fetch(userId: UUID, neededIds: List<UUID>): List<MeditationSessionWithCalendarEntries>
+}
+
+/** The container's MissingIdsCollector: collectMissingIds on the container. */
+class SessionTrackerCoroutine(private val container: AppContainer, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
+    MissingIdsCollector {
+    override suspend fun fetch(userId: UUID, neededIds: List<UUID>) = container.collectMissingIds(userId, neededIds)
+}

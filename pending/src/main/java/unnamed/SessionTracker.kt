@@ -30,7 +30,7 @@ class SessionTracker(
   }
 
   suspend fun refreshSessions(
-    list: List<ListItem>,
+    list: List<UUID>,
     uuid: UUID
   ) {
     updateSession(uuid)

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for androidx.room.RoomOpenDelegate: creates, drops, migrates and validates a database's schema. */
-public abstract class DatabaseOpenDelegate {
+public abstract class DatabaseOpenDelegate extends DbOpenDelegate {
     public final String identityHash;
     public final int version;
     public final String legacyIdentityHash;

@@ -9,6 +9,7 @@ import java.util.LinkedHashMap;
 import unnamed.AndroidSqlConnection;
 import unnamed.OwnedCache;
 import unnamed.DaoProvider;
+import unnamed.DbOpenDelegate;
 import unnamed.Database;
 import unnamed.DbQuery;
 import unnamed.DefaultStore;
@@ -76,6 +77,22 @@ public final class QuantumDatabase_Impl extends QuantumDatabase {
         };
         driver = helper;
         return connection();
+    }
+
+    @Override
+    public DbOpenDelegate createOpenDelegate() {
+        return new QuantumDatabaseOpenDelegate(this);
+    }
+
+    @Override
+    public Object createTracker() {
+        return getInvalidationTracker();
+    }
+
+    @Override
+    public SQLiteOpenHelper openHelper(Context context, String name) {
+        open(context, name);
+        return (SQLiteOpenHelper) driver;
     }
 
     /** A connection over the open database. */

@@ -26,6 +26,9 @@ import kotlinx.coroutines.flow.onEach
 class AuthClient private constructor(@JvmField val kind: Int, client: SupabaseClient?, @JvmField val scope: CoroutineScope?) {
     @JvmField val supabase: SupabaseClient? = client
     @JvmField var sessionStorage: Any? = null
+    /** StatusSyncJob's names for the client and the session storage. */
+    val client: SupabaseClient? get() = supabase
+    val anonymousSessionStore: Any? get() = sessionStorage
     private val userState = MutableStateFlow<AuthUser?>(null)
 
     /** The signed-in user, or null when signed out; [user] is the same value. */

@@ -1,6 +1,6 @@
 package unnamed
 
 /** Told when a recording stops on its own, and why. */
-interface RecordingListener {
+fun interface RecordingListener {
     fun onStop(reason: StopReason)
 }

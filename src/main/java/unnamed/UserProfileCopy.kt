@@ -2,11 +2,19 @@ package unnamed
 
 import java.time.Instant
 
-/** A copy of this profile with the given names, handle change time or picture. */
+/**
+ * A copy of this profile with the given names, handle change time, picture, bio text or bio voice
+ * path; a null voice path drops the whole voice (length, waveform, size).
+ */
 fun UserProfile.copy(
     username: String? = this.username,
     displayName: String? = this.displayName,
     usernameChangedAt: Instant? = this.usernameChangedAt,
     profilePictureKey: String? = this.pictureUrl,
-): UserProfile = UserProfile(userId, username, displayName, usernameChangedAt, profilePictureKey, bio, bioAudioPath,
-    bioAudioSeconds, bioAudioWaveform, bioHiddenAt, bioAudioBytes)
+    bio: String? = this.bio,
+    bioAudioUrl: String? = this.bioAudioPath,
+): UserProfile {
+    val voice = bioAudioUrl != null
+    return UserProfile(userId, username, displayName, usernameChangedAt, profilePictureKey, bio, bioAudioUrl,
+        if (voice) bioAudioSeconds else null, if (voice) bioAudioWaveform else null, bioHiddenAt, if (voice) bioAudioBytes else null)
+}

@@ -102,4 +102,9 @@ public final class FlowFactory {
         }
         return out.toString();
     }
+
+    /** Upload progress shown as an upload starts: nothing sent yet. */
+    public static double initialProgress() {
+        return 0.0;
+    }
 }

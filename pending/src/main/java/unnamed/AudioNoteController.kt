@@ -29,6 +29,7 @@ class AudioNoteController(
     private val scope = appScope
 
     private val _state = MutableStateFlow(RecordingState())
+    @JvmField val state: MutableStateFlow<RecordingState> = _state
 
     /**
      * The caption for the take in progress. It is trimmed when the note is published.
@@ -61,8 +62,8 @@ class AudioNoteController(
         try {
             try {
                 // When the recorder finishes on its own, the take is saved as if the user stopped it
-                recorder.onFinished = { scope.launch { retrySave() } }
-                val maxSeconds = postType.durationSeconds
+                recorder.callback = RecordingListener { scope.launch { retrySave() } }
+                val maxSeconds = postType.seconds
                 recorder.startRecording(maxSeconds)
             } catch (error: CancellationException) {
                 throw error
@@ -72,7 +73,7 @@ class AudioNoteController(
                 }
                 // The callback is unregistered on failure so that a finish event cannot save a
                 // take that never started.
-                recorder.onFinished = null
+                recorder.callback = null
                 return
             }
             // The previous take's file is deleted while the face still holds it. Once the face is
@@ -88,14 +89,14 @@ class AudioNoteController(
      * Stops the recording and makes the take ready for audition. The recorded file is replaced by
      * its compressed copy when compression succeeds; a take that breaks the limits is discarded.
      */
-    suspend fun saveTake(ending: TakeEnding?) {
+    suspend fun saveTake(ending: StopReason?) {
         if (recordingActive || _state.value.face != Recording) return
         // The flag is set before the first suspending call, so a second save that arrives
         // meanwhile, such as the finished callback, returns at once.
         recordingActive = true
         try {
             // Unregistered so that a late finished callback cannot start a second save
-            recorder.onFinished = null
+            recorder.callback = null
             _state.update { it.copy(ending = ending) }
             val file: File
             val bytes: Double
@@ -103,7 +104,7 @@ class AudioNoteController(
             try {
                 // A missing file throws here and is reported below as a take that couldn't be
                 // saved.
-                val recorded = recorder.recordedFile ?: error("Nothing was recorded.")
+                val recorded = recorder.outputFile ?: error("Nothing was recorded.")
                 recorder.stopRecorder()
                 // Falls back to the recorded file when compression fails
                 val compressed = try {
@@ -138,7 +139,7 @@ class AudioNoteController(
                 return
             }
             // Examine the take against the limits of the post type.
-            val reason = AudioFileChecks.classify(bytes, duration, extension = null, cutoffs = postType)
+            val reason = AudioFileChecks.classify(bytes, duration, null, postType)
             if (reason == null) {
                 val waveform = extractWaveform(file)
                 _state.update {
@@ -191,15 +192,15 @@ class AudioNoteController(
 
         // Drafting still carries the take, so currentTake returns it during the upload.
         _state.update { it.copy(face = Drafting(take, 0.0), refusal = null, publishFailure = null) }
-        val request = UploadRequest(
+        val request = AudioClip(
             file = take.file,
-            bytes = take.bytes,
-            durationMs = take.durationMs,
+            byteSize = take.byteSize,
+            durationSeconds = take.durationSeconds,
             caption = caption.trim(),
             waveform = take.waveform
         )
         // The upload runs in the app scope; this coroutine only waits for its result
-        val upload = scope.async { dispatchers.upload(request) }
+        val upload = scope.async { runCatching { dispatchers.uploadAudio(request) { p -> _state.update { if (it.face is Drafting) it.copy(face = Drafting(take, p)) else it } } } }
         job = upload
         try {
             val noteId = upload.await().getOrThrow()
@@ -247,7 +248,7 @@ class AudioNoteController(
         // Cancelling the job ends the await in publish with a CancellationException.
         job?.cancel()
         job = null
-        recorder.onFinished = null
+        recorder.callback = null
         deleteTakeFile()
         recorder.discardRecording()
         caption = ""
@@ -282,7 +283,7 @@ class AudioNoteController(
         if (extension.lowercase() !in AudioFileChecks.SUPPORTED_EXTENSIONS) {
             _state.update {
                 it.copy(
-                    refusal = AudioFileChecks.rejectionMessage(RejectionReasons.UNSUPPORTED_FORMAT, HoldLimit.POST),
+                    refusal = AudioFileChecks.rejectionMessage(NotAudioResult.INSTANCE, HoldLimit.POST),
                 )
             }
             return
@@ -376,7 +377,7 @@ class AudioNoteController(
      */
     private suspend fun extractWaveform(file: File): List<Float> {
         return try {
-            waveformExtractor.extract(file, 48)
+            waveformExtractor.trim(file, 48) as List<Float>
         } catch (error: CancellationException) {
             throw error
         } catch (_: Exception) {

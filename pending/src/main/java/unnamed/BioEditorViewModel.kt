@@ -35,7 +35,7 @@ internal class BioEditorViewModel(
     var sessionJob: Job? = null
 
     private val _state = MutableStateFlow(
-        SaveState(
+        saveState(
             profile = profile?.takeIf { it.userId == userId },
             isSaving = false,
             isUploading = false,
@@ -69,7 +69,7 @@ internal class BioEditorViewModel(
     suspend fun saveBio(text: String) {
         if (state.value.isSaving || state.value.isBringing ||
             getRecorder().state.value.isStartingRecording ||
-            getRecorder().state.value.face == RecordingPhase.Recording
+            getRecorder().state.value.face == Recording
         ) return
         if (accountSession.create() != userId || state.value.profile == null) {
             _state.update { it.copy(error = "Couldn't load your bio. Reopen the editor.") }
@@ -104,7 +104,7 @@ internal class BioEditorViewModel(
             // From here on the text step has finished, so a later generic failure reports that the
             // words were saved.
             phase = true
-            val take = getRecorder().getTake()
+            val take = getRecorder().currentTake()
             if (take != null) {
                 check(take.file.exists())
                 _state.update { it.copy(isUploading = true) }

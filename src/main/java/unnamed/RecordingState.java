@@ -8,12 +8,12 @@ public final class RecordingState {
     public final boolean microphoneDenied;
     public final boolean isStartingRecording;
     public final String refusal;
-    public final Navigator ending;
+    public final StopReason ending;
     public final String publishFailure;
     public final UUID published;
 
     public RecordingState(RecordingFace face, boolean microphoneDenied, boolean isStartingRecording, String refusal,
-            Navigator ending, String publishFailure, UUID published) {
+            StopReason ending, String publishFailure, UUID published) {
         this.face = face;
         this.microphoneDenied = microphoneDenied;
         this.isStartingRecording = isStartingRecording;
@@ -25,13 +25,13 @@ public final class RecordingState {
 
     /** Copies {@code state}; every value whose bit is set in {@code mask} is taken from {@code state}. */
     public static RecordingState copy(RecordingState state, RecordingFace face, boolean microphoneDenied,
-            boolean isStartingRecording, String refusal, Navigator ending, String publishFailure, UUID published,
+            boolean isStartingRecording, String refusal, StopReason ending, String publishFailure, UUID published,
             int mask) {
         RecordingFace newFace = (mask & 1) != 0 ? state.face : face;
         boolean newMicrophoneDenied = (mask & 2) != 0 ? state.microphoneDenied : microphoneDenied;
         boolean newStartingRecording = (mask & 4) != 0 ? state.isStartingRecording : isStartingRecording;
         String newRefusal = (mask & 8) != 0 ? state.refusal : refusal;
-        Navigator newEnding = (mask & 0x10) != 0 ? state.ending : ending;
+        StopReason newEnding = (mask & 0x10) != 0 ? state.ending : ending;
         String newPublishFailure = (mask & 0x20) != 0 ? state.publishFailure : publishFailure;
         UUID newPublished = (mask & 0x40) != 0 ? state.published : published;
         return new RecordingState(newFace, newMicrophoneDenied, newStartingRecording, newRefusal, newEnding,
@@ -81,7 +81,7 @@ public final class RecordingState {
                 31, this.isStartingRecording);
         String refusal = this.refusal;
         int afterRefusal = (result + (refusal == null ? 0 : refusal.hashCode())) * 31;
-        Navigator ending = this.ending;
+        StopReason ending = this.ending;
         int afterEnding = (afterRefusal + (ending == null ? 0 : ending.hashCode())) * 31;
         String publishFailure = this.publishFailure;
         int afterPublishFailure = (afterEnding + (publishFailure == null ? 0 : publishFailure.hashCode())) * 31;

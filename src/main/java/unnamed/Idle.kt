@@ -1,0 +1,4 @@
+package unnamed
+
+/** Nothing recorded or being recorded. */
+data object Idle : RecordingFace

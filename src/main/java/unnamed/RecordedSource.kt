@@ -1,0 +1,4 @@
+package unnamed
+
+/** A take recorded with the microphone. */
+data object RecordedSource : ClipOrigin

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A recording is running. */
+data object Recording : RecordingFace

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The server refused because the creator terms are not accepted yet. */
+typealias TermsRequiredException = TermsNotAcceptedException

@@ -2,15 +2,18 @@ package unnamed
 
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
+import android.media.MediaMetadataRetriever
 import java.io.ByteArrayOutputStream
+import java.io.File
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
  * The app's merged one-argument suspend steps, built as `PictureSource(2, null, kind)`; [kind] picks the step.
- * Kind 8 shrinks a profile picture for upload. The other kinds (0, 1 file import lookups; 2, 3, 4 voice-note
- * analysis, encoding and compression; 5 meditation import; 9, 10 video cache steps) come with their callers.
+ * Kind 8 shrinks a profile picture for upload; kind 2 measures a voice take (seconds and bytes); kind 5 reads
+ * an added meditation audio file's length in whole seconds. The other kinds (0, 1 file import lookups; 3, 4
+ * voice-note encoding and compression; 9, 10 video cache steps) come with their callers.
  */
 class PictureSource<R>(arity: Int, completion: Continuation<Any?>?, val kind: Int) {
 
@@ -18,6 +21,8 @@ class PictureSource<R>(arity: Int, completion: Continuation<Any?>?, val kind: In
     @Suppress("UNCHECKED_CAST")
     suspend fun process(input: Any?): R = when (kind) {
         8 -> resizePicture(input as ByteArray) as R
+        2 -> (input as File).let { Pair(audioSeconds(it.path), it.length()) } as R
+        5 -> Math.round(audioSeconds((input as? File)?.path ?: input.toString())).toInt() as R
         else -> throw UnsupportedOperationException("PictureSource kind $kind has no step yet")
     }
 
@@ -34,5 +39,16 @@ class PictureSource<R>(arity: Int, completion: Continuation<Any?>?, val kind: In
         val out = ByteArrayOutputStream()
         scaled.compress(Bitmap.CompressFormat.JPEG, 85, out)
         out.toByteArray()
+    }
+
+    /** The audio file's length from its container metadata; 0 when it has none. */
+    private suspend fun audioSeconds(path: String): Double = withContext(Dispatchers.IO) {
+        val retriever = MediaMetadataRetriever()
+        try {
+            retriever.setDataSource(path)
+            (retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)?.toLongOrNull() ?: 0L) / 1000.0
+        } finally {
+            retriever.release()
+        }
     }
 }

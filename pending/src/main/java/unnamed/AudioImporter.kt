@@ -9,32 +9,32 @@ class AudioImporter(
     private val audioId: UUID,
     private val store: LocalAudioStore,
     private val expectedDuration: Int?,
-    private val voiceSource: VoiceSource,
+    private val voiceSource: PictureSource<Int>,
     private val downloader: TaskLike?,
 ) {
-    val audio = MutableStateFlow<Audio?>(null)
+    val audio = MutableStateFlow<ConstantPool?>(null)
     val loading = MutableStateFlow(false)
     val error = MutableStateFlow<String?>(null)
     val progress = MutableStateFlow<Double?>(null)
 
-    suspend fun addAudio(input: StatsRepository) {
+    suspend fun addAudio(input: UploadSource) {
         loading.value = true
         error.value = null
 
         try {
-            store.save(input, audioId)
+            store.createAttachment(input, audioId)
             val expected = expectedDuration
-            val saved = store.find(audioId)
+            val saved = store.getAttachment(audioId)
 
             // The check runs only when an expected duration is given and the saved audio is found.
             // A non-positive expected value disables it. For example, expected 60 and actual 64
             // differ by 4, so the audio is dropped; 63 is kept.
             if (expected != null && saved != null) {
-                val actual = voiceSource.readDuration(saved.path)
+                val actual = voiceSource.process(saved.path)
 
                 // Audio whose length is off by more than 3 from the expected one is dropped again.
                 if (expected > 0 && abs(actual - expected) > 3) {
-                    store.delete(audioId)
+                    store.deleteAttachment(audioId)
                     error.value = durationMismatchMessage(actual, expected)
                     loading.value = false
                     // This return skips the final reset, so loading is cleared here.
@@ -74,11 +74,11 @@ class AudioImporter(
     }
 
     suspend fun refresh() {
-        audio.value = store.find(audioId)
+        audio.value = store.getAttachment(audioId)
     }
 
     suspend fun reset() {
-        store.delete(audioId)
+        store.deleteAttachment(audioId)
         audio.value = null
     }
 }

@@ -113,7 +113,7 @@ internal class BioEditorViewModel(
                 // into the catches below. saveJob lets cancelJobs cancel the upload.
                 val job = scope.async {
                     runCatching {
-                        voiceRepository.uploadBioVoice(take) { fraction ->
+                        voiceRepository.uploadBioAudio(BioRecording(userId, take.file, take.byteSize, take.durationSeconds, take.waveform)) { fraction ->
                             _voiceProgress.value = maxOf(_voiceProgress.value, fraction)
                         }
                     }

@@ -430,6 +430,33 @@ class StorageUploader(
         }
     }
 
+    // The steps of upload() one by one, for VideoRepository's video uploads.
+
+    suspend fun createUploadTarget(contentType: String, byteSize: Long): UploadPlan = mutex.withLock {
+        val answer = postForm("Prepare upload", "prepare-upload", buildJsonObject {
+            put("size", byteSize)
+            put("contentType", contentType)
+        })
+        json.decodeFromString(UploadPlan.serializer(), answer)
+    }
+
+    suspend fun uploadDirect(item: MeditationUpload, url: String, onProgress: (Double) -> Unit) = uploadWhole(item, url, onProgress)
+
+    suspend fun uploadResumable(item: MeditationUpload, target: MultipartTarget, onProgress: (Double) -> Unit): String =
+        uploadAllParts(item, target, onProgress)
+
+    /** Saves the uploaded file as a video (commit_video_upload) and returns it. */
+    suspend fun saveRecord(record: MeditationRecord): VideoModel {
+        val answer = mutex.withLock {
+            postForm("Save video", "commit_video_upload", buildJsonObject {
+                put("storage_path", record.storagePath)
+                put("title", record.title)
+                put("duration_seconds", record.durationSeconds)
+            })
+        }
+        return json.decodeFromString<VideoCommit>(answer).video.toModel()
+    }
+
     companion object {
         @JvmStatic
         fun buildPartUrl(baseTusUrl: String, uploadId: String, partNumber: Int?): String {

@@ -73,7 +73,7 @@ public class VideoRepository(
         }
     }
 
-    @Throws(UploadException::class)
+    @Throws(UploadFailedException::class)
     suspend fun uploadVideo(
         file: File,
         title: String,
@@ -104,7 +104,7 @@ public class VideoRepository(
             }
         }
         val currentUserId: String? = currentUserId()
-        val media: InviteRecord = InviteRecord(
+        val media: MeditationRecord = MeditationRecord(
             "video",
             path,
             title,
@@ -124,15 +124,15 @@ public class VideoRepository(
         } catch (e: CancellationException) {
             // Cancellation becomes an UploadException carrying the unsaved record instead of
             // propagating as cancellation.
-            throw UploadException(media, "cancelled")
+            throw UploadFailedException(media, "cancelled")
         } catch (e: Exception) {
             // Errors rooted in PassthroughException are rethrown unchanged rather than wrapped.
             if (rootCause(e) is PassthroughException) {
                 throw e
             }
             val userFacing = e as? UserFacingException
-            val message = if (userFacing == null) e.message ?: "failed" else userFacing.userMessage()
-            throw UploadException(media, message)
+            val message = if (userFacing == null) e.message ?: "failed" else userFacing.message ?: "failed"
+            throw UploadFailedException(media, message)
         }
     }
 }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 class DownloadSession(
     val sessionId: UUID,
     private val closed: Boolean,
-    private val store: SessionApi,
+    internal val store: CreatorRepository,
     private val tracker: AnalyticsLogger,
     private val parent: Cache2?,
 ) {
@@ -31,53 +31,53 @@ class DownloadSession(
         // parent or no entry.
         val startCursor = parent?.let { it.entries[sessionId]?.cursor } ?: 0L
 
-        uiState.value = uiState.value.copy(isLoading = true)
+        uiState.value = uiState.value.copy(loading = true)
         try {
             coroutineScope(KnownSession(this, startCursor))
         }
         catch (e: CancellationException) {
-            uiState.value = uiState.value.copy(isLoading = false, error = false)
+            uiState.value = uiState.value.copy(loading = false, error = false)
             throw e
         }
         catch (e: Exception) {
-            uiState.value = uiState.value.copy(isLoading = false, error = true)
+            uiState.value = uiState.value.copy(loading = false, error = true)
             return
         }
 
-        uiState.value = uiState.value.copy(isLoading = false, error = false)
+        uiState.value = uiState.value.copy(loading = false, error = false)
     }
 
-    fun updateCursor(like: Options2) {
+    fun updateCursor(like: CreatorProfile) {
         // Cursor updates apply only while the parent's version still matches the one seen at
         // construction.
         if (parent?.version != parentVersion) return
-        cursor = parent?.update(sessionId, like.liked, like.count)?.cursor ?: cursor
+        cursor = parent?.update(sessionId, like.isFollowing, like.followerCount)?.cursor ?: cursor
     }
 
     suspend fun sync() {
         val uiState = state
-        val previous = uiState.value.likeState ?: return
+        val previous = uiState.value.profile ?: return
         if (closed) return
 
         // The toggle is optimistic: liked flips and count moves by one before the store call. For
         // example, 10 unliked becomes 11 liked.
-        val liked = !previous.liked
+        val liked = !previous.isFollowing
 
         uiState.value = uiState.value.copy(
-            likeState = previous.copy(count = previous.count + if (liked) 1 else -1, liked = liked),
+            profile = previous.copy(followerCount = previous.followerCount + if (liked) 1 else -1, isFollowing = liked),
         )
 
-        val updated = checkNotNull(state.value.likeState)
+        val updated = checkNotNull(state.value.profile)
         updateCursor(updated)
 
         try {
-            if (liked) store.like(sessionId)
-            else store.unlike(sessionId)
+            if (liked) store.followCreator(sessionId)
+            else store.unfollowCreator(sessionId)
         }
         catch (e: CancellationException) { throw e }
         catch (e: Exception) {
             // If the store call fails, the previous like state and cursor are restored.
-            uiState.value = uiState.value.copy(likeState = previous)
+            uiState.value = uiState.value.copy(profile = previous)
             updateCursor(previous)
             return
         }
@@ -94,7 +94,7 @@ class DownloadSession(
         }
         catch (e: CancellationException) { throw e }
         catch (e: Exception) {
-            uiState.value = uiState.value.copy(likeState = previous)
+            uiState.value = uiState.value.copy(profile = previous)
             updateCursor(previous)
             return
         }

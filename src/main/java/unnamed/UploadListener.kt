@@ -1,0 +1,4 @@
+package unnamed
+
+/** Listens to a practice reporter's uploads (EntryUploader.listener). */
+interface UploadListener

@@ -48,6 +48,9 @@ class EntitlementsRepository(
 
     val entitlements get() = stateHolder.entitlements
 
+    /** The tier (offers) and status flows as the account screens read them. */
+    @JvmField val state = EntitlementState(sl4(tierState, null), sl4(statusState, null))
+
     @JvmName("resolveAccess")
     suspend fun fetchEntitlements(userId: String?): EntitlementsAnswer {
         // A null userId skips both lookups and gets the "free" tier capabilities.

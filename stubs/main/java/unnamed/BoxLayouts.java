@@ -19,6 +19,10 @@ public final class BoxLayouts {
         return new BoxPolicy(alignment, propagateMinConstraints);
     }
 
+    public static BoxPolicy boxPolicy(uy alignment, boolean propagateMinConstraints) {
+        return new BoxPolicy(alignment, propagateMinConstraints);
+    }
+
     public static BoxPolicy measurePolicy(uy alignment, boolean propagateMinConstraints) {
         return new BoxPolicy(alignment, propagateMinConstraints);
     }

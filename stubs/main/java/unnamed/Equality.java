@@ -18,6 +18,8 @@ public class Equality {
         }
     };
     public static final VerticalArrangement top = topArrangement;
+    /** Arrangement.Top, the default of a Column. */
+    public static final VerticalArrangement defaultArrangement = topArrangement;
     /** Arrangement.Start: children packed at the start of the layout direction. */
     public static final HorizontalArrangement start = new HorizontalArrangement() {
         @Override

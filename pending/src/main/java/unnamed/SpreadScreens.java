@@ -63,7 +63,7 @@ public abstract class SpreadScreens {
             // tag "spread.null.browse" through string concatenation.
             String kindTag = kind != null ? kind.name().toLowerCase(Locale.ROOT) : null;
             UiModifier titleLayout = TestTags.testTag(titleModifier, "spread." + kindTag + ".browse");
-            LayoutPolicy titleRow = BoxLayouts.boxPolicy(NodeDefaults.topStartAlignment, false);
+            BoxPolicy titleRow = BoxLayouts.boxPolicy(NodeDefaults.topStartAlignment, false);
             int hash3 = Long.hashCode(composer.compoundKeyHash);
             LocalsMap titleCompositionLocals = composer.currentLocals();
             UiModifier titleModifierMod = ModifierMaterializer.materialize(composer, titleLayout);
@@ -90,7 +90,7 @@ public abstract class SpreadScreens {
                         ? kind.name().toLowerCase(Locale.ROOT)
                         : null;
                 UiModifier detailWrapper = TestTags.testTag(detailModifier, "spread." + detailsKindTag + ".detail");
-                LayoutPolicy detailPolicy = BoxLayouts.boxPolicy(NodeDefaults.topStartAlignment, false);
+                BoxPolicy detailPolicy = BoxLayouts.boxPolicy(NodeDefaults.topStartAlignment, false);
                 int detailHash = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap detailLocals = composer.currentLocals();
                 UiModifier detailMaterialized = ModifierMaterializer.materialize(composer, detailWrapper);

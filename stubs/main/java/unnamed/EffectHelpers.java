@@ -1,0 +1,43 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Stands in for an R8-merged static holder of Compose helpers: LaunchedEffect with one or two keys
+ * (j, k, launchedEffect, handed on to the composer oz1), Modifier.clip (u) and Modifier.clipToBounds
+ * (v, clipped).
+ */
+public final class EffectHelpers {
+    private static final ub5 RECTANGLE = qm.b::a;
+
+    private EffectHelpers() {
+    }
+
+    /** LaunchedEffect(key) { block }. */
+    public static void j(Function2 block, oz1 composer, Object key) {
+        composer.launchedEffect(block, key);
+    }
+
+    /** LaunchedEffect(key1, key2) { block }. */
+    public static void k(Object key1, Object key2, Function2 block, oz1 composer) {
+        composer.launchedEffect(block, key1, key2);
+    }
+
+    public static void launchedEffect(Object key1, Object key2, Function2 block, oz1 composer) {
+        composer.launchedEffect(block, key1, key2);
+    }
+
+    /** Modifier.clip(shape). */
+    public static ModifierSource u(fg3 modifier, ub5 shape) {
+        return Sizes.clip(modifier, shape);
+    }
+
+    /** Modifier.clipToBounds(): the content draws within the node's bounds. */
+    public static ModifierSource v(fg3 modifier) {
+        return Sizes.clip(modifier, RECTANGLE);
+    }
+
+    public static ModifierSource clipped(fg3 modifier) {
+        return Sizes.clip(modifier, RECTANGLE);
+    }
+}

@@ -9,6 +9,9 @@ public abstract class ShapeDefaults {
      * CIRCLE uses 50 percent on every corner, and one size object is shared by all four corners.
      */
     public static final CornerShape CIRCLE = percentShape(50);
+    /** CIRCLE as a RoundedShape, under the names other files read. */
+    public static final RoundedShape DEFAULT = new RoundedShape(new PercentCornerSize(50));
+    public static final RoundedShape a = DEFAULT;
 
     public static final CornerShape percentShape(int percent) {
         PercentCornerSize size = new PercentCornerSize(percent);
@@ -18,6 +21,20 @@ public abstract class ShapeDefaults {
     public static final CornerShape roundedShape(float radius) {
         FixedCornerSize size = new FixedCornerSize(radius);
         return new CornerShape(size, size, size, size);
+    }
+
+    /** roundedShape and percentShape under the names other files call. */
+    public static RoundedShape roundedCorners(float radius) {
+        return RoundedShape.roundedCorners(radius);
+    }
+
+    public static CornerShape percentCorners(int percent) {
+        return percentShape(percent);
+    }
+
+    /** cornerRadiiWithDefaults under the name MeditationDetailScreen calls. */
+    public static CornerShape cornerShape(float topStart, float bottomEnd, int mask) {
+        return cornerRadiiWithDefaults(topStart, bottomEnd, mask);
     }
 
     /**

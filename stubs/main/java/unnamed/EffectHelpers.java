@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Stands in for an R8-merged static holder of Compose helpers: LaunchedEffect with one or two keys
  * (j, k, launchedEffect, handed on to the composer oz1), Modifier.clip (u) and Modifier.clipToBounds
- * (v, clipped).
+ * (v, clipped), and Button (the row button of e11.j).
  */
 public final class EffectHelpers {
     private static final ub5 RECTANGLE = qm.b::a;
@@ -39,5 +39,10 @@ public final class EffectHelpers {
 
     public static ModifierSource clipped(fg3 modifier) {
         return Sizes.clip(modifier, RECTANGLE);
+    }
+
+    /** Button(onClick, modifier, enabled, shape, colors, border, content): the row button of e11.j. */
+    public static void Button(kotlin.jvm.functions.Function0 onClick, fg3 modifier, boolean enabled, Object shape, Object colors, Object border, Object content, oz1 composer, int changed, int mask) {
+        e11.j(onClick::invoke, modifier, enabled, shape, colors, border, content, composer, changed, mask);
     }
 }

@@ -1,11 +1,15 @@
 package unnamed;
 
-/** Stands in for an R8-merged static holder of Compose Column (another copy): columnMeasurePolicy. */
+/** Stands in for an R8-merged static holder of Compose Column (another copy): columnMeasurePolicy (also named measurePolicy). */
 public final class LayoutFactory {
     private LayoutFactory() {
     }
 
     public static ColumnMeasurePolicy columnMeasurePolicy(rl arrangement, HorizontalAlignment horizontalAlignment, oz1 composer, int changed) {
+        return ColumnPolicies.columnMeasurePolicy(arrangement, horizontalAlignment, composer, changed);
+    }
+
+    public static ColumnMeasurePolicy measurePolicy(rl arrangement, HorizontalAlignment horizontalAlignment, oz1 composer, int changed) {
         return ColumnPolicies.columnMeasurePolicy(arrangement, horizontalAlignment, composer, changed);
     }
 }

@@ -182,7 +182,7 @@ public final class MeditationDetailScreen implements ComposableFunction3 {
                     androidx.compose.foundation.layout.b.c(modifier, 1.0F)
                             .then(sheet ? ComposeUtils.clip(modifier, ShapeDefaults.cornerShape(0.0F, 14.0F, 3)) : modifier),
                     colors.header, defaultShape), "meditation.header"), 16.0F);
-            LayoutPolicy headerPolicy = LayoutFactories.measurePolicy(rowArrangement, ThemeTokens.HEADER_ALIGNMENT, composer, 48);
+            RowPolicy headerPolicy = LayoutFactories.measurePolicy(rowArrangement, ThemeTokens.HEADER_ALIGNMENT, composer, 48);
             int headerHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap headerLocals = composer.currentCompositionLocalMap();
             Modifier2 headerMaterialized = ComposeSurface.materialize(composer, headerModifier);
@@ -362,7 +362,7 @@ public final class MeditationDetailScreen implements ComposableFunction3 {
                     SessionUtils.updateIfChanged(setModifier, composer, infoMaterialized);
                     if (!tags.isEmpty()) {
                         composer.startReplaceableGroup(-1176865576);
-                        LayoutPolicy tagsPolicy = LayoutFactories.measurePolicy(new SpacedAlignment(6.0F, true, new Check(7)),
+                        RowPolicy tagsPolicy = LayoutFactories.measurePolicy(new SpacedAlignment(6.0F, true, new Check(7)),
                                 verticalArrangement, composer, 0);
                         int tagsHash = Long.hashCode(composer.compositeKeyHash);
                         LocalMap tagsLocals = composer.currentCompositionLocalMap();
@@ -615,7 +615,7 @@ public final class MeditationDetailScreen implements ComposableFunction3 {
             // or when a close button is shown, no inset is added.
             Modifier2 toolbarModifier = Dimension.padding(androidx.compose.foundation.layout.b.c(
                     !sheet && !showClose ? ComposeExtensions.statusBarsPadding(modifier) : modifier, 1.0F), 8.0F);
-            LayoutPolicy toolbarPolicy = LayoutFactories.measurePolicy(rowArrangement, verticalArrangement, composer, 0);
+            RowPolicy toolbarPolicy = LayoutFactories.measurePolicy(rowArrangement, verticalArrangement, composer, 0);
             int toolbarHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap toolbarLocals = composer.currentCompositionLocalMap();
             Modifier2 toolbarMaterialized = ComposeSurface.materialize(composer, toolbarModifier);

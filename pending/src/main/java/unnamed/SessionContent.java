@@ -108,7 +108,7 @@ public final class SessionContent implements ComposableFunction3 {
           if (Equality.areEqual(uiState, SearchingState.INSTANCE)) {
             composer.startReplaceGroup(934303230);
             UiModifier modifier = Dimension.withinColumn(androidx.compose.foundation.layout.b.c, column);
-            LayoutPolicy measurePolicy = LayoutFactory.measurePolicy(new SpacedAlignment(14.0F, false, new AlignmentAdapter(1, centerVertically)), centerHorizontally, composer, 54);
+            ColumnMeasurePolicy measurePolicy = LayoutFactory.measurePolicy(new SpacedAlignment(14.0F, false, new AlignmentAdapter(1, centerVertically)), centerHorizontally, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocals();
             UiModifier materialized = ComposeSurface.materialize(composer, modifier);
@@ -155,7 +155,7 @@ public final class SessionContent implements ComposableFunction3 {
             }
             composer.startReplaceGroup(934332912);
             UiModifier modifier = Dimension.paddingDefault(Dimension.withinColumn(androidx.compose.foundation.layout.b.c, column), 32.0F, 0.0F, 2);
-            LayoutPolicy measurePolicy = LayoutFactory.measurePolicy(new SpacedAlignment(10.0F, false, new AlignmentAdapter(1, centerVertically)), centerHorizontally, composer, 54);
+            ColumnMeasurePolicy measurePolicy = LayoutFactory.measurePolicy(new SpacedAlignment(10.0F, false, new AlignmentAdapter(1, centerVertically)), centerHorizontally, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocals();
             UiModifier materialized = ComposeSurface.materialize(composer, modifier);
@@ -258,7 +258,7 @@ public final class SessionContent implements ComposableFunction3 {
           float ghostSize = (float) Clamp.clamp(box.maxWidth() * 0.20915032679738563, 0.0, 64.0);
           ModifierCompanion base = ModifierCompanion.EMPTY;
           UiModifier modifierSized = Containers.sized(androidx.compose.foundation.layout.b.c(base, 1.0F), Containers.currentWidth(composer), false, 12);
-          LayoutPolicy columnPolicy = LayoutFactory.measurePolicy(Equality.top, ThemeTokens.START, composer, 0);
+          ColumnMeasurePolicy columnPolicy = LayoutFactory.measurePolicy(Equality.top, ThemeTokens.START, composer, 0);
           int keyHash = Long.hashCode(composer.compoundKeyHash);
           LocalMap locals = composer.currentLocals();
           UiModifier materialized = ComposeSurface.materialize(composer, modifierSized);
@@ -289,7 +289,7 @@ public final class SessionContent implements ComposableFunction3 {
           }
           UiModifier clickMod = Dimension.padding(Composables.onLayout(fillWidth, (Action1) sliderListener), 12.0F, 13.0F);
           HorizontalAlignment centerHorizontally = ThemeTokens.CENTER_HORIZONTALLY;
-          LayoutPolicy innerPolicy = LayoutFactory.measurePolicy(new SpacedAlignment(6.0F, true, new Check(7)), centerHorizontally, composer, 48);
+          ColumnMeasurePolicy innerPolicy = LayoutFactory.measurePolicy(new SpacedAlignment(6.0F, true, new Check(7)), centerHorizontally, composer, 48);
           int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
           LocalMap innerLocals = composer.currentLocals();
           UiModifier innerMaterialized = ComposeSurface.materialize(composer, clickMod);

@@ -77,6 +77,11 @@ public class FunctionReferenceBase extends kotlin.jvm.internal.CallableReference
                 }
             }
             if (method == null) {
+                // The signature may still name the original packages: then the one method of that
+                // name taking as many parameters as the descriptor lists is the one meant.
+                method = byNameAndCount(owner, name, argumentCount(descriptor));
+            }
+            if (method == null) {
                 throw new IllegalStateException("No method " + signature + " in " + owner.getName());
             }
             method.setAccessible(true);
@@ -107,6 +112,37 @@ public class FunctionReferenceBase extends kotlin.jvm.internal.CallableReference
 
     private static Object unitOf(Method method, Object result) {
         return method.getReturnType() == void.class ? kotlin.Unit.INSTANCE : result;
+    }
+
+    /** The number of parameters a JVM method descriptor lists, e.g. 2 for "(JLjava/lang/String;)V". */
+    private static int argumentCount(String descriptor) {
+        int count = 0;
+        for (int i = 1; descriptor.charAt(i) != ')'; i++) {
+            char ch = descriptor.charAt(i);
+            if (ch == '[') {
+                continue;
+            }
+            if (ch == 'L') {
+                i = descriptor.indexOf(';', i);
+            }
+            count++;
+        }
+        return count;
+    }
+
+    private static Method byNameAndCount(Class<?> owner, String name, int count) {
+        Method found = null;
+        for (Class<?> c = owner; c != null; c = c.getSuperclass()) {
+            for (Method m : c.getDeclaredMethods()) {
+                if (m.getName().equals(name) && m.getParameterCount() == count && !m.isBridge() && !m.isSynthetic()) {
+                    if (found != null) {
+                        return null;
+                    }
+                    found = m;
+                }
+            }
+        }
+        return found;
     }
 
     private static String descriptorOf(Method m) {

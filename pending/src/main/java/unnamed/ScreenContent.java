@@ -263,7 +263,7 @@ public final class ScreenContent implements Content {
                         boolean configChanged = (flags & 0xe) == 4 || (8 & flags) != 0 && composer.changed(category);
                         Object remembered = composer.rememberedValue();
                         if (configChanged || remembered == collectionFactory) {
-                            remembered = appContainer.appConfig(((Category5) category).value);
+                            remembered = appContainer.makeProfileModel(((Category5) category).value);
                             composer.updateRememberedValue(remembered);
                         }
                         AppConfig appConfig = (AppConfig) remembered;
@@ -284,8 +284,8 @@ public final class ScreenContent implements Content {
                         boolean referenceChanged = composer.changedInstance(featureFlags);
                         Object isEnabledReference = composer.rememberedValue();
                         if (referenceChanged || isEnabledReference == collectionFactory) {
-                            isEnabledReference = new ContainerFunctionReference(1, featureFlags, FeatureFlagsService.class, "isEnabled",
-                                    "isEnabled(Lcom/norlebex/quantum/domain/features/AppFeature;)Z", 0, 25);
+                            isEnabledReference = new ContainerFunctionReference(1, featureFlags, FeatureFlagsService.class, "isFeatureEnabled",
+                                    "isFeatureEnabled(Lcom/norlebex/quantum/domain/features/AppFeature;)Z", 0, 25);
                             composer.updateRememberedValue(isEnabledReference);
                         }
                         Callback isEnabled = (Callback) (FunctionReferenceBase) isEnabledReference;
@@ -360,8 +360,8 @@ public final class ScreenContent implements Content {
                         composer.startGroup(-2133124947);
                         MeditationSessionRepository2 sessionRepository = (MeditationSessionRepository2) appContainer.lazyStats.getValue();
                         // Inverted: requests are allowed only while REQUESTS_STAY is off.
-                        boolean requestsAllowed = !featureGate.isEnabled(Feature2.REQUESTS_STAY);
-                        boolean multiTrackSessions = featureGate.isEnabled(Feature2.MULTI_TRACK_SESSIONS);
+                        boolean requestsAllowed = !featureGate.isFeatureEnabled(FeatureFlag.REQUESTS_STAY);
+                        boolean multiTrackSessions = featureGate.isFeatureEnabled(FeatureFlag.MULTI_TRACK_SESSIONS);
                         boolean actionChanged = composer.changedInstance(appContainer);
                         Object containerAction = composer.rememberedValue();
                         if (actionChanged || containerAction == collectionFactory) {

@@ -73,4 +73,5 @@ public class UiComposer extends oz1 implements ComposerHandle, RecomposeHost {
     public n14 getLocals() { return m(); }
     public n14 localMap() { return m(); }
     public Object consume(ch1 local) { return k(local); }
+    public Object readLocal(ch1 local) { return k(local); }
 }

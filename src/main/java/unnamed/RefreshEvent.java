@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class RefreshEvent implements ScreenEvent {
-    public final ScreenState session;
+    public final io.github.jan.supabase.auth.user.UserSession session;
 
-    public RefreshEvent(ScreenState session) {
+    public RefreshEvent(io.github.jan.supabase.auth.user.UserSession session) {
         // Rejects a null session at construction.
         session.getClass();
         this.session = session;

@@ -166,7 +166,7 @@ public final class ScreenContent implements Content {
                         composer.endGroup(false);
                     } else if (category.equals(CalendarCategory.INSTANCE)) {
                         composer.startGroup(-2137408248);
-                        Upload upload = (Upload) appContainer.lazyTips.getValue();
+                        RemoteApi upload = (RemoteApi) appContainer.lazyTips.getValue();
                         DisplaySettings settings = appContainer.displaySettings();
                         boolean firstChanged = composer.changedInstance(appContainer);
                         Object firstHandler = composer.rememberedValue();
@@ -277,7 +277,7 @@ public final class ScreenContent implements Content {
                         composer.endGroup(false);
                     } else if (category.equals(Category6.INSTANCE)) {
                         composer.startGroup(-2135164437);
-                        CalendarSummary value = (CalendarSummary) appContainer.lazyEpisodes.getValue();
+                        ActivityStreakRepository value = (ActivityStreakRepository) appContainer.lazyEpisodes.getValue();
                         CalendarViewModel value2 = (CalendarViewModel) appContainer.lazyChallenges.getValue();
                         YearlyStatsViewModel value3 = (YearlyStatsViewModel) appContainer.lazyTeachers.getValue();
                         FeatureFlagsService featureFlags = appContainer.featureGate;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for an R8-merged static holder of Compose Column (another copy): columnMeasurePolicy (also named measurePolicy). */
+/** Stands in for an R8-merged static holder of Compose Column (another copy): columnMeasurePolicy (also named measurePolicy and rememberMeasurePolicy). */
 public final class LayoutFactory {
     private LayoutFactory() {
     }
@@ -11,5 +11,10 @@ public final class LayoutFactory {
 
     public static ColumnMeasurePolicy measurePolicy(rl arrangement, HorizontalAlignment horizontalAlignment, oz1 composer, int changed) {
         return ColumnPolicies.columnMeasurePolicy(arrangement, horizontalAlignment, composer, changed);
+    }
+
+    /** The alignment arrives under another type name; it is a horizontal alignment. */
+    public static ColumnMeasurePolicy rememberMeasurePolicy(rl arrangement, Object horizontalAlignment, oz1 composer, int changed) {
+        return ColumnPolicies.columnMeasurePolicy(arrangement, (HorizontalAlignment) horizontalAlignment, composer, changed);
     }
 }

@@ -1,7 +1,11 @@
 package unnamed;
 
-/** Stand-in for R8-merged statics: the Compose runtime composableLambda factory (v) and Modifier.alpha (d). */
+/** Stand-in for R8-merged statics: the Compose runtime composableLambda factory (v), Modifier.alpha (d), NavigationBarTokens colours. */
 public final class ji2 {
+    /** NavigationBarTokens: active icon, indicator and label, inactive icon and label colours. */
+    public static final ColorToken z = ColorToken.OnSecondaryContainer, D = ColorToken.SecondaryContainer,
+            A = ColorToken.OnSurface, E = ColorToken.OnSurfaceVariant, F = ColorToken.OnSurfaceVariant;
+
     private ji2() {}
 
     /** Modifier.alpha(alpha): the content drawn with that opacity (the plain host draws it as is). */

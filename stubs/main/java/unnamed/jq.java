@@ -2,9 +2,17 @@ package unnamed;
 
 /**
  * Stands in for an R8-merged static holder of Compose helpers: LaunchedEffect, DisposableEffect,
- * SideEffect and the scope of rememberCoroutineScope (handed on to the composer oz1), Modifier.clip.
+ * SideEffect and the scope of rememberCoroutineScope (handed on to the composer oz1), Modifier.clip,
+ * SwitchTokens.
  */
 public final class jq {
+    /** SwitchTokens: handle, icon, track and outline colours and the disabled opacities. */
+    public static final ColorToken x0 = ColorToken.OnPrimary, z0 = ColorToken.OnPrimaryContainer, G0 = ColorToken.Outline,
+            J0 = ColorToken.SurfaceContainerHighest, F0 = ColorToken.Outline, I0 = ColorToken.SurfaceContainerHighest,
+            j0 = ColorToken.Surface, n0 = ColorToken.OnSurface, l0 = ColorToken.OnSurface, p0 = ColorToken.OnSurface,
+            t0 = ColorToken.SurfaceContainerHighest, u0 = ColorToken.OnSurface, r0 = ColorToken.SurfaceContainerHighest;
+    public static final float k0 = 0.38F, o0 = 0.12F, m0 = 0.38F, q0 = 0.38F, s0 = 0.38F;
+
     private jq() {
     }
 

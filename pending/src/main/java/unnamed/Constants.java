@@ -228,7 +228,7 @@ public abstract class Constants implements fj1, dk0 {
 			}
 
 			yy1 updateDraft = (yy1) updateCached;
-			w96 textStyle = w96.a(mj4.j, inkColor(((DraftUiState) state.getValue()).ink, composer), 0L, null, null, null, 0L, null, 0L, null, 16777214);
+			w96 textStyle = w96.a(TextStyles2.textStyle14, inkColor(((DraftUiState) state.getValue()).ink, composer), 0L, null, null, null, 0L, null, 0L, null, 16777214);
 			rp2 keyboardOptions = new rp2(0, 0, 4, 119);
 			boolean changedForDone = composer.i(draftState);
 			Object doneCached = composer.Q();
@@ -290,7 +290,7 @@ public abstract class Constants implements fj1, dk0 {
 				// or not the hint is shown.
 				if (!((DraftUiState) state.getValue()).heartHintSeen) {
 					composer.e0(-1637287386);
-					a96.b("long press the heart", null, colors.hint, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, mj4.s, composer, 6, 0, 131066);
+					a96.b("long press the heart", null, colors.hint, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyles2.textStyle10, composer, 6, 0, 131066);
 					composer.r(false);
 				} else {
 					composer.e0(-1637134587);

@@ -135,7 +135,7 @@ public final class ContentSlotLambda implements ny1 {
                     hm4.D(templatesComposer);
                     hm4.I(iz4.I, templatesComposer, modifiers$iv);
                     long titleColor = appColors.textPrimary;
-                    w96 titleStyle = mj4.l;
+                    w96 titleStyle = TextStyles2.textStyle12;
                     a96.b("My templates", null, titleColor, null, 0L, null, jw1.r, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, templatesComposer, 1572870, 0, 131002);
                     int size = templates.size();
                     String savedLabel;
@@ -148,7 +148,7 @@ public final class ContentSlotLambda implements ny1 {
                     } else {
                         savedLabel = "1 saved";
                     }
-                    w96 subtitleStyle = mj4.r;
+                    w96 subtitleStyle = TextStyles2.textStyle11;
                     a96.b(savedLabel, null, appColors.textSecondary, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle, templatesComposer, 0, 0, 131066);
                     // Pairs with h0 above, and every path through this branch reaches it exactly
                     // once.
@@ -183,7 +183,7 @@ public final class ContentSlotLambda implements ny1 {
                     hm4.I(iz4.I, sessionComposer, modifiers$iv2);
                     String sessionName = cachedSession.name;
                     long titleColor2 = appColors2.textPrimary;
-                    w96 titleStyle2 = mj4.l;
+                    w96 titleStyle2 = TextStyles2.textStyle12;
                     a96.b(sessionName, null, titleColor2, null, 0L, null, jw1.r, null, 0L, null, 0L, 0, false, 1, 0, null, titleStyle2, sessionComposer, 1572864, 24576, 114618);
                     int size2 = tracks.size();
                     // Durations add as ints, so tracks of 60, 90 and 30 give 180, which goes to
@@ -200,7 +200,7 @@ public final class ContentSlotLambda implements ny1 {
                     } else {
                         trackCount = ed4.i(size2, " tracks");
                     }
-                    a96.b(ed4.k(trackCount, " · ", so0.J(totalDuration)), null, appColors2.textSecondary, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, mj4.r, sessionComposer, 0, 0, 131066);
+                    a96.b(ed4.k(trackCount, " · ", so0.J(totalDuration)), null, appColors2.textSecondary, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyles2.textStyle11, sessionComposer, 0, 0, 131066);
                     sessionComposer.r(true);
                 } else {
                     sessionComposer.Y();

@@ -678,9 +678,9 @@ public abstract class CoroutineIntrinsicsKt {
                 resolvedModifier = cg3.b;
             }
             gj4 theme = (gj4) composer.k(hj4.h);
-            w96 style = mj4.b(mj4.r);
+            w96 style = TextStyles2.withLargerSize(TextStyles2.textStyle11);
             jw1 weight = jw1.t;
-            long letterSpacing = mj4.y;
+            long letterSpacing = TextStyles2.fraction80;
             long color = theme.a;
             a96.b(text, s73.M(lm.l(jq.u(resolvedModifier, jx4.b(7.0F)), xe0.c(0.14F, theme.a), c4.R), 7.0F, 2.0F),
                     color, null, 0L, null, weight, null, letterSpacing, null, 0L, 0, false, 0, 0, null, style, composer,
@@ -756,7 +756,7 @@ public abstract class CoroutineIntrinsicsKt {
                 capitalization = 0;
             }
             gj4 theme = (gj4) composer.k(hj4.h);
-            w96 style = w96.a(mj4.n, theme.m, 0L, null, null, null, 0L, null, 0L, null, 16777214);
+            w96 style = w96.a(TextStyles2.displayStyleLarge, theme.m, 0L, null, null, null, 0L, null, 0L, null, 16777214);
             ai5 cursorBrush = new ai5(theme.a);
             rp2 keyboardOptions = new rp2(capitalization, 0, 0, 126);
             // The done action is rebuilt only when onDone's slot reports a change (131072).
@@ -1026,7 +1026,7 @@ public abstract class CoroutineIntrinsicsKt {
                 hm4.I(applyLocals, composer, locals);
                 ed4.s(hashCode, composer, applyHash, composer);
                 hm4.I(applyModifier, composer, materialized);
-                w96 style = mj4.o;
+                w96 style = TextStyles2.displayStyleMedium;
                 a96.b("Redeemed", null, theme.n, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, style,
                         composer, 6, 0, 131066);
                 hm4.n(composer, new ls2(1.0F, true));
@@ -1081,7 +1081,7 @@ public abstract class CoroutineIntrinsicsKt {
                     cachedSetter = setter;
                 }
                 yy1 setCode = (yy1) cachedSetter;
-                w96 baseStyle = mj4.n;
+                w96 baseStyle = TextStyles2.displayStyleLarge;
                 long textColor = theme.m;
                 long primary = theme.a;
                 w96 style = w96.a(baseStyle, textColor, 0L, jw1.q, null, null, 0L, null, 0L, null, 16777210);
@@ -1115,7 +1115,7 @@ public abstract class CoroutineIntrinsicsKt {
                     composer.r(false);
                 } else {
                     composer.e0(-221704531);
-                    w96 buttonStyle = mj4.o;
+                    w96 buttonStyle = TextStyles2.displayStyleMedium;
                     jw1 weight = jw1.t;
                     // When redeem.a() is false, the button uses theme.q and is not clickable.
                     long buttonColor = !redeem.a() ? theme.q : primary;
@@ -1838,7 +1838,7 @@ public abstract class CoroutineIntrinsicsKt {
         }
         if (composer.V(dirty & 1, (dirty & 3) != 2)) {
             gj4 theme = (gj4) composer.k(hj4.h);
-            w96 style = mj4.p;
+            w96 style = TextStyles2.displayStyleSmall;
             long color = theme.q;
             a96.b(text, s73.P(cg3.b, 2.0F, 0.0F, 0.0F, 0.0F, 14), color, null, 0L, null, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, style, composer, dirty & 0xe, 0, 131064);
@@ -2924,7 +2924,7 @@ public abstract class CoroutineIntrinsicsKt {
                         message = ed4.k("\u2713 You're on ", plan, " now.");
                     }
                 }
-                w96 style = mj4.r;
+                w96 style = TextStyles2.textStyle11;
                 long color = theme.v;
                 a96.b(message, z10.g0(s73.P(base, 2.0F, 0.0F, 0.0F, 0.0F, 14), "identity.code.granted"), color, null,
                         0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131064);
@@ -3072,10 +3072,10 @@ public abstract class CoroutineIntrinsicsKt {
             hm4.I(applyLocals, composer, columnLocals);
             ed4.s(columnHashCode, composer, applyHash, composer);
             hm4.I(applyModifier, composer, columnMaterialized);
-            w96 titleStyle = mj4.o;
+            w96 titleStyle = TextStyles2.displayStyleMedium;
             a96.b(title, null, theme.m, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle,
                     composer, 6, 0, 131066);
-            w96 valueStyle = mj4.p;
+            w96 valueStyle = TextStyles2.displayStyleSmall;
             a96.b(value, null, theme.q, null, 0L, null, null, null, 0L, null, 0L, 5, false, 1, 0, null, valueStyle,
                     composer, dirty >> 3 & 0xe, 24960, 110586);
             composer.r(true);

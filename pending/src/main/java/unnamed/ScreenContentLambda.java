@@ -160,7 +160,7 @@ public final class ScreenContentLambda implements ny1 {
                         // Otherwise "@" is joined with creator.handle.
                         String text = ed4.k("Ask ", creator != null ? ph5.l("@", creator.handle) : "this creator",
                                 " for a session");
-                        w96 style = mj4.j;
+                        w96 style = TextStyles2.textStyle14;
                         long textColor = colors.n;
                         fg3 modifier = ki2.s(jq.u(androidx.compose.foundation.layout.b.c(companion, 1.0F), jx4.b(16.0F)),
                                 1.0F, xe0.c(0.5F, colors.i), jx4.b(16.0F));
@@ -549,7 +549,7 @@ public final class ScreenContentLambda implements ny1 {
                         hm4.D(composer);
                         hm4.I(iz4.I, composer, modifier);
                         long titleColor = colors.m;
-                        w96 titleStyle = mj4.g;
+                        w96 titleStyle = TextStyles2.textStyle17;
                         jw1 fontWeight = jw1.r;
                         sy centerAlignment = iz4.z;
                         a96.b("New Session", z10.g0(s73.P(new e42(centerAlignment), 0.0F, 2.0F, 0.0F, 4.0F, 5),

@@ -650,7 +650,7 @@ public abstract class UiSupportKt {
             if (isLoading) {
                 composer.e0(-950792051);
                 String text = (String) textState.getValue();
-                w96 style = w96.a(mj4.i, colors.m, 0L, null, null, textFont, 0L, null, 0L, null, 16777182);
+                w96 style = w96.a(TextStyles2.textStyle15, colors.m, 0L, null, null, textFont, 0L, null, 0L, null, 16777182);
                 ai5 cursorBrush = new ai5(colors.a);
                 ux.b(text, onTextChange, s73.P(textModifier, 0.0F, 0.0F, 24.0F, 0.0F, 11), false, style, null, null,
                         false, 0, 0, null, null, null, cursorBrush, ji2.v(1729150192, new b6(colors, textState, 4), composer),
@@ -659,7 +659,7 @@ public abstract class UiSupportKt {
             } else {
                 composer.e0(-950223914);
                 z90.r((String) textState.getValue(), onTextChange, textModifier, false,
-                        w96.a(mj4.i, 0L, 0L, null, null, textFont, 0L, null, 0L, null, 16777183), null,
+                        w96.a(TextStyles2.textStyle15, 0L, 0L, null, null, textFont, 0L, null, 0L, null, 16777183), null,
                         ji2.v(576015947, new lz(colors, 7), composer), null, null, null, null, false, 0, 0, null, null,
                         composer, 12582912, 0, 8388440);
                 composer.r(false);
@@ -1112,7 +1112,7 @@ public abstract class UiSupportKt {
             hm4.I(modifierSetter, composer, rowMaterialized);
             String upperCase = title.toUpperCase(locale);
             long titleColor = colors.m;
-            w96 labelStyle = mj4.r;
+            w96 labelStyle = TextStyles2.textStyle11;
             a96.b(upperCase, null, titleColor, null, 0L, null, jw1.t, null, zk4.n(0.9), null, 0L, 0, false, 1, 0, null,
                     labelStyle, composer, 102236160, 24576, 114362);
             long bodyColor = colors.n;
@@ -1322,13 +1322,13 @@ public abstract class UiSupportKt {
                 if (useBasicField) {
                     composer.e0(1678865860);
                     ux.b((String) intentionText.getValue(), onTextChange, editModifier, false,
-                            w96.a(mj4.i, colors.m, 0L, null, null, textFont, 0L, null, 0L, null, 16777182), null, null,
+                            w96.a(TextStyles2.textStyle15, colors.m, 0L, null, null, textFont, 0L, null, 0L, null, 16777182), null, null,
                             false, 0, 0, null, null, null, new ai5(colors.a), null, composer, 0, 0, 49112);
                     composer.r(false);
                 } else {
                     composer.e0(1679157446);
                     z90.r((String) intentionText.getValue(), onTextChange, editModifier, false,
-                            w96.a(mj4.i, 0L, 0L, null, null, textFont, 0L, null, 0L, null, 16777183), null, null, null,
+                            w96.a(TextStyles2.textStyle15, 0L, 0L, null, null, textFont, 0L, null, 0L, null, 16777183), null, null, null,
                             null, null, null, false, 0, 0, null, null, composer, 0, 0, 8388568);
                     composer.r(false);
                 }
@@ -1352,7 +1352,7 @@ public abstract class UiSupportKt {
             } else {
                 composer.e0(1679607070);
                 String text = intention.b;
-                w96 textStyle = mj4.i;
+                w96 textStyle = TextStyles2.textStyle15;
                 long textColor = colors.m;
                 long lineHeight = zk4.o(21);
                 int highlightChanged = (dirty & 0x70) == 32 ? 1 : 0;

@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.util.UUID;
+
+/**
+ * An entry DisplayEntrySupport.pickMatchingEntries can pick: assignedTo is set once it is taken, rank is
+ * compared with a rule's minRank, and entries of one group must not overlap in [start, end).
+ */
+public final class SourceEntry {
+    public final UUID id;
+    public final UUID assignedTo;
+    public final int rank;
+    public final UUID groupId;
+    public final Integer start;
+    public final Integer end;
+
+    public SourceEntry(UUID id, UUID assignedTo, int rank, UUID groupId, Integer start, Integer end) {
+        this.id = id;
+        this.assignedTo = assignedTo;
+        this.rank = rank;
+        this.groupId = groupId;
+        this.start = start;
+        this.end = end;
+    }
+}

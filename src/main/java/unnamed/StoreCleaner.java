@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Cleans a store. */
+public interface StoreCleaner {
+    void clean(ClearableStore store);
+}

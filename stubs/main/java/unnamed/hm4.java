@@ -21,6 +21,11 @@ public final class hm4 {
         composer.set(setter, value);
     }
 
+    /** readText$default(buffer): the remaining bytes as UTF-8 text (charset null = UTF-8). */
+    public static String C(z30 buffer, java.nio.charset.Charset charset, int mask) {
+        return new String(buffer.readByteArray(), charset != null ? charset : java.nio.charset.StandardCharsets.UTF_8);
+    }
+
     public static void D(oz1 composer) {
     }
 

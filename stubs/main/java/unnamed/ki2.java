@@ -1,6 +1,6 @@
 // Stand-in for kotlin.jvm.internal.Intrinsics and collection helpers under an obfuscated name;
 // it also carries Compose Arrangement constants (d Top, b_2 Start, f Center, h SpaceBetween) and
-// Modifier.border (s).
+// Modifier.border (s), Ktor writeFully (l0).
 package unnamed;
 
 import java.util.Collections;
@@ -28,6 +28,11 @@ public class ki2 {
             }
         }
     };
+
+    /** writeFully(buffer, bytes). */
+    public static void l0(z30 buffer, byte[] bytes) {
+        buffer.write(bytes);
+    }
 
     public static boolean p(Object a, Object b) {
         return a == null ? b == null : a.equals(b);

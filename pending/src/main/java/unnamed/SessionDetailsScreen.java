@@ -561,7 +561,7 @@ public final class SessionDetailsScreen implements ComposableFunction3 {
                         composer.u();
                     } else {
                         composer.e0(-208492620);
-                        Text.b(summaryHeader, null, appColors.m, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyles2.g, composer,
+                        Text.b(summaryHeader, null, appColors.m, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyles2.textStyle17, composer,
                                 0, 0, 131066);
                         composer.u();
                     }
@@ -617,7 +617,7 @@ public final class SessionDetailsScreen implements ComposableFunction3 {
                             composer.u();
                         } else {
                             composer.e0(-1216705243);
-                            Text.b(trackHeader, null, appColors.m, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyles2.g,
+                            Text.b(trackHeader, null, appColors.m, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyles2.textStyle17,
                                     composer, 0, 0, 131066);
                             composer.u();
                         }

@@ -128,7 +128,7 @@ public final class TaggedFunction implements ny1 {
                 int flags = (Integer) p2;
                 if (composer.V(flags & 1, (flags & 3) != 2)) {
                     String str = CollectionArrays.u(date);
-                    w96 ts = TextStyles2.i;
+                    w96 ts = TextStyles2.textStyle15;
                     a96.b(str, null, 0L, null, 0L, null,
                             jw1.r, null, 0L, null, 0L,
                             0, false, 0, 0, null, ts, composer, 1572864, 0, 131006);
@@ -179,7 +179,7 @@ public final class TaggedFunction implements ny1 {
                             Diagnostics.a();
                             return result;
                     }
-                    w96 ts = TextStyles2.s;
+                    w96 ts = TextStyles2.textStyle10;
                     a96.b(label, null, 0L, null, 0L, null,
                             jw1.r, null, 0L, null, 0L,
                             0, false, 1, 0, null, ts, composer, 1572864, 24576, 114622);

@@ -284,7 +284,7 @@ public abstract class UiHelpers {
                 SessionUtils.updateIfChanged(setModifier, composer, itemModifier);
                 // Each dot is a 5-unit square given DEFAULT shape and the entry's color.
                 BoxLayouts.a(StateFlowFactory.l(Effects.u(androidx.compose.foundation.layout.b.l(ModifierCompanion.b, 5.0f), ShapeDefaults.DEFAULT), color, ComposeSurface.R), composer, 0);
-                Font labelStyle = TextStyles2.s;
+                Font labelStyle = TextStyles2.textStyle10;
                 Text.b(text, null, colors.n, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
                 composer.r(true);
             }
@@ -356,7 +356,7 @@ public abstract class UiHelpers {
             SessionUtils.updateIfChanged(setLocalMap, composer, innerLocalMap);
             ApplierUtils.s(innerKeyHash, composer, setCompositeKeyHash, composer);
             SessionUtils.updateIfChanged(setModifier, composer, materializedInner);
-            Font textStyle = TextStyles2.f;
+            Font textStyle = TextStyles2.textStyle18;
             Fill fontWeight = Fill.r;
             Text.b("00", null, colors.m, null, 0L, null, fontWeight, null, 0L, null, 0L, 0, false, 1, 0, null, textStyle, composer, 1572870, 24576, 114618);
             composer.r(true);
@@ -486,7 +486,7 @@ public abstract class UiHelpers {
             SessionUtils.updateIfChanged(ThemeTokens.L, composer, compositeKeyHash);
             SessionUtils.recordNoOpEffect(composer);
             SessionUtils.updateIfChanged(ThemeTokens.I, composer, combinedModifier);
-            Font titleStyle = TextStyles2.s;
+            Font titleStyle = TextStyles2.textStyle10;
             Fill fontWeight = Fill.t;
             long letterSpacing = CollectionUtils.n(0.8);
             long titleColor = colors.n;
@@ -539,7 +539,7 @@ public abstract class UiHelpers {
             SessionUtils.updateIfChanged(ThemeTokens.L, composer, compositeKeyHash);
             SessionUtils.recordNoOpEffect(composer);
             SessionUtils.updateIfChanged(ThemeTokens.I, composer, combinedModifier);
-            Font textStyle = TextStyles2.k;
+            Font textStyle = TextStyles2.textStyle13;
             long titleColor = colors.m;
             Text.b(title, new LineSpacing(1.0f, true), titleColor, null, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, null, textStyle, composer, dirty & 0xe, 24576, 114680);
             if(subtitle == null) {
@@ -603,7 +603,7 @@ public abstract class UiHelpers {
 
     /**
      * With hasType false, EmptyStateLabel is drawn in place of the title. Otherwise the title uses
-     * a style derived from textType when one is given, and colors.m with TextStyles2.f when not.
+     * a style derived from textType when one is given, and colors.m with TextStyles2.textStyle18 when not.
      * The subtitle is always drawn.
      */
     public static final void SessionRow(String title, String subtitle, Modifier2 modifier, ItemStateCell type, boolean hasType, Composer composer, int changed, int defaults) {
@@ -657,17 +657,17 @@ public abstract class UiHelpers {
                 composer.e0(-243409915);
                 // allFlags & 0xe forwards the title's change code. 0x180000 is added on top of it
                 // in both title branches.
-                Text.b(title, null, 0L, null, 0L, null, Fill.r, null, 0L, null, 0L, 0, false, 1, 0, null, new Font(textType).d(TextStyles2.f), composer, allFlags & 0xe | 0x180000, 24576, 114622);
+                Text.b(title, null, 0L, null, 0L, null, Fill.r, null, 0L, null, 0L, 0, false, 1, 0, null, new Font(textType).d(TextStyles2.textStyle18), composer, allFlags & 0xe | 0x180000, 24576, 114622);
                 composer.r(false);
             }
             else {
                 composer.e0(1044416763);
-                Font titleStyle = TextStyles2.f;
+                Font titleStyle = TextStyles2.textStyle18;
                 Fill fontWeight = Fill.r;
                 Text.b(title, null, colors.m, null, 0L, null, fontWeight, null, 0L, null, 0L, 0, false, 1, 0, null, titleStyle, composer, allFlags & 0xe | 0x180000, 24576, 114618);
                 composer.r(false);
             }
-            Font subtitleStyle = TextStyles2.r;
+            Font subtitleStyle = TextStyles2.textStyle11;
             Text.b(subtitle, null, colors.n, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 6, 0, 131066);
             composer.r(true);
         }
@@ -845,7 +845,7 @@ public abstract class UiHelpers {
             // The header year and the day levels read the flow's current value directly. The grid
             // layout further down uses the collected state instead.
             String yearText = String.valueOf(((YearState) yearStateFlow.getValue()).a.getYear());
-            Font yearStyle = TextStyles2.h;
+            Font yearStyle = TextStyles2.textStyle16;
             Fill yearWeight = Fill.r;
             Text.b(yearText, null, colors.m, null, 0L, null, yearWeight, null, 0L, null, 0L, 0, false, 0, 0, null, yearStyle, composer, 1572864, 0, 131002);
             SessionUtils.n(composer, new LineSpacing(1.0f, true));
@@ -1053,7 +1053,7 @@ public abstract class UiHelpers {
                 else {
                     composer.e0(-2085509432);
                     String monthName = label.name;
-                    Font labelStyle = TextStyles2.t;
+                    Font labelStyle = TextStyles2.textStyle9;
                     Text.b(monthName, null, colors.n, null, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, null, labelStyle, composer, 0, 27648, 106490);
                     composer.r(false);
                 }
@@ -1157,7 +1157,7 @@ public abstract class UiHelpers {
             StringBuilders.u(composer, false, true, true);
             if(!isFeatureEnabled) {
                 composer.e0(1694206658);
-                Font lockedStyle = TextStyles2.r;
+                Font lockedStyle = TextStyles2.textStyle11;
                 Text.b("\ud83d\udd12 Your practice calendar comes with Plus", null, colors.n, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, lockedStyle, composer, 6, 0, 131066);
                 composer.r(false);
             }

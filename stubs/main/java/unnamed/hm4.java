@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 // Stand-in for an R8-merged static holder of Compose pieces: I = Updater.set (runs a node setter
-// when the value changed), D = the no-op between the key hash and the modifier of a Layout,
+// when the value changed), C = Ktor readText(buffer), D = the no-op between the key hash and the modifier of a Layout,
 // E = rememberSaveable (init runs again when an input changes), n = Spacer(modifier).
 public final class hm4 {
     /** Spacer's policy: as small as the constraints allow, no children. */

@@ -21,6 +21,11 @@ public final class jq {
         composer.disposableEffect(effect, key);
     }
 
+    /** DisposableEffect(key1, key2) { effect }. */
+    public static void h(Object key1, Object key2, zx1 effect, oz1 composer) {
+        composer.disposableEffect(effect, key1, key2);
+    }
+
     /** LaunchedEffect(key) { block }. */
     public static void j(ny1 block, oz1 composer, Object key) {
         composer.launchedEffect(block, key);

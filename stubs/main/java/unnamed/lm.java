@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 // Stand-in for an R8-merged static holder of Compose pieces: l = Modifier.background(color, shape),
-// c = Canvas(modifier, onDraw), q = Color.compositeOver, T = lerp between two colors.
+// c = Canvas(modifier, onDraw), h = MutableStateFlow(initial), q = Color.compositeOver, T = lerp between two colors.
 public final class lm {
     private lm() {
     }
@@ -18,6 +18,11 @@ public final class lm {
     }
 
     /** compositeOver: foreground drawn over an opaque background. */
+    /** MutableStateFlow(initial). */
+    public static ol5 h(Object initial) {
+        return new ol5(initial);
+    }
+
     public static long q(long foreground, long background) {
         int f = xe0.argb(foreground), b = xe0.argb(background);
         float fa = ((f >>> 24) & 0xFF) / 255f, ba = ((b >>> 24) & 0xFF) / 255f;

@@ -1,8 +1,13 @@
 package unnamed;
 
-/** Stand-in for the Compose runtime Snapshot companion (current snapshot, non-observable sections). */
+/** Stand-in for the Compose runtime Snapshot companion (current snapshot, non-observable sections); Z = Modifier.clickable. */
 public final class mo4 {
     private mo4() {}
+
+    /** clickable(onClickLabel, enabled = true, role = null, onClick) under another R8 name; mask bits 2 and 4 take the defaults. */
+    public static ModifierSource Z(fg3 modifier, String label, boolean enabled, Object role, Object interactionSource, xx1 onClick, int mask) {
+        return h53.o(modifier, (mask & 2) != 0 || enabled, label, (mask & 4) != 0 ? null : role, onClick, 0);
+    }
 
     /** Snapshot.current. */
     public static yg5 Q() {

@@ -1,0 +1,66 @@
+package unnamed;
+
+import java.util.Collections;
+
+/**
+ * Stands in for Compose foundation BasicTextField(String) (R8 holder; b = its $default). It emits a
+ * box whose modifier carries the field's semantics (EditableText, and a SetText action that hands
+ * the new text to onValueChange) and composes the decoration box around the inner field, which
+ * shows the value as Text in the field's style (one line when singleLine). The mask keeps the bits
+ * of the full parameter list (value, onValueChange, modifier, enabled, readOnly, textStyle, ...,
+ * singleLine 8, maxLines 9, cursorBrush 14, decorationBox 15); the call drops readOnly.
+ */
+public final class ux {
+    public static final p55 SET_TEXT = new p55("SetText");
+
+    private ux() {
+    }
+
+    public static void b(String value, zx1 onValueChange, fg3 modifier, boolean readOnly, w96 style, Object keyboardOptions,
+            Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object visualTransformation, Object onTextLayout,
+            Object interactionSource, Object cursorBrush, Object decorationBox, oz1 composer, int changed, int changed1, int mask) {
+        field(value, onValueChange, (mask & 4) != 0 ? null : modifier, (mask & 0x20) != 0 ? null : style, (mask & 0x100) == 0 && singleLine,
+                (mask & 0x200) != 0 || maxLines <= 0 ? Integer.MAX_VALUE : maxLines, (mask & 0x8000) != 0 ? null : decorationBox, composer);
+    }
+
+    static void field(String value, zx1 onValueChange, fg3 modifier, w96 style, boolean singleLine, int maxLines, Object decorationBox,
+            oz1 composer) {
+        String text = value == null ? "" : value;
+        kotlin.jvm.functions.Function2<Object, Object, Object> inner = (c, ch) -> {
+            a96.b(text, null, Color.UNSPECIFIED, null, 0L, null, null, null, 0L, null, 0L, 0, false, singleLine ? 1 : maxLines, 0, null,
+                    style, (oz1) c, 0, 0, style == null ? 0x3BFFE : 0x1BFFE);
+            return kotlin.Unit.INSTANCE;
+        };
+        composer.h0();
+        if (composer.S) {
+            composer.l(wr2.c0);
+        } else {
+            composer.q0();
+        }
+        composer.set(iz4.K, i20.c(iz4.m, false));
+        composer.set(iz4.I, (modifier == null ? cg3.b : modifier).e(new Field(text, onValueChange)));
+        if (decorationBox != null) {
+            oz1.invoke(decorationBox, inner, composer, 6);
+        } else {
+            inner.invoke(composer, 0);
+        }
+        composer.r(true);
+    }
+
+    /** The field's semantics: its text, and SetText, which hands a new text to onValueChange. */
+    static final class Field implements dg3, wr2.SemanticsElement {
+        final String text;
+        final zx1 onValueChange;
+
+        Field(String text, zx1 onValueChange) {
+            this.text = text;
+            this.onValueChange = onValueChange;
+        }
+
+        @Override
+        public void applySemantics(SemanticsConfiguration config) {
+            config.a(SemanticsKeys.EDITABLE_TEXT, Collections.singletonList(new AnnotatedText(text)));
+            config.a(SET_TEXT, onValueChange);
+        }
+    }
+}

@@ -21,7 +21,7 @@ public final class bn5 {
     }
 
     /** endsWith */
-    public static boolean g0(String text, String suffix) {
+    public static boolean g0(CharSequence text, String suffix) {
         return StringsKt.endsWith(text, suffix, false);
     }
 

@@ -17,12 +17,12 @@ public final class lm {
         hm4.n(composer, c4.p(modifier, onDraw));
     }
 
-    /** compositeOver: foreground drawn over an opaque background. */
     /** MutableStateFlow(initial). */
     public static ol5 h(Object initial) {
         return new ol5(initial);
     }
 
+    /** compositeOver: foreground drawn over an opaque background. */
     public static long q(long foreground, long background) {
         int f = xe0.argb(foreground), b = xe0.argb(background);
         float fa = ((f >>> 24) & 0xFF) / 255f, ba = ((b >>> 24) & 0xFF) / 255f;

@@ -1229,14 +1229,14 @@ public abstract class UiSupportKt {
                 composer.n0(menuSlot);
             }
             kk3 menuOpen = (kk3) menuSlot;
-            boolean idChanged = composer.g(intention.a);
+            boolean idChanged = composer.g(intention.id);
             int editingBits = dirty & 0x380;
-            // The edited text is reset to intention.b when editing changes or when intention.a
+            // The edited text is reset to intention.body when editing changes or when intention.id
             // changes. Otherwise a reused row would keep another item's draft.
             boolean textKeyChanged = editingBits == 256 | idChanged;
             Object textSlot = composer.Q();
             if (textKeyChanged || textSlot == empty) {
-                textSlot = jj4.C(intention.b);
+                textSlot = jj4.C(intention.body);
                 composer.n0(textSlot);
             }
             kk3 intentionText = (kk3) textSlot;
@@ -1351,7 +1351,7 @@ public abstract class UiSupportKt {
                 composer.r(false);
             } else {
                 composer.e0(1679607070);
-                String text = intention.b;
+                String text = intention.body;
                 w96 textStyle = TextStyles2.textStyle15;
                 long textColor = colors.m;
                 long lineHeight = zk4.o(21);

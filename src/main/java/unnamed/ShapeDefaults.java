@@ -48,4 +48,25 @@ public abstract class ShapeDefaults {
                 (mask & 8) == 0 ? 14.0F : 0.0F);
     }
 
+    // The same factories under the names other files call them by (jx4 in R8 form): circles
+    // (DEFAULT, a) and rounded corners in dp or percent.
+    public static final RoundedShape DEFAULT = new RoundedShape(new PercentCornerSize(50));
+    public static final RoundedShape a = DEFAULT;
+
+    public static RoundedShape roundedCorners(float radius) {
+        return RoundedShape.roundedCorners(radius);
+    }
+
+    public static RoundedShape rounded(float radius) {
+        return RoundedShape.roundedCorners(radius);
+    }
+
+    public static CornerShape percentCorners(int percent) {
+        return percentShape(percent);
+    }
+
+    public static CornerShape roundedPercent(int percent) {
+        return percentShape(percent);
+    }
+
 } // end class ShapeDefaults

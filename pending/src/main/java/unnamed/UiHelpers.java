@@ -27,6 +27,9 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.UUID;
 
+import okhttp3.Protocol;
+import okhttp3.internal.http.StatusLine;
+
 import org.xmlpull.v1.XmlPullParser;
 
 /**

@@ -1,11 +1,18 @@
 package unnamed;
 
-/** Stands in for an R8-merged static holder of Compose Column (another copy): columnMeasurePolicy. */
+/** Stands in for an R8-merged static holder of Compose Column (another copy): columnMeasurePolicy (a). */
 public final class LayoutFactory {
     private LayoutFactory() {
     }
 
     public static ColumnMeasurePolicy columnMeasurePolicy(rl arrangement, HorizontalAlignment horizontalAlignment, oz1 composer, int changed) {
         return ColumnPolicies.columnMeasurePolicy(arrangement, horizontalAlignment, composer, changed);
+    }
+
+    /** columnMeasurePolicy with any horizontal alignment (read by layout direction). */
+    public static ColumnMeasurePolicy a(rl arrangement, HorizontalAligner alignment, oz1 composer, int changed) {
+        HorizontalAlignment byText = alignment instanceof HorizontalAlignment ? (HorizontalAlignment) alignment
+                : (size, space, text) -> alignment.align(size, space, text == TextDirection.Rtl ? Direction.Rtl : Direction.Ltr);
+        return ColumnPolicies.columnMeasurePolicy(arrangement, byText, composer, changed);
     }
 }

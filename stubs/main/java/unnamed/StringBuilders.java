@@ -124,6 +124,11 @@ public final class StringBuilders {
         composer.set(setter, hash);
     }
 
+    /** Ends three open groups or nodes, innermost first (mr1.u). */
+    public static void u(oz1 composer, boolean first, boolean second, boolean third) {
+        mr1.u(composer, first, second, third);
+    }
+
     public static void s(int hash, oz1 composer, Object setter, oz1 same) {
         composer.set(setter, hash);
     }

@@ -408,7 +408,7 @@ public final class PaintState implements SectionPayloadHandler {
         if (Build.VERSION.SDK_INT < 29) {
             return FlowFactory.colorFromArgb(paint.getColor());
         }
-        return PaintExtensions.INSTANCE.roundColorAlpha(paint);
+        return PaintExtensions.Instance.roundColorAlpha(paint);
     }
 
     /**
@@ -709,7 +709,7 @@ public final class PaintState implements SectionPayloadHandler {
         if (Build.VERSION.SDK_INT < 29) {
             paint.setXfermode(new PorterDuffXfermode(FlowFactory.toPorterDuffMode(mode)));
         } else {
-            PaintExtensions.INSTANCE.applyBlendMode(paint, mode);
+            PaintExtensions.Instance.applyBlendMode(paint, mode);
         }
     }
 
@@ -718,7 +718,7 @@ public final class PaintState implements SectionPayloadHandler {
         if (Build.VERSION.SDK_INT < 29) {
             paint.setColor(FlowFactory.toArgb(color));
         } else {
-            PaintExtensions.INSTANCE.applyColor(paint, color);
+            PaintExtensions.Instance.applyColor(paint, color);
         }
     }
 

@@ -1,11 +1,9 @@
 package unnamed;
 
-import java.util.Collections;
-
 /**
  * Stands in for Compose foundation BasicTextField(String) (R8 holder; b = its $default). It emits a
  * box whose modifier carries the field's semantics (EditableText, and a SetText action that hands
- * the new text to onValueChange) and composes the decoration box around the inner field, which
+ * the new text, as a String, to onValueChange) and composes the decoration box around the inner field, which
  * shows the value as Text in the field's style (one line when singleLine). The mask keeps the bits
  * of the full parameter list (value, onValueChange, modifier, enabled, readOnly, textStyle, ...,
  * singleLine 8, maxLines 9, cursorBrush 14, decorationBox 15); the call drops readOnly.
@@ -59,8 +57,8 @@ public final class ux {
 
         @Override
         public void applySemantics(SemanticsConfiguration config) {
-            config.a(SemanticsKeys.EDITABLE_TEXT, Collections.singletonList(new AnnotatedText(text)));
-            config.a(SET_TEXT, onValueChange);
+            config.a(SemanticsKeys.EDITABLE_TEXT, new AnnotatedText(text));
+            config.a(SET_TEXT, (zx1) typed -> onValueChange.c(String.valueOf(typed)));
         }
     }
 }

@@ -12,7 +12,7 @@ public final class ConverterImpl implements Action1 {
     /**
      * This constructor ignores source and always selects case 24.
      */
-    public ConverterImpl(SheetSource source) {
+    public ConverterImpl(AnimationSpec source) {
         typeId = 24;
     }
 

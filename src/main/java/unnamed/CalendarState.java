@@ -12,17 +12,17 @@ import java.util.Map;
  */
 public final class CalendarState {
     public final LocalDate monthStart;
-    public final Map days;
-    public final Map compositions;
-    public final Map soloSecondsByDay;
+    public final Map<LocalDate, DayAttendance> days;
+    public final Map<LocalDate, DayCell> compositions;
+    public final Map<LocalDate, Integer> soloSecondsByDay;
     public final Map monthlyPractice;
     public final boolean hasLoaded;
     public final CalendarFilter filter;
     public final LocalDate selectedDay;
-    public final List dayJournal;
-    public final List rows;
+    public final List<InviteRecordEntry> dayJournal;
+    public final List<CalendarItem> rows;
     public final int visibleCount;
-    public final Map items;
+    public final Map<java.util.UUID, ?> items;
 
     public CalendarState(
             LocalDate monthStart,

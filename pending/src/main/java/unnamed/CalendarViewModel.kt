@@ -7,25 +7,25 @@ import java.util.UUID
 import kotlinx.coroutines.flow.MutableStateFlow
 
 class CalendarViewModel(
-    private val repository: StatsRepository,
+    private val repository: AttendanceDataSource,
     private val remoteSource: RemoteSessionSource?,
     private val syncSource: RecordDao?,
-    private val fallbackSource: EntryRepository? = null,
+    private val fallbackSource: EntryRepository2? = null,
     private val zoneId: ZoneId = ZoneId.systemDefault(),
     private val clock: () -> Instant = { Instant.now() },
     private val historySource: AttendanceHistorySource?,
-    private val sessionLoader: SessionLoader?,
+    private val sessionLoader: SessionQuery?,
 ) {
     var syncEnabled = false
 
     val uiState = MutableStateFlow(
-        CalendarState(
+        calendarState(
             monthStart = today().withDayOfMonth(1),
             days = emptyMap(),
             composition = emptyMap(),
             soloSecondsByDay = emptyMap(),
             hasLoaded = false,
-            filter = SessionFilter.PAST,
+            filter = CalendarFilter.PAST,
             selectedDay = null,
             dayJournal = emptyList(),
             rows = emptyList(),
@@ -70,9 +70,9 @@ class CalendarViewModel(
         // Finished solo journal entries of the month, only while sync is enabled
         if (syncEnabled && syncSource != null) {
             // The upper date is one day past the month's end, in line with endTs.
-            soloEntries = runCatching { syncSource.findByDateRange(anchor, end.plusDays(1)) }
+            soloEntries = kotlin.runCatching { syncSource.findByDateRange(anchor, end.plusDays(1)) }
                 .getOrDefault(emptyList())
-                .filter { it.isFinished }
+                .filter { it.isComplete }
             uiState.value = uiState.value.copy(
                 soloSecondsByDay = soloEntries.groupBy { it.date }.mapValues { (_, v) -> v.sumOf { e -> e.secondsPresent } }
             )
@@ -101,7 +101,7 @@ class CalendarViewModel(
             draftSessions = emptyList()
             favoriteSessions = emptyList()
         } else {
-            val upcoming = runCatching { remoteSource.fetchUpcoming(startTs, endTs) }.getOrDefault(emptyList())
+            val upcoming = kotlin.runCatching { remoteSource.fetchUpcoming(startTs, endTs) }.getOrDefault(emptyList())
             // scheduledSessions holds sessions not yet ended (start plus duration after now).
             // publicUpcomingSessions holds the ones already ended and not attended. The two tests
             // are complementary, so no session lands in both.
@@ -114,12 +114,12 @@ class CalendarViewModel(
             draftSessions = if (!endTs.isAfter(now)) {
                 emptyList()
             } else {
-                runCatching { remoteSource.fetchDrafts(startTs, endTs) }
+                kotlin.runCatching { remoteSource.fetchDrafts(startTs, endTs) }
                     .getOrDefault(emptyList())
                     .filter { it.startsAt.plusSeconds(it.durationSeconds.toLong()).isAfter(now) }
             }
 
-            val favorites = runCatching { remoteSource.fetchFavorites(2, now) }.getOrDefault(emptyList())
+            val favorites = kotlin.runCatching { remoteSource.fetchFavorites(2, now) }.getOrDefault(emptyList())
             // Kept only inside the month window, and skipped when the same id is already
             // scheduled, so it is not marked twice.
             favoriteSessions = favorites.filter { favorite ->
@@ -255,7 +255,7 @@ class CalendarViewModel(
             return
         }
         // Both a missing loader and a failed load end as an empty map.
-        val details = runCatching { sessionLoader?.load(ids) }.getOrNull()
+        val details = runCatching { sessionLoader?.fetchSessionsByIds(ids) }.getOrNull()
         if (version != stateVersion) return
         uiState.value = uiState.value.copy(items = details ?: emptyMap())
     }
@@ -284,7 +284,7 @@ class CalendarViewModel(
         sessionIds = emptySet()
         uiState.value = uiState.value.copy(visibleCount = 15)
         val rows = when (uiState.value.filter) {
-            SessionFilter.PAST -> (
+            CalendarFilter.PAST -> (
                 scheduledSessions.filter { isRunning(it) }.map {
                     CalendarItem(
                         id = it.id,
@@ -313,7 +313,7 @@ class CalendarViewModel(
                 } + soloEntries.map { it.toSoloItem() }
                 ).sortedWith(compareByDescending<CalendarItem> { it.live }.thenByDescending { it.startsAt }.thenBy { it.title.lowercase() })
             // Upcoming and favorite rows are listed oldest start first.
-            SessionFilter.UPCOMING -> (
+            CalendarFilter.UPCOMING -> (
                 scheduledSessions.filter { !isRunning(it) }.map {
                     CalendarItem(
                         id = it.id,
@@ -332,7 +332,7 @@ class CalendarViewModel(
                     )
                 }
                 ).sortedWith(compareBy<CalendarItem> { it.startsAt }.thenBy { it.title.lowercase() })
-            SessionFilter.DRAFTS -> draftSessions.map {
+            CalendarFilter.DRAFTS -> draftSessions.map {
                 CalendarItem(
                     id = it.id,
                     kind = SessionType.DRAFT,

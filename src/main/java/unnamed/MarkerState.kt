@@ -1,0 +1,4 @@
+package unnamed
+
+/** Where a day marker stands: running now, planned ahead, or past. */
+enum class MarkerState { LIVE, PLANNED, PAST }

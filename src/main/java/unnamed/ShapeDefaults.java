@@ -9,23 +9,6 @@ public abstract class ShapeDefaults {
      * CIRCLE uses 50 percent on every corner, and one size object is shared by all four corners.
      */
     public static final CornerShape CIRCLE = percentShape(50);
-    /** The circle under the name and type most screens read. */
-    public static final RoundedShape DEFAULT = new RoundedShape(new PercentCornerSize(50));
-    public static final RoundedShape a = DEFAULT;
-
-    /** percentShape and RoundedShape.roundedCorners under the names screens call. */
-    public static final CornerShape percentCorners(int percent) {
-        return percentShape(percent);
-    }
-
-    public static final CornerShape roundedPercent(int percent) {
-        return percentShape(percent);
-    }
-
-    public static final RoundedShape roundedCorners(float radius) {
-        return RoundedShape.roundedCorners(radius);
-    }
-
     public static final CornerShape percentShape(int percent) {
         PercentCornerSize size = new PercentCornerSize(percent);
         return new CornerShape(size, size, size, size);
@@ -34,15 +17,6 @@ public abstract class ShapeDefaults {
     public static final CornerShape roundedShape(float radius) {
         FixedCornerSize size = new FixedCornerSize(radius);
         return new CornerShape(size, size, size, size);
-    }
-
-    /** roundedShape and percentShape under the names other files call. */
-    public static RoundedShape roundedCorners(float radius) {
-        return RoundedShape.roundedCorners(radius);
-    }
-
-    public static CornerShape percentCorners(int percent) {
-        return percentShape(percent);
     }
 
     /** cornerRadiiWithDefaults under the name MeditationDetailScreen calls. */

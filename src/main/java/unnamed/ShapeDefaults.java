@@ -9,9 +9,6 @@ public abstract class ShapeDefaults {
      * CIRCLE uses 50 percent on every corner, and one size object is shared by all four corners.
      */
     public static final CornerShape CIRCLE = percentShape(50);
-    /** The name screens give CIRCLE (avatars, badges, dots). */
-    public static final CornerShape DEFAULT = CIRCLE;
-
     public static final CornerShape percentShape(int percent) {
         PercentCornerSize size = new PercentCornerSize(percent);
         return new CornerShape(size, size, size, size);
@@ -20,6 +17,11 @@ public abstract class ShapeDefaults {
     public static final CornerShape roundedShape(float radius) {
         FixedCornerSize size = new FixedCornerSize(radius);
         return new CornerShape(size, size, size, size);
+    }
+
+    /** cornerRadiiWithDefaults under the name MeditationDetailScreen calls. */
+    public static CornerShape cornerShape(float topStart, float bottomEnd, int mask) {
+        return cornerRadiiWithDefaults(topStart, bottomEnd, mask);
     }
 
     /**
@@ -50,13 +52,17 @@ public abstract class ShapeDefaults {
                 (mask & 8) == 0 ? 14.0F : 0.0F);
     }
 
-    // The names screens give the presets above.
-    public static CornerShape roundedCorners(float radius) {
-        return roundedShape(radius);
+    // The same factories under the names other files call them by (jx4 in R8 form): circles
+    // (DEFAULT, a) and rounded corners in dp or percent.
+    public static final RoundedShape DEFAULT = new RoundedShape(new PercentCornerSize(50));
+    public static final RoundedShape a = DEFAULT;
+
+    public static RoundedShape roundedCorners(float radius) {
+        return RoundedShape.roundedCorners(radius);
     }
 
-    public static CornerShape rounded(float radius) {
-        return roundedShape(radius);
+    public static RoundedShape rounded(float radius) {
+        return RoundedShape.roundedCorners(radius);
     }
 
     public static CornerShape percentCorners(int percent) {
@@ -65,10 +71,6 @@ public abstract class ShapeDefaults {
 
     public static CornerShape roundedPercent(int percent) {
         return percentShape(percent);
-    }
-
-    public static CornerShape cornerShape(float topStart, float bottomEnd, int mask) {
-        return cornerRadiiWithDefaults(topStart, bottomEnd, mask);
     }
 
 } // end class ShapeDefaults

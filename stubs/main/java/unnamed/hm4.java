@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 // Stand-in for an R8-merged static holder of Compose pieces: I = Updater.set (runs a node setter
-// when the value changed), D = the no-op between the key hash and the modifier of a Layout,
+// when the value changed), C = Ktor readText(buffer), D = the no-op between the key hash and the modifier of a Layout,
 // E = rememberSaveable (init runs again when an input changes), n = Spacer(modifier).
 public final class hm4 {
     /** Spacer's policy: as small as the constraints allow, no children. */
@@ -19,6 +19,11 @@ public final class hm4 {
 
     public static void I(gi0 setter, oz1 composer, Object value) {
         composer.set(setter, value);
+    }
+
+    /** readText$default(buffer): the remaining bytes as UTF-8 text (charset null = UTF-8). */
+    public static String C(z30 buffer, java.nio.charset.Charset charset, int mask) {
+        return new String(buffer.readByteArray(), charset != null ? charset : java.nio.charset.StandardCharsets.UTF_8);
     }
 
     public static void D(oz1 composer) {
@@ -47,5 +52,12 @@ public final class hm4 {
         composer.set(iz4.K, SPACER);
         composer.set(iz4.I, modifier);
         composer.r(true);
+    }
+
+    /** The owner's default CreationExtras (lifecycle-viewmodel-compose's extras for viewModel()). */
+    public static androidx.lifecycle.viewmodel.CreationExtras w(zo6 owner) {
+        return owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
     }
 }

@@ -223,12 +223,12 @@ public abstract class Constants implements fj1, dk0 {
 			Object updateCached = composer.Q();
 			vd0 empty = vj0.a;
 			if (changedForUpdate || updateCached == empty) {
-				updateCached = new FunctionReferenceBase(1, draftState, DraftState.class, "updateDraft", "updateDraft(Ljava/lang/String;)V", 0, 1);
+				updateCached = new DraftStateReference(1, draftState, DraftState.class, "updateDraft", "updateDraft(Ljava/lang/String;)V", 0, 1);
 				composer.n0(updateCached);
 			}
 
 			yy1 updateDraft = (yy1) updateCached;
-			w96 textStyle = w96.a(mj4.j, inkColor(((DraftUiState) state.getValue()).ink, composer), 0L, null, null, null, 0L, null, 0L, null, 16777214);
+			w96 textStyle = w96.a(TextStyles2.textStyle14, inkColor(((DraftUiState) state.getValue()).ink, composer), 0L, null, null, null, 0L, null, 0L, null, 16777214);
 			rp2 keyboardOptions = new rp2(0, 0, 4, 119);
 			boolean changedForDone = composer.i(draftState);
 			Object doneCached = composer.Q();
@@ -261,7 +261,7 @@ public abstract class Constants implements fj1, dk0 {
 				boolean changedForPick = composer.i(draftState);
 				Object pickCached = composer.Q();
 				if (changedForPick || pickCached == empty) {
-					FunctionReferenceBase pick = new FunctionReferenceBase(1, draftState, DraftState.class, "pick", "pick(Lcom/example/quantum/domain/live/AfterglowInk;)V", 0, 2);
+					FunctionReferenceBase pick = new DraftStateReference(1, draftState, DraftState.class, "pick", "pick(Lcom/example/quantum/domain/live/AfterglowInk;)V", 0, 2);
 					composer.n0(pick);
 					pickCached = pick;
 				}
@@ -290,7 +290,7 @@ public abstract class Constants implements fj1, dk0 {
 				// or not the hint is shown.
 				if (!((DraftUiState) state.getValue()).heartHintSeen) {
 					composer.e0(-1637287386);
-					a96.b("long press the heart", null, colors.hint, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, mj4.s, composer, 6, 0, 131066);
+					a96.b("long press the heart", null, colors.hint, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyles2.textStyle10, composer, 6, 0, 131066);
 					composer.r(false);
 				} else {
 					composer.e0(-1637134587);

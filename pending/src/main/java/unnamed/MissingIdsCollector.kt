@@ -7,7 +7,7 @@ private suspend fun AppContainer.collectMissingIds(
     userId: UUID,
     neededIds: List<UUID>,
 ): List<MeditationSessionWithCalendarEntries> {
-    val owned = meditationSessionRepository.fetchSessionsByCreator(userId).map { it.session }
+    val owned = (creatorRepository.value as CreatorRepository).fetchSessionsByCreator(userId).map { it.session }
     val ownedIds = owned.map { it.id }.toSet()
     // Requested ids the user already owns are skipped; order is kept.
     val unresolvedIds = neededIds.filter { it !in ownedIds }
@@ -17,4 +17,15 @@ private suspend fun AppContainer.collectMissingIds(
             sessionBridge.getSessionById(sessionId.toString())?.session
         }
     return owned + fetched
+}
+
+/** Loads a user's sessions plus the requested ones they don't own (SessionTracker's source). */
+fun interface MissingIdsCollector {
+    suspend fun fetch(userId: UUID, neededIds: List<UUID>): List<MeditationSessionWithCalendarEntries>
+}
+
+/** The container's MissingIdsCollector: collectMissingIds on the container. */
+class SessionTrackerCoroutine(private val container: AppContainer, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
+    MissingIdsCollector {
+    override suspend fun fetch(userId: UUID, neededIds: List<UUID>) = container.collectMissingIds(userId, neededIds)
 }

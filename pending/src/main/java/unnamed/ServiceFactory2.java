@@ -58,7 +58,7 @@ public final class ServiceFactory2 implements Clock {
                 entitlements2.getClass();
                 return Boolean.valueOf(entitlements2.entitlements.containsKey(uploadMeditations));
             case 8:
-                return appContainer.pictureRepository.pictureStatus(CreatorSource.CREATOR_UPLOADS);
+                return Boolean.valueOf(((Entitlements) appContainer.audioStore.getEntitlements().getValue()).entitlements.containsKey(Feature.CREATOR_UPLOADS));
             case 9:
                 SessionRepository sessionRepository = new SessionRepository(appContainer.client);
                 File filesDir = appContainer.app.getFilesDir();
@@ -94,7 +94,7 @@ public final class ServiceFactory2 implements Clock {
                 CoroutineBuildersKt.launch(appContainer.scope, null, null, new CoroutineLambda(appContainer, posthogAnalytics, 10), 3);
                 return posthogAnalytics;
             case 16:
-                SessionViewState sessionViewState = (SessionViewState) appContainer.reminders.state.getValue();
+                SessionState sessionViewState = (SessionState) appContainer.reminders.sessionState.getValue();
                 if (sessionViewState != null) {
                     SyncController syncController = sessionViewState.sync;
                     if (syncController != null) {
@@ -146,7 +146,7 @@ public final class ServiceFactory2 implements Clock {
                 return new MeditationRepository2(new QueryBuilder(appContainer, null, 1), new QueryBuilder(appContainer, null, 2), new QueryBuilder(appContainer, null, 3), new QueryBuilder(appContainer, null, 4), new ServiceFactory3(appContainer, 19), new UserSwitchCoroutine(appContainer, null, 3));
             case 27:
                 AppScope appScope2 = appContainer.scope;
-                AudioImporter audioImporter = appContainer.repository;
+                PreferenceStore audioImporter = appContainer.repository;
                 // The ImportHandler gets both the busy value at construction time and the live
                 // busy flow.
                 BusyState value = (BusyState) audioImporter.busy.getValue();

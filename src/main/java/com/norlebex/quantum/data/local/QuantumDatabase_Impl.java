@@ -7,8 +7,9 @@ import android.database.sqlite.SQLiteOpenHelper;
 import java.util.LinkedHashMap;
 
 import unnamed.AndroidSqlConnection;
-import unnamed.ColumnStore;
+import unnamed.OwnedCache;
 import unnamed.DaoProvider;
+import unnamed.DbOpenDelegate;
 import unnamed.Database;
 import unnamed.DbQuery;
 import unnamed.DefaultStore;
@@ -31,6 +32,8 @@ public final class QuantumDatabase_Impl extends QuantumDatabase {
     private TableInvalidationTracker invalidationTracker;
     /** One DAO per DaoProvider index (0-6, 7 = DefaultStore), made on first use. */
     private final Object[] daos = new Object[8];
+    /** The local_audio_attachments DAO. */
+    private OwnedCache audioDao;
 
     @Override
     public synchronized TableInvalidationTracker getInvalidationTracker() {
@@ -76,6 +79,22 @@ public final class QuantumDatabase_Impl extends QuantumDatabase {
         return connection();
     }
 
+    @Override
+    public DbOpenDelegate createOpenDelegate() {
+        return new QuantumDatabaseOpenDelegate(this);
+    }
+
+    @Override
+    public Object createTracker() {
+        return getInvalidationTracker();
+    }
+
+    @Override
+    public SQLiteOpenHelper openHelper(Context context, String name) {
+        open(context, name);
+        return (SQLiteOpenHelper) driver;
+    }
+
     /** A connection over the open database. */
     public SqlConnection connection() {
         return new AndroidSqlConnection(writable());
@@ -103,7 +122,12 @@ public final class QuantumDatabase_Impl extends QuantumDatabase {
 
     public Database getCachedDatabase() { return (Database) dao(4); }
 
-    public ColumnStore getAudioDao() { return (ColumnStore) dao(5); }
+    public synchronized OwnedCache getAudioDao() {
+        if (audioDao == null) {
+            audioDao = new OwnedCache(this);
+        }
+        return audioDao;
+    }
 
     public EntryStore getEntryDao() { return (EntryStore) dao(6); }
 

@@ -31,4 +31,20 @@ public final class SessionUi {
         };
         e11.j(onClick instanceof xx1 ? (xx1) onClick : onClick::invoke, TestTags.testTag(cg3.b, testTag), enabled, null, null, null, content, composer, 0, 0);
     }
+
+    /**
+     * A text field for value, tagged testTag, that hands each edit to onChange and shows the
+     * placeholder while empty; it shows lines lines, on one line unless multiline (mask bit 5: not).
+     */
+    public static void showLabeledText(String value, ValueCallback onChange, String placeholder, int lines, String testTag, boolean multiline, oz1 composer, int changed, int mask) {
+        boolean multi = (mask & 32) == 0 && multiline;
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> decoration = (inner, c, flags) -> {
+            if (value == null || value.isEmpty()) {
+                MeditationScreens.text(placeholder, TextStyles.subtitleStyle, (oz1) c);
+            }
+            oz1.invoke(inner, c, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        ux.field(value, onChange::invoke, TestTags.testTag(cg3.b, testTag), TextStyles.subtitleStyle, !multi, Math.max(lines, 1), decoration, composer);
+    }
 }

@@ -9,25 +9,10 @@ public abstract class MeditationScreens {
 
     public abstract Object buildRootView();
 
-    /** A 24 dp icon filled black from closed polygons, each given as x, y pairs in a 24-unit viewport. */
-    static ImageVector icon(String name, float[]... polygons) {
-        ImageVectorBuilder builder = new ImageVectorBuilder(name, 24f, 24f, 24f, 24f, 0L, 0, false, 96);
-        for (float[] xy : polygons) {
-            java.util.ArrayList<Object> path = new java.util.ArrayList<>();
-            path.add(new e04(xy[0], xy[1]));
-            for (int i = 2; i < xy.length; i += 2) {
-                path.add(new d04(xy[i], xy[i + 1]));
-            }
-            path.add(a04.c);
-            ImageVectorBuilder.addPath(builder, path, new ai5(xe0.b));
-        }
-        return builder.build();
-    }
-
     /** A chevron pointing right. */
     public static ImageVector getArrowRightIcon() {
         if (arrowRight == null) {
-            arrowRight = icon("ArrowRight", new float[] {9f, 6f, 15f, 12f, 9f, 18f, 7.6f, 16.6f, 12.2f, 12f, 7.6f, 7.4f});
+            arrowRight = ImageVectorBuilder.polygons("ArrowRight", new float[] {9f, 6f, 15f, 12f, 9f, 18f, 7.6f, 16.6f, 12.2f, 12f, 7.6f, 7.4f});
         }
         return arrowRight;
     }

@@ -3,7 +3,7 @@ package unnamed;
 import android.view.View;
 import android.view.ViewParent;
 
-/** App holder called statically (the view-tree walk and a few composables, laid out plainly). */
+/** App holder called statically (the view-tree walk, snapshot read-observation helpers and a few composables, laid out plainly). */
 public final class SessionUi {
     private SessionUi() {
     }
@@ -46,5 +46,20 @@ public final class SessionUi {
             return kotlin.Unit.INSTANCE;
         };
         ux.field(value, onChange::invoke, TestTags.testTag(cg3.b, testTag), TextStyles.subtitleStyle, !multi, Math.max(lines, 1), decoration, composer);
+    }
+
+    /** Snapshot.current (see mo4). */
+    public static StateSnapshot getCurrentSnapshot() {
+        return mo4.Q();
+    }
+
+    /** makeCurrentNonObservable: reads stop being observed; returns the snapshot to restore. */
+    public static StateSnapshot ensureMutableSnapshot(StateSnapshot snapshot) {
+        return mo4.g0(snapshot instanceof yg5 ? (yg5) snapshot : null);
+    }
+
+    /** restoreNonObservable: observation goes back to what previous had. */
+    public static void applyObserverToSnapshot(StateSnapshot snapshot, StateSnapshot previous, zx1 readObserver) {
+        mo4.n0(snapshot instanceof yg5 ? (yg5) snapshot : null, previous instanceof yg5 ? (yg5) previous : null, readObserver);
     }
 }

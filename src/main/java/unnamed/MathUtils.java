@@ -30,17 +30,17 @@ public final class MathUtils {
     }
 
     /** An empty list's title over its explanation. */
-    public static void EmptyState(String title, String message, Modifier2 modifier, Composer composer, int changed) {
+    public static void EmptyState(String title, String message, Modifier2 modifier, oz1 composer, int changed) {
         MeditationScreens.titled(title, TextStyles.subtitleStyle, message, TextStyles.captionStyle, modifier, composer);
     }
 
     /** A title over a message, e.g. while a list is gathered. */
-    public static void titledMessage(String title, String message, Modifier2 modifier, Composer composer, int changed) {
+    public static void titledMessage(String title, String message, Modifier2 modifier, oz1 composer, int changed) {
         MeditationScreens.titled(title, TextStyles.titleStyle, message, TextStyles.subtitleStyle, modifier, composer);
     }
 
     /** A label beside its value in one row. */
-    public static void labelValue(String label, String value, Modifier2 modifier, Composer composer, int changed) {
+    public static void labelValue(String label, String value, Modifier2 modifier, oz1 composer, int changed) {
         cm0.layout(composer, new RowLayoutPolicy(Equality.start, ColorSpec.centerVertically), modifier, () -> {
             MeditationScreens.text(label + "  ", TextStyles.captionStyle, composer);
             MeditationScreens.text(value, TextStyles.subtitleStyle, composer);

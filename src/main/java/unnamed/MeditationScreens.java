@@ -31,20 +31,20 @@ public abstract class MeditationScreens {
     }
 
     /** A small section label in capitals. */
-    public static void UppercaseLabel(String label, Composer composer, int changed) {
+    public static void UppercaseLabel(String label, oz1 composer, int changed) {
         text(label.toUpperCase(java.util.Locale.ROOT), TextStyles.captionStyle, composer);
     }
 
-    public static void TitleAndCaption(String title, String caption, Composer composer, int changed) {
+    public static void TitleAndCaption(String title, String caption, oz1 composer, int changed) {
         titled(title, TextStyles.subtitleStyle, caption, TextStyles.captionStyle, null, composer);
     }
 
-    public static void TitleSubtitle(String title, String subtitle, Composer composer, int changed) {
+    public static void TitleSubtitle(String title, String subtitle, oz1 composer, int changed) {
         titled(title, TextStyles.titleStyle, subtitle, TextStyles.subtitleStyle, null, composer);
     }
 
     /** A card section: content stacked in a column with the modifier. */
-    public static void SectionCard(Modifier2 modifier, AnimationTransition content, UiComposer composer, int changed) {
+    public static void SectionCard(Modifier2 modifier, AnimationTransition content, oz1 composer, int changed) {
         cm0.layout(composer, null, modifier, () -> content.h(composer, 0));
     }
 }

@@ -14,7 +14,7 @@ public final class SessionUi {
     }
 
     /** A title over its subtitle. */
-    public static void showTitleSubtitle(String title, String subtitle, Composer composer, int changed) {
+    public static void showTitleSubtitle(String title, String subtitle, oz1 composer, int changed) {
         MeditationScreens.titled(title, TextStyles.subtitleStyle, subtitle, TextStyles.captionStyle, null, composer);
     }
 

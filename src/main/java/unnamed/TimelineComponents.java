@@ -17,7 +17,7 @@ public final class TimelineComponents {
     }
 
     /** A heading over a paragraph of body text, e.g. an empty list's explanation. */
-    public static void HeadingWithBody(String heading, String body, Composer composer, int changed) {
+    public static void HeadingWithBody(String heading, String body, oz1 composer, int changed) {
         MeditationScreens.titled(heading, TextStyles.subtitleStyle, body, null, null, composer);
     }
 }

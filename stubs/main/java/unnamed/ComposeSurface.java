@@ -93,7 +93,12 @@ public final class ComposeSurface implements ActivityResultContract {
     /** Modifier.composed: factory (modifier to modifier) runs when the modifier is materialized. */
     @SuppressWarnings("unchecked")
     public static ModifierSource composedWith(fg3 modifier, UnaryAction factory) {
-        ComposableFunction3<Object, Object, Object, Object> f = (m, c, changed) -> factory.invoke(m);
+        ComposableFunction3<Object, Object, Object, Object> f = new ComposableFunction3<Object, Object, Object, Object>() {
+            @Override
+            public Object invoke(Object m, Object c, Object changed) {
+                return factory.invoke(m);
+            }
+        };
         return (ModifierSource) modifier.e(new ModifierHolder(f));
     }
 

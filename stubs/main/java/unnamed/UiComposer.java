@@ -23,6 +23,7 @@ public class UiComposer extends oz1 implements ComposerHandle, RecomposeHost {
     public boolean changedLong(long value) { return f(value); }
     public boolean changedFloat(float value) { return d(value); }
     public boolean changedValue(float value) { return d(value); }
+    public boolean changedValue(Object value) { return g(value); }
     public boolean changedInstance(Object value) { return i(value); }
     public boolean changedRef(Object value) { return i(value); }
 

@@ -1,6 +1,10 @@
-// Stands in for Compose rememberComposableLambda(key, tracked = true, block).
+// Stands in for Compose rememberComposableLambda(key, tracked = true, block) under the names callers use.
 package unnamed
 
 object LambdaMemo {
-    fun remember(key: Int, block: Any, composer: UiComposer): oy1 = ji2.v(key, block, composer)
+    @JvmStatic
+    fun remember(key: Int, block: Any, composer: oz1): oy1 = ji2.v(key, block, composer)
+
+    @JvmStatic
+    fun rememberLambda(key: Int, block: Any, composer: oz1): oy1 = ji2.v(key, block, composer)
 }

@@ -107,7 +107,7 @@ public final class ComposerContent implements ComposableFunction3 {
                             tag = "meditation.menu.edit";
                         }
                         Modifier2 modifierWithTestTag = Constants.withTestTag(baseModifier, tag);
-                        ComposableBlock label = ComposableLambdas.create(-463224366, new ContentLambda2(action, replayConfig, destructive, appColors), composer);
+                        Object label = ComposableLambdas.create(-463224366, new ContentLambda2(action, replayConfig, destructive, appColors), composer);
                         // This uses | rather than || so that both change checks run on every pass.
                         boolean changed = composer.changedInstance(inviteRecord) | composer.changedInt(action.ordinal());
                         Object onClick = composer.nextSlot();
@@ -144,7 +144,7 @@ public final class ComposerContent implements ComposableFunction3 {
                         // Showing or hiding one entry then does not shift the slots of the entries
                         // that follow it.
                         composer.startGroup(1868996349);
-                        ComposableBlock label = Constants.primaryActionLabel;
+                        Object label = Constants.primaryActionLabel;
                         Object onClick = composer.nextSlot();
                         // This handler captures only state cells and is built once, when the slot
                         // is empty.
@@ -160,7 +160,7 @@ public final class ComposerContent implements ComposableFunction3 {
                     }
                     if (moreMenuState.hasAsyncAction) {
                         composer.startGroup(1869323740);
-                        ComposableBlock label = Constants.asyncActionLabel;
+                        Object label = Constants.asyncActionLabel;
                         // The handler is rebuilt when launchScope, listeners or event changes.
                         boolean changed = composer.changedInstance(launchScope) | composer.changedInstance(listeners) | composer.changedInstance(event);
                         Object onClick = composer.nextSlot();
@@ -176,7 +176,7 @@ public final class ComposerContent implements ComposableFunction3 {
                     }
                     if (moreMenuState.canReschedule) {
                         composer.startGroup(1869539035);
-                        ComposableBlock label = Constants.rescheduleLabel;
+                        Object label = Constants.rescheduleLabel;
                         Object onClick = composer.nextSlot();
                         if (onClick == empty) {
                             onClick = new StateCellAction(firstCell, 15);
@@ -192,7 +192,7 @@ public final class ComposerContent implements ComposableFunction3 {
                         composer.startGroup(1870031346);
                         // The label is derived from moreMenuState, so the handler below also
                         // tracks that instance.
-                        ComposableBlock label = ComposableLambdas.create(683051121, new TaggedFunction(14, moreMenuState), composer);
+                        Object label = ComposableLambdas.create(683051121, new TaggedFunction(14, moreMenuState), composer);
                         boolean changed = composer.changedInstance(moreMenuState) | composer.changedInstance(listeners) | composer.changedInstance(event);
                         Object onClick = composer.nextSlot();
                         if (changed || onClick == empty) {
@@ -207,7 +207,7 @@ public final class ComposerContent implements ComposableFunction3 {
                     }
                     if (moreMenuState.hasConfirmAction) {
                         composer.startGroup(1870642139);
-                        ComposableBlock label = Constants.confirmActionLabel;
+                        Object label = Constants.confirmActionLabel;
                         Object onClick = composer.nextSlot();
                         if (onClick == empty) {
                             // This action uses the first and fourth cells; the second and third

@@ -84,17 +84,17 @@ public final class BioEditorContent implements ComposableFunction3 {
             } else {
                 composer.useNode();
             }
-            SwitchLambda setMeasurePolicy = ThemeTokens.SET_MEASURE_POLICY;
+            gi0 setMeasurePolicy = ThemeTokens.SET_MEASURE_POLICY;
             // Node properties are set in a fixed order: measure policy, locals, key hash, then
             // modifier.
             SessionUtils.updateIfChanged(setMeasurePolicy, composer, columnPolicy);
-            SwitchLambda setLocalMap = ThemeTokens.SET_LOCAL_MAP;
+            gi0 setLocalMap = ThemeTokens.SET_LOCAL_MAP;
             SessionUtils.updateIfChanged(setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            SwitchLambda setCompositeKeyHash = ThemeTokens.SET_COMPOSITE_KEY_HASH;
+            gi0 setCompositeKeyHash = ThemeTokens.SET_COMPOSITE_KEY_HASH;
             SessionUtils.updateIfChanged(setCompositeKeyHash, composer, keyHashValue);
             SessionUtils.recordNoOpEffect(composer);
-            SwitchLambda setModifier = ThemeTokens.SET_MODIFIER;
+            gi0 setModifier = ThemeTokens.SET_MODIFIER;
             SessionUtils.updateIfChanged(setModifier, composer, modifierMaterialize);
             VerticalAlignment centerVertically = ThemeTokens.CENTER_VERTICALLY;
             BoxPolicy policy = BoxImplKt.rememberBoxPolicy(CommonUtils.ROW_START, centerVertically, composer, 48);

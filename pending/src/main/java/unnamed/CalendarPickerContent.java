@@ -68,7 +68,7 @@ public final class CalendarPickerContent implements Content {
             }
             SessionUtils.updateIfChanged(ThemeTokens.SET_MEASURE_POLICY, composer, measurePolicy);
             SessionUtils.updateIfChanged(ThemeTokens.SET_LOCAL_MAP, composer, localMap);
-            SwitchLambda2 setKeyHash = ThemeTokens.SET_KEY_HASH;
+            gi0 setKeyHash = ThemeTokens.SET_KEY_HASH;
             // The key hash is applied again only when inserting or when it differs from the
             // remembered value.
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {

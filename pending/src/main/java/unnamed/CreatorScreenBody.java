@@ -23,10 +23,10 @@ public final class CreatorScreenBody implements ComposableFunction3 {
      * the method always returns Unit.
      */
     @Override public final Object invoke(Object p1, Object p2, Object p3) {
-            SwitchLambda setModifier = ThemeTokens.SET_MODIFIER;
-            SwitchLambda setCompositeKey = ThemeTokens.SET_COMPOSITE_KEY;
-            SwitchLambda setLocalMap = ThemeTokens.SET_LOCAL_MAP;
-            SwitchLambda setMeasurePolicy = ThemeTokens.SET_MEASURE_POLICY;
+            gi0 setModifier = ThemeTokens.SET_MODIFIER;
+            gi0 setCompositeKey = ThemeTokens.SET_COMPOSITE_KEY;
+            gi0 setLocalMap = ThemeTokens.SET_LOCAL_MAP;
+            gi0 setMeasurePolicy = ThemeTokens.SET_MEASURE_POLICY;
             PageFlags pageFlags = this.pageFlags;
             boolean self = pageFlags.isSelf;
             ColumnScope columnScope = (ColumnScope) p1;

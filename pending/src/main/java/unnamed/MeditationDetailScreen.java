@@ -62,10 +62,10 @@ public final class MeditationDetailScreen implements ComposableFunction3 {
     @Override
     public final Object invoke(Object wideArg, Object composerArg, Object changedArg) {
         Shape defaultShape = ComposeSurface.DEFAULT_SHAPE;
-        SwitchLambda setModifier = ThemeTokens.SET_MODIFIER;
-        SwitchLambda setCompositeKeyHash = ThemeTokens.SET_COMPOSITE_KEY_HASH;
-        SwitchLambda setLocalMap = ThemeTokens.SET_LOCAL_MAP;
-        SwitchLambda setMeasurePolicy = ThemeTokens.SET_MEASURE_POLICY;
+        gi0 setModifier = ThemeTokens.SET_MODIFIER;
+        gi0 setCompositeKeyHash = ThemeTokens.SET_COMPOSITE_KEY_HASH;
+        gi0 setLocalMap = ThemeTokens.SET_LOCAL_MAP;
+        gi0 setMeasurePolicy = ThemeTokens.SET_MEASURE_POLICY;
         // The three arguments must be a Boolean, a Composer and an Integer; any other type throws
         // on the cast.
         boolean isWide = (Boolean) wideArg;

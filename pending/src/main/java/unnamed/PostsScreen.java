@@ -47,10 +47,10 @@ public final class PostsScreen implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        SwitchLambda updateModifier = ThemeTokens.UPDATE_MODIFIER;
-        SwitchLambda updateContentHash = ThemeTokens.UPDATE_CONTENT_HASH;
-        SwitchLambda updateLocals = ThemeTokens.UPDATE_LOCALS;
-        SwitchLambda updateMeasure = ThemeTokens.UPDATE_MEASURE;
+        gi0 updateModifier = ThemeTokens.UPDATE_MODIFIER;
+        gi0 updateContentHash = ThemeTokens.UPDATE_CONTENT_HASH;
+        gi0 updateLocals = ThemeTokens.UPDATE_LOCALS;
+        gi0 updateMeasure = ThemeTokens.UPDATE_MEASURE;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         BoxAlignment topEnd = ThemeTokens.TOP_END;

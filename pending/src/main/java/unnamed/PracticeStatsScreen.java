@@ -39,10 +39,10 @@ public final class PracticeStatsScreen implements ComposableFunction3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        SwitchLambda switchLambda = ThemeTokens.setModifier;
-        SwitchLambda switchLambda2 = ThemeTokens.setCompositeKeyHash;
-        SwitchLambda switchLambda3 = ThemeTokens.setLocalMap;
-        SwitchLambda switchLambda4 = ThemeTokens.setMeasurePolicy;
+        gi0 switchLambda = ThemeTokens.setModifier;
+        gi0 switchLambda2 = ThemeTokens.setCompositeKeyHash;
+        gi0 switchLambda3 = ThemeTokens.setLocalMap;
+        gi0 switchLambda4 = ThemeTokens.setMeasurePolicy;
         BackgroundShape rectangleShape = ComposeSurface.rectangleShape;
         AppColors theme = this.theme;
         long j = theme.cardBackground;

@@ -86,10 +86,10 @@ public final class SessionDetailsScreen implements ComposableFunction3 {
     @Override
     public final Object invoke(Object o1, Object o2, Object o3) {
         SurfaceKey surfaceKey = ComposeSurface.R;
-        SwitchLambda setModifier = ThemeTokens.I;
-        SwitchLambda setHash = ThemeTokens.L;
-        SwitchLambda setLocalMap = ThemeTokens.J;
-        SwitchLambda setMeasurePolicy = ThemeTokens.K;
+        gi0 setModifier = ThemeTokens.I;
+        gi0 setHash = ThemeTokens.L;
+        gi0 setLocalMap = ThemeTokens.J;
+        gi0 setMeasurePolicy = ThemeTokens.K;
         SessionCache state = this.uiState;
         Event account = state.a;
         InviteRecord settingsRecord = state.b;

@@ -46,7 +46,7 @@ class SuspendStep(
             }
             3 -> {
                 val downstream = captured as SuspendAction
-                (delegate as SuspendCallback).onValue(value)
+                (delegate as OnEachAction).onValue(value)
                 downstream.emit(value)
             }
             4 -> {

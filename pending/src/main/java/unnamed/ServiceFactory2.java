@@ -98,7 +98,7 @@ public final class ServiceFactory2 implements Clock {
                 if (sessionViewState != null) {
                     SyncController syncController = sessionViewState.sync;
                     if (syncController != null) {
-                        ol5 statusFlow = syncController.status;
+                        kotlinx.coroutines.flow.StateFlow statusFlow = syncController.getStatus();
                         if (statusFlow != null) {
                             AccountType accountType = (AccountType) statusFlow.getValue();
                             if (accountType != null) {

@@ -748,7 +748,7 @@ class AppContainer(@JvmField val app: QuantumApp) {
         val upload = uploadService
         // Imported meditations pass no revision.
         val revision: Int? = if (isImported) null else meditation.revision
-        val importTask = PictureSource(2, null, 5)
+        val importTask = PictureSource<Int>(2, null, 5)
         val download = if (canDownload) SessionTask(this, meditation, null, 9) else null
         val importer = AudioImporter(id, upload, revision, importTask, download)
         val saves = lazyAccount.value as TxObserver

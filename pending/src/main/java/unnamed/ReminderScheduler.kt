@@ -65,12 +65,12 @@ class ReminderScheduler(
 
         if (permissionGranted) {
             val now = clock()
-            val eventTime = event.instant
+            val eventTime = event.start
             val triggerTime = eventTime.minus(REMINDER_LEAD_TIME)
             val delay = Duration.between(now, triggerTime)
 
             val title = "🧘 Session starting soon"
-            val body = "\"${invite.meditationTitle}\" begins in 15 minutes. Join the Quantum Field"
+            val body = "\"${invite.title}\" begins in 15 minutes. Join the Quantum Field"
             // Fires at least 5 s from now. If the trigger time has already passed, for example
             // with a delay of -180000 ms, it fires at now + 5000 ms.
             val firedAt = System.currentTimeMillis() + maxOf(5000L, delay.toMillis())

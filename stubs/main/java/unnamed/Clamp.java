@@ -48,6 +48,11 @@ public final class Clamp {
         return clampFloat(value, min, max);
     }
 
+    /** coerceIn for longs (ServiceFactory's disk cache size). */
+    public static long clamp(long value, long min, long max) {
+        return value < min ? min : value > max ? max : value;
+    }
+
     public static double clamp(double value, double min, double max) {
         if (min > max) {
             throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + '.');

@@ -23,6 +23,11 @@ public final class FlowFirst {
         return C(value);
     }
 
+    /** mutableStateOf(name): a state holding a saved choice by its name (ServiceFactory 7, the stats period). */
+    public static bz3 ofName(String name) {
+        return C(name);
+    }
+
     public static bz3 create(Object value) {
         return C(value);
     }

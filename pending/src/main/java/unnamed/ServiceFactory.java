@@ -32,8 +32,8 @@ public final class ServiceFactory implements Function0 {
                 return now;
             }
             case 2: {
-                FileSystemApi fileSystem = FileSystems.SYSTEM;
-                FilePath cacheDir = FileSystems.TEMP_DIR.resolve("coil3_disk_cache");
+                okio.FileSystem fileSystem = okio.FileSystem.SYSTEM;
+                okio.Path cacheDir = okio.FileSystem.SYSTEM_TEMPORARY_DIRECTORY.resolve("coil3_disk_cache");
                 // The 10 MiB minimum, kept when the directory or volume stats cannot be read.
                 long maxSize = 10485760L;
                 try {

@@ -8,11 +8,13 @@ import java.util.UUID
 /**
  * Suspend block whose body is picked by [caseId]; [first] and [second] are the values it works on.
  */
-class SuspendTask(
+class SuspendTask4(
 	val first: Any?,
 	val second: Any?,
 	val caseId: Int,
 ) : suspend () -> Any? {
+
+	constructor(first: Any?, second: Any?, completion: kotlin.coroutines.Continuation<*>?, caseId: Int) : this(first, second, caseId)
 
 	constructor(second: Any?, caseId: Int) : this(null, second, caseId)
 

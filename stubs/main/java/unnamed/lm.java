@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 // Stand-in for an R8-merged static holder of Compose pieces: l = Modifier.background(color, shape),
-// c = Canvas(modifier, onDraw), q = Color.compositeOver, T = lerp between two colors.
+// c = Canvas(modifier, onDraw), h = MutableStateFlow(initial), q = Color.compositeOver, T = lerp between two colors.
 public final class lm {
     private lm() {
     }
@@ -15,6 +15,11 @@ public final class lm {
     /** Canvas: a layout node sized by modifier that draws onDraw behind nothing. */
     public static void c(fg3 modifier, zx1 onDraw, oz1 composer, int changed) {
         hm4.n(composer, c4.p(modifier, onDraw));
+    }
+
+    /** MutableStateFlow(initial). */
+    public static ol5 h(Object initial) {
+        return new ol5(initial);
     }
 
     /** compositeOver: foreground drawn over an opaque background. */
@@ -52,7 +57,22 @@ public final class lm {
 
         @Override
         public void draw(wr2 node, android.graphics.Canvas canvas, Runnable content) {
-            DrawScopeHolder scope = c4.scope(node, canvas, content);
+            fill(c4.scope(node, canvas, content), shape, color);
+            content.run();
+        }
+
+        @Override
+        public boolean equals(Object o) {
+            return o instanceof Background && ((Background) o).color == color && ((Background) o).shape.equals(shape);
+        }
+
+        @Override
+        public int hashCode() {
+            return Long.hashCode(color) * 31 + shape.hashCode();
+        }
+
+        /** Fills shape's outline over the scope's whole size with color. */
+        public static void fill(DrawScopeHolder scope, qm shape, long color) {
             zo0 outline = shape.a(scope.R(), hr2.Ltr, scope);
             if (outline instanceof aw3) {
                 gp4 r = ((aw3) outline).c;
@@ -68,17 +88,6 @@ public final class lm {
                 RoundedOutline o = (RoundedOutline) outline;
                 scope.z(color, 0L, scope.R(), SizeUtils.pack(o.radius, o.radius), gq1.a, 3);
             }
-            content.run();
-        }
-
-        @Override
-        public boolean equals(Object o) {
-            return o instanceof Background && ((Background) o).color == color && ((Background) o).shape.equals(shape);
-        }
-
-        @Override
-        public int hashCode() {
-            return Long.hashCode(color) * 31 + shape.hashCode();
         }
     }
 

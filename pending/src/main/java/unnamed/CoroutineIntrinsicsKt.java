@@ -677,10 +677,10 @@ public abstract class CoroutineIntrinsicsKt {
             if (modifierDefault != 0) {
                 resolvedModifier = cg3.b;
             }
-            gj4 theme = (gj4) composer.k(hj4.h);
-            w96 style = mj4.b(mj4.r);
+            AppColors theme = (AppColors) composer.k(LocalColors.h);
+            w96 style = TextStyles2.withLargerSize(TextStyles2.textStyle11);
             jw1 weight = jw1.t;
-            long letterSpacing = mj4.y;
+            long letterSpacing = TextStyles2.fraction80;
             long color = theme.a;
             a96.b(text, s73.M(lm.l(jq.u(resolvedModifier, jx4.b(7.0F)), xe0.c(0.14F, theme.a), c4.R), 7.0F, 2.0F),
                     color, null, 0L, null, weight, null, letterSpacing, null, 0L, 0, false, 0, 0, null, style, composer,
@@ -755,8 +755,8 @@ public abstract class CoroutineIntrinsicsKt {
             if (capitalizationDefault != 0) {
                 capitalization = 0;
             }
-            gj4 theme = (gj4) composer.k(hj4.h);
-            w96 style = w96.a(mj4.n, theme.m, 0L, null, null, null, 0L, null, 0L, null, 16777214);
+            AppColors theme = (AppColors) composer.k(LocalColors.h);
+            w96 style = w96.a(TextStyles2.displayStyleLarge, theme.m, 0L, null, null, null, 0L, null, 0L, null, 16777214);
             ai5 cursorBrush = new ai5(theme.a);
             rp2 keyboardOptions = new rp2(capitalization, 0, 0, 126);
             // The done action is rebuilt only when onDone's slot reports a change (131072).
@@ -997,7 +997,7 @@ public abstract class CoroutineIntrinsicsKt {
         int partialDirty = changed | (composer.i(redeem) ? 4 : 2) | (composer.h(redeemed) ? 32 : 16);
         int dirty = (composer.i(onRedeem) ? 256 : 128) | partialDirty;
         if (composer.V(dirty & 1, (dirty & 0x93) != 146)) {
-            gj4 theme = (gj4) composer.k(hj4.h);
+            AppColors theme = (AppColors) composer.k(LocalColors.h);
             Object cachedScope = composer.Q();
             vd0 empty = vj0.a;
             if (cachedScope == empty) {
@@ -1026,7 +1026,7 @@ public abstract class CoroutineIntrinsicsKt {
                 hm4.I(applyLocals, composer, locals);
                 ed4.s(hashCode, composer, applyHash, composer);
                 hm4.I(applyModifier, composer, materialized);
-                w96 style = mj4.o;
+                w96 style = TextStyles2.displayStyleMedium;
                 a96.b("Redeemed", null, theme.n, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, style,
                         composer, 6, 0, 131066);
                 hm4.n(composer, new ls2(1.0F, true));
@@ -1081,7 +1081,7 @@ public abstract class CoroutineIntrinsicsKt {
                     cachedSetter = setter;
                 }
                 yy1 setCode = (yy1) cachedSetter;
-                w96 baseStyle = mj4.n;
+                w96 baseStyle = TextStyles2.displayStyleLarge;
                 long textColor = theme.m;
                 long primary = theme.a;
                 w96 style = w96.a(baseStyle, textColor, 0L, jw1.q, null, null, 0L, null, 0L, null, 16777210);
@@ -1115,7 +1115,7 @@ public abstract class CoroutineIntrinsicsKt {
                     composer.r(false);
                 } else {
                     composer.e0(-221704531);
-                    w96 buttonStyle = mj4.o;
+                    w96 buttonStyle = TextStyles2.displayStyleMedium;
                     jw1 weight = jw1.t;
                     // When redeem.a() is false, the button uses theme.q and is not clickable.
                     long buttonColor = !redeem.a() ? theme.q : primary;
@@ -1837,8 +1837,8 @@ public abstract class CoroutineIntrinsicsKt {
             dirty = changed;
         }
         if (composer.V(dirty & 1, (dirty & 3) != 2)) {
-            gj4 theme = (gj4) composer.k(hj4.h);
-            w96 style = mj4.p;
+            AppColors theme = (AppColors) composer.k(LocalColors.h);
+            w96 style = TextStyles2.displayStyleSmall;
             long color = theme.q;
             a96.b(text, s73.P(cg3.b, 2.0F, 0.0F, 0.0F, 0.0F, 14), color, null, 0L, null, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, style, composer, dirty & 0xe, 0, 131064);
@@ -1900,7 +1900,7 @@ public abstract class CoroutineIntrinsicsKt {
         composer.f0(-1485158692);
         int dirty = changed | (composer.i(profile) ? 4 : 2) | (composer.h(busy) ? 32 : 16);
         if (composer.V(dirty & 1, (dirty & 0x93) != 146)) {
-            gj4 theme = (gj4) composer.k(hj4.h);
+            AppColors theme = (AppColors) composer.k(LocalColors.h);
             hk6 picture = profile.c;
             String displayName = profile.b;
             boolean hasPhoto;
@@ -2087,7 +2087,7 @@ public abstract class CoroutineIntrinsicsKt {
             dirty |= composer.i(onCaptureFacePhoto) ? 256 : 128;
         }
         if (composer.V(dirty & 1, (dirty & 0x93) != 146)) {
-            gj4 theme = (gj4) composer.k(hj4.h);
+            AppColors theme = (AppColors) composer.k(LocalColors.h);
             Object cachedScope = composer.Q();
             vd0 empty = vj0.a;
             if (cachedScope == empty) {
@@ -2444,8 +2444,8 @@ public abstract class CoroutineIntrinsicsKt {
         }
     }
 
-    public static final pe2 newPrepared(vn2 source, String name) {
-        return new pe2(name, new qe2(source));
+    public static final ArrayClassDescriptor inlineDescriptor(vn2 source, String name) {
+        return new ArrayClassDescriptor(name, new qe2(source));
     }
 
     public static final void TimelineView(fg3 modifier, lv2 ctx, ax3 screenTimeZone, boolean vertical,
@@ -2750,7 +2750,7 @@ public abstract class CoroutineIntrinsicsKt {
         int dirty = ((changed & 0x180) == 0 ? partialDirty | (composer.d(size) ? 256 : 128) : partialDirty) | 0xc00;
         fg3 resolvedModifier;
         if (composer.V(dirty & 1, (dirty & 0x493) != 1170)) {
-            gj4 theme = (gj4) composer.k(hj4.h);
+            AppColors theme = (AppColors) composer.k(LocalColors.h);
             cg3 base = cg3.b;
             fg3 sized = androidx.compose.foundation.layout.b.l(base, size);
             ix4 circle = jx4.a;
@@ -2898,7 +2898,7 @@ public abstract class CoroutineIntrinsicsKt {
         composer.f0(1935977997);
         int dirty = changed | (composer.i(state) ? 4 : 2);
         if (composer.V(dirty & 1, (dirty & 3) != 2)) {
-            gj4 theme = (gj4) composer.k(hj4.h);
+            AppColors theme = (AppColors) composer.k(LocalColors.h);
             boolean granted = state instanceof np4;
             cg3 base = cg3.b;
             if (granted) {
@@ -2924,7 +2924,7 @@ public abstract class CoroutineIntrinsicsKt {
                         message = ed4.k("\u2713 You're on ", plan, " now.");
                     }
                 }
-                w96 style = mj4.r;
+                w96 style = TextStyles2.textStyle11;
                 long color = theme.v;
                 a96.b(message, z10.g0(s73.P(base, 2.0F, 0.0F, 0.0F, 0.0F, 14), "identity.code.granted"), color, null,
                         0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131064);
@@ -3007,7 +3007,7 @@ public abstract class CoroutineIntrinsicsKt {
         composer.f0(-1969461730);
         // With no parameters to compare, the body runs whenever changed is non-zero.
         if (composer.V(changed & 1, changed != 0)) {
-            gj4 theme = (gj4) composer.k(hj4.h);
+            AppColors theme = (AppColors) composer.k(LocalColors.h);
             i20.a(lm.l(androidx.compose.foundation.layout.b.e(s73.P(
                     androidx.compose.foundation.layout.b.c(cg3.b, 1.0F), 14.0F, 0.0F, 0.0F, 0.0F, 14), 1.0F), theme.h,
                     c4.R), composer, 0);
@@ -3031,7 +3031,7 @@ public abstract class CoroutineIntrinsicsKt {
             dirty |= composer.i(onClick) ? 16384 : 8192;
         }
         if (composer.V(dirty & 1, (dirty & 0x2493) != 9362)) {
-            gj4 theme = (gj4) composer.k(hj4.h);
+            AppColors theme = (AppColors) composer.k(LocalColors.h);
             fg3 rowModifier = z10.g0(h53.o(androidx.compose.foundation.layout.b.c(cg3.b, 1.0F), false, null, null,
                     onClick, 15), a11yLabel);
             ty centerVertically = iz4.w;
@@ -3072,10 +3072,10 @@ public abstract class CoroutineIntrinsicsKt {
             hm4.I(applyLocals, composer, columnLocals);
             ed4.s(columnHashCode, composer, applyHash, composer);
             hm4.I(applyModifier, composer, columnMaterialized);
-            w96 titleStyle = mj4.o;
+            w96 titleStyle = TextStyles2.displayStyleMedium;
             a96.b(title, null, theme.m, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle,
                     composer, 6, 0, 131066);
-            w96 valueStyle = mj4.p;
+            w96 valueStyle = TextStyles2.displayStyleSmall;
             a96.b(value, null, theme.q, null, 0L, null, null, null, 0L, null, 0L, 5, false, 1, 0, null, valueStyle,
                     composer, dirty >> 3 & 0xe, 24960, 110586);
             composer.r(true);
@@ -3096,7 +3096,7 @@ public abstract class CoroutineIntrinsicsKt {
         composer.f0(-231451933);
         int dirty = changed | (composer.h(confirmed) ? 4 : 2) | (composer.g("developer@mail.example") ? 32 : 16);
         if (composer.V(dirty & 1, (dirty & 0x93) != 146)) {
-            gj4 theme = (gj4) composer.k(hj4.h);
+            AppColors theme = (AppColors) composer.k(LocalColors.h);
             vf3.a(showDebugActions, null, null, 0.0F, false, null, theme.g, 0L, 0L, null, null, null,
                     ji2.v(1301442245, new ie(theme, confirmed, 1), composer), composer, 6, 3072, 8126);
         } else {

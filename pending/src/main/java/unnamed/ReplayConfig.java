@@ -11,7 +11,7 @@ public final class ReplayConfig {
     public final AuthClient networkClient;
     public final RatingsViewModel sessionState;
     public final ActionHandler recorder;
-    public final MeditationRepository4 screenshotter;
+    public final MeditationRepository screenshotter;
     public final RecorderSettings captureQueue;
     public final Policy throttle;
     public final Policy sampler;
@@ -29,7 +29,7 @@ public final class ReplayConfig {
     public final BlockRepository storage;
     public final CreatorTermsRepository uploader;
     public final Function1 onError;
-    public final TimerHandle clockSource;
+    public final AppReceiver clockSource;
     public final ActionHandler gate;
     public final MetricsSink metrics;
     public final ServiceFactory2 remote;
@@ -48,7 +48,7 @@ public final class ReplayConfig {
             RatingsViewModel sessionState,
             io.sentry.internal.debugmeta.c debugMeta,
             ActionHandler recorder,
-            MeditationRepository4 screenshotter,
+            MeditationRepository screenshotter,
             RecorderSettings captureQueue,
             Policy throttle,
             Policy sampler,
@@ -66,7 +66,7 @@ public final class ReplayConfig {
             BlockRepository storage,
             CreatorTermsRepository uploader,
             ActionHandler onError,
-            TimerHandle clockSource,
+            AppReceiver clockSource,
             ActionHandler gate,
             MetricsSink metrics,
             ServiceFactory2 remote,

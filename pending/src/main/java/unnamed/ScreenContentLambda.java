@@ -154,13 +154,13 @@ public final class ScreenContentLambda implements ny1 {
                     oz1 composer = (oz1) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.V(changed & 1, (changed & 3) != 2)) {
-                        gj4 colors = (gj4) composer.k(hj4.h);
+                        AppColors colors = (AppColors) composer.k(LocalColors.h);
                         Creator creator = ((CreatorUiState) creatorState.getValue()).creator;
                         // With no creator the middle part is the fixed text "this creator".
                         // Otherwise "@" is joined with creator.handle.
                         String text = ed4.k("Ask ", creator != null ? ph5.l("@", creator.handle) : "this creator",
                                 " for a session");
-                        w96 style = mj4.j;
+                        w96 style = TextStyles2.textStyle14;
                         long textColor = colors.n;
                         fg3 modifier = ki2.s(jq.u(androidx.compose.foundation.layout.b.c(companion, 1.0F), jx4.b(16.0F)),
                                 1.0F, xe0.c(0.5F, colors.i), jx4.b(16.0F));
@@ -208,7 +208,7 @@ public final class ScreenContentLambda implements ny1 {
                     FlagsViewModel viewModel = (FlagsViewModel) second;
                     ll5 serverFlags = (ll5) fourth;
                     ll5 forcedFlags = (ll5) third;
-                    gj4 colors = (gj4) fifth;
+                    AppColors colors = (AppColors) fifth;
                     oz1 composer = (oz1) composerArg;
                     int changed = (Integer) changedArg;
                     sy startAlignment = iz4.y;
@@ -522,7 +522,7 @@ public final class ScreenContentLambda implements ny1 {
                 }
             case 4:
                 {
-                    gj4 colors = (gj4) first;
+                    AppColors colors = (AppColors) first;
                     NewSessionViewModel viewModel = (NewSessionViewModel) fourth;
                     rw2 state = (rw2) second;
                     ll5 uiState = (ll5) third;
@@ -549,7 +549,7 @@ public final class ScreenContentLambda implements ny1 {
                         hm4.D(composer);
                         hm4.I(iz4.I, composer, modifier);
                         long titleColor = colors.m;
-                        w96 titleStyle = mj4.g;
+                        w96 titleStyle = TextStyles2.textStyle17;
                         jw1 fontWeight = jw1.r;
                         sy centerAlignment = iz4.z;
                         a96.b("New Session", z10.g0(s73.P(new e42(centerAlignment), 0.0F, 2.0F, 0.0F, 4.0F, 5),

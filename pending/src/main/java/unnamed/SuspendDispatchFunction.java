@@ -33,7 +33,7 @@ public final class SuspendDispatchFunction extends FunctionReferenceBase impleme
             case 2:
                 return ((BlockRepository)receiver).isUserBlocked((UUID)p1, (Continuation)p2);
             case 3:
-                return ((MeditationDataSource)receiver).fetchById((UUID)p1, (Continuation)p2);
+                return ((MeditationDataSource)receiver).findById((UUID)p1, (Continuation)p2);
             case 4:
                 return ((PollRepository)receiver).getPostAudioUrl((UUID)p1, (Continuation)p2);
             case 5:
@@ -47,8 +47,8 @@ public final class SuspendDispatchFunction extends FunctionReferenceBase impleme
                 MeditationSessionManager meditationSessionManager = (MeditationSessionManager)receiver;
                 meditationSessionManager.getClass();
                 // The change is recorded before listeners are notified, so they see the new entry.
-                meditationSessionManager.getChangeLog().record(index, changes);
-                meditationSessionManager.notifyChanged();
+                meditationSessionManager.currentDraft().moveItems(index, changes);
+                meditationSessionManager.bumpRevision();
                 return unit;
             }
             case 7: {

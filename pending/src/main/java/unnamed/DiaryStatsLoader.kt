@@ -10,7 +10,7 @@ class DiaryStatsLoader(
     private val journalSource: UserSwitchCoroutine,
     private val lockSource: UserSwitchCoroutine,
     private val heartSource: UserSwitchCoroutine,
-    private val reminderSettings: RemoteSource,
+    private val reminderSettings: AppRepository,
     private val soloDiarySource: UserSwitchCoroutine,
     private val moodSource: ResponseHandlerLambda,
     private val journalTagSource: UserSwitchCoroutine,

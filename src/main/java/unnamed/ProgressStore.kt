@@ -19,7 +19,10 @@ class ProgressStore(database: QuantumDatabase) {
 
     /** The stored upload of this file (path and size) for this user that has not expired at [now]. */
     suspend fun find(localPath: String?, size: Long, userId: String?, now: Long): MultipartRecord? = withContext(Dispatchers.IO) {
-        read("contentMD5 IS ? AND byteSize = ? AND ownerId IS ? AND expiresAtEpochMillis > ?", arrayOf(localPath, size.toString(), userId, now.toString()))
+        // A null value is matched with IS NULL: a bound null is not allowed.
+        val args = listOfNotNull(localPath, size.toString(), userId, now.toString())
+        read((if (localPath == null) "contentMD5 IS NULL" else "contentMD5 = ?") + " AND byteSize = ? AND " +
+            (if (userId == null) "ownerId IS NULL" else "ownerId = ?") + " AND expiresAtEpochMillis > ?", args.toTypedArray())
             .maxByOrNull { it.createdAt }
     }
 
@@ -66,7 +69,7 @@ class ProgressStore(database: QuantumDatabase) {
         for (r in load()) if (r.localPath == localPath && r.userId == userId) delete(r.objectPath)
     }
 
-    private fun read(where: String?, args: Array<String?>): List<MultipartRecord> {
+    private fun read(where: String?, args: Array<String>): List<MultipartRecord> {
         val w = db.writable()
         val records = ArrayList<MultipartRecord>()
         w.query("multipart_upload_records", null, where, args, null, null, null).use { c ->

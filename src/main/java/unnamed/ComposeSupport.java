@@ -1,10 +1,38 @@
 package unnamed;
 
-/** App holder called statically (only LOCK so far; its composables are not written yet). */
+import java.util.ArrayList;
+import java.util.List;
+
+/** App holder called statically: the snapshot LOCK and the rating star icon (its other composables are not written yet). */
 public final class ComposeSupport {
     /** The lock snapshot state records copy themselves under. */
     public static final Object LOCK = new Object();
+    private static ac2 star;
 
     private ComposeSupport() {
+    }
+
+    /** The rating star: a filled five-pointed star, 24 dp, tinted black like an Icon with default tint. */
+    public static void StarIcon(int changed, oz1 composer) {
+        w92.a(starIcon(), null, null, 0L, composer, changed, 12);
+    }
+
+    /** A five-pointed star on a 24 x 24 viewport (outer radius 10, inner 3.82, first point up), built once. */
+    static ac2 starIcon() {
+        if (star == null) {
+            List<Object> nodes = new ArrayList<>();
+            for (int i = 0; i < 10; i++) {
+                double radius = i % 2 == 0 ? 10.0 : 3.82;
+                double angle = Math.toRadians(-90 + 36 * i);
+                float x = (float) (12 + radius * Math.cos(angle));
+                float y = (float) (12.5 + radius * Math.sin(angle));
+                nodes.add(i == 0 ? new e04(x, y) : new d04(x, y));
+            }
+            nodes.add(a04.c);
+            zb2 builder = new zb2("Filled.Star", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            zb2.a(builder, nodes, new ai5(xe0.b));
+            star = builder.b();
+        }
+        return star;
     }
 }

@@ -31,9 +31,9 @@ public final class DialogActionHandler implements Function2 {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                // Icon slot: draws the icon from defaultIcon, with the other arguments at fixed
+                // Icon slot: draws the close icon, with the other arguments at fixed
                 // values.
-                IconView.draw(CloseablesKt.defaultIcon(), null, null, 0L, composer, 48, 12);
+                IconView.draw(Constants.getCloseIcon(), null, null, 0L, composer, 48, 12);
                 return unit;
             }
             case 1: {
@@ -329,8 +329,8 @@ public final class DialogActionHandler implements Function2 {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                // Legend slot, drawn with flag 0 like the star icons.
-                ComposeSupport.PracticeLegend(0, composer);
+                // Legend slot (the practice status legend), drawn with flag 0 like the star icons.
+                UiHelpers.StatusLegend(0, composer);
                 return unit;
             }
             // Catches every kind not listed above. A new kind at 29 or beyond needs its own case,

@@ -1,8 +1,28 @@
 package unnamed;
 
-/** Stands in for an R8-merged static holder: w = LayoutCoordinates.boundsInWindow (the plain host's window is its root; no clipping). */
+/**
+ * Stands in for an R8-merged static holder: w = LayoutCoordinates.boundsInWindow (the plain host's
+ * window is its root; no clipping); o = DropdownMenu(expanded, onDismissRequest, modifier, content):
+ * while expanded its items form a column in place (the plain host has no popups).
+ */
 public final class mm0 {
     private mm0() {
+    }
+
+    public static void o(int changed, Object content, xx1 onDismissRequest, oz1 composer, fg3 modifier, boolean expanded) {
+        if (!expanded) {
+            return;
+        }
+        composer.h0();
+        if (composer.S) {
+            composer.l(wr2.c0);
+        } else {
+            composer.q0();
+        }
+        composer.set(iz4.K, sf0.a(ki2.d, iz4.y, composer, 0));
+        composer.set(iz4.I, modifier == null ? cg3.b : modifier);
+        oz1.invoke(content, ColumnModifiers.INSTANCE, composer, 6);
+        composer.r(true);
     }
 
     public static gp4 w(gr2 coordinates, boolean clipBounds) {

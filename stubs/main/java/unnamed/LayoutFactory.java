@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for an R8-merged static holder of Compose Column (another copy): columnMeasurePolicy (a). */
+/** Stands in for an R8-merged static holder of Compose Column (another copy): columnMeasurePolicy (also named a, measurePolicy and rememberMeasurePolicy). */
 public final class LayoutFactory {
     private LayoutFactory() {
     }
@@ -14,5 +14,14 @@ public final class LayoutFactory {
         HorizontalAlignment byText = alignment instanceof HorizontalAlignment ? (HorizontalAlignment) alignment
                 : (size, space, text) -> alignment.align(size, space, text == TextDirection.Rtl ? Direction.Rtl : Direction.Ltr);
         return ColumnPolicies.columnMeasurePolicy(arrangement, byText, composer, changed);
+    }
+
+    public static ColumnMeasurePolicy measurePolicy(rl arrangement, HorizontalAlignment horizontalAlignment, oz1 composer, int changed) {
+        return ColumnPolicies.columnMeasurePolicy(arrangement, horizontalAlignment, composer, changed);
+    }
+
+    /** The alignment arrives under another type name; it is a horizontal alignment. */
+    public static ColumnMeasurePolicy rememberMeasurePolicy(rl arrangement, Object horizontalAlignment, oz1 composer, int changed) {
+        return ColumnPolicies.columnMeasurePolicy(arrangement, (HorizontalAlignment) horizontalAlignment, composer, changed);
     }
 }

@@ -9,10 +9,6 @@ public abstract class ShapeDefaults {
      * CIRCLE uses 50 percent on every corner, and one size object is shared by all four corners.
      */
     public static final CornerShape CIRCLE = percentShape(50);
-    /** CIRCLE as a RoundedShape, under the names other files read. */
-    public static final RoundedShape DEFAULT = new RoundedShape(new PercentCornerSize(50));
-    public static final RoundedShape a = DEFAULT;
-
     public static final CornerShape percentShape(int percent) {
         PercentCornerSize size = new PercentCornerSize(percent);
         return new CornerShape(size, size, size, size);
@@ -21,15 +17,6 @@ public abstract class ShapeDefaults {
     public static final CornerShape roundedShape(float radius) {
         FixedCornerSize size = new FixedCornerSize(radius);
         return new CornerShape(size, size, size, size);
-    }
-
-    /** roundedShape and percentShape under the names other files call. */
-    public static RoundedShape roundedCorners(float radius) {
-        return RoundedShape.roundedCorners(radius);
-    }
-
-    public static CornerShape percentCorners(int percent) {
-        return percentShape(percent);
     }
 
     /** cornerRadiiWithDefaults under the name MeditationDetailScreen calls. */
@@ -65,9 +52,21 @@ public abstract class ShapeDefaults {
                 (mask & 8) == 0 ? 14.0F : 0.0F);
     }
 
-    /** roundedCorners and percentCorners under two more names other files call. */
+    // The same factories under the names other files call them by (jx4 in R8 form): circles
+    // (DEFAULT, a) and rounded corners in dp or percent.
+    public static final RoundedShape DEFAULT = new RoundedShape(new PercentCornerSize(50));
+    public static final RoundedShape a = DEFAULT;
+
+    public static RoundedShape roundedCorners(float radius) {
+        return RoundedShape.roundedCorners(radius);
+    }
+
     public static RoundedShape rounded(float radius) {
         return RoundedShape.roundedCorners(radius);
+    }
+
+    public static CornerShape percentCorners(int percent) {
+        return percentShape(percent);
     }
 
     public static CornerShape roundedPercent(int percent) {

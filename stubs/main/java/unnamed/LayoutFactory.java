@@ -9,13 +9,6 @@ public final class LayoutFactory {
         return ColumnPolicies.columnMeasurePolicy(arrangement, horizontalAlignment, composer, changed);
     }
 
-    /** columnMeasurePolicy with any horizontal alignment (read by layout direction). */
-    public static ColumnMeasurePolicy a(rl arrangement, HorizontalAligner alignment, oz1 composer, int changed) {
-        HorizontalAlignment byText = alignment instanceof HorizontalAlignment ? (HorizontalAlignment) alignment
-                : (size, space, text) -> alignment.align(size, space, text == TextDirection.Rtl ? Direction.Rtl : Direction.Ltr);
-        return ColumnPolicies.columnMeasurePolicy(arrangement, byText, composer, changed);
-    }
-
     public static ColumnMeasurePolicy measurePolicy(rl arrangement, HorizontalAlignment horizontalAlignment, oz1 composer, int changed) {
         return ColumnPolicies.columnMeasurePolicy(arrangement, horizontalAlignment, composer, changed);
     }
@@ -23,5 +16,12 @@ public final class LayoutFactory {
     /** The alignment arrives under another type name; it is a horizontal alignment. */
     public static ColumnMeasurePolicy rememberMeasurePolicy(rl arrangement, Object horizontalAlignment, oz1 composer, int changed) {
         return ColumnPolicies.columnMeasurePolicy(arrangement, (HorizontalAlignment) horizontalAlignment, composer, changed);
+    }
+
+    /** columnMeasurePolicy with any horizontal alignment (read by layout direction). */
+    public static ColumnMeasurePolicy a(rl arrangement, HorizontalAligner alignment, oz1 composer, int changed) {
+        HorizontalAlignment byText = alignment instanceof HorizontalAlignment ? (HorizontalAlignment) alignment
+                : (size, space, text) -> alignment.align(size, space, text == TextDirection.Rtl ? Direction.Rtl : Direction.Ltr);
+        return ColumnPolicies.columnMeasurePolicy(arrangement, byText, composer, changed);
     }
 }

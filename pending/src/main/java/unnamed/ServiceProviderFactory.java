@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.norlebex.quantum.QuantumApp;
+import io.github.jan.supabase.SupabaseClient;
 
 /** Creates the dependency selected by {@code type} from the app container. */
 public final class ServiceProviderFactory implements Clock {
@@ -127,8 +128,8 @@ public final class ServiceProviderFactory implements Clock {
             }
             case 15: {
                 SupabaseClient supabase = context.supabase;
-                ServiceHandle handle = (ServiceHandle) context.lazyCategory.getValue();
-                return new MeditationRepository4(supabase);
+                io.ktor.client.HttpClient handle = (io.ktor.client.HttpClient) context.lazyCategory.getValue();
+                return new MeditationRepository(supabase);
             }
             case 16: {
                 SupabaseClient supabase = context.supabase;
@@ -138,7 +139,7 @@ public final class ServiceProviderFactory implements Clock {
                 AttendanceRepository attendance = (AttendanceRepository) context.lazyTimers.getValue();
                 MeditationRepository meditations = (MeditationRepository) context.lazyGoals.getValue();
                 RemoteConfig remoteConfig = (RemoteConfig) context.lazyBookmarks.getValue();
-                EntryRepository2 entries = (EntryRepository2) context.lazyStats.getValue();
+                EntryRepository2 entries = (EntryRepository2) context.lazyTemplates.getValue();
                 SuspendAction action = new SuspendAction(context, null);
                 MeditationSessionQuery sessionQuery = (MeditationSessionQuery) context.lazyTopics.getValue();
                 return new CalendarViewModel(attendance, meditations, remoteConfig, entries, null, null, action, sessionQuery, 48);
@@ -176,14 +177,14 @@ public final class ServiceProviderFactory implements Clock {
                 return new BlockRepository(supabase);
             }
             case 25: {
-                MeditationRepository4 meditations = (MeditationRepository4) context.lazyTags.getValue();
-                StateOwner stateOwner = context.stateOwner;
+                MeditationRepository meditations = (MeditationRepository) context.lazyTags.getValue();
+                IdSelection stateOwner = context.stateOwner;
                 LocalAudioStore audioStore = context.getUploadService();
                 return new PlaybackRepository(meditations, stateOwner, audioStore);
             }
             case 26: {
                 SupabaseClient supabase = context.supabase;
-                ServiceHandle handle = (ServiceHandle) context.lazyRoutines.getValue();
+                io.ktor.client.HttpClient handle = (io.ktor.client.HttpClient) context.lazyRoutines.getValue();
                 return new AudioUploader(supabase, handle);
             }
             case 27: {
@@ -197,9 +198,7 @@ public final class ServiceProviderFactory implements Clock {
             }
             // Type 29 and every out-of-range selector build a BlockChecker.
             default: {
-                rx0 cacheStore = context.cacheStore;
-                CacheStoreLoader loader = new CacheStoreLoader(cacheStore, 0);
-                return new BlockChecker(loader);
+                return new BlockChecker((BlockRepository) context.lazyPlaybackState.getValue());
             }
         }
     }

@@ -13,6 +13,13 @@ import java.time.ZoneId
 import java.time.format.TextStyle
 import java.util.Locale
 import java.util.concurrent.CancellationException
+import unnamed.ColorScheme as ThemeHolder
+import unnamed.Continuation2 as ContinuationState
+import unnamed.LabelSlot as SlotLambda
+import unnamed.ny1 as ComposableSlot
+import unnamed.SavedTitle as SavedEntry
+import unnamed.TextFieldColors as ThemeColors
+import unnamed.oy1 as ComposableBlock
 
 class ThemeTokens(val kind: Int) : Validator, BooleanResultCallback, LogTags, Renderable, Resettable,
     ResponseFactory, th5, Recomposable {
@@ -29,7 +36,7 @@ class ThemeTokens(val kind: Int) : Validator, BooleanResultCallback, LogTags, Re
     /**
      * Always yields null, whatever the flag or state.
      */
-    override fun compute(flag: Boolean, state: ContinuationState): Any? = null
+    override fun onResult(flag: Boolean, state: ContinuationState): Any? = null
 
     // Both 32-bit halves hold the bits of Float.NaN
     override fun unspecifiedSize(): Long {
@@ -469,9 +476,9 @@ class ThemeTokens(val kind: Int) : Validator, BooleanResultCallback, LogTags, Re
         val BottomCenter = Alignment2(0f, 1f)
         val BottomEnd = Alignment2(1f, 1f)
         val StartBias = HorizontalBias2(-1f)
-        val CenterHorizontalBias = HorizontalBias2(0f)
+        @JvmField val CenterHorizontalBias = HorizontalBias2(0f)
         val EndBias = HorizontalBias2(1f)
-        val TopBias = VerticalBias(-1f)
+        @JvmField val TopBias = VerticalBias(-1f)
         val CenterVerticalBias = VerticalBias(0f)
         val BottomBias = VerticalBias(1f)
         val TypeThree = ThemeTokens(3)
@@ -481,10 +488,10 @@ class ThemeTokens(val kind: Int) : Validator, BooleanResultCallback, LogTags, Re
         val EmptyHolder = Empty(null)
         val TypeSeven = ThemeTokens(7)
         val ElevationTokens = ElevationHolder(11)
-        val ShapeSmall = SwitchLambda(10, 0.toByte())
-        val ShapeMedium = SwitchLambda(11, 0.toByte())
-        val ShapeLarge = SwitchLambda(12, 0.toByte())
-        val ShapeExtraLarge = SwitchLambda(13, 0.toByte())
+        @JvmField val ShapeSmall = SwitchLambda(10, 0.toByte())
+        @JvmField val ShapeMedium = SwitchLambda(11, 0.toByte())
+        @JvmField val ShapeLarge = SwitchLambda(12, 0.toByte())
+        @JvmField val ShapeExtraLarge = SwitchLambda(13, 0.toByte())
         val TypographyDefault = SpacingGroup(24)
         val ModeLight = Elevation(0)
         val ModeDark = Elevation(1)
@@ -511,8 +518,95 @@ class ThemeTokens(val kind: Int) : Validator, BooleanResultCallback, LogTags, Re
         val TypeTwentyFive = ThemeTokens(25)
         val TypeTwentySix = ThemeTokens(26)
         val TypeTwentySeven = ThemeTokens(27)
-        val TypeTwentyEight = ThemeTokens(28)
+        @JvmField val TypeTwentyEight = ThemeTokens(28)
         val TypeTwentyNine = ThemeTokens(29)
+
+        // Java readers name this holder's ComposeUiNode setters and alignments in their own words:
+        // the setters are the stand-in's (iz4.I modifier, J locals, K measure policy, L key hash), the
+        // alignments bias alignments usable in a box, a row and a column (-1 start/top, 1 end/bottom).
+        @JvmField val SET_MODIFIER: gi0 = iz4.I
+        @JvmField val setModifier: gi0 = iz4.I
+        @JvmField val SetModifier: gi0 = iz4.I
+        @JvmField val modifierSetter: gi0 = iz4.I
+        @JvmField val UPDATE_MODIFIER: gi0 = iz4.I
+        @JvmField val I: gi0 = iz4.I
+        @JvmField val SET_LOCAL_MAP: gi0 = iz4.J
+        @JvmField val setLocalMap: gi0 = iz4.J
+        @JvmField val SET_LOCALS: gi0 = iz4.J
+        @JvmField val setLocals: gi0 = iz4.J
+        @JvmField val SET_COMPOSITION_LOCAL_MAP: gi0 = iz4.J
+        @JvmField val localMapSetter: gi0 = iz4.J
+        @JvmField val UPDATE_LOCALS: gi0 = iz4.J
+        @JvmField val SetDensity: gi0 = iz4.J
+        @JvmField val J: gi0 = iz4.J
+        @JvmField val SET_MEASURE_POLICY: gi0 = iz4.K
+        @JvmField val setMeasurePolicy: gi0 = iz4.K
+        @JvmField val SET_MEASURE: gi0 = iz4.K
+        @JvmField val SET_POLICY: gi0 = iz4.K
+        @JvmField val SetMeasurePolicy: gi0 = iz4.K
+        @JvmField val measurePolicySetter: gi0 = iz4.K
+        @JvmField val policySetter: gi0 = iz4.K
+        @JvmField val UPDATE_MEASURE: gi0 = iz4.K
+        @JvmField val K: gi0 = iz4.K
+        @JvmField val SET_COMPOSITE_KEY_HASH: gi0 = iz4.L
+        @JvmField val setCompositeKeyHash: gi0 = iz4.L
+        @JvmField val SET_KEY_HASH: gi0 = iz4.L
+        @JvmField val setKeyHash: gi0 = iz4.L
+        @JvmField val SET_HASH: gi0 = iz4.L
+        @JvmField val SET_COMPOSITE_KEY: gi0 = iz4.L
+        @JvmField val setCompositeHash: gi0 = iz4.L
+        @JvmField val SetCompositeKeyHash: gi0 = iz4.L
+        @JvmField val keyHashSetter: gi0 = iz4.L
+        @JvmField val UPDATE_CONTENT_HASH: gi0 = iz4.L
+        @JvmField val SET_COMPOSITION_ID: gi0 = iz4.L
+        @JvmField val L: gi0 = iz4.L
+        @JvmField val TOP_START = ColorSpec.Bias(-1f, -1f)
+        @JvmField val topStart = ColorSpec.Bias(-1f, -1f)
+        @JvmField val topStartAlignment = ColorSpec.Bias(-1f, -1f)
+        @JvmField val alignTopStart = ColorSpec.Bias(-1f, -1f)
+        @JvmField val boxAlignment = ColorSpec.Bias(-1f, -1f)
+        @JvmField val CONTENT_ALIGNMENT = ColorSpec.Bias(-1f, -1f)
+        @JvmField val BOX_ALIGNMENT = ColorSpec.Bias(-1f, -1f)
+        @JvmField val DEFAULT_ALIGNMENT = ColorSpec.Bias(-1f, -1f)
+        @JvmField val m = ColorSpec.Bias(-1f, -1f)
+        @JvmField val TOP_CENTER = ColorSpec.Bias(0f, -1f)
+        @JvmField val TOP_END = ColorSpec.Bias(1f, -1f)
+        @JvmField val CENTER = ColorSpec.Bias(0f, 0f)
+        @JvmField val centerBox = ColorSpec.Bias(0f, 0f)
+        @JvmField val q = ColorSpec.Bias(0f, 0f)
+        @JvmField val BOTTOM_CENTER = ColorSpec.Bias(0f, 1f)
+        @JvmField val ACTION_ALIGNMENT = ColorSpec.Bias(1f, 0f)
+        @JvmField val rowAlignment = ColorSpec.Bias(-1f, 0f)
+        @JvmField val CENTER_VERTICALLY = ColorSpec.Bias(-1f, 0f)
+        @JvmField val centerVertically = ColorSpec.Bias(-1f, 0f)
+        @JvmField val centerVertical = ColorSpec.Bias(-1f, 0f)
+        @JvmField val CENTER_VERTICAL = ColorSpec.Bias(-1f, 0f)
+        @JvmField val ROW_ALIGNMENT = ColorSpec.Bias(-1f, 0f)
+        @JvmField val HEADER_ALIGNMENT = ColorSpec.Bias(-1f, 0f)
+        @JvmField val verticalAlignment = ColorSpec.Bias(-1f, 0f)
+        @JvmField val THEME_SHAPE = ColorSpec.Bias(-1f, 0f)
+        @JvmField val w = ColorSpec.Bias(0f, 0f)
+        @JvmField val topVertical = ColorSpec.Bias(-1f, -1f)
+        @JvmField val topAlignment = ColorSpec.Bias(-1f, -1f)
+        @JvmField val top = ColorSpec.Bias(-1f, -1f)
+        @JvmField val v = ColorSpec.Bias(0f, -1f)
+        @JvmField val columnAlignment = ColorSpec.Bias(-1f, -1f)
+        @JvmField val START = ColorSpec.Bias(-1f, -1f)
+        @JvmField val start = ColorSpec.Bias(-1f, -1f)
+        @JvmField val startAlignment = ColorSpec.Bias(-1f, -1f)
+        @JvmField val startHorizontal = ColorSpec.Bias(-1f, -1f)
+        @JvmField val horizontalAlignment = ColorSpec.Bias(-1f, -1f)
+        @JvmField val ALIGNMENT = ColorSpec.Bias(-1f, -1f)
+        @JvmField val CENTER_HORIZONTALLY = ColorSpec.Bias(0f, -1f)
+        @JvmField val centerAlignment = ColorSpec.Bias(0f, -1f)
+        @JvmField val wrapAlignment = ColorSpec.Bias(0f, -1f)
+        @JvmField val t = ColorSpec.Bias(0f, 1f)
+        @JvmField val u = ColorSpec.Bias(1f, 1f)
+        @JvmField val y = ColorSpec.Bias(-1f, 0f)
+        @JvmField val DATA_TYPE_NONE = ContentDataType(0)
+        @JvmField val DATA_TYPE_TEXT = ContentDataType(1)
+        @JvmField val DATA_TYPE_TOGGLE = ContentDataType(2)
+        @JvmField val JOB_KEY: kotlin.coroutines.CoroutineContext.Key<*> = kotlinx.coroutines.Job
 
         fun defaultTheme(changed: Int, composer: UiComposer): ThemeColors =
             rememberTheme(composer.consume(ThemeReader.localTheme) as ThemeHolder, composer)

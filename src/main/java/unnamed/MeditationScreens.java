@@ -1,0 +1,65 @@
+package unnamed;
+
+/**
+ * App composables called statically, laid out plainly (text in columns), and the base of a value
+ * wrapper that builds its root view. text/titled are the shared text helpers of the app holders.
+ */
+public abstract class MeditationScreens {
+    private static ImageVector arrowRight;
+
+    public abstract Object buildRootView();
+
+    /** A 24 dp icon filled black from closed polygons, each given as x, y pairs in a 24-unit viewport. */
+    static ImageVector icon(String name, float[]... polygons) {
+        ImageVectorBuilder builder = new ImageVectorBuilder(name, 24f, 24f, 24f, 24f, 0L, 0, false, 96);
+        for (float[] xy : polygons) {
+            java.util.ArrayList<Object> path = new java.util.ArrayList<>();
+            path.add(new e04(xy[0], xy[1]));
+            for (int i = 2; i < xy.length; i += 2) {
+                path.add(new d04(xy[i], xy[i + 1]));
+            }
+            path.add(a04.c);
+            ImageVectorBuilder.addPath(builder, path, new ai5(xe0.b));
+        }
+        return builder.build();
+    }
+
+    /** A chevron pointing right. */
+    public static ImageVector getArrowRightIcon() {
+        if (arrowRight == null) {
+            arrowRight = icon("ArrowRight", new float[] {9f, 6f, 15f, 12f, 9f, 18f, 7.6f, 16.6f, 12.2f, 12f, 7.6f, 7.4f});
+        }
+        return arrowRight;
+    }
+
+    /** A text line in style (null: the default style). */
+    static void text(String text, w96 style, oz1 composer) {
+        Text.Text(text, null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, true, 0, 0, null, style, composer, 0, 0, style == null ? 262142 : 131070);
+    }
+
+    /** A column: title in titleStyle over body in bodyStyle. */
+    static void titled(String title, w96 titleStyle, String body, w96 bodyStyle, fg3 modifier, oz1 composer) {
+        cm0.layout(composer, null, modifier, () -> {
+            text(title, titleStyle, composer);
+            text(body, bodyStyle, composer);
+        });
+    }
+
+    /** A small section label in capitals. */
+    public static void UppercaseLabel(String label, Composer composer, int changed) {
+        text(label.toUpperCase(java.util.Locale.ROOT), TextStyles.captionStyle, composer);
+    }
+
+    public static void TitleAndCaption(String title, String caption, Composer composer, int changed) {
+        titled(title, TextStyles.subtitleStyle, caption, TextStyles.captionStyle, null, composer);
+    }
+
+    public static void TitleSubtitle(String title, String subtitle, Composer composer, int changed) {
+        titled(title, TextStyles.titleStyle, subtitle, TextStyles.subtitleStyle, null, composer);
+    }
+
+    /** A card section: content stacked in a column with the modifier. */
+    public static void SectionCard(Modifier2 modifier, AnimationTransition content, UiComposer composer, int changed) {
+        cm0.layout(composer, null, modifier, () -> content.h(composer, 0));
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
+import kotlin.coroutines.CoroutineContext;
+
+/**
+ * Stands in for an R8-merged static holder under the name some files give it: createHandler =
+ * HandlerCompat.createAsync, handleCoroutineException = kotlinx.coroutines' handler lookup,
+ * trimText = CharSequence.trim().
+ */
+public final class Files2 {
+    private Files2() {
+    }
+
+    public static Handler createHandler(Looper looper) {
+        return Handler.createAsync(looper);
+    }
+
+    public static void handleCoroutineException(CoroutineContext context, Throwable cause) {
+        kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, cause);
+    }
+
+    public static String trimText(String text) {
+        return kotlin.text.StringsKt.trim((CharSequence) text).toString();
+    }
+}

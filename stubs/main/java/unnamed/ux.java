@@ -24,7 +24,7 @@ public final class ux {
     static void field(String value, zx1 onValueChange, fg3 modifier, w96 style, boolean singleLine, int maxLines, Object decorationBox,
             oz1 composer) {
         String text = value == null ? "" : value;
-        kotlin.jvm.functions.Function2<Object, Object, Object> inner = (c, ch) -> {
+        ny1 inner = (c, ch) -> {
             a96.b(text, null, Color.UNSPECIFIED, null, 0L, null, null, null, 0L, null, 0L, 0, false, singleLine ? 1 : maxLines, 0, null,
                     style, (oz1) c, 0, 0, style == null ? 0x3BFFE : 0x1BFFE);
             return kotlin.Unit.INSTANCE;
@@ -40,7 +40,7 @@ public final class ux {
         if (decorationBox != null) {
             oz1.invoke(decorationBox, inner, composer, 6);
         } else {
-            inner.invoke(composer, 0);
+            inner.h(composer, 0);
         }
         composer.r(true);
     }

@@ -3,8 +3,8 @@ package unnamed
 import java.util.UUID
 
 /** The journal entries of meditations, per day. */
-interface DebugMetaService {
-    suspend fun saveNoteEntry(meditationId: UUID, day: String, body: String): Unit?
+interface DebugMetaService : TagRepository {
+    override suspend fun saveNoteEntry(meditationId: UUID, day: String, body: String): Unit?
     suspend fun listNoteEntries(meditationId: UUID): List<RawRecord>
-    suspend fun deleteNoteEntry(meditationId: UUID, day: String)
+    override suspend fun deleteNoteEntry(meditationId: UUID, day: String)
 }

@@ -19,17 +19,17 @@ class SaveNoteCoroutine(
         val entryUuid: UUID = noteRef.uuid
         val r = owner.repository
         try {
-            val s = TimestampFormat.format(owner.clock.now() as Instant)
+            val s = DateFormats.format(owner.defaultStyle.now() as Instant)
             // An empty text only clears when a previous tag exists.
             if (noteText.isEmpty() && tag != null) {
-                r.clearNote(s, entryUuid)
+                r.deleteNoteEntry(entryUuid, s)
                 return
             }
 
             // Empty text without a tag, or text equal to the tag, writes nothing.
             if (noteText.isEmpty() || noteText == tag) return
 
-            r.saveNote(entryUuid, s, noteText)
+            r.saveNoteEntry(entryUuid, s, noteText)
             // The subtitle cache is updated only after the save succeeded.
             owner.subtitles[noteId] = noteText
         } catch (e: CancellationException) {

@@ -1,31 +1,20 @@
 package unnamed;
 
-import java.util.List;
-
 // Stand-in for Compose foundation RowMeasurePolicy as the named files keep it: children start to
-// end by the horizontal arrangement, down by the vertical alignment.
-public class RowLayoutPolicy implements MeasurePolicy {
+// end by the horizontal arrangement, down by the vertical alignment (the Row policy of
+// RowMeasurePolicy, under the names these files read).
+public class RowLayoutPolicy extends CompositionHelper implements MeasurePolicy {
     public final rl horizontalArrangement;
     public final ty verticalAlignment;
 
     public RowLayoutPolicy(rl horizontalArrangement, ty verticalAlignment) {
+        this(horizontalArrangement, (Object) verticalAlignment);
+    }
+
+    /** For the copies that take the alignment as any object; a ty is also kept as verticalAlignment. */
+    protected RowLayoutPolicy(rl horizontalArrangement, Object alignment) {
+        super(horizontalArrangement, alignment);
         this.horizontalArrangement = horizontalArrangement;
-        this.verticalAlignment = verticalAlignment;
-    }
-
-    @Override
-    public long measure(wr2 node, List<wr2> children, long constraints) {
-        return RowColumn.measure(node, children, constraints, true, horizontalArrangement, verticalAlignment);
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        return o != null && o.getClass() == getClass() && ((RowLayoutPolicy) o).horizontalArrangement.equals(horizontalArrangement)
-                && ((RowLayoutPolicy) o).verticalAlignment.equals(verticalAlignment);
-    }
-
-    @Override
-    public int hashCode() {
-        return horizontalArrangement.hashCode() * 31 + verticalAlignment.hashCode();
+        this.verticalAlignment = alignment instanceof ty ? (ty) alignment : null;
     }
 }

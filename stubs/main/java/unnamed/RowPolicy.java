@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stands in for Compose Row MeasurePolicy (a renamed copy of RowMeasurePolicy). */
-public class RowPolicy extends RowMeasurePolicy {
+/** Stands in for Compose Row MeasurePolicy (a renamed copy of RowMeasurePolicy, also a CompositionHelper and RowLayoutPolicy). */
+public class RowPolicy extends RowLayoutPolicy {
     public RowPolicy(rl arrangement, Object alignment) {
         super(arrangement, alignment);
     }

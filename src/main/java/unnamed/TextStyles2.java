@@ -109,10 +109,4 @@ public abstract class TextStyles2 {
         // Derived from textStyle13, so it must stay after that assignment.
         labelStyle = Font.copy$default(textStyle13, 0L, 0L, null, null, null, 0L, null, CollectionUtils.sp(16), null, 16646143);
     }
-
-    /** The letters other files read these styles by: the fields' obfuscated names, in declaration order. */
-    public static final Font f = textStyle18, g = textStyle17, h = textStyle16, i = textStyle15, j = textStyle14, k = textStyle13,
-            l = textStyle12, n = displayStyleLarge, o = displayStyleMedium, p = displayStyleSmall, r = textStyle11, s = textStyle10,
-            t = textStyle9;
-    public static final long y = fraction80;
 }

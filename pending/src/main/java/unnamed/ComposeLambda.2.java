@@ -14,7 +14,7 @@ import java.util.UUID;
 /**
  * Composable content shared by several screens; {@link #kind} selects which one is drawn.
  */
-public final class ComposeLambda7 implements oy1 {
+public final class ComposeLambda implements oy1 {
 
     // Selects the branch taken in f(...).
     public final int kind;
@@ -26,7 +26,7 @@ public final class ComposeLambda7 implements oy1 {
     public final Object fifth;
     public final AppColors palette;
 
-    public ComposeLambda7(kq0 sixth, TemplateViewModel first, kk3 fourth, ny1 second, zx1 third, AppColors palette, kk3 fifth) {
+    public ComposeLambda(kq0 sixth, TemplateViewModel first, kk3 fourth, ny1 second, zx1 third, AppColors palette, kk3 fifth) {
         kind = 8;
         this.sixth = sixth;
         this.first = first;
@@ -1456,7 +1456,7 @@ public final class ComposeLambda7 implements oy1 {
         }
     }
 
-    public ComposeLambda7(kq0 sixth, TermsHolder first, zx1 second, AppColors palette, xx1 third, kk3 fourth, kk3 fifth) {
+    public ComposeLambda(kq0 sixth, TermsHolder first, zx1 second, AppColors palette, xx1 third, kk3 fourth, kk3 fifth) {
         kind = 3;
         this.sixth = sixth;
         this.first = first;
@@ -1467,7 +1467,7 @@ public final class ComposeLambda7 implements oy1 {
         this.fifth = fifth;
     }
 
-    public ComposeLambda7(oy1 first, AppColors palette, List second, SessionInfo fourth, Instant third, ZoneId fifth, zx1 sixth) {
+    public ComposeLambda(oy1 first, AppColors palette, List second, SessionInfo fourth, Instant third, ZoneId fifth, zx1 sixth) {
         kind = 5;
         this.first = first;
         this.palette = palette;
@@ -1478,7 +1478,7 @@ public final class ComposeLambda7 implements oy1 {
         this.sixth = sixth;
     }
 
-    public ComposeLambda7(kk3 fourth, AppColors palette, VisualsViewModel first, PlaybackPosition second, kq0 sixth, xx1 third, xx1 fifth) {
+    public ComposeLambda(kk3 fourth, AppColors palette, VisualsViewModel first, PlaybackPosition second, kq0 sixth, xx1 third, xx1 fifth) {
         kind = 1;
         this.fourth = fourth;
         this.palette = palette;
@@ -1489,7 +1489,7 @@ public final class ComposeLambda7 implements oy1 {
         this.fifth = fifth;
     }
 
-    public ComposeLambda7(AppColors palette, SessionCardHolder first, TermsHolder second, MyMeditationsViewModel third, kk3 fourth, zx1 fifth, kk3 sixth) {
+    public ComposeLambda(AppColors palette, SessionCardHolder first, TermsHolder second, MyMeditationsViewModel third, kk3 fourth, zx1 fifth, kk3 sixth) {
         kind = 4;
         this.palette = palette;
         this.first = first;
@@ -1500,7 +1500,7 @@ public final class ComposeLambda7 implements oy1 {
         this.sixth = sixth;
     }
 
-    public ComposeLambda7(AppColors palette, Object first, Object second, Object fourth, Object third, Object fifth, Object sixth, int kind) {
+    public ComposeLambda(AppColors palette, Object first, Object second, Object fourth, Object third, Object fifth, Object sixth, int kind) {
         this.kind = kind;
         this.palette = palette;
         this.first = first;
@@ -1511,7 +1511,7 @@ public final class ComposeLambda7 implements oy1 {
         this.sixth = sixth;
     }
 
-    public ComposeLambda7(ReportPresentation first, ReportSender second, kq0 sixth, kk3 fourth, xx1 third, xx1 fifth, AppColors palette) {
+    public ComposeLambda(ReportPresentation first, ReportSender second, kq0 sixth, kk3 fourth, xx1 third, xx1 fifth, AppColors palette) {
         kind = 2;
         this.first = first;
         this.second = second;
@@ -1522,7 +1522,7 @@ public final class ComposeLambda7 implements oy1 {
         this.palette = palette;
     }
 
-    public ComposeLambda7(List first, String second, AppColors palette, Instant fourth, ZoneId third, zx1 fifth, oy1 sixth) {
+    public ComposeLambda(List first, String second, AppColors palette, Instant fourth, ZoneId third, zx1 fifth, oy1 sixth) {
         kind = 6;
         this.first = first;
         this.second = second;

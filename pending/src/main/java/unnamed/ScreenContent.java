@@ -220,7 +220,7 @@ public final class ScreenContent implements Content {
                         // Keyed on nothing: the view model is built once for this slot and kept
                         // even if the container instance later changes.
                         if (journal == collectionFactory) {
-                            journal = new JournalViewModel((EntryRepository2) appContainer.lazyTemplates.getValue(), appContainer.journalSource());
+                            journal = new JournalViewModel((EntryRepository2) appContainer.lazyTemplates.getValue(), appContainer.getAnalytics());
                             composer.updateRememberedValue(journal);
                         }
                         JournalViewModel journalViewModel = (JournalViewModel) journal;
@@ -358,7 +358,7 @@ public final class ScreenContent implements Content {
                         composer.endGroup(false);
                     } else if (category.equals(Category7.INSTANCE)) {
                         composer.startGroup(-2133124947);
-                        MeditationSessionRepository2 sessionRepository = (MeditationSessionRepository2) appContainer.lazyStats.getValue();
+                        MeditationSessionRepository2 sessionRepository = (MeditationSessionRepository2) appContainer.getLazyExport().getValue();
                         // Inverted: requests are allowed only while REQUESTS_STAY is off.
                         boolean requestsAllowed = !featureGate.isFeatureEnabled(FeatureFlag.REQUESTS_STAY);
                         boolean multiTrackSessions = featureGate.isFeatureEnabled(FeatureFlag.MULTI_TRACK_SESSIONS);
@@ -378,7 +378,7 @@ public final class ScreenContent implements Content {
                         boolean itemChanged = composer.changed(item.id);
                         Object visuals = composer.rememberedValue();
                         if (itemChanged || visuals == collectionFactory) {
-                            VisualsViewModel created = new VisualsViewModel(item, (VideoRepository) appContainer.lazyPlayback.getValue(), (Unit2) appContainer.lazyRecorder.getValue(), appContainer.visualsSource(),
+                            VisualsViewModel created = new VisualsViewModel(item, (VideoRepository) appContainer.lazyVideos.getValue(), (Unit2) appContainer.lazyRecorder.getValue(), appContainer.visualsSource(),
                                     new ScopeWrapper(appContainer, 1), appContainer.appScope);
                             visuals = created;
                             // Set before the model is remembered, so it is already in place for

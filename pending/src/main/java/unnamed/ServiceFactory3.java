@@ -298,7 +298,7 @@ public final class ServiceFactory3 implements Clock {
                     }
                     // The scope runs on the query executor under a supervisor job, so one failed
                     // child does not cancel the others.
-                    ContextElement scopeContext = (roomDatabase.coroutineScope = Scopes.create(Contexts.combine(new ExecutorDispatcher(queryExecutor), Jobs.supervisor()))).coroutineContext;
+                    kotlin.coroutines.CoroutineContext scopeContext = (roomDatabase.coroutineScope = Scopes.create(Contexts.combine(new ExecutorDispatcher(queryExecutor), Jobs.supervisor()))).getCoroutineContext();
                     TransactionExecutor transactionExecutor = roomDatabase.internalTransactionExecutor;
                     if (transactionExecutor == null) {
                         Lateinit.throwUninitialized("internalTransactionExecutor");
@@ -384,7 +384,7 @@ public final class ServiceFactory3 implements Clock {
                     return appContainer.createRecorder(HoldLimit.POST);
                 }
                 case 21: {
-                    return new Logger(appContainer.getDatabase());
+                    return new ProgressStore(appContainer.getDatabase());
                 }
                 case 22: {
                     AuthUser authUser = (AuthUser) appContainer.authManager.currentUser;
@@ -392,7 +392,7 @@ public final class ServiceFactory3 implements Clock {
                     return authUser != null ? authUser.id.toString() : null;
                 }
                 case 23: {
-                    return new StorageUploader(appContainer.supabase, (io.ktor.client.HttpClient) appContainer.lazyCategory.getValue(), (Logger) appContainer.lazyAudioLoader.getValue());
+                    return new StorageUploader(appContainer.supabase, (io.ktor.client.HttpClient) appContainer.lazyCategory.getValue(), (ProgressStore) appContainer.lazyAudioLoader.getValue());
                 }
                 case 24: {
                     return (List) appContainer.getMeditationSource().feed.lazyItems.getValue();

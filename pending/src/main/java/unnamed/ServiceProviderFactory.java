@@ -90,7 +90,7 @@ public final class ServiceProviderFactory implements Clock {
             case 8: {
                 MeditationNoteRepository noteRepository = (MeditationNoteRepository) context.lazyGroups.getValue();
                 EntryRepository entryRepo = context.getMeditationSource();
-                MeditationRepository2 dbQuery = context.getDatabase().getDbQuery();
+                DbQuery dbQuery = context.getDatabase().getDbQuery();
                 Cleanup cleanup = new Cleanup(dbQuery);
                 RemoteConfig remoteConfig = (RemoteConfig) context.lazyBookmarks.getValue();
                 return new EntryRepository2(noteRepository, entryRepo, cleanup, remoteConfig);

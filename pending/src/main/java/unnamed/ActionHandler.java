@@ -137,7 +137,7 @@ public final class ActionHandler implements Function1 {
                 QuantumApp app = this.viewModel.app;
                 AppScope scope = this.viewModel.scope;
                 // Case 10 passes false here; cases 20 and 25 pass true.
-                return new QueryModel(app, text, scope, false);
+                return new Media(app, text, scope, false);
             }
             case 11: {
                 InviteRecord record = (InviteRecord) obj;
@@ -212,7 +212,7 @@ public final class ActionHandler implements Function1 {
                 text.getClass();
                 QuantumApp app = this.viewModel.app;
                 AppScope scope = this.viewModel.scope;
-                return new QueryModel(app, text, scope, true);
+                return new Media(app, text, scope, true);
             }
             case 21: {
                 PendingItem item = (PendingItem) obj;
@@ -254,7 +254,7 @@ public final class ActionHandler implements Function1 {
                 text.getClass();
                 QuantumApp app = this.viewModel.app;
                 AppScope scope = this.viewModel.scope;
-                return new QueryModel(app, text, scope, true);
+                return new Media(app, text, scope, true);
             }
             case 26: {
                 UnaryFunction callback = (UnaryFunction) obj;

@@ -219,7 +219,7 @@ public final class SwitchLambda2 implements Function1 {
                 String key = (String) arg;
                 // A null key fails with NullPointerException before any loader is built.
                 key.getClass();
-                return new AppLoader(
+                return new Media(
                         quantumApp,
                         key,
                         container.scope,

@@ -92,7 +92,7 @@ public final class DisposableAction implements Disposable {
                     }
                     PlaybackState state = (PlaybackState) timelineState;
                     if (state != null) {
-                        Tracker clock = config.clockSource;
+                        AppReceiver clock = config.clockSource;
                         if (clock != null) {
                             clock.track(section.id, state.start, state.end);
                         }

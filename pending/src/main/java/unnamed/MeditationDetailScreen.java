@@ -534,7 +534,7 @@ public final class MeditationDetailScreen implements ComposableFunction3 {
                     composer.startReplaceableGroup(1959686396);
                     composer.endGroup(false);
                 }
-                MeditationRepository4 screenshotter = config.screenshotter;
+                MeditationRepository screenshotter = config.screenshotter;
                 if (screenshotter == null) {
                     composer.startReplaceableGroup(1959796848);
                     composer.endGroup(false);

@@ -20,7 +20,7 @@ class EntryRepository(
     private val drive: AuthToken,
     scope: AppScope,
     private val uploadScheduler: UserSwitchCoroutine?
-) {
+) : LocalStore {
     private val clock: () -> Instant = { Instant.now() }
 
     /** Reactive list of notes. */
@@ -30,6 +30,12 @@ class EntryRepository(
 
     /** True if a note with this id is stored. */
     fun contains(id: UUID): Boolean = dao.notes.value.any { it.id == id }
+
+    /** The notes as EntryRepository2 reads them (NoteItem is the domain meditation). */
+    @Suppress("UNCHECKED_CAST")
+    override val items: StateFlow<List<InviteRecord>> get() = notes as StateFlow<List<InviteRecord>>
+
+    override fun containsId(id: UUID): Boolean = contains(id)
 
     /**
      * Title of another note whose audio has the same [key]; missing keys of stored notes

@@ -40,23 +40,23 @@ class EntryRepository2(
     private suspend fun collectEntries(): List<CachedEntry> {
         val store = localStore ?: return emptyList()
 
-        return store.items.state.value.flatMap { item ->
+        return store.items.value.flatMap { item ->
             val rows = runCatching { entryWriter.loadEntries(item.id) }.getOrDefault(emptyList())
 
             rows.map {
-                CachedEntry(item, it.noteId, it.day, it.text)
+                CachedEntry(item, it.day, it.body, Instant.ofEpochMilli(it.updatedAtEpochMillis))
             }
         }
     }
 
-    suspend fun computeCursor(): Cursor2 {
+    suspend fun computeCursor(): JournalOverview {
         val base = remoteSource.getNoteCount()
         val localEntries = collectEntries()
         val newestLocal = localEntries.maxByOrNull { it.day }?.day
         // Counts add without deduplication, e.g. 10 remote plus 3 local gives 13.
         val total = base.entryCount + localEntries.size
         val latest = listOfNotNull(base.latestDay, newestLocal).maxOrNull()
-        return Cursor2(total, latest)
+        return JournalOverview(total, latest)
     }
 
     suspend fun saveEntry(
@@ -66,7 +66,7 @@ class EntryRepository2(
         if (localStore?.containsId(id) == true) {
             entryWriter.save(id, noteId, day)
         } else {
-            remoteSource.noteWriter.save(id, noteId, day)
+            remoteSource.decoder.saveNoteEntry(id, noteId, day)
         }
     }
 
@@ -79,7 +79,7 @@ class EntryRepository2(
         val fallbackFallback = fallbackStore ?: return fallback
         val store            = localStore      ?: return fallback
 
-        store.items.state.value
+        store.items.value
             .firstNotNullOfOrNull { item ->
             runCatching{fallbackFallback.findById(item.id)}.getOrDefault(emptyList())
                 .any{ it.day == todayKey }

@@ -1,0 +1,28 @@
+package unnamed
+
+import java.time.LocalDate
+
+/**
+ * The user's practice statistics (SessionRepositoryImpl reads meditation_sessions). The
+ * first-commit form was a Java interface in continuation style, which Kotlin classes cannot
+ * implement; these are the same five calls as suspend functions.
+ */
+interface StatsRepository {
+    /** Sessions of the last [days] days. */
+    suspend fun fetchCount(days: Int): List<AttendedSession>
+
+    /** Sessions of one day. */
+    suspend fun fetchDay(date: LocalDate): List<AttendedSession>
+
+    /** One entry per day with sessions between [start] and [end], both included. */
+    suspend fun fetchRange(start: LocalDate, end: LocalDate): List<DayAttendance>
+
+    /** A page of sessions. */
+    suspend fun fetchPage(page: Int): List<AttendedSession>
+
+    /**
+     * The activity totals. The Java form returned Object; ActivityStreakRepository stores the
+     * result as its ActivityData, a class no file holds yet.
+     */
+    suspend fun fetchAll(): Any?
+}

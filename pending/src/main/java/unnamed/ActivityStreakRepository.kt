@@ -74,7 +74,7 @@ internal class ActivityStreakRepository(
         // When n is false or there is no store, this map is empty, so the intersection is empty
         // and the streak becomes 0.
         val datesWithQuestions = dailyCounts.keys
-        val datesWithAnyActivity = recent.filter { it.count > 0 }.map { it.day }.toSet()
+        val datesWithAnyActivity = recent.filter { it.sessionCount > 0 }.map { it.day }.toSet()
         val intersectWithQuestions = datesWithAnyActivity intersect datesWithQuestions
         var currentStreak = 0
         var date = dateProvider.now() as LocalDate

@@ -1,0 +1,19 @@
+package unnamed;
+
+/** Box visitor that sets a shared flag; kind 1 flags a compressed movie header (cmov), whose chunk offsets can't be patched in place. */
+public final class FlagVisitor implements Content {
+    private final int kind;
+    private final OnceFlag flag;
+
+    public FlagVisitor(int kind, OnceFlag flag) {
+        this.kind = kind;
+        this.flag = flag;
+    }
+
+    @Override
+    public void visit(String type, int start, int headerSize, long size) {
+        if (kind == 1 && type.equals("cmov")) {
+            flag.value = true;
+        }
+    }
+}

@@ -22,7 +22,7 @@ public abstract class NavEventDispatcherLocals {
             // The group keys differ from the other branch's, so the slots of the two paths stay
             // apart.
             composer.startReplaceGroup(950836184);
-            View view = (View) composer.consume(PlatformLocals.LOCAL_VIEW);
+            View view = (View) composer.consume(AndroidLocals.LOCAL_VIEW);
             // Throws NullPointerException if no view is provided.
             view.getClass();
             // walk up the view tree until an owner is tagged on a view

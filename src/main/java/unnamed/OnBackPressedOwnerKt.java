@@ -20,7 +20,7 @@ public abstract class OnBackPressedOwnerKt {
 				(OnBackPressedOwner) composer.consume(LocalOnBackPressedDispatcherOwner);
 		if (dispatcherOwner == null) {
 			composer.startReplaceableGroup(1208426157);
-			View view = (View) composer.consume(CompositionLocals.LOCAL_VIEW);
+			View view = (View) composer.consume(AndroidLocals.LOCAL_VIEW);
 			// A missing LOCAL_VIEW throws here.
 			view.getClass();
 			dispatcherOwner = null;
@@ -49,7 +49,7 @@ public abstract class OnBackPressedOwnerKt {
 		composer.endReplaceableGroup(false);
 		if (dispatcherOwner == null) {
 			composer.startReplaceableGroup(1208428160);
-			Context context = (Context) composer.consume(CompositionLocals.LOCAL_CONTEXT);
+			Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
 			while (true) {
 				// Only ContextWrapper instances are inspected; reaching any other context ends the
 				// search with null.

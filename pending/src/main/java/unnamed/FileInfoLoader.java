@@ -114,7 +114,7 @@ public final class FileInfoLoader extends SuspendLambda implements Function2 {
                 return new Pair(new Double(d), new Long(length));
             case 1:
                 ResultKt.throwOnFailure(obj);
-                Set entries = Mp4Boxes.entries;
+                Set entries = Mp4Boxes.containerBoxTypes;
                 return Mp4Boxes.makeFastStart(file);
             case 2:
                 ResultKt.throwOnFailure(obj);

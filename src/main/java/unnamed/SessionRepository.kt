@@ -288,6 +288,15 @@ class SessionRepository(@JvmField val client: SupabaseClient) : DebugMetaService
         }
     }
 
+    /** Deletes every note entry of one meditation (all days). */
+    suspend fun deleteMeditationNoteEntry(meditationId: UUID) {
+        val table = MediaUiUtils.createRestFor(client, "meditation_note_entries")
+        table.source.query(table.path) {
+            this.delete()
+            this["meditation_id"] = eq(value = meditationId.toString())
+        }
+    }
+
     suspend fun fetchSessionTemplates(): List<CachedSession> {
         val table = MediaUiUtils.createRestFor(client, "session_templates")
         val tq = table.source.query(table.path) {

@@ -47,7 +47,7 @@ class StorageUploader(
     private val json = Json { ignoreUnknownKeys = true }
 
     // Opens a multipart upload and returns its upload id.
-    private suspend fun startUpload(url: String, contentType: String): String {
+    suspend fun startUpload(url: String, contentType: String): String {
         val response = try {
             httpClient.preparePost(url) {
                 header("Content-Type", contentType)
@@ -79,7 +79,7 @@ class StorageUploader(
         session.auth.currentSessionOrNull()
             ?.user?.id
 
-    private suspend fun completeUpload(record: MultipartRecord) {
+    suspend fun completeUpload(record: MultipartRecord) {
         val response = try {
             // Without a part number, the completion URL carries only the upload id.
             val url = buildPartUrl(record.completeUrl, record.uploadId, null)

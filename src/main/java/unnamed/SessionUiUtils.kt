@@ -7,6 +7,8 @@ import android.graphics.Matrix
 import android.media.ExifInterface
 import io.ktor.client.statement.HttpResponse
 import io.ktor.client.statement.bodyAsText
+import io.ktor.utils.io.ByteReadChannel
+import io.ktor.utils.io.toByteArray
 import java.io.ByteArrayInputStream
 import java.io.IOException
 import java.nio.charset.Charset
@@ -52,4 +54,8 @@ object SessionUiUtils {
     /** The body of a function reply as text in [charset]. */
     @JvmStatic
     suspend fun readTextSource(response: HttpResponse, charset: Charset): String = response.bodyAsText(charset)
+
+    /** Reads [channel] to its end and returns all its bytes. */
+    @JvmStatic
+    suspend fun readByteChannel(channel: ByteReadChannel): ByteArray = channel.toByteArray()
 }

@@ -1,4 +1,4 @@
 package unnamed
 
 /** The server refuses: the creator terms are not accepted yet. */
-object TermsNotAcceptedException : Exception("The server refuses: the creator terms are not accepted yet.")
+object TermsNotAcceptedException : AppException("The server refuses: the creator terms are not accepted yet.")

@@ -33,7 +33,7 @@ import kotlinx.serialization.json.put
  * them back to the shape its constructor set, so methods only work on instances from the matching
  * constructor.
  */
-class BioRepository : CueTimeline {
+class BioRepository : CueTimeline, ProfilesRepository {
     val session: Any;
     var store: Any? = null;
     var offsets: Any? = null;
@@ -184,7 +184,7 @@ class BioRepository : CueTimeline {
         );
     }
 
-    suspend fun getCreatorName(creator: UUID): String? {
+    override suspend fun getCreatorName(creator: UUID): String? {
         val l = store as LinkedHashMap<UUID, String>;
         val m = offsets as Mutex;
         // The lock covers only map access, so two lookups of one creator can both query and the

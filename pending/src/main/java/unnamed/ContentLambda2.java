@@ -97,7 +97,7 @@ public final class ContentLambda2 implements Function2 {
                 return unit;
             }
             case 4: {
-                CachedEntry entry = (CachedEntry) first;
+                InviteRecordEntry entry = (InviteRecordEntry) first;
                 Function0 thirdCallback = (Function0) third;
                 Function0 secondCallback = (Function0) second;
                 Composer composer = (Composer) obj;
@@ -188,7 +188,7 @@ public final class ContentLambda2 implements Function2 {
     /**
      * Builds kind 4.
      */
-    public ContentLambda2(CachedEntry first, boolean flag, Function0 third, Function0 second, int changedFlags) {
+    public ContentLambda2(InviteRecordEntry first, boolean flag, Function0 third, Function0 second, int changedFlags) {
         this.kind = 4;
         this.first = first;
         this.flag = flag;

@@ -77,12 +77,12 @@ public final class DayGroupContent implements zx1 {
                 ComposeLambda5 dayLambda = new ComposeLambda5(19, fk);
                 ItemCollector.addWithDefaultKey(collector, dayKey, new AnimationTransition(dayLambda, true, -437415925), 2);
             }
-            Iterator<CachedEntry> it = fk.entries.iterator();
+            Iterator<InviteRecordEntry> it = fk.entries.iterator();
             while (true) {
                 if (!it.hasNext()) {
                     break;
                 } else {
-                    CachedEntry hk = it.next();
+                    InviteRecordEntry hk = it.next();
                     String key = hk.key();
                     // The flag can be true only when today is null and this entry equals what peek
                     // returns for the current state's entries.

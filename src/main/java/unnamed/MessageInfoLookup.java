@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MessageInfoLookup implements MessageInfoSource {
+public final class MessageInfoLookup implements TypeRegistry {
     /**
      * Type 0 is the only type that yields adapters.
      */
@@ -12,12 +12,12 @@ public final class MessageInfoLookup implements MessageInfoSource {
     }
 
     @Override
-    public final MessageLayoutInfo getAdapter(Class cls) {
+    public final ClassAdapter getAdapter(Class cls) {
         switch (this.type) {
             case 0:
                 if (ProtoMessage.class.isAssignableFrom(cls)) {
                     try {
-                        return (MessageLayoutInfo) ProtoMessage.getDefaultInstance(cls.asSubclass(ProtoMessage.class)).buildMessageInfo(3);
+                        return (ClassAdapter) ProtoMessage.getDefaultInstance(cls.asSubclass(ProtoMessage.class)).buildMessageInfo(3);
                     } catch (Exception e) {
                         // Failures go to throwRuntimeWrapped with the class name; null returns
                         // only if that call returns.

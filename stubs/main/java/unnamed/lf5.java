@@ -5,7 +5,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
- * A size-bounded least-recently-used cache (androidx.collection LruCache under its renamed name).
+ * Stands in for androidx.collection LruCache (renamed): a size-bounded least-recently-used cache.
  * Every entry has size 1, so at most maxSize entries are kept. On a miss {@link #get} asks
  * {@link #b} to create the value. {@link #c} is told about every entry that is evicted, replaced
  * or removed. SafeCloseAction, the one first-commit subclass, uses it as a prepared-statement

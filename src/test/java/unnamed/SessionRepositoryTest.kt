@@ -13,15 +13,16 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** SessionRepository against the backend stand-in: templates, publishing and journal entries. */
+/** SessionRepository and the journal's store (EntryRepository2) against the backend stand-in. */
 class SessionRepositoryTest {
+    private val server = BackendServer().start()
+    private val client = createSupabaseClient(System.getProperty("quantum.backend.url"), "anon") {
+        install(Auth) { sessionManager = MemorySessionManager(); autoLoadFromStorage = false; alwaysAutoRefresh = false }
+        install(Postgrest)
+    }
+
     @Test
     fun templatePublishesAsSessionWithTracksAndJournalUpdatesInPlace() = runBlocking {
-        val server = BackendServer().start()
-        val client = createSupabaseClient(System.getProperty("quantum.backend.url"), "anon") {
-            install(Auth) { sessionManager = MemorySessionManager(); autoLoadFromStorage = false; alwaysAutoRefresh = false }
-            install(Postgrest)
-        }
         client.auth.signInAnonymously()
         val repo = SessionRepository(client)
         val ids = server.store.rows("meditations").take(3).map { UUID.fromString(it["id"].toString().trim('"')) }
@@ -40,5 +41,20 @@ class SessionRepositoryTest {
         assertEquals(listOf("calmer"), repo.listNoteEntries(ids[0]).map { it.body })
         repo.deleteNoteEntry(ids[0], "2026-01-02")
         assertTrue(repo.listNoteEntries(ids[0]).isEmpty())
+    }
+
+    /** With no local store the journal's entries go remote; they list by day and page newest first. */
+    @Test
+    fun journalEntriesListByDayAndPageNewestFirstAndCount() = runBlocking {
+        client.auth.signInAnonymously()
+        val ids = server.store.rows("meditations").take(2).map { UUID.fromString(it["id"].toString().trim('"')) }
+        val journal = EntryRepository2(MeditationNoteRepository(client, SessionRepository(client)), null, Cleanup(), null)
+        journal.saveEntry(ids[0], "2026-01-02", "calm")
+        journal.saveEntry(ids[1], "2026-01-03", "still")
+        assertEquals(listOf("calm"), journal.findByName("2026-01-02").map { it.body })
+        // a page of one starts at the newest day; the cursor leaves its own day out
+        assertEquals(listOf("2026-01-03"), journal.listAfterCursor(1, null).map { it.day })
+        assertEquals(listOf("2026-01-02"), journal.listAfterCursor(1, "2026-01-03").map { it.day })
+        assertEquals(JournalOverview(2, "2026-01-03"), journal.computeCursor())
     }
 }

@@ -7,18 +7,11 @@ public final class MathUtils {
 
     /** Rounds to the nearest int (halves up); NaN cannot be rounded. */
     public static int round(float value) {
-        if (Float.isNaN(value)) {
-            throw new IllegalArgumentException("Cannot round NaN value.");
-        }
-        return Math.round(value);
+        return DispatchKt.roundToInt(value);
     }
 
-    /** Rounds to the nearest int (halves up), clamped to the int range; NaN cannot be rounded. */
     public static int roundToInt(double value) {
-        if (Double.isNaN(value)) {
-            throw new IllegalArgumentException("Cannot round NaN value.");
-        }
-        return (int) Math.max(Integer.MIN_VALUE, Math.min(Integer.MAX_VALUE, Math.round(value)));
+        return DispatchKt.roundToInt(value);
     }
 
     /** value kept within [min, max]. */

@@ -12,18 +12,19 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
 import org.junit.Test
 
-/** ProfileRepository against the backend stand-in: names, and a taken handle (job 7). */
+/** ProfileRepository and ProfileViewModel against the backend stand-in: names, and a taken handle (job 7). */
 class ProfileRepositoryTest {
+    private val server = BackendServer().start()
+    private val client = createSupabaseClient(System.getProperty("quantum.backend.url"), "anon") {
+        install(Auth) { sessionManager = MemorySessionManager(); autoLoadFromStorage = false; alwaysAutoRefresh = false }
+        install(Postgrest)
+        install(Functions)
+    }
+    private val repository = ProfileRepository(client)
+
     @Test
     fun namesAreStoredAndATakenHandleIsRefused() = runBlocking {
-        BackendServer().start()
-        val client = createSupabaseClient(System.getProperty("quantum.backend.url"), "anon") {
-            install(Auth) { sessionManager = MemorySessionManager(); autoLoadFromStorage = false; alwaysAutoRefresh = false }
-            install(Postgrest)
-            install(Functions)
-        }
         client.auth.signInAnonymously()
-        val repository = ProfileRepository(client)
         repository.updateDisplayName("Ana")
         // "mira" belongs to a seeded creator: the unique violation becomes UsernameTakenException.
         assertThrows(UsernameTakenException::class.java) { runBlocking { repository.updateUsername("mira") } }
@@ -31,5 +32,20 @@ class ProfileRepositoryTest {
         val profile = repository.fetchProfile()
         assertEquals("ana_1", profile.username)
         assertEquals("Ana", profile.displayName)
+    }
+
+    @Test
+    fun aTakenHandleRevertsTheViewModelsDraft() = runBlocking {
+        client.auth.signInAnonymously()
+        repository.updateDisplayName("Ana")
+        repository.updateUsername("ana_2")
+        val model = ProfileViewModel(repository, PictureSource(2, null, 8))
+        model.loadProfile()
+        val saved = model.state.value.profile!!.username
+        model.state.value = model.state.value.copy(handle = "mira")
+        model.saveHandle()
+        assertEquals("That name is already taken.", model.state.value.saveError)
+        assertEquals(saved, model.state.value.handle)
+        assertEquals(false, model.state.value.isSaving)
     }
 }

@@ -1,22 +1,8 @@
 package unnamed;
 
-/** Stands in for Compose DensityImpl: a fixed density and font scale. */
-public final class SizeValue implements u71 {
-    private final float density;
-    private final float fontScale;
-
+/** Stands in for Compose DensityImpl under the name ThemeTokens.kt uses: x71. */
+public final class SizeValue extends x71 {
     public SizeValue(float density, float fontScale) {
-        this.density = density;
-        this.fontScale = fontScale;
-    }
-
-    @Override
-    public float getDensity() {
-        return density;
-    }
-
-    @Override
-    public float getFontScale() {
-        return fontScale;
+        super(density, fontScale);
     }
 }

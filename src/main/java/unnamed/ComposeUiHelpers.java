@@ -4,7 +4,10 @@ import android.database.Cursor;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Room's column lookups under this name: the index of a result column, failing when it is absent. */
+/**
+ * Room's column lookups under this name: the index of a result column, failing when it is absent;
+ * and the verb chips of the publish choices.
+ */
 public final class ComposeUiHelpers {
     private ComposeUiHelpers() {
     }
@@ -32,5 +35,23 @@ public final class ComposeUiHelpers {
             throw new IllegalArgumentException("Column '" + name + "' does not exist. Available columns: " + names);
         }
         return index;
+    }
+
+    private static final long AMBER = Color.of(0xFFF5A524);
+
+    /**
+     * A pill-shaped chip in the row (the decorator sizes it) that runs onClick when enabled: LEAD is
+     * filled with the accent colour, QUIET_AMBER is an amber outline with amber text.
+     */
+    public static void VerbChip(Decorator row, String label, VerbTone tone, boolean enabled, kotlin.jvm.functions.Function0 onClick, oz1 composer, int changed) {
+        AppColors colors = (AppColors) composer.k(LocalColors.LOCAL);
+        RoundedShape pill = RoundedShape.roundedCorners(50f);
+        boolean lead = tone == VerbTone.LEAD;
+        fg3 chip = row.decorate(ModifierCompanion.INSTANCE, enabled);
+        chip = lead ? Backgrounds.background(chip, colors.accent, pill) : Equality.border(chip, 1f, AMBER, pill);
+        chip = Dimension.padding(h53.o(chip, enabled, label, null, Clickables.click(onClick), 0), 14f, 8f);
+        long ink = lead ? colors.onAccent : AMBER;
+        cm0.layout(composer, null, chip, () -> Text.Text(label, null, enabled ? ink : colors.textMuted, null, 0L, null, null, null, 0L,
+                null, 0L, 0, false, 1, 0, null, TextStyles.captionStyle, composer, 0, 0, 114682));
     }
 }

@@ -14,16 +14,16 @@ public final class CharLimitedText {
     public List<ItemEntry> items = EmptyListHolder.INSTANCE;
     public String title;
 
-    public void addItem(Item item) {
+    public void addItem(InviteRecord item) {
         items = CollectionArrays.plus(items, new ItemEntry(item));
     }
 
     public String firstText() {
         String text;
-        Item item;
+        InviteRecord item;
         ItemEntry itemEntry = (ItemEntry) CollectionArrays.firstOrNull(items);
         // Returns "" when there is no first entry, or when its item or that item's text is null.
-        if (itemEntry == null || (item = itemEntry.item) == null || (text = item.text) == null) {
+        if (itemEntry == null || (item = itemEntry.meditation) == null || (text = item.title) == null) {
             return "";
         }
         return text;
@@ -37,7 +37,7 @@ public final class CharLimitedText {
         Iterable<ItemEntry> items = this.items;
         ArrayList arrayList = new ArrayList(CollectionSizes.sizeOrDefault(items, 10));
         for (ItemEntry itemEntry : items) {
-            arrayList.add(itemEntry.item.key);
+            arrayList.add(itemEntry.meditation.id);
         }
         return arrayList;
     }

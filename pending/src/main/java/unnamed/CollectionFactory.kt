@@ -13,6 +13,8 @@ import java.util.concurrent.ConcurrentSkipListMap
 
 open class CollectionFactory(private val kind: Int): Binder, Factory, Lifecycle, InstanceFactory, Keyed {
     companion object {
+        /** The composer's empty-slot marker, as Java readers compare remembered values with it. */
+        @JvmField val a: Any = vj0.a
 
         fun bucketFor(roomId: UUID): Bucket {
             // FNV-1a over the UUID's 16 bytes
@@ -48,6 +50,7 @@ open class CollectionFactory(private val kind: Int): Binder, Factory, Lifecycle,
         /**
          * STARS falls back to THANKS unless renderSaved is set; NONE yields null.
          */
+        @JvmStatic
         fun mapRating(rating: Rating, renderSaved: Boolean): Rating? = when (rating) {
             Rating.STARS     -> if (renderSaved) Rating.STARS else Rating.THANKS
             Rating.THANKS    -> Rating.THANKS

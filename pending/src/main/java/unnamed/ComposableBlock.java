@@ -69,7 +69,7 @@ public final class ComposableBlock implements ComposableFunction3 {
                     // Only the decorator's slot (14 = 0b1110) is passed on; 432 supplies fixed
                     // flags for the other arguments. Both chips are disabled while the manager is
                     // saving.
-                    ComposeUiHelpers.VerbChip(decorator, "Publish", ChipTone.LEAD, z, (Clock) publishAction, composer, intValue & 14 | 432);
+                    ComposeUiHelpers.VerbChip(decorator, "Publish", VerbTone.LEAD, z, (Clock) publishAction, composer, intValue & 14 | 432);
                     boolean z3 = !meditationSessionManager.isSaving();
                     boolean z4 = composer.changedInstance(coroutineScope) | composer.changedInstance(meditationSessionManager);
                     Object privateAction = composer.rememberedValue();
@@ -80,7 +80,7 @@ public final class ComposableBlock implements ComposableFunction3 {
                     // This reuses the same recompute rule as the Publish action. It is a separate
                     // remembered slot, so the two actions are stored in call order and that order
                     // must stay the same.
-                    ComposeUiHelpers.VerbChip(decorator, "Keep private", ChipTone.QUIET_AMBER, z3, (Clock) privateAction, composer, intValue & 14 | 432);
+                    ComposeUiHelpers.VerbChip(decorator, "Keep private", VerbTone.QUIET_AMBER, z3, (Clock) privateAction, composer, intValue & 14 | 432);
                 } else {
                     composer.skipToGroupEnd();
                 }

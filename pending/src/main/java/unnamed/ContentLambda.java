@@ -49,10 +49,10 @@ public final class ContentLambda implements Function2 {
                 Files2.CreatorsFilterBar((StateRepository) this.primary, this.flag, (Function0) this.extra, (Function0) this.secondary, (Function1) this.tertiary, composer, ComposeFlags.updateChangedFlags(this.mask | 1));
                 return unit;
             case 3:
-                ComposeUiHelpers.VerbChip((Decorator) this.primary, (String) this.secondary, (AnimationTransition) this.tertiary, this.flag, (Function0) this.extra, composer, ComposeFlags.updateChangedFlags(this.mask | 1));
+                ComposeUiHelpers.VerbChip((Decorator) this.primary, (String) this.secondary, (VerbTone) this.tertiary, this.flag, (Function0) this.extra, composer, ComposeFlags.updateChangedFlags(this.mask | 1));
                 return unit;
             default:
-                UiHelpers.SessionRow((String) this.secondary, (String) this.extra, (Modifier) this.tertiary, (PaintStyle) this.primary, this.flag, composer, ComposeFlags.updateChangedFlags(49), this.mask);
+                UiHelpers.SessionRow((String) this.secondary, (String) this.extra, (Modifier) this.tertiary, (ItemStateCell) this.primary, this.flag, composer, ComposeFlags.updateChangedFlags(49), this.mask);
                 return unit;
         }
     }
@@ -83,7 +83,7 @@ public final class ContentLambda implements Function2 {
     /**
      * Fixes variant 4, which the default branch of invoke handles.
      */
-    public ContentLambda(String secondary, String extra, Modifier tertiary, PaintStyle primary, boolean flag, int i, int mask) {
+    public ContentLambda(String secondary, String extra, Modifier tertiary, ItemStateCell primary, boolean flag, int i, int mask) {
         this.variant = 4;
         this.secondary = secondary;
         this.extra = extra;

@@ -308,7 +308,7 @@ public final class MessageContent implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.V(changed & 1, (changed & 3) != 2)) {
-                    SessionUiUtils.profileCard("Journal", "Write after you sit \u2014 words gather here", AnnotationTool.PENCIL, null, composer, 3510);
+                    InfoComposables.InfoRow("Journal", "Write after you sit \u2014 words gather here", AnnotationTool.PENCIL, null, composer, 3510);
                 } else {
                     composer.skipToGroupEnd();
                 }

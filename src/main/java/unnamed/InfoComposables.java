@@ -1,0 +1,33 @@
+package unnamed;
+
+/** App composables of info cards: an icon beside a title and its explanation, e.g. an empty journal. */
+public final class InfoComposables {
+    private static final ImageVector[] ICONS = new ImageVector[4];
+
+    private InfoComposables() {
+    }
+
+    /** The tool's outline icon: a target square, a pencil, a bookmark or a speech bubble. */
+    static ImageVector icon(AnnotationTool tool) {
+        int i = tool.ordinal();
+        if (ICONS[i] == null) {
+            float[][] shapes = {
+                    {4f, 4f, 20f, 4f, 20f, 20f, 4f, 20f, 4f, 5.5f, 5.5f, 5.5f, 5.5f, 18.5f, 18.5f, 18.5f, 18.5f, 5.5f, 4f, 5.5f},
+                    {3f, 17.2f, 14.8f, 5.4f, 18.6f, 9.2f, 6.8f, 21f, 3f, 21f},
+                    {6f, 3f, 18f, 3f, 18f, 21f, 12f, 17f, 6f, 21f},
+                    {4f, 4f, 20f, 4f, 20f, 16f, 8f, 16f, 4f, 20f}};
+            ICONS[i] = ImageVectorBuilder.polygons(tool.name(), shapes[i]);
+        }
+        return ICONS[i];
+    }
+
+    /** A row: the tool's icon, then the title over the subtitle; clickable when onClick is given. */
+    public static void InfoRow(String title, String subtitle, AnnotationTool tool, kotlin.jvm.functions.Function0 onClick, oz1 composer, int changed) {
+        AppColors colors = (AppColors) composer.k(LocalColors.LOCAL);
+        fg3 row = Dimension.padding(onClick == null ? cg3.b : h53.o(cg3.b, true, title, null, Clickables.click(onClick), 0), 16f, 12f);
+        cm0.layout(composer, Rows.rowMeasurePolicy(LayoutDefaults.START, LayoutConstants.CENTER_VERTICALLY, composer, 0), row, () -> {
+            IconsKt.Icon(icon(tool), null, androidx.compose.foundation.layout.SizeKt.size(ModifierCompanion.INSTANCE, 24f), colors.accent, composer, 48, 0);
+            MeditationScreens.titled(title, TextStyles.subtitleStyle, subtitle, TextStyles.captionStyle, Dimension.padding(cg3.b, 12f, 0f), composer);
+        });
+    }
+}

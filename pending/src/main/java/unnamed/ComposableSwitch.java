@@ -154,7 +154,7 @@ public final class ComposableSwitch implements ComposableFunction3 {
          if(composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             // This is the only label that passes a style, TextStyles2.emphasized, and its mask is
             // 131070 instead of 262142.
-            Text.text("Discard take", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyles2.emphasized, composer, 6, 0, 131070);
+            Text.text("Discard take", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyles2.bodyStyleEmphasis, composer, 6, 0, 131070);
          } else {
             composer.skipToGroupEnd();
          }

@@ -6,6 +6,8 @@ import com.norlebex.quantum.test.smoke.R;
 
 import java.util.Set;
 
+import kotlinx.serialization.json.JsonObject;
+
 /* Composable lambda bodies selected by tag; the three captured values are read differently for each tag. */
 public final class ComposeContent implements Function2 {
     /**
@@ -446,25 +448,25 @@ public final class ComposeContent implements Function2 {
                             // The loop has its own replace group, so the row count can change
                             // without shifting the slots of the groups around it.
                             composer.startReplaceGroup(554134296);
-                            // One info row is emitted per entry of Capability.ALL, in its
+                            // One info row is emitted per Feature (capability), in its
                             // iteration order.
-                            for (Capability capability : (Iterable<Capability>) Capability.ALL) {
+                            for (Feature capability : Feature.values()) {
                                 String label = capability.label;
-                                CapabilityGrants grants = (CapabilityGrants) grantsState.getValue();
+                                Entitlements grants = (Entitlements) grantsState.getValue();
                                 String summary;
                                 // The summary is chosen as follows. With no key, it is an em dash.
-                                // With a LimitedGrant whose limit is non-null, it is "granted ·
+                                // With a JSON object grant whose limit is non-null, it is "granted ·
                                 // limit " plus that limit, so a limit of 5 gives "granted · limit
                                 // 5". Any other entry gives "granted"; this includes a
-                                // LimitedGrant with a null limit and a null value stored under the
+                                // JSON object with a null limit and a null value stored under the
                                 // key.
-                                if (!grants.byCapability.containsKey(capability)) {
+                                if (!grants.entitlements.containsKey(capability)) {
                                     summary = "\u2014";
                                 } else {
-                                    Object grant = ((CapabilityGrants) grantsState.getValue()).byCapability.get(capability);
-                                    LimitedGrant limited;
-                                    if (grant instanceof LimitedGrant) {
-                                        limited = (LimitedGrant) grant;
+                                    Object grant = ((Entitlements) grantsState.getValue()).entitlements.get(capability);
+                                    JsonObject limited;
+                                    if (grant instanceof JsonObject) {
+                                        limited = (JsonObject) grant;
                                     } else {
                                         limited = null;
                                     }
@@ -473,10 +475,10 @@ public final class ComposeContent implements Function2 {
                                         // limited. This branch is reached only with a non-null
                                         // limit, so the label shows that limit as long as the map
                                         // and limitOf return the same results on both reads.
-                                        Object grant1 = ((CapabilityGrants) grantsState.getValue()).byCapability.get(capability);
-                                        LimitedGrant limited1;
-                                        if (grant1 instanceof LimitedGrant) {
-                                            limited1 = (LimitedGrant) grant1;
+                                        Object grant1 = ((Entitlements) grantsState.getValue()).entitlements.get(capability);
+                                        JsonObject limited1;
+                                        if (grant1 instanceof JsonObject) {
+                                            limited1 = (JsonObject) grant1;
                                         } else {
                                             limited1 = null;
                                         }
@@ -581,7 +583,7 @@ public final class ComposeContent implements Function2 {
                         Texts.text(label, TestTags.testTag(new WeightModifier(1.0F, true), "identity.email"), textColor, null, 0L, null, null, null, 0L,
                                 null, 0L, 5, false, 1, 0, null, style, composer, 0, 24960, 110584);
                         FontWeight weight = FontWeight.MEDIUM;
-                        long signOutColor = Palette.DESTRUCTIVE;
+                        long signOutColor = LocalColors.DESTRUCTIVE;
                         Role role = new Role(0);
                         // The sign-out lambda is remembered once, so state is captured on first
                         // composition only.

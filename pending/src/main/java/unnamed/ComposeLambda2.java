@@ -200,7 +200,7 @@ public final class ComposeLambda2 implements ComposableFunction3 {
                     NodeUpdater setKeyHash = ThemeTokens.SET_HASH;
                     NodeUpdater setLocalMap = ThemeTokens.SET_LOCAL_MAP;
                     NodeUpdater setMeasurePolicy = ThemeTokens.SET_MEASURE;
-                    CreatorInfo creator = (CreatorInfo) capturedA;
+                    CreatorProfile creator = (CreatorProfile) capturedA;
                     AppColors colors = (AppColors) capturedB;
                     ObservedValue sheetState = (ObservedValue) capturedC;
                     TaskScope scope = (TaskScope) capturedD;
@@ -238,19 +238,19 @@ public final class ComposeLambda2 implements ComposableFunction3 {
                         // A handle "calm" gives "Ask @calm". A null handle gives "Ask this
                         // creator".
                         String title = "Ask ".concat(handle != null ? "@".concat(handle) : "this creator");
-                        TextStyleSpec titleStyle = TextStyles.textStyle16;
+                        TextStyleSpec titleStyle = TextStyles2.textStyle16;
                         FontFamilies titleFont = FontFamilies.DEFAULT;
                         long titleColor = colors.titleColor;
                         Texts.text(title, Paddings.padding(emptyModifier, 0.0F, 8.0F, 0.0F, 0.0F, 13), titleColor, null,
                                 0L, null, titleFont, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                                 1572864, 0, 131000);
-                        TextStyleSpec subtitleStyle = TextStyles.textStyle11;
+                        TextStyleSpec subtitleStyle = TextStyles2.textStyle11;
                         long bodyColor = colors.bodyColor;
                         Texts.text("for a session to play again",
                                 Paddings.padding(emptyModifier, 0.0F, 2.0F, 0.0F, 10.0F, 5), bodyColor, null, 0L, null,
                                 null, null, 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 6, 0, 131064);
-                        RerunSheetState state = (RerunSheetState) sheetState.getValue();
-                        UUID selectedId = state.selectedId;
+                        LoadState state = (LoadState) sheetState.getValue();
+                        UUID selectedId = state.sessionId;
                         List candidates = state.candidates;
                         // With a session selected, only that session is offered.
                         if (selectedId != null) {
@@ -259,7 +259,7 @@ public final class ComposeLambda2 implements ComposableFunction3 {
                             // instead.
                             ArrayList list = new ArrayList<>();
                             for (Object candidate : candidates) {
-                                if (((RerunCandidate) candidate).sessionId.equals(selectedId)) {
+                                if (((RerunCandidate) candidate).id.equals(selectedId)) {
                                     list.add(candidate);
                                 }
                             }
@@ -267,7 +267,7 @@ public final class ComposeLambda2 implements ComposableFunction3 {
                         }
                         if (!candidates.isEmpty()) {
                             composer.startReplaceGroup(-1169826151);
-                            TextStyleSpec headerStyle = TextStyles.textStyle10;
+                            TextStyleSpec headerStyle = TextStyles2.textStyle10;
                             FontFamilies headerFont = FontFamilies.STRONG;
                             long headerColor = colors.bodyColor;
                             Texts.text("SESSIONS",
@@ -278,7 +278,7 @@ public final class ComposeLambda2 implements ComposableFunction3 {
                             int columns;
                             // State is read again here. A selected session gets a single column;
                             // otherwise two.
-                            if (((RerunSheetState) sheetState.getValue()).selectedId != null) {
+                            if (((LoadState) sheetState.getValue()).sessionId != null) {
                                 columns = 1;
                             } else {
                                 columns = 2;
@@ -310,7 +310,7 @@ public final class ComposeLambda2 implements ComposableFunction3 {
                                 composer.startReplaceGroup(-2004109333);
                                 for (RerunCandidate candidate : (List<RerunCandidate>) row) {
                                     boolean selected = Equality.isEqual(
-                                            ((RerunSheetState) sheetState.getValue()).selectedId, candidate.sessionId);
+                                            ((LoadState) sheetState.getValue()).sessionId, candidate.id);
                                     ValueElement weight = new ValueElement(1.0F, true);
                                     // | rather than || so all three changed checks record their
                                     // slots. The click lambda is rebuilt when any of them changed.
@@ -339,9 +339,9 @@ public final class ComposeLambda2 implements ComposableFunction3 {
                                 composer.endGroup(true);
                             }
                             composer.endGroup(false);
-                        } else if (((RerunSheetState) sheetState.getValue()).loaded) {
+                        } else if (((LoadState) sheetState.getValue()).hasLoaded) {
                             composer.startReplaceGroup(-1168774259);
-                            TextStyleSpec emptyStyle = TextStyles.textStyle13;
+                            TextStyleSpec emptyStyle = TextStyles2.textStyle13;
                             long emptyColor = colors.bodyColor;
                             Texts.text("Nothing to ask yet \u2014 no finished sessions.",
                                     Paddings.padding(emptyModifier, 0.0F, 48.0F, 0.0F, 0.0F, 13), emptyColor, null, 0L,
@@ -352,7 +352,7 @@ public final class ComposeLambda2 implements ComposableFunction3 {
                             composer.startReplaceGroup(-1168576045);
                             composer.endGroup(false);
                         }
-                        String error = ((RerunSheetState) sheetState.getValue()).error;
+                        String error = ((LoadState) sheetState.getValue()).errorMessage;
                         if (error == null) {
                             // Distinct keys for the no-error and error cases, so the error text
                             // comes and goes by replacing this group.
@@ -529,7 +529,7 @@ public final class ComposeLambda2 implements ComposableFunction3 {
                             Updaters.finishUpdate(composer);
                             Updaters.updateIfChanged(setModifier, composer, resolved);
                             long accent = colors.accent;
-                            TextStyleSpec retryStyle = TextStyles.textStyle12;
+                            TextStyleSpec retryStyle = TextStyles2.textStyle12;
                             Object semanticsValue = composer.rememberedValue();
                             // The semantics lambda captures nothing, so it is created once and
                             // never rebuilt.

@@ -1,0 +1,19 @@
+package unnamed;
+
+/** App composables of label and value rows. */
+public final class InfoRows {
+    private InfoRows() {
+    }
+
+    /** A full-width row: the label at the start, its value at the end in the muted colour. */
+    public static void infoRow(String label, String value, oz1 composer, int changed) {
+        AppColors colors = (AppColors) composer.k(LocalColors.LOCAL);
+        fg3 row = Dimension.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(cg3.b, 1f), 0f, 4f);
+        cm0.layout(composer, Rows.rowMeasurePolicy(Equality.rowArrangement, LayoutConstants.CENTER_VERTICALLY, composer, 0), row, () -> {
+            Text.Text(label, new ValueElement(1f, true), colors.textPrimary, null, 0L, null, null, null, 0L, null, 0L, 0, true, 0, 0, null,
+                    TextStyles.subtitleStyle, composer, 0, 0, 131064);
+            Text.Text(value, null, colors.textMuted, null, 0L, null, null, null, 0L, null, 0L, 0, true, 0, 0, null,
+                    TextStyles.captionStyle, composer, 0, 0, 131066);
+        });
+    }
+}

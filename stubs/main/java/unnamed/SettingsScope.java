@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for the ColumnScope receiver of a settings section's content. */
+public interface SettingsScope {
+}

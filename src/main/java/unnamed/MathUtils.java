@@ -39,4 +39,25 @@ public final class MathUtils {
             MeditationScreens.text(value, TextStyles.subtitleStyle, composer);
         });
     }
+
+    /** A section: the header, then the body while expanded. */
+    public static void renderSection(boolean expanded, Modifier2 modifier, AnimationTransition header, AnimationTransition body, oz1 composer, int changed) {
+        cm0.layout(composer, null, modifier, () -> {
+            header.h(composer, 0);
+            if (expanded) {
+                body.h(composer, 0);
+            }
+        });
+    }
+
+    /** A failed load: the title over the message, and a "Try again" button that runs onRetry. */
+    public static void errorMessage(String title, String message, kotlin.jvm.functions.Function0 onRetry, fg3 modifier, Object style, oz1 composer, int changed, int mask) {
+        cm0.layout(composer, null, modifier, () -> {
+            titledMessage(title, message, null, composer, 0);
+            Widgets.textButton(onRetry, null, true, null, null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (row, c, f) -> {
+                MeditationScreens.text("Try again", TextStyles.subtitleStyle, (oz1) c);
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0, 0);
+        });
+    }
 }

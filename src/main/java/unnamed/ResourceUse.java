@@ -54,4 +54,9 @@ public final class ResourceUse {
         }
         return new Entitlements(map);
     }
+
+    /** A clickable box holding content; it takes clicks only while enabled. */
+    public static void display(int changed, AnimationTransition content, kotlin.jvm.functions.Function0 onClick, oz1 composer, Modifier2 modifier, boolean enabled) {
+        cm0.layout(composer, null, h53.o(modifier, enabled, null, null, Clickables.click(onClick), 0), () -> content.h(composer, 0));
+    }
 }

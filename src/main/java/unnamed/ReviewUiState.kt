@@ -22,4 +22,7 @@ data class ReviewUiState(
 
     /** A refresh waits until a submit has finished. */
     val refreshDisabled: Boolean get() = isSubmitting
+
+    /** The next page of reviews failed to load (the sheet offers a retry in place of its spinner). */
+    @JvmField val pageLoadFailed: Boolean = loadMoreError != null
 }

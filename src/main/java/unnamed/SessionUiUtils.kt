@@ -58,4 +58,17 @@ object SessionUiUtils {
     /** Reads [channel] to its end and returns all its bytes. */
     @JvmStatic
     suspend fun readByteChannel(channel: ByteReadChannel): ByteArray = channel.toByteArray()
+
+    /** A row tile: the leading content, the title taking the free width, the trailing content; tinted while highlighted. */
+    @JvmStatic
+    fun profileTile(highlighted: Boolean, title: String, leading: AnimationTransition, trailing: AnimationTransition, composer: oz1, changed: Int) {
+        val colors = composer.k(LocalColors.LOCAL) as AppColors
+        val tile = Dimension.padding(Backgrounds.background(cg3.b, if (highlighted) colors.selectedBackground else colors.cardBackground, RoundedShape.roundedCorners(12f)), 12f, 10f)
+        cm0.layout(composer, Rows.rowMeasurePolicy(LayoutDefaults.START, LayoutConstants.CENTER_VERTICALLY, composer, 0), tile) {
+            leading.h(composer, 0)
+            Text.Text(title, ValueElement(1f, true), colors.textPrimary, null, 0L, null, null, null, 0L, null, 0L, 0, true, 0, 0, null,
+                TextStyles.subtitleStyle, composer, 0, 0, 131064)
+            trailing.h(composer, 0)
+        }
+    }
 }

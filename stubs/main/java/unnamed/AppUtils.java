@@ -8,7 +8,8 @@ import kotlinx.coroutines.JobKt;
 
 /**
  * Stands in for merged outside code: the base of an image source's metadata (Coil ImageSource.Metadata,
- * subclassed by the asset and seek-point holders) with kotlin-reflect and coroutine helpers beside it.
+ * subclassed by the asset and seek-point holders) with kotlin-reflect and coroutine helpers beside it,
+ * and the app's filter chip.
  */
 public abstract class AppUtils {
     /** KTypeProjection.invariant(type). */
@@ -37,5 +38,17 @@ public abstract class AppUtils {
     @SuppressWarnings("deprecation")
     public static kotlinx.coroutines.DisposableHandle invokeOnCompletion(Job job, boolean onCancelling, kotlin.jvm.functions.Function1<? super Throwable, kotlin.Unit> handler) {
         return job.invokeOnCompletion(onCancelling, true, handler);
+    }
+
+    /** A filter chip: its label and a count beside it; filled with the accent colour while selected. */
+    public static void FilterChip(int changed, kotlin.jvm.functions.Function0 onClick, oz1 composer, String label, String count, boolean selected) {
+        AppColors colors = (AppColors) composer.k(LocalColors.LOCAL);
+        fg3 chip = Backgrounds.background(cg3.b, selected ? colors.accent : colors.segmentBackground, RoundedShape.roundedCorners(50f));
+        chip = Dimension.padding(h53.o(chip, true, label, null, Clickables.click(onClick), 0), 12f, 6f);
+        long ink = selected ? colors.onAccent : colors.textPrimary;
+        cm0.layout(composer, Rows.rowMeasurePolicy(LayoutDefaults.START, LayoutConstants.CENTER_VERTICALLY, composer, 0), chip, () -> {
+            Text.Text(label, null, ink, null, 0L, null, null, null, 0L, null, 0L, 0, true, 1, 0, null, TextStyles.captionStyle, composer, 0, 0, 114682);
+            Text.Text("  " + count, null, ink, null, 0L, null, null, null, 0L, null, 0L, 0, true, 1, 0, null, TextStyles.captionStyle, composer, 0, 0, 114682);
+        });
     }
 }

@@ -32,6 +32,10 @@ public final class StringBuilders {
         return n + suffix;
     }
 
+    public static String concat(int n, String suffix) {
+        return n + suffix;
+    }
+
     public static String numberWithSuffix(int n, String suffix) {
         return n + suffix;
     }

@@ -47,4 +47,10 @@ public abstract class MeditationScreens {
     public static void SectionCard(Modifier2 modifier, AnimationTransition content, oz1 composer, int changed) {
         cm0.layout(composer, null, modifier, () -> content.h(composer, 0));
     }
+
+    /** A full-width padded column holding content. */
+    public static void ColumnContainer(AnimationTransition content, oz1 composer, int changed) {
+        cm0.layout(composer, null, Dimension.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(cg3.b, 1f), 16f, 12f),
+                () -> content.h(composer, 0));
+    }
 }

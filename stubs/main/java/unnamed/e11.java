@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stands in for an R8-merged static holder of Compose widgets (obfuscated name): j = TextButton,
+ * Stands in for an R8-merged static holder of Compose widgets (obfuscated name): g = Button, j = TextButton,
  * V = rememberScrollState, c0 = Modifier.verticalScroll, F = Modifier.horizontalScroll,
  * N = Modifier.onGloballyPositioned.
  */
@@ -32,6 +32,16 @@ public final class e11 {
         boolean on = (mask & 4) != 0 || enabled;
         fg3 button = Dimension.padding(h53.o(m, on, null, null, onClick, 0), 12f, 8f);
         cm0.layout(composer, new RowMeasurePolicy(CENTER, iz4.q), button, () -> oz1.invoke(content, WeightModifierFactory.INSTANCE, composer, 6));
+    }
+
+    /**
+     * Button(onClick, modifier, enabled, shape, colors, elevation, contentPadding, content): the container colour
+     * (the disabled one while disabled) in the shape, clickable while enabled, the content centred in a padded row.
+     */
+    public static void g(xx1 onClick, fg3 modifier, boolean enabled, ub5 shape, x40 colors, t10 elevation, ax3 padding, sh0 content, oz1 composer, int changed) {
+        fg3 m = Backgrounds.background(modifier == null ? cg3.b : modifier, enabled ? colors.containerColor : colors.disabledContainerColor, shape);
+        m = Dimension.padding(h53.o(m, enabled, null, null, onClick, 0), padding.left(false), padding.top(), padding.right(false), padding.bottom(), 0);
+        cm0.layout(composer, new RowMeasurePolicy(CENTER, iz4.q), m, () -> content.f(WeightModifierFactory.INSTANCE, composer, 6));
     }
 
     /** rememberScrollState(): a scroll position kept across recompositions, starting at 0. */

@@ -109,7 +109,7 @@ public final class ComposableLambda implements ny1 {
                         // A null entitlements value throws NullPointerException here rather than
                         // being treated as missing.
                         entitlements.getClass();
-                        if (entitlements.features.containsKey(Feature.CREATE_SESSIONS)) {
+                        if (entitlements.entitlements.containsKey(Feature.CREATE_SESSIONS)) {
                             composer.e0(458982649);
                             final long containerColor = colors.a;
                             final long contentColor = colors.t;

@@ -14,7 +14,7 @@ public final class ComposeLambda3 implements ComposableFunction3 {
     /**
      * Always uses kind 9, the body that clears the lock owner and releases the lock.
      */
-    public ComposeLambda3(LockState captured, LockToken token) {
+    public ComposeLambda3(CancelParent captured, CancellableContinuationWrapper token) {
         kind = 9;
         this.captured = captured;
     }
@@ -39,7 +39,7 @@ public final class ComposeLambda3 implements ComposableFunction3 {
             case 1: {
                 CallbackAdapter adapter = (CallbackAdapter) captured;
                 Throwable error = (Throwable) first;
-                CallContext context = (CallContext) third;
+                RunContext context = (RunContext) third;
                 adapter.cancel(error);
                 return unit;
             }
@@ -232,12 +232,12 @@ public final class ComposeLambda3 implements ComposableFunction3 {
                 return unit;
             }
             case 9: {
-                LockState lock = (LockState) captured;
+                CancelParent lock = (CancelParent) captured;
                 Throwable error = (Throwable) first;
                 UnitValue value = (UnitValue) second;
-                CallContext context = (CallContext) third;
+                RunContext context = (RunContext) third;
                 // The owner is cleared before release, so it is already null when release runs.
-                LockState.OWNER.set(lock, null);
+                CancelParent.PARENT_UPDATER.set(lock, null);
                 lock.release(null);
                 return unit;
             }
@@ -334,7 +334,7 @@ public final class ComposeLambda3 implements ComposableFunction3 {
                 SwitchAdapterBase adapter = (SwitchAdapterBase) captured;
                 Throwable error = (Throwable) first;
                 UnitValue value = (UnitValue) second;
-                CallContext context = (CallContext) third;
+                RunContext context = (RunContext) third;
                 adapter.cancel();
                 return unit;
             }

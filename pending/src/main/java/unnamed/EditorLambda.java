@@ -335,7 +335,7 @@ public final class EditorLambda implements Callback2 {
                             composer8.updateRememberedValue(saveAction);
                         }
                         Callback0 handleResult = (Callback0) saveAction;
-                        ComposeUiHelpers.VerbChip(WeightModifierFactory.INSTANCE, "Save template", ChipVariant.LEAD, enabled, handleResult, composer8, 438);
+                        ComposeUiHelpers.VerbChip(WeightModifierFactory.INSTANCE, "Save template", VerbTone.LEAD, enabled, handleResult, composer8, 438);
                         composer8.end(true);
                         // The error comes from editorState, not from state.uiState, which supplies
                         // the saving flag.

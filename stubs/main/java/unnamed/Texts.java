@@ -17,10 +17,8 @@ public final class Texts {
         return prefix + number;
     }
 
-    /** A branch that composes nothing: a group with key opened and closed (isNode: whether it is a node group). */
-    public static void invalidBranch(int key, Object composer, boolean isNode) {
-        oz1 c = (oz1) composer;
-        c.e0(key);
-        c.r(isNode);
+    /** A when with no matching branch: an empty group keyed key, and the error to throw. */
+    public static RuntimeException invalidBranch(int key, Object composer, boolean isNode) {
+        return ComposeErrors.unexpectedBranch(key, composer, isNode);
     }
 }

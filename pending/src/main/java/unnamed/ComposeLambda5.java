@@ -224,7 +224,7 @@ public final class ComposeLambda5 implements Function2 {
                     } else {
                         object = rememberedValue;
                     }
-                    CoroutineIntrinsicsKt.ContactRow("Contact support", "help@support.example \u00b7 we answer within a day", "Write", "identity.support.contact", (Clock) object, composer4, 3462);
+                    CoroutineIntrinsicsKt.InfoRow("Contact support", "help@support.example \u00b7 we answer within a day", "Write", "identity.support.contact", (xx1) object, composer4, 3462);
                 } else {
                     composer4.skipCurrentGroup();
                 }

@@ -523,7 +523,7 @@ public final class ComposerContent implements ComposableFunction3 {
                             }
                         } else {
                             composer.startGroup(791118319);
-                            EditedPost editedPost = ((ComposerState) composerState.getValue()).editingPost;
+                            Post editedPost = ((ComposerState) composerState.getValue()).editingPost;
                             int editing;
                             // Only a QUOTE being edited switches this composer to edit mode. An
                             // edited post of another type leaves it in create mode.
@@ -594,7 +594,7 @@ public final class ComposerContent implements ComposableFunction3 {
                         }
                     } else {
                         composer.startGroup(789360836);
-                        EditedPost editedPost = ((ComposerState) composerState.getValue()).editingPost;
+                        Post editedPost = ((ComposerState) composerState.getValue()).editingPost;
                         int editingPost;
                         // POST and AUDIO edits are tracked separately because they differ in
                         // title, field size, counter and button rules.
@@ -603,7 +603,7 @@ public final class ComposerContent implements ComposableFunction3 {
                         } else {
                             editingPost = 0;
                         }
-                        EditedPost editedEntry = ((ComposerState) composerState.getValue()).editingPost;
+                        Post editedEntry = ((ComposerState) composerState.getValue()).editingPost;
                         PostType editedType = editedEntry != null ? editedEntry.type : null;
                         PostType audioType = PostType.AUDIO;
                         int editingAudio;
@@ -657,7 +657,7 @@ public final class ComposerContent implements ComposableFunction3 {
                         // edited.
                         String buttonLabel = editingPost == 0 && editingAudio == 0 ? "Publish" : "Save";
                         MutableStateValue currentState = viewModel.uiState;
-                        EditedPost currentEdited = ((ComposerState) currentState.getValue()).editingPost;
+                        Post currentEdited = ((ComposerState) currentState.getValue()).editingPost;
                         // Audio edits are always enabled because the caption is optional. Anything
                         // else needs a body that is not blank after trimming.
                         boolean enabled = (currentEdited != null ? currentEdited.type : null) == audioType

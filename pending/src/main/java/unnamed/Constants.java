@@ -1254,8 +1254,8 @@ public abstract class Constants implements fj1, dk0 {
 		return header;
 	}
 
-	public static final fg3 withTestTag(fg3 modifier, String tag) {
-		return modifier.e(new y56(tag));
+	public static final ModifierSource withTestTag(fg3 modifier, String tag) {
+		return (ModifierSource) modifier.e(new y56(tag));
 	}
 
 	public static final void applyPerfettoTag(long cookie, String name) {

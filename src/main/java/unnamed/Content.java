@@ -1,6 +1,12 @@
 package unnamed;
 
-/** Visitor Mp4Boxes.walkBoxes reports every box to: its type, start offset, header size and full size. */
-public interface Content {
-    void visit(String type, int start, int headerSize, long size);
+/**
+ * A four-argument function (kotlin Function4 under the app's name): the screens' composable content
+ * (invoke) and the visitor Mp4Boxes.walkBoxes reports every box to (visit: type, start offset, header
+ * size and full size).
+ */
+public interface Content extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+    default void visit(String type, int start, int headerSize, long size) {
+        invoke(type, start, headerSize, size);
+    }
 }

@@ -11,9 +11,11 @@ public final class FlagVisitor implements Content {
     }
 
     @Override
-    public void visit(String type, int start, int headerSize, long size) {
+    public Object invoke(Object boxType, Object boxStart, Object boxHeader, Object boxSize) {
+        String type = (String) boxType;
         if (kind == 1 && type.equals("cmov")) {
             flag.value = true;
         }
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,10 +11,13 @@ public final class OffsetShiftVisitor implements Content {
     }
 
     @Override
-    public void visit(String type, int start, int headerSize, long size) {
+    public Object invoke(Object boxType, Object boxStart, Object boxHeader, Object boxSize) {
+        String type = (String) boxType;
+        int start = (Integer) boxStart, headerSize = (Integer) boxHeader;
+        long size = (Long) boxSize;
         int width = type.equals("stco") ? 4 : type.equals("co64") ? 8 : 0;
         if (width == 0) {
-            return;
+            return kotlin.Unit.INSTANCE;
         }
         // Full box: 4 bytes version/flags, 4 bytes entry count, then the offsets.
         int p = start + headerSize + 4;
@@ -30,5 +33,6 @@ public final class OffsetShiftVisitor implements Content {
                 data[p + i] = (byte) v;
             }
         }
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -515,7 +515,7 @@ public final class SwitchLambda2 implements Function1 {
                     clock.invoke();
                 } else {
                     sessionContainer.actions.send(
-                            new Action(
+                            new Category5(
                                     targetId
                             )
                     );
@@ -529,7 +529,7 @@ public final class SwitchLambda2 implements Function1 {
                 PointerEvents.setCustomActions(
                         actionSemantics,
                         Equality.listOf(
-                                new Item("Refresh creator",
+                                new CustomAction("Refresh creator",
                                         new DispatchingAction(
                                                 24,
                                                 timeline3,

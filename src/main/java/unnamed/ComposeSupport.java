@@ -12,6 +12,12 @@ public final class ComposeSupport {
     private ComposeSupport() {
     }
 
+    /** The review sheet's finishEditing: sends the draft (submitReview skips when there is nothing to send) and closes the editor. */
+    public static void dismissSheet(RatingsViewModel model, ItemStateCell editing) {
+        model.submitReview();
+        editing.setValue(Boolean.FALSE);
+    }
+
     /** The rating star: a filled five-pointed star, 24 dp, tinted black like an Icon with default tint. */
     public static void StarIcon(int changed, oz1 composer) {
         w92.a(starIcon(), null, null, 0L, composer, changed, 12);

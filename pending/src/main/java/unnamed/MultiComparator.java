@@ -23,7 +23,7 @@ public final class MultiComparator implements Comparator {
                 Function1[] selectors = (Function1[]) source;
                 int result = 0;
                 for (Function1 selector : selectors) {
-                    int comparison = Constants.compareValues((Comparable) selector.invoke(p0), (Comparable) selector.invoke(p1));
+                    int comparison = Constants.compareNullable((Comparable) selector.invoke(p0), (Comparable) selector.invoke(p1));
                     if (comparison != 0) {
                         result = comparison;
                         break;

@@ -300,7 +300,7 @@ public final class SwitchContentLambda implements Function2 {
                     if (reference != null) {
                         NotePlayer player = (NotePlayer) reference.get();
                         if (player != null) {
-                            player.releasePlayer();
+                            player.release();
                         }
                     }
                 }

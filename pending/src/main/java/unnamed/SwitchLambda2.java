@@ -251,7 +251,7 @@ public final class SwitchLambda2 implements Function1 {
                 double postProgress = ((Double) arg).doubleValue();
                 notePlayer.getClass();
                 post.getClass();
-                notePlayer.setProgress(
+                notePlayer.updateProgress(
                         post.id,
                         postProgress
                 );
@@ -389,8 +389,8 @@ public final class SwitchLambda2 implements Function1 {
                 NotePlayer profilePlayer = (NotePlayer) first;
                 UserProfile userProfile = (UserProfile) second;
                 double profileProgress = ((Double) arg).doubleValue();
-                profilePlayer.setProgress(
-                        userProfile.id,
+                profilePlayer.updateProgress(
+                        userProfile.userId,
                         profileProgress
                 );
                 return unit;
@@ -398,7 +398,7 @@ public final class SwitchLambda2 implements Function1 {
                 NotePlayer creatorPlayer = (NotePlayer) first;
                 CreatorProfile creatorProfile = (CreatorProfile) second;
                 double creatorProgress = ((Double) arg).doubleValue();
-                creatorPlayer.setProgress(
+                creatorPlayer.updateProgress(
                         creatorProfile.id,
                         creatorProgress
                 );

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Ranks values for sorting: a higher rank lists first. */
+public interface PriorityTable {
+    int rank(Object value);
+}

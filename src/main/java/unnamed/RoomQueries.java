@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.time.Instant;
+
+/** The rooms' time ordering: a room's phase against now, and which of two rooms lists first. */
+public final class RoomQueries {
+    private RoomQueries() {
+    }
+
+    /** LIVE while the room runs, PLANNED when it starts after now, else PAST. */
+    public static TimeOrder e0(Instant start, boolean live, Instant now) {
+        return live ? TimeOrder.LIVE : start.isAfter(now) ? TimeOrder.PLANNED : TimeOrder.PAST;
+    }
+
+    /**
+     * Whether a (start, live) pair lists before b: an earlier phase first; within a phase, past rooms
+     * newest first and the others soonest first.
+     */
+    public static boolean precedes(Pair2 a, Pair2 b, Instant now) {
+        Instant ta = (Instant) a.first, tb = (Instant) b.first;
+        TimeOrder pa = e0(ta, Boolean.TRUE.equals(a.second), now), pb = e0(tb, Boolean.TRUE.equals(b.second), now);
+        if (pa != pb) {
+            return pa.compareTo(pb) < 0;
+        }
+        int c = ta.compareTo(tb);
+        return pa == TimeOrder.PAST ? c > 0 : c < 0;
+    }
+}

@@ -162,8 +162,8 @@ public final class BoundAction implements Function0 {
                 MutableValue title = (MutableValue) boundState;
                 MutableValue query = (MutableValue) boundValue;
                 MutableValue presentation = (MutableValue) boundExtra;
-                PageItem one = (PageItem) CollectionUtils.firstOrNull(
-                        (List) repository.items.getValue());
+                Intention one = (Intention) CollectionUtils.firstOrNull(
+                        (List) repository.getItems().getValue());
                 // Nothing changes on an empty list, or when the first item's id differs from the
                 // held id.
                 if (one != null) {

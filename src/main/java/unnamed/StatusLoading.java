@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Video download status: loading (files are coming in). */
+public final class StatusLoading implements DownloadStatus {
+}

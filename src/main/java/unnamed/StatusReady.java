@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Video download status: ready to download. */
+public final class StatusReady implements DownloadStatus {
+}

@@ -496,7 +496,7 @@ public final class ScreenContent implements Content {
                     boolean loadChanged = composer.changedInstance(templateViewModel) | composer.changedInstance(cachedSession);
                     Object loadTask = composer.rememberedValue();
                     if (loadChanged || loadTask == collectionFactory) {
-                        loadTask = new SuspendLambda2(templateViewModel, cachedSession, null, 0);
+                        loadTask = new TemplateCardTask(templateViewModel, cachedSession, null, 0);
                         composer.updateRememberedValue(loadTask);
                     }
                     // Keyed on the session id, so the load task restarts when this slot shows
@@ -508,7 +508,7 @@ public final class ScreenContent implements Content {
                     Instant now = Instant.now();
                     now.getClass();
                     templateViewModel.getClass();
-                    StateHolder stateFlow = templateViewModel.state;
+                    MutableStateFlow stateFlow = templateViewModel.state;
                     // A session with no entries is treated as an empty list.
                     Iterable iterable = (List) ((TemplateState) stateFlow.getValue()).entriesById.get(sessionId);
                     EmptyCollection emptyList = EmptyCollection.INSTANCE;
@@ -580,14 +580,14 @@ public final class ScreenContent implements Content {
                     boolean firstSelectChanged = composer.changedInstance(templateViewModel) | composer.changedInstance(cachedSession);
                     Object firstSelect = composer.rememberedValue();
                     if (firstSelectChanged || firstSelect == collectionFactory) {
-                        firstSelect = new TemplateSelectLambda(templateViewModel, cachedSession, 0);
+                        firstSelect = new TemplateAction(templateViewModel, cachedSession, 0);
                         composer.updateRememberedValue(firstSelect);
                     }
                     Clock selectAction = (Clock) firstSelect;
                     boolean secondSelectChanged = composer.changedInstance(templateViewModel) | composer.changedInstance(cachedSession);
                     Object secondSelect = composer.rememberedValue();
                     if (secondSelectChanged || secondSelect == collectionFactory) {
-                        secondSelect = new TemplateSelectLambda(templateViewModel, cachedSession, 1);
+                        secondSelect = new TemplateAction(templateViewModel, cachedSession, 1);
                         composer.updateRememberedValue(secondSelect);
                     }
                     Clock selectAction2 = (Clock) secondSelect;

@@ -33,9 +33,9 @@ public final class SessionContent implements ComposableFunction3 {
   }
 
   /**
-   * Variant 0 builds the arrival screen from the current ArrivalState.
+   * Variant 0 builds the arrival screen from the current SyncStatus (the arrival state).
    */
-  public SessionContent(ArrivalState state, Action1 onAction, AppColors colors, ItemStateCell extra, TaskScope onRetry, SyncSession handler) {
+  public SessionContent(SyncStatus state, Action1 onAction, AppColors colors, ItemStateCell extra, TaskScope onRetry, SyncSession handler) {
     this.variant = 0;
     this.state = state;
     this.onAction = onAction;
@@ -85,7 +85,7 @@ public final class SessionContent implements ComposableFunction3 {
         NodeSetter setKeyHash = ThemeTokens.SET_KEY_HASH;
         NodeSetter setLocals = ThemeTokens.SET_LOCALS;
         NodeSetter setMeasurePolicy = ThemeTokens.SET_MEASURE_POLICY;
-        ArrivalState uiState = (ArrivalState) this.state;
+        SyncStatus uiState = (SyncStatus) this.state;
         Action1 onAction = (Action1) this.onAction;
         ItemStateCell viewState = (ItemStateCell) this.extra;
         TaskScope coroutineScope = (TaskScope) this.onRetry;
@@ -105,7 +105,7 @@ public final class SessionContent implements ComposableFunction3 {
         if (composer.shouldExecute(changedParam & 1, (changedParam & 0x13) != 18)) {
           // Each state opens a replace group with its own key, so a state change replaces the
           // previous subtree instead of reusing its slots. Every start is matched by end(false).
-          if (Equality.areEqual(uiState, SearchingState.INSTANCE)) {
+          if (Equality.areEqual(uiState, SyncStatus.Idle.INSTANCE)) {
             composer.startReplaceGroup(934303230);
             UiModifier modifier = Dimension.withinColumn(androidx.compose.foundation.layout.b.c, column);
             ColumnMeasurePolicy measurePolicy = LayoutFactory.measurePolicy(new SpacedAlignment(14.0F, false, new AlignmentAdapter(1, centerVertically)), centerHorizontally, composer, 54);
@@ -126,7 +126,7 @@ public final class SessionContent implements ComposableFunction3 {
             SessionUtils.updateIfChanged(setModifier, composer, materialized);
             // The spinner and text show only while the view state reports searching. The empty
             // group on the other path keeps the group structure the same.
-            if (((ArrivalUiState) viewState.getValue()).searching) {
+            if (((SyncUiState) viewState.getValue()).getLoading()) {
               composer.startReplaceGroup(-398716090);
               ProgressIndicator.show(null, colors.accent, 0.0F, 0L, 0, 0.0F, composer, 0, 61);
               TextLabel.render("Finding your session\u2026", null, colors.textSecondary, null, 0L, null, null, null, 0L, null, 0L,
@@ -138,19 +138,19 @@ public final class SessionContent implements ComposableFunction3 {
             }
             composer.end(true);
             composer.end(false);
-          } else if (uiState instanceof Pending) {
+          } else if (uiState instanceof SyncStatus.Done) {
             composer.startReplaceGroup(934318594);
             composer.end(false);
-          } else if (Equality.areEqual(uiState, EndedState.INSTANCE)) {
+          } else if (Equality.areEqual(uiState, SyncStatus.Fallback.INSTANCE)) {
             composer.startReplaceGroup(934321163);
             // Bits 1-3 of changedParam, the column's change state, move to bits 13-15 and are
             // combined with the fixed flags 0xdb6.
-            SessionUtils.SessionEndedCard(column, ((ArrivalUiState) viewState.getValue()).details, onAction, composer, (changedParam << 12 & 0xe000) | 0xdb6);
+            SessionUtils.SessionEndedCard(column, ((SyncUiState) viewState.getValue()).getNameState(), onAction, composer, (changedParam << 12 & 0xe000) | 0xdb6);
             composer.end(false);
           } else {
-            // Only the four known states are handled; any other ArrivalState throws. A new state
+            // Only the four known states are handled; any other SyncStatus throws. A new state
             // needs its own branch here.
-            if (!Equality.areEqual(uiState, UnreachableState.INSTANCE)) {
+            if (!Equality.areEqual(uiState, SyncStatus.Failed.INSTANCE)) {
               throw BuilderAppends.invalidState(934302848, composer, false);
             }
             composer.startReplaceGroup(934332912);

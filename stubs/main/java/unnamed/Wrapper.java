@@ -5,17 +5,17 @@ import java.util.Objects;
 /**
  * Stands in for a merged holder of one value: CheckHelpers unwraps {@link #value}, ScreenContent
  * routes on it (a Category compared by value), and ActionDispatcher2 builds kind 17 around a
- * content type to match it. As a route it may wrap a session Item (the visuals screen reads it as item).
+ * content type to match it. As a route it may wrap a meditation (the visuals screen reads it as item).
  */
 public final class Wrapper implements Category {
     public final int kind;
     public final Object value;
-    public final Item item;
+    public final InviteRecord item;
 
     public Wrapper(int kind, Object value) {
         this.kind = kind;
         this.value = value;
-        this.item = value instanceof Item ? (Item) value : null;
+        this.item = value instanceof InviteRecord ? (InviteRecord) value : null;
     }
 
     @Override

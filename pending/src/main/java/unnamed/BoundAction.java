@@ -178,7 +178,7 @@ public final class BoundAction implements Function0 {
             case 8:
                 ReplayConfig replayConfig = (ReplayConfig) boundScope;
                 MutableValue holder = (MutableValue) boundCallback;
-                Item play = (Item) boundState;
+                InviteRecord play = (InviteRecord) boundState;
                 MutableValue loading3 = (MutableValue) boundValue;
                 MutableValue position = (MutableValue) boundExtra;
                 // Mask rules are cleared even when no recording is held.
@@ -221,14 +221,14 @@ public final class BoundAction implements Function0 {
                 ReplayConfig replayConfig2 = (ReplayConfig) boundCallback;
                 NoteJournal selection = (NoteJournal) boundState;
                 Callback0 tags2 = (Callback0) boundValue;
-                Item play2 = (Item) boundExtra;
+                InviteRecord play2 = (InviteRecord) boundExtra;
                 pendingAction.a.invoke();
                 replayConfig2.onError.accept(
                         new UploadCoroutine(selection, tags2, play2, null, 9));
                 break;
             case 11:
                 ReportOptionCallback callback = (ReportOptionCallback) boundScope;
-                zo0.B((Item) boundCallback, (MutableValue) boundState, (MutableValue) boundValue,
+                zo0.B((InviteRecord) boundCallback, (MutableValue) boundState, (MutableValue) boundValue,
                         (MutableValue) boundExtra, callback);
                 break;
             case 12:

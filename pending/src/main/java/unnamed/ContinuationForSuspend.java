@@ -6,7 +6,7 @@ import java.io.File;
  * Keeps downloadAudio's arguments and intermediate values across suspension in these fields.
  */
 public final class ContinuationForSuspend extends AbstractChainNode {
-    public Item item;
+    public InviteRecord item;
     public Callback1 onProgress;
     public DownloadRequest request;
     public File targetFile;

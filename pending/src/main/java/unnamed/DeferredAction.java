@@ -99,7 +99,7 @@ public final class DeferredAction implements Function0 {
                 afterwards.invoke();
                 return Unit.INSTANCE;
             case 9:
-                ((MutableValue) payload).setValue((Item) target);
+                ((MutableValue) payload).setValue((InviteRecord) target);
                 return Unit.INSTANCE;
             case 10:
                 MeditationUploadViewModel vm = (MeditationUploadViewModel) this.target;

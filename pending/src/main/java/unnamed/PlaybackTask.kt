@@ -44,7 +44,7 @@ class PlaybackTask(
                 val mediaSessionWrapper = firstArg as BoolHolder
                 val serviceStarted = secondArg as Callback
                 val context = thirdArg as Context
-                val track = fourthArg as Item
+                val track = fourthArg as InviteRecord
                 val latch = fifthArg as ChangeEvent
 
                 // The flag makes the foreground service start once per enabled period rather than

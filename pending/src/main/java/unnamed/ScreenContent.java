@@ -372,8 +372,8 @@ public final class ScreenContent implements Content {
                         composer.endGroup(false);
                     } else if (category instanceof Wrapper) {
                         composer.startGroup(-2132681461);
-                        Item item = ((Wrapper) category).item;
-                        // Keyed on the item id, not the item. A different Item object with the
+                        InviteRecord item = ((Wrapper) category).item;
+                        // Keyed on the item id, not the item. A different InviteRecord object with the
                         // same id keeps the existing view model.
                         boolean itemChanged = composer.changed(item.id);
                         Object visuals = composer.rememberedValue();

@@ -25,7 +25,7 @@ public final class ScreenContentLambda implements ny1 {
      * This overload always produces kind 8, whatever its last argument is. Slots are filled so
      * that case 8 reads item, settings, callback0 from third and clock from fourth.
      */
-    public ScreenContentLambda(Item item, Settings settings, zx1 callback0, xx1 clock, fg3 clickable, int kind) {
+    public ScreenContentLambda(InviteRecord item, Settings settings, zx1 callback0, xx1 clock, fg3 clickable, int kind) {
         this.kind = 8;
         this.first = item;
         this.second = settings;
@@ -559,7 +559,7 @@ public final class ScreenContentLambda implements ny1 {
                         // call.
                         List meditations = ((NewSessionState) uiState.getValue()).meditations;
                         boolean loading = ((NewSessionState) uiState.getValue()).loading;
-                        Item selected = ((NewSessionState) uiState.getValue()).selected;
+                        InviteRecord selected = ((NewSessionState) uiState.getValue()).selected;
                         // With no selection the id passed to MeditationSelection is null.
                         UUID selectedId = selected != null ? selected.id : null;
                         boolean viewModelChanged = composer.i(viewModel);
@@ -638,7 +638,7 @@ public final class ScreenContentLambda implements ny1 {
             case 7:
                 {
                     zx1 callback = (zx1) first;
-                    Item item = (Item) second;
+                    InviteRecord item = (InviteRecord) second;
                     zx1 secondCallback = (zx1) fourth;
                     kk3 mutableValue = (kk3) third;
                     kk3 mutableValue2 = (kk3) fifth;
@@ -709,7 +709,7 @@ public final class ScreenContentLambda implements ny1 {
                 }
             case 8:
                 {
-                    Item item = (Item) first;
+                    InviteRecord item = (InviteRecord) first;
                     Settings settings = (Settings) second;
                     zx1 callback = (zx1) third;
                     xx1 onClick = (xx1) fourth;

@@ -6,8 +6,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 
 class SessionCache(
     val session: MeditationDto,
-    val item: Item,
-    initialRecords: List<Item>,
+    val item: InviteRecord,
+    initialRecords: List<InviteRecord>,
     val repository: SessionRepository,
     val client: SessionApi,
     val lookup: SessionApi,

@@ -41,7 +41,7 @@ public final class SwitchLambda2 implements Function1 {
         // branch.
         switch (kind) {
             case 0:
-                EventPublisher eventPublisher = (EventPublisher) first;
+                EventBus eventPublisher = (EventBus) first;
                 Event event = (Event) second;
                 Throwable cause = (Throwable) arg;
                 // The captured event is published whatever throwable arrives in arg.

@@ -49,8 +49,8 @@ public abstract class MeditationScreens {
     }
 
     /** A full-width padded column holding content. */
-    public static void ColumnContainer(AnimationTransition content, oz1 composer, int changed) {
+    public static void ColumnContainer(Object content, oz1 composer, int changed) {
         cm0.layout(composer, null, Dimension.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(cg3.b, 1f), 16f, 12f),
-                () -> content.h(composer, 0));
+                () -> oz1.invoke(content, composer, 0));
     }
 }

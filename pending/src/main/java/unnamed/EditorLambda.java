@@ -211,7 +211,7 @@ public final class EditorLambda implements Callback2 {
                     // a null template gives "New template".
                     String onSaveAsNew = template != null ? "Edit template" : "New template";
                     long titleColor = tertiaryAccentColor.titleColor;
-                    TextAppearance caption = TextStyles2.headline;
+                    TextAppearance caption = TextStyles2.textStyle22;
                     FontWeightSpec baseline = FontWeightSpec.emphasized;
                     Spec titleAlignment = ThemeTokens.titleAlignment;
                     TextRenderer.render(onSaveAsNew, TestTags.withTestTag(Dimension.padding(new Background(titleAlignment), 0.0f, 2.0f, 0.0f, 0.0f, 13), "template.editor.title"), titleColor, null, 0L, null, baseline, null, 0L, null, 0L, 0, false, 0, 0, null, caption, composer8, 1572864, 0, 131000);
@@ -344,7 +344,7 @@ public final class EditorLambda implements Callback2 {
                             // The present and absent branches use distinct group keys, so showing
                             // or hiding the error swaps one group for the other.
                             composer8.startReplaceGroup(747776879);
-                            FlowUtils.ErrorText(errorMessage, Dimension.padding(ModifierCompanion.INSTANCE, 0.0f, 6.0f, 0.0f, 0.0f, 13), TextStyles2.body, null, null, composer8, 0, 24);
+                            FlowUtils.ErrorText(errorMessage, Dimension.padding(ModifierCompanion.INSTANCE, 0.0f, 6.0f, 0.0f, 0.0f, 13), TextStyles2.textStyle16, null, null, composer8, 0, 24);
                             composer8.end(false);
                         } else {
                             composer8.startReplaceGroup(747969079);

@@ -252,8 +252,8 @@ public final class ComposeLambda5 implements Function2 {
                 Composer dateComposer = (Composer) p1;
                 int flags19 = (Integer) p2;
                 if (dateComposer.shouldExecute(flags19 & 1, (flags19 & 3) != 2)) {
-                    DateLabel dateLabel2 = (DateLabel) payload;
-                    String date = dateLabel2.date;
+                    DayGroupData dateLabel2 = (DayGroupData) payload;
+                    String date = dateLabel2.day;
                     LocalDate today = LocalDate.now();
                     today.getClass();
                     Locale locale = Locale.getDefault();
@@ -299,7 +299,7 @@ public final class ComposeLambda5 implements Function2 {
                 }
                 return unit;
             case 20:
-                RequestInput ri = (RequestInput) p1;
+                GridSpanScope ri = (GridSpanScope) p1;
                 ((Integer) p2).getClass();
                 return (GridItemSpan) ((Function1) payload).invoke(ri);
             case 21:

@@ -616,7 +616,7 @@ public final class ComposeContent implements Function2 {
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         // The spinner is shown only while loading and before any profile exists. A
                         // reload with a profile already present keeps the rows on screen.
-                        if (((IdentityState) state.getValue()).loading && ((IdentityState) state.getValue()).profile == null) {
+                        if (((ProfileUiState) state.getValue()).isLoading && ((ProfileUiState) state.getValue()).profile == null) {
                             composer.startReplaceGroup(1065255047);
                             ProgressIndicators.circular(SizeKt.size(base, 18.0F), 0L, 2.0F, 0L, 0, 0.0F, composer, 0, 58);
                             composer.end(false);
@@ -624,7 +624,7 @@ public final class ComposeContent implements Function2 {
                             // The lock check reads the profile from section.viewModel.state, not
                             // from the captured state. The username text further down still comes
                             // from the captured state.
-                            UserProfile profile = ((IdentityState) section.viewModel.state.getValue()).profile;
+                            UserProfile profile = ((ProfileUiState) section.viewModel.state.getValue()).profile;
                             // A non-null handleLock shows the handle read-only with a lock icon.
                             // Otherwise the handle is an editable text field.
                             if ((profile != null ? profile.handleLock : null) != null) {
@@ -650,7 +650,7 @@ public final class ComposeContent implements Function2 {
                                 TextStyle handleStyle = TextStyles.HANDLE;
                                 Texts.text("@", null, mutedColor, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, handleStyle,
                                         composer, 6, 0, 131066);
-                                Texts.text(((IdentityState) state.getValue()).username, null, colors.textPrimary, null, 0L, null, null, null, 0L, null, 0L, 0,
+                                Texts.text(((ProfileUiState) state.getValue()).handle, null, colors.textPrimary, null, 0L, null, null, null, 0L, null, 0L, 0,
                                         false, 0, 0, null, handleStyle, composer, 0, 0, 131066);
                                 // The weight-1 spacer pushes the lock icon to the end of the
                                 // full-width row.
@@ -680,7 +680,7 @@ public final class ComposeContent implements Function2 {
                                 Updaters.set(setModifier, composer, materialized);
                                 Texts.text("@", null, colors.textMuted, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                         TextStyles.HANDLE, composer, 6, 0, 131066);
-                                String username = ((IdentityState) state.getValue()).username;
+                                String username = ((ProfileUiState) state.getValue()).handle;
                                 IdentityViewModel viewModel = section.viewModel;
                                 boolean changed = composer.changedInstance(viewModel);
                                 Object value = composer.rememberedValue();

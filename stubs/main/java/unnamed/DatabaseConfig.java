@@ -11,6 +11,7 @@ public class DatabaseConfig {
     public String name;
     public Holder callback;
     public boolean walEnabled;
+    public DbJournalMode journalMode;
     public boolean multiInstanceInvalidation;
     public Object invalidationLock = new TrackerState();
 }

@@ -13,4 +13,9 @@ public final class Failures {
     public static void raise(String message, Object value) {
         throw new IllegalStateException(message + value);
     }
+
+    /** A case that should not happen: IllegalStateException. */
+    public static void unexpected() {
+        throw new IllegalStateException("Unexpected");
+    }
 }

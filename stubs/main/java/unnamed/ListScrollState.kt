@@ -15,6 +15,10 @@ class ListScrollState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffs
 
     fun layoutInfo(): ListLayoutInfo = info.getValue() as ListLayoutInfo
 
+    /** The state holding the layout info. */
+    val layoutInfoState: bz3
+        get() = info
+
     /** Set by the list after it measures. */
     fun publish(layoutInfo: ListLayoutInfo) {
         info.setValue(layoutInfo)

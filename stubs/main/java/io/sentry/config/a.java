@@ -10,4 +10,9 @@ public final class a {
     public static void a(String name) {
         SentryIntegrationPackageStorage.getInstance().addIntegration(name);
     }
+
+    /** Stands in for Sentry's ClassLoaderUtils.classLoaderOrDefault: the given loader, else the system one. */
+    public static ClassLoader d(ClassLoader classLoader) {
+        return classLoader != null ? classLoader : ClassLoader.getSystemClassLoader();
+    }
 }

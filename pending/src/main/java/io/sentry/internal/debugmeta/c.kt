@@ -40,7 +40,7 @@ import unnamed.AudioOutputs
 import unnamed.AudioRendererImpl
 import unnamed.AudioSinkBuilder
 import unnamed.AudioStep
-import unnamed.Axis
+import unnamed.ScrollAxis
 import unnamed.BlockerToken
 import unnamed.SerializerCacheEntry
 import unnamed.ClaimLoader
@@ -109,7 +109,7 @@ import unnamed.NoItems
 import unnamed.NodeSlotState
 import unnamed.ObserveTask
 import unnamed.OpenCallbacks
-import unnamed.OutboxEntry
+import unnamed.ContinuationState2
 import unnamed.OutboxRecord
 import unnamed.OutputListener
 import unnamed.OutputProviderBuilder
@@ -117,7 +117,7 @@ import unnamed.InstantConvertible
 import unnamed.PauseCheck
 import unnamed.PendingPrecomposition
 import unnamed.PostedTask
-import unnamed.PracticeRepository
+import unnamed.RecordDao
 import unnamed.PrecomposedHandle
 import unnamed.ProcessorChain
 import unnamed.ReadOnlyFlow
@@ -127,8 +127,6 @@ import unnamed.RendererBase
 import unnamed.RendererSetFactory
 import unnamed.ResultChecks
 import unnamed.Resumable
-import unnamed.ResumableStep
-import unnamed.SaveFrame
 import unnamed.Serializers
 import unnamed.SettingKey
 import unnamed.CollectionFactory
@@ -161,7 +159,7 @@ import unnamed.VideoRendererBuilder
 import unnamed.VideoRendererImpl
 
 // Several unrelated roles share this class; [kind] tells which one an instance plays.
-class c : a, RendererSetFactory, DatabaseDriver, MediaReaderFactory, EmojiCallback, PracticeRepository, InstantConvertible, PendingPrecomposition, SlotReusePolicy, SnapInfoProvider {
+class c : a, RendererSetFactory, DatabaseDriver, MediaReaderFactory, EmojiCallback, RecordDao, InstantConvertible, PendingPrecomposition, SlotReusePolicy, SnapInfoProvider {
     @JvmField
     val kind: Int
 
@@ -316,7 +314,7 @@ class c : a, RendererSetFactory, DatabaseDriver, MediaReaderFactory, EmojiCallba
         secondary = AtomicBoolean(false)
     }
 
-    constructor(repository: PracticeRepository, listener: Action1) {
+    constructor(repository: RecordDao, listener: Action1) {
         kind = 20
         primary = repository
         secondary = listener
@@ -389,10 +387,10 @@ class c : a, RendererSetFactory, DatabaseDriver, MediaReaderFactory, EmojiCallba
         )
     }
 
-    override fun delete(id: UUID?, script: Resumable): Any =
+    fun delete(id: UUID?, script: Resumable): Any =
         (secondary as Coordinator).runSuspending(script, DeleteBlock(this, id, null, 0))
 
-    override fun update(revision: UUID, description: String?, source: String?, next: Resumable): Any {
+    fun update(revision: UUID, description: String?, source: String?, next: Resumable): Any {
         val outcome = (secondary as Coordinator).runSuspending(
             next,
             UpdateBlock(this, revision, description, source, null, 0),
@@ -404,7 +402,7 @@ class c : a, RendererSetFactory, DatabaseDriver, MediaReaderFactory, EmojiCallba
         return UnitValue.INSTANCE
     }
 
-    override fun rename(context: Resumable, script: String, id: UUID): Any {
+    fun rename(context: Resumable, script: String, id: UUID): Any {
         val outcome = (secondary as Coordinator).runSuspending(context, RenameBlock(this, id, script, null, 0))
         if (outcome == CoroutineState.COROUTINE_SUSPENDED) {
             return outcome
@@ -412,66 +410,20 @@ class c : a, RendererSetFactory, DatabaseDriver, MediaReaderFactory, EmojiCallba
         return UnitValue.INSTANCE
     }
 
-    override fun save(
+    override suspend fun insertEntry(
         sessionId: UUID,
         session: String,
         tag: Int,
         level: Int,
-        continuation: Resumable,
-    ): Any? {
-        var info: SaveFrame? = null
-        // A frame whose label has the high bit set is being resumed. The bit is cleared and the
-        // frame reused. Any other continuation gets a fresh frame wrapping it.
-        if (continuation is SaveFrame) {
-            val label = continuation.label
-            if ((label and Int.MIN_VALUE) != 0) {
-                continuation.label = label - Int.MIN_VALUE
-                info = continuation
-            }
-        }
-        if (info == null) {
-            info = SaveFrame(this, continuation)
-        }
-        val result = info.result
-        val savedId: UUID
-        when (info.label) {
-            0 -> {
-                ResultChecks.throwOnFailure(result)
-                val provider = primary as PracticeRepository
-                // The id is stored in the frame because this method returns early on suspension
-                // and re-enters at label 1 without its locals.
-                info.savedId = sessionId
-                info.label = 1
-                savedId = sessionId
-                val outcome = provider.save(sessionId, session, tag, level, info)
-                if (outcome == CoroutineState.COROUTINE_SUSPENDED) {
-                    return outcome
-                }
-            }
-            1 -> {
-                savedId = info.savedId as UUID
-                ResultChecks.throwOnFailure(result)
-            }
-            else -> {
-                // Labels other than 0 and 1 mean the frame was resumed without a first call.
-                Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
-                return null
-            }
-        }
-        (secondary as Action1).invoke(savedId)
-        return UnitValue.INSTANCE
+    ) {
+        // The listener hears of the id only once the practice is recorded.
+        (primary as RecordDao).insertEntry(sessionId, session, tag, level)
+        (secondary as Action1).invoke(sessionId)
     }
 
-    override fun find(
-        id: UUID,
-        step: ResumableStep,
-    ): Any? = (primary as PracticeRepository).find(id, step)
+    override suspend fun findById(id: UUID) = (primary as RecordDao).findById(id)
 
-    override fun findInRange(
-        start: LocalDate,
-        end: LocalDate,
-        continuation: Resumable,
-    ): Any? = (primary as PracticeRepository).findInRange(start, end, continuation)
+    override suspend fun findByDateRange(start: LocalDate, end: LocalDate) = (primary as RecordDao).findByDateRange(start, end)
 
     override fun getSlotsToRetain(data: SlotIdSet) {
         val guard = secondary as TypeCounts
@@ -715,7 +667,7 @@ class c : a, RendererSetFactory, DatabaseDriver, MediaReaderFactory, EmojiCallba
                 // The viewport size is packed into a Long. The low 32 bits are used for a vertical
                 // list and the high 32 bits for a horizontal one.
                 val viewport = (
-                    if (info.orientation == Axis.Vertical) {
+                    if (info.orientation == ScrollAxis.Vertical) {
                         info.viewportSize() and 0xffffffffL
                     } else {
                         info.viewportSize() shr 32
@@ -1078,12 +1030,12 @@ class c : a, RendererSetFactory, DatabaseDriver, MediaReaderFactory, EmojiCallba
             val registry = secondary as JsonFormatImpl
             val source = FileText.read(vault)
             val records = registry.decodeFromText(ListCodec(OutboxRecord.Companion.serializer(), 0), source) as Iterable<*>
-            val output = ArrayList<OutboxEntry>()
+            val output = ArrayList<ContinuationState2>()
             for (item in records) {
                 val record = item as OutboxRecord
                 // Records whose id is not a valid UUID are dropped, and the rest are still loaded.
                 val key = runCatching { UUID.fromString(record.id) }.getOrNull() ?: continue
-                output.add(OutboxEntry(key, record.label, record.score, record.total, record.duration))
+                output.add(ContinuationState2(key, record.label, record.score, record.total, record.duration))
             }
             output
         } catch (failure: Throwable) {
@@ -1103,14 +1055,14 @@ class c : a, RendererSetFactory, DatabaseDriver, MediaReaderFactory, EmojiCallba
             // The list size is used as the initial capacity, with 10 as the fallback.
             val batch = ArrayList<OutboxRecord>(CollectionSizes.sizeOrDefault(p0, 10))
             for (item in p0) {
-                val snapshot = item as OutboxEntry
+                val snapshot = item as ContinuationState2
                 batch.add(
                     OutboxRecord(
-                        snapshot.score,
-                        snapshot.total,
-                        snapshot.duration,
+                        snapshot.frame,
+                        snapshot.index,
+                        snapshot.attempts,
                         snapshot.id.toString(),
-                        snapshot.label,
+                        snapshot.date,
                     ),
                 )
             }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stands in for media3's DataSource.Factory. */
+public interface MediaReaderFactory {
+    MediaReader createReader();
+}

@@ -84,6 +84,7 @@ import unnamed.JsonFormat
 import unnamed.JsonFormatImpl
 import unnamed.JsonMap
 import unnamed.JsonNode
+import unnamed.JsonValue
 import unnamed.JsonPrimitiveNode
 import unnamed.JsonSetup
 import unnamed.JvmTypes
@@ -150,7 +151,7 @@ import unnamed.ToggleMap
 import unnamed.TrackProvider
 import unnamed.TreeNode
 import unnamed.TypeCounts
-import unnamed.TypeRef
+import unnamed.TypeCapture
 import unnamed.TypeSerializer
 import unnamed.UnitValue
 import unnamed.UpdateBlock
@@ -263,7 +264,7 @@ class c : a, RendererSetFactory, DatabaseDriver, MediaReaderFactory, EmojiCallba
         primary = config
         JsonChecks.check(config)
         JsonChecks.check(config)
-        val raw = config.get("aud") as JsonNode?
+        val raw = config.get("aud") as JsonValue?
         if (raw is JsonArrayNode) {
             val format = JsonFormat.Default
             val parsed = format.decodeFromNode(
@@ -904,7 +905,7 @@ class c : a, RendererSetFactory, DatabaseDriver, MediaReaderFactory, EmojiCallba
         }
     }
 
-    fun constructorFor(map: TypeRef<*>): InstanceFactory? {
+    fun constructorFor(map: TypeCapture<*>): InstanceFactory? {
         val token = map.type
         val rawType = map.rawType
         val creators = primary as HashMap<Any?, Any?>
@@ -979,7 +980,7 @@ class c : a, RendererSetFactory, DatabaseDriver, MediaReaderFactory, EmojiCallba
                         CollectionFactory(6)
                     } else if (token is ParameterizedType &&
                         !String::class.java.isAssignableFrom(
-                            TypeRef<Any?>(token.actualTypeArguments[0]).rawType,
+                            TypeCapture<Any?>(token.actualTypeArguments[0]).rawType,
                         )
                     ) {
                         StandardFactory(6)

@@ -1,5 +1,5 @@
 package unnamed
 
-// kotlin.collections.EmptyList under two more R8 holder names (io.sentry.internal.debugmeta.c).
+// kotlin.collections.EmptyList and EmptyMap under R8 holder names (io.sentry.internal.debugmeta.c).
 typealias NoItems = EmptyList
-typealias NoEntries = EmptyList
+typealias NoEntries = EmptyMap

@@ -9,11 +9,11 @@ public final class HttpSendLogger {
 
     static {
         ClassRef rootKey = TypeResolver.classOf(HttpSendLogger.class);
-        TypeRef rootKey2 = null;
+        kotlin.reflect.KType rootKey2 = null;
         try {
             rootKey2 = TypeResolver.typeOf(HttpSendLogger.class);
         } catch (Throwable ignored) {
         }
-        logger = new RegistryKey("HttpSend", new TypeDescriptor(rootKey, rootKey2));
+        logger = new RegistryKey("HttpSend", new io.ktor.util.reflect.TypeInfo(rootKey.getKotlinClass(), rootKey2));
     }
 }

@@ -144,7 +144,7 @@ import unnamed.StateFlows
 import unnamed.StringCodec
 import unnamed.Strings
 import unnamed.SubcompositionState
-import unnamed.SyncSource
+import unnamed.rx0
 import unnamed.TaskScope
 import unnamed.TextRendererImpl
 import unnamed.ToggleMap
@@ -252,7 +252,7 @@ class c : a, RendererSetFactory, DatabaseDriver, MediaReaderFactory, EmojiCallba
         }
     }
 
-    constructor(source: SyncSource, scope: TaskScope) {
+    constructor(source: rx0, scope: TaskScope) {
         kind = 12
         primary = source
         secondary = StateFlows.create(NoEntries.INSTANCE)

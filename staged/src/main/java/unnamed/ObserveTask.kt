@@ -2,7 +2,6 @@ package unnamed
 
 import io.sentry.internal.debugmeta.c
 import kotlin.coroutines.Continuation
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
@@ -11,12 +10,12 @@ import kotlinx.coroutines.flow.MutableStateFlow
  * as a map by flag key.
  */
 class ObserveTask(private val owner: c, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, private val kind: Int) :
-    Function2<CoroutineScope, Continuation<Any?>, Any?> {
+    (Any?, Any?) -> Any? {
 
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(scope: CoroutineScope, completion: Continuation<Any?>): Any? {
+    override fun invoke(scope: Any?, completion: Any?): Any? {
         val block: suspend () -> Unit = { observe() }
-        return (block as Function1<Continuation<Any?>, Any?>).invoke(completion)
+        return (block as (Continuation<Any?>) -> Any?).invoke(completion as Continuation<Any?>)
     }
 
     @Suppress("UNCHECKED_CAST")

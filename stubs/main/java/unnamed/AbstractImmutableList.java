@@ -77,4 +77,9 @@ public abstract class AbstractImmutableList extends ElementList implements Rando
         Arrays.sort(array, comparator);
         return new ArrayBackedList(array);
     }
+
+    /** Guava's ImmutableList.builder(). */
+    public static ImmutableListBuilder builder() {
+        return new ImmutableListBuilder();
+    }
 }

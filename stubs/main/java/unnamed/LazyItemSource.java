@@ -11,4 +11,9 @@ public interface LazyItemSource {
     void RenderItem(int index, Object key, UiComposer composer, int changed);
 
     int getIndexOf(Object key);
+
+    /** The content type of the item at index; items of one type can reuse each other's slots (null: none). */
+    default Object getContentType(int index) {
+        return null;
+    }
 }

@@ -6,4 +6,9 @@ public interface ItemSource {
     default kotlinx.coroutines.flow.Flow<Object> items() {
         return kotlinx.coroutines.flow.FlowKt.emptyFlow();
     }
+
+    /** The interactions under the name the nodes that follow them use. */
+    default kotlinx.coroutines.flow.Flow<Object> changes() {
+        return items();
+    }
 }

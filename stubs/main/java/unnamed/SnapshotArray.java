@@ -24,4 +24,16 @@ public class SnapshotArray {
         Arrays.fill(items, 0, size, null);
         size = 0;
     }
+
+    /** Removes the first item equal to the given one, keeping the order of the rest. */
+    public boolean remove(Object item) {
+        for (int i = 0; i < size; i++) {
+            if (java.util.Objects.equals(items[i], item)) {
+                System.arraycopy(items, i + 1, items, i, size - i - 1);
+                items[--size] = null;
+                return true;
+            }
+        }
+        return false;
+    }
 }

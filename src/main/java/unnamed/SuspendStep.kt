@@ -72,8 +72,8 @@ class SuspendStep(
             }
             6 -> {
                 val interaction = value as UiInteraction
-                val tracker = delegate as InteractionTracker
-                val active = captured as InteractionBuffer
+                val tracker = delegate as SettingsObserver
+                val active = captured as SnapshotArray
                 // Start events (hover enter, focus start, press start) are added. Their matching
                 // end events remove the start they refer to.
                 if (interaction !is HoverEnter && interaction !is FocusStart && interaction !is PressStart) {

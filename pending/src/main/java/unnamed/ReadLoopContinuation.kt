@@ -348,10 +348,10 @@ internal class ReadLoopContinuation private constructor(
             }
 
             9 -> {
-                val listener = captured as UpdateListener
+                val listener = captured as PressIndicatorNode
                 when (label) {
                     0 -> {
-                        val counter = Counter()
+                        val counter = IntHolder(0)
                         val changes = listener.source.changes()
                         val step = SuspendStep(13, counter, listener)
                         label = 1

@@ -10,7 +10,7 @@ public abstract class ListType implements TypeDescriptor {
     }
 
     @Override
-    public final DescriptorKind kind() {
+    public final kotlinx.serialization.descriptors.SerialKind kind() {
         return SerialKinds.LIST;
     }
 

@@ -9,13 +9,13 @@ public abstract class CollectionSerializer extends SerializerBase {
         this.elementSerializer = kSerializer;
     }
 
-    public abstract void writeElement(int i, Object obj, Object obj2);
+    public abstract void insert(int i, Object obj, Object obj2);
 
     @Override
     public void readElement(CompositeDecoder decoder, int index, Object builder) {
         // Decodes the element at index with the element serializer, then stores it into the
         // builder at that index.
-        writeElement(index, builder, decoder.decodeSerializableElement(getDescriptor(), index, (KSerializer) this.elementSerializer, null));
+        insert(index, builder, decoder.decodeSerializableElement(getDescriptor(), index, (KSerializer) this.elementSerializer, null));
     }
 
     @Override

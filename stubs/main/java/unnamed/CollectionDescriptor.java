@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Stands in for kotlinx.serialization's descriptors of the standard collections, by kind: 1 ArrayList,
+ * 2 HashSet, 3 LinkedHashSet (the descriptor of a list of the element descriptor).
+ */
+public final class CollectionDescriptor extends ListType implements SerialDescriptor {
+    public final int kind;
+
+    public CollectionDescriptor(kotlinx.serialization.descriptors.SerialDescriptor elementDescriptor, int kind) {
+        super(TypeDescriptor.of(elementDescriptor));
+        this.kind = kind;
+    }
+
+    @Override
+    public String serialName() {
+        switch (kind) {
+            case 2:
+                return "kotlin.collections.HashSet";
+            case 3:
+                return "kotlin.collections.LinkedHashSet";
+            default:
+                return "kotlin.collections.ArrayList";
+        }
+    }
+}

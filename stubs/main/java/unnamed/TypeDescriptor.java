@@ -82,87 +82,8 @@ public interface TypeDescriptor extends kotlinx.serialization.descriptors.Serial
         return isMissing(index);
     }
 
-    /** The descriptor itself when it is one, else a view of a real descriptor under these names. */
+    /** The descriptor itself when it is one, else a descriptor that hands every call on to it. */
     static TypeDescriptor of(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
-        return descriptor instanceof TypeDescriptor ? (TypeDescriptor) descriptor : new View(descriptor);
-    }
-
-    /** A real descriptor seen as a TypeDescriptor; equal to the descriptor it shows. */
-    final class View implements TypeDescriptor {
-        private final kotlinx.serialization.descriptors.SerialDescriptor real;
-
-        View(kotlinx.serialization.descriptors.SerialDescriptor real) {
-            this.real = real;
-        }
-
-        @Override
-        public String getSerialName() {
-            return real.getSerialName();
-        }
-
-        @Override
-        public SerialKind getKind() {
-            return real.getKind();
-        }
-
-        @Override
-        public boolean isNullable() {
-            return real.isNullable();
-        }
-
-        @Override
-        public boolean isInline() {
-            return real.isInline();
-        }
-
-        @Override
-        public List<java.lang.annotation.Annotation> getAnnotations() {
-            return real.getAnnotations();
-        }
-
-        @Override
-        public int getElementsCount() {
-            return real.getElementsCount();
-        }
-
-        @Override
-        public String getElementName(int index) {
-            return real.getElementName(index);
-        }
-
-        @Override
-        public int getElementIndex(String name) {
-            return real.getElementIndex(name);
-        }
-
-        @Override
-        public List<java.lang.annotation.Annotation> getElementAnnotations(int index) {
-            return real.getElementAnnotations(index);
-        }
-
-        @Override
-        public kotlinx.serialization.descriptors.SerialDescriptor getElementDescriptor(int index) {
-            return real.getElementDescriptor(index);
-        }
-
-        @Override
-        public boolean isElementOptional(int index) {
-            return real.isElementOptional(index);
-        }
-
-        @Override
-        public boolean equals(Object other) {
-            return other instanceof View ? real.equals(((View) other).real) : real.equals(other);
-        }
-
-        @Override
-        public int hashCode() {
-            return real.hashCode();
-        }
-
-        @Override
-        public String toString() {
-            return real.toString();
-        }
+        return descriptor instanceof TypeDescriptor ? (TypeDescriptor) descriptor : new SerializerRef(() -> descriptor);
     }
 }

@@ -5,7 +5,7 @@ import java.util.Arrays;
 public final class ArrayClassDescriptor extends ClassDescriptorBase {
     public final boolean nullable;
 
-    public ArrayClassDescriptor(String str, ElementFactory elementFactory) {
+    public ArrayClassDescriptor(String str, kotlinx.serialization.internal.GeneratedSerializer elementFactory) {
         super(str, elementFactory, 1);
         this.nullable = true;
     }
@@ -41,7 +41,7 @@ public final class ArrayClassDescriptor extends ClassDescriptorBase {
     }
 
     @Override
-    public final boolean isNullable() {
+    public final boolean isInline() {
         return this.nullable;
     }
 

@@ -954,14 +954,14 @@ class AppContainer(@JvmField val app: QuantumApp) {
      * A meditation on the event opens its screen directly. Otherwise the id is looked up in the
      * schedule. An unknown id does nothing.
      */
-    fun handleEvent(ra: ScheduleEvent) {
-        val meditation = ra.meditation
+    fun handleEvent(ra: CalendarItem) {
+        val meditation = ra.record
         val navigator = stateFlows
         if (meditation != null) {
             navigator.push(MeditationDetail(meditation))
             return
         }
-        val entry = ((lazyChallenges.value as ScheduleRepository).state.value as ScheduleState).byId[ra.id] as Pair<*, *>?
+        val entry = ((lazyChallenges.value as CalendarViewModel).uiState.value as CalendarState).items[ra.id] as Pair<*, *>?
             ?: return
         val session = entry.first as Event
         val second = entry.second

@@ -106,7 +106,7 @@ public final class ServiceProviderFactory implements Clock {
             case 11: {
                 SupabaseClient supabase = context.supabase;
                 String environment = context.environment;
-                return new MeditationRepository(supabase, environment);
+                return new CalendarSessions(supabase, environment);
             }
             case 12: {
                 SupabaseClient supabase = context.supabase;
@@ -137,12 +137,12 @@ public final class ServiceProviderFactory implements Clock {
             }
             case 17: {
                 AttendanceRepository attendance = (AttendanceRepository) context.lazyTimers.getValue();
-                MeditationRepository meditations = (MeditationRepository) context.lazyGoals.getValue();
+                CalendarSessions meditations = (CalendarSessions) context.lazyGoals.getValue();
                 RemoteConfig remoteConfig = (RemoteConfig) context.lazyBookmarks.getValue();
                 EntryRepository2 entries = (EntryRepository2) context.lazyTemplates.getValue();
-                SuspendAction action = new SuspendAction(context, null);
+                AttendanceHistory action = new AttendanceHistory(context.supabase);
                 MeditationSessionQuery sessionQuery = (MeditationSessionQuery) context.lazyTopics.getValue();
-                return new CalendarViewModel(attendance, meditations, remoteConfig, entries, null, null, action, sessionQuery, 48);
+                return new CalendarViewModel(attendance, meditations, remoteConfig, entries, java.time.ZoneId.systemDefault(), Clock.system, action, sessionQuery);
             }
             case 18: {
                 AttendanceRepository attendance = (AttendanceRepository) context.lazyTimers.getValue();

@@ -48,4 +48,9 @@ public final class StatusFlows {
     public void send(Object event) {
         bus.tryEmit(event);
     }
+
+    /** The audio import requests (ServiceFactory2 1 to 5) travel as app events. */
+    public void request(Object request) {
+        send(request);
+    }
 }

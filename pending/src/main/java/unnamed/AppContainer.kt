@@ -158,6 +158,7 @@ class AppContainer(@JvmField val app: QuantumApp) {
     @JvmField val requestRepository: SharedState
     @JvmField val playback: PlaybackController2
     @JvmField val lazyIdSet: IdSelection
+    @JvmField val reminderScheduler: SharedState
 
     init {
         // SupervisorJob keeps one failing child from cancelling the other launched tasks.
@@ -386,6 +387,9 @@ class AppContainer(@JvmField val app: QuantumApp) {
         lazyAnalytics = SharedState(ServiceFactory3(this, 8))
         lazyExport = SharedState(ServiceFactory3(this, 9))
         lazyLocalData = SharedState(ServiceFactory3(this, 10))
+        // The session cards' reminders; their app services are the app context.
+        val reminderServices = SharedState(0).also { it.appContext = app }
+        reminderScheduler = SharedState { ReminderScheduler(reminderServices, localCache, sessionRepository, scope) }
     }
 
     /**

@@ -269,7 +269,7 @@ public final class ComposeLambda3 implements ComposableFunction3 {
                 }
                 if (composer.shouldRun(flags & 1, (flags & 19) != 18)) {
                     UUID sessionId = item.session.id;
-                    AuthUser user = (AuthUser) container.authState.value;
+                    AuthUser user = container.authManager.currentUser;
                     if (user != null) {
                         // result holds the user id. It stays null when signed out, and then the
                         // card is always shown.

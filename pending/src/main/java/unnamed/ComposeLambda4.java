@@ -62,7 +62,7 @@ public final class ComposeLambda4 implements ComposableFunction3 {
                 // (intValue << 9) & 7168 moves flag bits 1–3 up to bits 10–12, the group of the
                 // fourth argument, where modifier2 is passed. For example, intValue 4 becomes
                 // 2048.
-                ComposeUiHelpers.ReminderPill(event, upcomingSessionItem.object, (ReminderScheduler) appContainer.lazyProfile.getValue(), modifier2, composer, (intValue << 9) & 7168, 0);
+                ComposeUiHelpers.ReminderPill(event, upcomingSessionItem.object, (ReminderScheduler) appContainer.reminderScheduler.getValue(), modifier2, composer, (intValue << 9) & 7168, 0);
                 return Unit.a;
             case 1:
                 Throwable cause = (Throwable) firstArg;

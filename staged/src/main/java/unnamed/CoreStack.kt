@@ -1,0 +1,16 @@
+package unnamed
+
+/**
+ * The container's lazySyncQueue (ServiceFactory2 19): the video upload stack's parts (the video
+ * repository, the pending-upload files, the upload steps). Nothing reads it, so it only holds them.
+ */
+class CoreStack(
+    @JvmField val scope: AppScope,
+    @JvmField val videos: VideoRepository,
+    @JvmField val files: FileStore,
+    @JvmField val first: PictureSource<*>,
+    @JvmField val api: UserSwitchCoroutine,
+    @JvmField val second: PictureSource<*>,
+    @JvmField val http: HttpHelper,
+    @JvmField val query: QueryBuilder,
+)

@@ -10,7 +10,9 @@ import kotlinx.coroutines.flow.SharedFlow
  * - kind 21, `MultiRoleAdapter(21, config, onRemoteChange)`: the app's event bus ([events]);
  * - kind 1, `MultiRoleAdapter(1, ownerFilter, authEvents)`: the reviews hidden on one screen
  *   (reported ones and those of blocked authors), shared by the screen's review lists;
- * - `MultiRoleAdapter(source, hidden)`: reviews from [source] without the hidden ones.
+ * - `MultiRoleAdapter(source, hidden)`: reviews from [source] without the hidden ones;
+ * - `MultiRoleAdapter()`: the holder of the take being recorded ([primary]) and its view ([secondary]),
+ *   which a meditation model clears when its recording stops (ReplayConfig.viewTree).
  */
 class MultiRoleAdapter private constructor(
     @JvmField val kind: Int,
@@ -22,6 +24,11 @@ class MultiRoleAdapter private constructor(
     constructor(kind: Int, ownerFilter: Any?, authEvents: EventStream) : this(kind, ownerFilter, authEvents as Any?)
 
     constructor(source: AppRepository, hidden: MultiRoleAdapter) : this(2, source, hidden)
+
+    constructor() : this(0, null, null)
+
+    @JvmField var primary: Any? = null
+    @JvmField var secondary: Any? = null
 
     private val bus = MutableSharedFlow<Any?>(extraBufferCapacity = 64)
 

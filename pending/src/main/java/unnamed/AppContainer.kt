@@ -159,6 +159,7 @@ class AppContainer(@JvmField val app: QuantumApp) {
     @JvmField val playback: PlaybackController2
     @JvmField val lazyIdSet: IdSelection
     @JvmField val reminderScheduler: SharedState
+    @JvmField val recordingHolder = MultiRoleAdapter()
 
     init {
         // SupervisorJob keeps one failing child from cancelling the other launched tasks.
@@ -804,7 +805,7 @@ class AppContainer(@JvmField val app: QuantumApp) {
             isEnabled,
             cachedFactory,
             userStats,
-            stateHolder,
+            recordingHolder,
             scopedTask,
             stats,
             onOpenCreator,

@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class ReaderFactory implements ShapeSpec {
-    public final DrawPath source;
+public final class ReaderFactory implements qm {
+    public final ed source;
 
-    public ReaderFactory(DrawPath source) {
+    public ReaderFactory(ed source) {
         this.source = source;
     }
 
@@ -12,7 +12,7 @@ public final class ReaderFactory implements ShapeSpec {
      * GenericOutline.
      */
     @Override
-    public final ShapeOutline create(long duration, Route route, ScaleInfo call) {
-        return new GenericOutline(this.source);
+    public final zo0 a(long duration, hr2 route, Density call) {
+        return new zv3(this.source);
     }
 }

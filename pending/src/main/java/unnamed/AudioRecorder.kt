@@ -126,7 +126,7 @@ class AudioRecorder(
         }
         // Any earlier monitor is cancelled so only one runs.
         recordingJob?.cancel()
-        recordingJob = scope.launch(block = RecordingMonitor(this, null, 15))
+        recordingJob = scope.launch { CoroutineLambda(value = this@AudioRecorder, caseIndex = 15).invoke(this) }
     }
 
     private fun abandonFocusRequest() {

@@ -33,6 +33,10 @@ class CoroutineLambda(
 
     constructor(receiver: Any?, value: Any?, caseIndex: Int) : this(0, receiver, value, caseIndex)
 
+    /** The form Java callers build, with the compiled-lambda completion slot (always null). */
+    constructor(receiver: Any?, value: Any?, completion: kotlin.coroutines.Continuation<*>?, caseIndex: Int) :
+        this(0, receiver, value, caseIndex)
+
     override suspend fun invoke(scope: Any?): Any? {
         when (caseIndex) {
             0 -> {
@@ -196,12 +200,12 @@ class CoroutineLambda(
                 delay(66L)
                 // Updates elapsed time and a smoothed input level every 66 ms
                 while (true) {
-                    if (!recorder.isRecording) {
+                    if (!recorder.recording) {
                         return Unit
                     }
                     // Milliseconds since startTime, as fractional seconds.
-                    recorder.elapsedSeconds = (SystemClock.elapsedRealtime() - recorder.startTime) / 1000.0
-                    val mediaRecorder: MediaRecorder = recorder.mediaRecorder ?: return Unit
+                    recorder.recordedDuration = (SystemClock.elapsedRealtime() - recorder.startTime) / 1000.0
+                    val mediaRecorder: MediaRecorder = recorder.recorder ?: return Unit
                     var amplitude = 0
                     try {
                         amplitude = mediaRecorder.maxAmplitude
@@ -213,10 +217,10 @@ class CoroutineLambda(
                     val decibels = if (amplitude <= 0) -160.0 else Math.log10(amplitude / 32767.0) * 20.0
                     // Clamps to -50..0 dB, scales to 0..1 and blends 30% new with 70% old, e.g.
                     // -20 dB gives 0.6·0.3 + 0.7·old.
-                    recorder.level = (decibels.coerceIn(-50.0, 0.0) + 50.0) / 50.0 * 0.3 + recorder.level * 0.7
-                    // The loop itself ends on a later pass, once isRecording reads false.
-                    if (recorder.elapsedSeconds >= recorder.maxSeconds) {
-                        recorder.stop(StopReason.CAP_REACHED)
+                    recorder.amplitude = (decibels.coerceIn(-50.0, 0.0) + 50.0) / 50.0 * 0.3 + recorder.amplitude * 0.7
+                    // The loop itself ends on a later pass, once recording reads false.
+                    if (recorder.recordedDuration >= recorder.maxDuration) {
+                        recorder.stopWithReason(StopReason.CAP_REACHED)
                     }
                     if (!activeScope.isActive) {
                         return Unit

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stands in for Compose foundation HoverInteraction.Enter. */
-public final class HoverStart implements HoverInteractionEvent {
+/** Stands in for Compose foundation HoverInteraction.Enter (it is one, under the app's name). */
+public final class HoverStart extends androidx.compose.foundation.interaction.HoverInteraction.Enter {
 }

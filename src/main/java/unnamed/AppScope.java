@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 
 /** The application-wide coroutine scope AppContainer builds; services launch their work in it. */
-public final class AppScope implements ScopeContext {
+public final class AppScope implements ScopeContext, TaskScope {
     private final CoroutineContext context;
 
     public AppScope(CoroutineContext context) {

@@ -5,4 +5,6 @@ package unnamed;
  */
 public interface ChangeListener extends LifecycleListener {
     void onUpdate(Dismissable snapshot);
+
+    void onChanged();
 }

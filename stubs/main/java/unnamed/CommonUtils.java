@@ -22,6 +22,11 @@ public final class CommonUtils {
         return ResultKt.updateChangedFlags(flags);
     }
 
+    /** Cancels a response body channel (Ktor's ByteReadChannel.cancel()). */
+    public static void cancelChannel(io.ktor.utils.io.ByteReadChannel channel) {
+        channel.cancel(null);
+    }
+
     /** A read-only copy of map (toImmutableMap). */
     public static Map freeze(Map map) {
         return Collections.unmodifiableMap(new LinkedHashMap<>(map));

@@ -9,6 +9,13 @@ public final class StateFactory {
         return jj4.C(value);
     }
 
+    /** A plain holder of value, read back through ValueHolder.value. */
+    public static ValueHolder holderOf(Object value) {
+        ValueHolder holder = new ValueHolder();
+        holder.value = value;
+        return holder;
+    }
+
     public static kk3 newState(Object value) {
         return jj4.C(value);
     }

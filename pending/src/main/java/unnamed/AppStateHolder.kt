@@ -505,12 +505,12 @@ class AppStateHolder : PracticeRepository, ImageTarget, ScopeInvalidator, StatsP
      * Only records of type 1 are decoded, and the last one wins. A malformed type-1 record leaves
      * null, even after an earlier valid one.
      */
-    fun loadRecords(list: ArrayList<RawRecord>) {
+    fun loadRecords(list: ArrayList<TypedRecord>) {
         var i = 0
         while (i < list.size) {
-            if ((list.get(i) as RawRecord).type == 1) {
+            if ((list.get(i) as TypedRecord).type == 1) {
                 this.secondary = try {
-                    DecodedRecord(list.get(i) as RawRecord)
+                    DecodedRecord(list.get(i) as TypedRecord)
                 } catch (e: RecordFormatException) {
                     null
                 }
@@ -765,8 +765,7 @@ class AppStateHolder : PracticeRepository, ImageTarget, ScopeInvalidator, StatsP
         try {
             val builder = RequestTemplate()
             val source = this.primary as RequestTemplate
-            builder.executionContext = source.executionContext
-            builder.takeFrom(source)
+            builder.takeFromWithContext(source)
             val call = (this.secondary as HttpClientRef).execute(builder)
             val saved = CallSaver.save(call)
             val response = saved.response()
@@ -784,8 +783,7 @@ class AppStateHolder : PracticeRepository, ImageTarget, ScopeInvalidator, StatsP
         try {
             val builder = RequestTemplate()
             val source = this.primary as RequestTemplate
-            builder.executionContext = source.executionContext
-            builder.takeFrom(source)
+            builder.takeFromWithContext(source)
             builder.attributes.put(ResponseKeys.skipSaveBody, Unit)
             val call = (this.secondary as HttpClientRef).execute(builder)
             return call.response()

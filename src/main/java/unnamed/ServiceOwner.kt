@@ -1,0 +1,4 @@
+package unnamed
+
+/** What holds a service and its tracked value (AppStateHolder kind 23). */
+interface ServiceOwner

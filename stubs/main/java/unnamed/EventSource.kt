@@ -1,0 +1,4 @@
+package unnamed
+
+/** A source of events AppStateHolder kind 3 listens to through an EventSourceWrapper. */
+interface EventSource

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Wraps an EventSource for the holder that listens to it. */
+class EventSourceWrapper(val source: EventSource)

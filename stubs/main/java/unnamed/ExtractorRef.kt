@@ -1,0 +1,4 @@
+package unnamed
+
+/** Stands in for ExoPlayer's Extractor, as made from an extension's constructor. */
+interface ExtractorRef

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Stands in for the Coil image loader that owns a request service. */
+interface OwnerHandle

@@ -1,0 +1,4 @@
+package unnamed
+
+/** One queued invalidation: the scope and the value that changed (null for the whole scope). */
+data class ScopeInstance(val scope: RecomposeScopeRef, val instance: Any?)

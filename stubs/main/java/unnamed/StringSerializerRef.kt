@@ -1,0 +1,6 @@
+package unnamed
+
+/** The String serializer under the name AppStateHolder uses (MapKeySerializer). */
+object StringSerializerRef {
+    @JvmField val instance = MapKeySerializer.INSTANCE
+}

@@ -6,7 +6,6 @@ typealias ImageRef = ImageData
 typealias HostLifecycle = androidx.lifecycle.Lifecycle
 typealias AnimVector = MotionVector
 typealias RecomposeScopeRef = ro4
-typealias TypeRef = kotlin.reflect.KType
 typealias MapTypeSerializer = MapSerializer
 typealias StreamResponse = io.ktor.client.statement.HttpResponse
 typealias RequestTemplate = io.ktor.client.request.HttpRequestBuilder

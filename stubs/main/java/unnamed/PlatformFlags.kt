@@ -1,6 +1,9 @@
 package unnamed
 
-/** Stands in for Coil's switch that forces the default hardware bitmap service on every SDK. */
+import android.os.Build
+
+/** Stands in for platform switches: Coil's forcing of the default hardware bitmap service, and the SDK level. */
 object PlatformFlags {
     @JvmField var forceDefault = false
+    @JvmField val version = Build.VERSION.SDK_INT
 }

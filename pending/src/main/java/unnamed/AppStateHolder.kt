@@ -34,6 +34,7 @@ import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.coroutines.coroutineContext
 import kotlin.reflect.KClass
+import kotlin.reflect.KType
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CompletableJob
 import kotlinx.coroutines.CoroutineScope
@@ -50,7 +51,7 @@ import kotlinx.coroutines.withContext
  * casts them to the types its constructor stored, so a method called on a holder of another kind
  * fails with ClassCastException.
  */
-class AppStateHolder : PracticeRepository, ImageTarget, ScopeInvalidator, StatsProvider, PendingApply, StoreActions {
+class AppStateHolder : PracticeApi, ImageTarget, ScopeInvalidator, StatsProvider, PendingApply, StoreActions {
     val kind: Int
     var primary: Any? = null
     var secondary: Any? = null
@@ -86,7 +87,7 @@ class AppStateHolder : PracticeRepository, ImageTarget, ScopeInvalidator, StatsP
         this.secondary = "Last on $lastPracticeDate"
     }
 
-    constructor(delegate: PracticeRepository, other: AppStateHolder) {
+    constructor(delegate: PracticeApi, other: AppStateHolder) {
         this.kind = 2
         this.primary = delegate
         this.secondary = other
@@ -220,7 +221,7 @@ class AppStateHolder : PracticeRepository, ImageTarget, ScopeInvalidator, StatsP
      * Kind 10 keeps per-class entries in a ConcurrentHashMap. Every other kind uses a
      * ClassValueCache.
      */
-    constructor(i: Int, factory: (KClass<*>, List<TypeRef>) -> SerializerRef?) {
+    constructor(i: Int, factory: (KClass<*>, List<KType>) -> SerializerRef?) {
         this.kind = i
         when (i) {
             10 -> {
@@ -564,7 +565,7 @@ class AppStateHolder : PracticeRepository, ImageTarget, ScopeInvalidator, StatsP
         // Guarded calls go through the holder in secondary, so its flag can refuse them. remove,
         // refresh and clearAll go straight to the backend without that check.
         return (this.secondary as AppStateHolder).runGuarded {
-            (this.primary as PracticeRepository).fetchPage(uuid, page)
+            (this.primary as PracticeApi).fetchPage(uuid, page)
         }
     }
 
@@ -576,7 +577,7 @@ class AppStateHolder : PracticeRepository, ImageTarget, ScopeInvalidator, StatsP
 
     override suspend fun fetch(uuid: UUID): Any? {
         return (this.secondary as AppStateHolder).runGuarded {
-            (this.primary as PracticeRepository).fetch(uuid)
+            (this.primary as PracticeApi).fetch(uuid)
         }
     }
 
@@ -590,19 +591,19 @@ class AppStateHolder : PracticeRepository, ImageTarget, ScopeInvalidator, StatsP
 
     override suspend fun submit(uuid: UUID, integer: Int?, name: String) {
         (this.secondary as AppStateHolder).runGuarded {
-            (this.primary as PracticeRepository).submit(uuid, integer, name)
+            (this.primary as PracticeApi).submit(uuid, integer, name)
         }
     }
 
     override suspend fun begin(uuid: UUID) {
         (this.secondary as AppStateHolder).runGuarded {
-            (this.primary as PracticeRepository).begin(uuid)
+            (this.primary as PracticeApi).begin(uuid)
         }
     }
 
     override suspend fun finish(uuid: UUID) {
         (this.secondary as AppStateHolder).runGuarded {
-            (this.primary as PracticeRepository).finish(uuid)
+            (this.primary as PracticeApi).finish(uuid)
         }
     }
 
@@ -671,7 +672,7 @@ class AppStateHolder : PracticeRepository, ImageTarget, ScopeInvalidator, StatsP
 
     override suspend fun connect(uuid: UUID, uuid2: UUID) {
         (this.secondary as AppStateHolder).runGuarded {
-            (this.primary as PracticeRepository).connect(uuid, uuid2)
+            (this.primary as PracticeApi).connect(uuid, uuid2)
         }
     }
 
@@ -806,7 +807,7 @@ class AppStateHolder : PracticeRepository, ImageTarget, ScopeInvalidator, StatsP
      * failing class and type list is never retried. If two threads race, the factory may run
      * twice, but putIfAbsent keeps whichever result was stored first.
      */
-    fun cachedSerializer(kClass: KClass<*>, types: ArrayList<TypeRef>): Result<SerializerRef?> {
+    fun cachedSerializer(kClass: KClass<*>, types: ArrayList<KType>): Result<SerializerRef?> {
         val entry: ParamCacheEntry
         if (this.kind == 8) {
             // The entry sits behind a SoftReference, so it can be cleared under memory pressure
@@ -845,7 +846,7 @@ class AppStateHolder : PracticeRepository, ImageTarget, ScopeInvalidator, StatsP
         var stored = serializers.get(keys)
         if (stored == null) {
             val result = runCatching {
-                (this.primary as (KClass<*>, List<TypeRef>) -> SerializerRef?).invoke(kClass, types)
+                (this.primary as (KClass<*>, List<KType>) -> SerializerRef?).invoke(kClass, types)
             }
             stored = serializers.putIfAbsent(keys, result) ?: result
         }
@@ -965,7 +966,7 @@ class AppStateHolder : PracticeRepository, ImageTarget, ScopeInvalidator, StatsP
 
     override suspend fun fetchDetails(uuid: UUID): Any? {
         return (this.secondary as AppStateHolder).runGuarded {
-            (this.primary as PracticeRepository).fetchDetails(uuid)
+            (this.primary as PracticeApi).fetchDetails(uuid)
         }
     }
 
@@ -1003,7 +1004,7 @@ class AppStateHolder : PracticeRepository, ImageTarget, ScopeInvalidator, StatsP
 
     override suspend fun fetchSummary(uuid: UUID): Any? {
         return (this.secondary as AppStateHolder).runGuarded {
-            (this.primary as PracticeRepository).fetchSummary(uuid)
+            (this.primary as PracticeApi).fetchSummary(uuid)
         }
     }
 

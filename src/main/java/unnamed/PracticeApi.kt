@@ -3,7 +3,7 @@ package unnamed
 import java.util.UUID
 
 /** The practice calls AppStateHolder (kind 2) hands on to its delegate behind the allowed check. */
-interface PracticeRepository {
+interface PracticeApi {
     suspend fun fetchPage(uuid: UUID, page: Int): Any?
     suspend fun fetch(uuid: UUID): Any?
     suspend fun submit(uuid: UUID, integer: Int?, name: String)

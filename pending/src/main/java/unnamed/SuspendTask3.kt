@@ -24,7 +24,10 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 /** Coroutine bodies selected by [caseIndex]; each one runs on the values it was created with. */
-class SuspendTask3(var first: Any?, var second: Any?, val third: Any?, val caseIndex: Int) {
+class SuspendTask3(var first: Any?, var second: Any?, val third: Any?, val caseIndex: Int) : suspend (Any?) -> Any? {
+
+    /** The Java form: the continuation slot is not kept. */
+    constructor(first: Any?, second: Any?, third: Any?, continuation: kotlin.coroutines.Continuation<*>?, caseIndex: Int) : this(first, second, third, caseIndex)
 
     /**
      * Leaves first null; only cases that never read first may use this.
@@ -36,7 +39,7 @@ class SuspendTask3(var first: Any?, var second: Any?, val third: Any?, val caseI
      */
     constructor(third: Any?, caseIndex: Int) : this(null, null, third, caseIndex)
 
-    suspend operator fun invoke(receiver: Any?): Any? = invokeSuspend(receiver)
+    override suspend operator fun invoke(receiver: Any?): Any? = invokeSuspend(receiver)
 
     @Suppress("UNCHECKED_CAST")
     private suspend fun invokeSuspend(receiver: Any?): Any? = when (caseIndex) {
@@ -132,20 +135,20 @@ class SuspendTask3(var first: Any?, var second: Any?, val third: Any?, val caseI
             Unit
         }
         10 -> {
-            (first as EntryRepository).update(third as String, second as UUID)
+            (first as ItemRepository).renameIntention(third as String, second as UUID)
             Unit
         }
         11 -> {
-            val repository = first as EntryRepository
-            repository.add(second as String)
-            val selection = third as StateHolder
+            val repository = first as ItemRepository
+            repository.addIntention(second as String)
+            val selection = third as ItemStateCell
             // Selects the first entry after the add, not necessarily the added one. Null if the
             // list is empty.
-            selection.value = repository.entries.value.firstOrNull()?.id
+            selection.value = repository.items.value.firstOrNull()?.id
             Unit
         }
         12 -> {
-            (first as EntryRepository).update(third as String, (second as Entry).id)
+            (first as ItemRepository).renameIntention(third as String, (second as Intention).id)
             Unit
         }
         13 -> {
@@ -243,7 +246,7 @@ class SuspendTask3(var first: Any?, var second: Any?, val third: Any?, val caseI
             Unit
         }
         20 -> {
-            val busy = third as StateHolder
+            val busy = third as ItemStateCell
             busy.value = true
             (first as RefreshHost).refresh(second as RefreshTarget).join()
             // If this coroutine is cancelled during join, this line is skipped and busy stays
@@ -252,7 +255,7 @@ class SuspendTask3(var first: Any?, var second: Any?, val third: Any?, val caseI
             Unit
         }
         21 -> {
-            val pendingAction = (second as StateHolder).value as PendingAction?
+            val pendingAction = (second as ItemStateCell).value as PendingAction?
             if (pendingAction != null) {
                 pendingAction.run()
             }
@@ -342,7 +345,7 @@ class SuspendTask3(var first: Any?, var second: Any?, val third: Any?, val caseI
             (second as MessageListener).listen(receiver as CoroutineScope, third as MessageHandler)
         }
         else -> {
-            val state = third as StateHolder
+            val state = third as ItemStateCell
             state.value = (second as StatsSource).repository.loadStats()
             Unit
         }

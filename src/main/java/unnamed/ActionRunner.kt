@@ -1,0 +1,6 @@
+package unnamed
+
+/** Runs an action. */
+fun interface ActionRunner {
+    suspend fun run(action: () -> Unit)
+}

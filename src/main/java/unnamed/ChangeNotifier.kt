@@ -1,0 +1,6 @@
+package unnamed
+
+/** Told when stored data changed. */
+fun interface ChangeNotifier {
+    fun notifyChanged()
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/** Takes events. */
+fun interface EventSink {
+    suspend fun onEvent(event: Any?)
+}

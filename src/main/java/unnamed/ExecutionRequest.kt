@@ -1,0 +1,4 @@
+package unnamed
+
+/** A request a RequestExecutor runs. */
+interface ExecutionRequest

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The status of a queue that is not running. */
+object IdleStatus

@@ -1,0 +1,4 @@
+package unnamed
+
+/** One entry waiting in a QueueManager. */
+interface QueueEntry

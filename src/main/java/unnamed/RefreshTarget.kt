@@ -1,0 +1,4 @@
+package unnamed
+
+/** What a RefreshHost refreshes. */
+interface RefreshTarget

@@ -1,0 +1,6 @@
+package unnamed
+
+/** Runs requests. */
+fun interface RequestExecutor {
+    suspend fun execute(request: ExecutionRequest)
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A key whose selection a SelectionStore records. */
+interface StoreUpdate

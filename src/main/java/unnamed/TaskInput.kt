@@ -1,0 +1,4 @@
+package unnamed
+
+/** What a ScopedTask runs on. */
+interface TaskInput

@@ -1,0 +1,6 @@
+package unnamed
+
+/** Loads one value. */
+fun interface ValueLoader {
+    suspend fun load(): Any?
+}

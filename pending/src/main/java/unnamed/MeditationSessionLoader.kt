@@ -19,7 +19,7 @@ internal class MeditationSessionLoader(
     var sessionCallback: Callback0? = null
     var completionCallback: Callback1? = null
 
-    val sessionState: MutableStateFlow<SessionState>
+    val sessionState: MutableStateFlow<SessionDraftState>
 
     init {
         val zonedInstant = instant.atZone(id)
@@ -29,7 +29,7 @@ internal class MeditationSessionLoader(
             .plusSeconds((if (remainingInterval == 0) 1800 else remainingInterval).toLong())
             .truncatedTo(ChronoUnit.SECONDS)
         sessionState = FlowFactory.create(
-            SessionState(
+            SessionDraftState(
                 meditations = emptyList(),
                 selected = null,
                 startTime = defaultStartTime,
@@ -44,7 +44,7 @@ internal class MeditationSessionLoader(
      * Returns false when nothing is selected or a send is already in progress.
      */
     suspend fun tryStartSession(taskFinished: Boolean): Boolean {
-        val sendData: SessionState = sessionState.value
+        val sendData: SessionDraftState = sessionState.value
         val target = sendData.selected ?: return false
         val sendingState = sessionState.value
         if (sendingState.isSending) return false
@@ -62,8 +62,8 @@ internal class MeditationSessionLoader(
             val sessionId = remoteSource.createSession(
                 meditationId = target.id,
                 title = target.title,
-                startedAt = startedAt,
-                completed = taskFinished
+                start = startedAt,
+                published = taskFinished
             )
             analytics.track(LaunchEvent(LaunchSource.DIRECT))
             if (taskFinished) {

@@ -103,7 +103,7 @@ class MeditationSessionManager(
             }
 
             // Tracked only after scheduling returned without throwing.
-            analytics.track(AnalyticsEvent(AnalyticsEventType.COMPOSED))
+            analytics.track(SessionPublishedEvent(AnalyticsEventType.COMPOSED))
             if (notify) {
                 sessionScheduler?.let { scheduler ->
                     val totalDuration = currentDraft().items.sumOf { it.meditation!!.duration }

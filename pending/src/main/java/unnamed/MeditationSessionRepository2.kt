@@ -21,11 +21,11 @@ class MeditationSessionRepository2(
     private val announcementApi: SessionRepository?,
     private val sessionApi: SessionRepository,
 ) {
-    private val clock: Clock = SystemClock2
+    private val clock: Clock = Clock.SYSTEM
     private val zone: ZoneId = ZoneId.systemDefault()
 
     private val state = MutableStateFlow(
-        SessionState(sessions = emptyList(), requests = emptyList(), ready = false, invites = emptyMap(),
+        SessionListState(sessions = emptyList(), requests = emptyList(), ready = false, invites = emptyMap(),
             selectedId = null, refreshAt = clock.nextHalfHour(), busy = false, message = null,
             memberships = emptyMap(), pendingIds = emptySet(), removedIds = emptySet(), loaded = false),
     )
@@ -60,7 +60,7 @@ class MeditationSessionRepository2(
         state.update { it.copy(invites = newInvites) }
 
         if (announcementApi != null) {
-            cachedSessions = runCatching { announcementApi.fetchSessionTemplates() }.getOrDefault(emptyList())
+            cachedSessions = runCatching { announcementApi!!.fetchSessionTemplates() }.getOrDefault(emptyList())
         }
         // Set even when the fetches failed; syncInvites does nothing until this is true.
         state.update { it.copy(ready = true) }
@@ -154,7 +154,7 @@ class MeditationSessionRepository2(
     }
 
     private suspend fun loadSessions(includeAll: Boolean) {
-        val (mine, open) = ResourceUse.runWith {
+        val (mine, open) = kotlinx.coroutines.coroutineScope {
             inviteApi.fetchMySessions() to
                 inviteApi.fetchOpenSessions()
         }

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The draft becomes a new plan with this name. */
+class NewPlanMatch(val name: String) : PlanMatch

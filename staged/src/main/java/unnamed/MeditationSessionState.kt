@@ -1,0 +1,19 @@
+package unnamed
+
+import java.time.Instant
+
+/**
+ * The session composer's state (MeditationSessionManager): the draft, the meditations to add, the
+ * viewer's saved plans (templates), the start time, and the create/load flags.
+ */
+data class MeditationSessionState(
+    val draft: CharLimitedText,
+    val savedSessions: List<Meditation>,
+    val myMeditations: List<MeditationPlan>,
+    val scheduledAt: Instant,
+    val creating: Boolean,
+    val error: String?,
+    val refreshing: Boolean,
+    val editing: Boolean,
+    val revision: Int,
+)

@@ -20,9 +20,6 @@ interface StatsRepository {
     /** A page of sessions. */
     suspend fun fetchPage(page: Int): List<AttendedSession>
 
-    /**
-     * The activity totals. The Java form returned Object; ActivityStreakRepository stores the
-     * result as its ActivityData, a class no file holds yet.
-     */
+    /** The activity totals. The Java form returned Object. */
     suspend fun fetchAll(): Any?
 }

@@ -79,6 +79,14 @@ public final class FlowFactory {
         return createStateFlow(value);
     }
 
+    public static <T> MutableStateFlow<T> stateFlowOf(T value) {
+        return create(value);
+    }
+
+    public static <T> MutableStateFlow<T> createState(T value) {
+        return create(value);
+    }
+
     /** updateThreadContext: installs the context's thread elements, giving what restoreContext puts back. */
     public static Object enterContext(kotlin.coroutines.CoroutineContext context, Object countOrElement) {
         return kotlinx.coroutines.internal.ThreadContextKt.updateThreadContext(context, countOrElement);

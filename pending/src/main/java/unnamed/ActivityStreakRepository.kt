@@ -4,7 +4,7 @@ import java.time.LocalDate
 import java.util.concurrent.CancellationException
 
 internal class ActivityStreakRepository(
-    private val api: StatsRepository,
+    private val api: AttendanceDataSource,
     private val store: RecordDao?,
 ) {
     private val dateProvider: Clock = ValueProvider(22)
@@ -21,7 +21,7 @@ internal class ActivityStreakRepository(
             // Loading is cleared on both success and ordinary failure. On failure the previous
             // data is kept.
             state.value = state.value.copy(
-                data = api.fetchAll(),
+                data = api.fetchStats(),
             )
         } catch (e: CancellationException) {
             // Cancellation is rethrown before the general catch so it propagates, and loading is

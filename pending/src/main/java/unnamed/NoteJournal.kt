@@ -16,7 +16,7 @@ class NoteJournal(
     private val scope: AppScope,
     private val analytics: AnalyticsTracker,
 ) {
-    private val clock = LocalDefaultProvider
+    private val clock = LocalDefaultProvider(2)
     private val state = FlowFactory.createState(
         NoteState(
             notes = emptyList(),
@@ -201,7 +201,7 @@ class NoteJournal(
             val remoteContent = fetched[id] ?: notes[id] ?: ""
             // savedText is what later lets text != savedText pick out unsaved notes.
             val localContent = notes[id] ?: ""
-            NoteEntry(
+            ChangeInfo(
                 id = id,
                 text = remoteContent,
                 isToday = false,
@@ -209,7 +209,7 @@ class NoteJournal(
             )
         }
 
-        val todayEntry = NoteEntry(
+        val todayEntry = ChangeInfo(
             id = todayId,
             text = fetched[todayId] ?: "",
             isToday = true,

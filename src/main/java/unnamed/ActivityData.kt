@@ -1,0 +1,4 @@
+package unnamed
+
+/** The practice totals under the activity screen's name. */
+typealias ActivityData = AttendanceStats

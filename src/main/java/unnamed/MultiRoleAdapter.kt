@@ -3,14 +3,25 @@ package unnamed
 import java.util.Collections
 import java.util.UUID
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.mapLatest
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.withContext
 
 /**
  * R8 merged several small classes under this name; the container builds three of them:
  * - kind 21, `MultiRoleAdapter(21, config, onRemoteChange)`: the app's event bus ([events]);
  * - kind 1, `MultiRoleAdapter(1, ownerFilter, authEvents)`: the reviews hidden on one screen
  *   (reported ones and those of blocked authors), shared by the screen's review lists;
- * - `MultiRoleAdapter(source, hidden)`: reviews from [source] without the hidden ones.
+ * - `MultiRoleAdapter(source, hidden)`: reviews from [source] without the hidden ones;
+ * - `MultiRoleAdapter(dao, scope)`: the imported meditations of the imported_meditations DAO
+ *   ([notes], [insert], [queries]), which the import repository reads.
  */
 class MultiRoleAdapter private constructor(
     @JvmField val kind: Int,
@@ -22,6 +33,8 @@ class MultiRoleAdapter private constructor(
     constructor(kind: Int, ownerFilter: Any?, authEvents: EventStream) : this(kind, ownerFilter, authEvents as Any?)
 
     constructor(source: AppRepository, hidden: MultiRoleAdapter) : this(2, source, hidden)
+
+    constructor(dao: EntryStore, scope: CoroutineScope) : this(6, dao, scope)
 
     private val bus = MutableSharedFlow<Any?>(extraBufferCapacity = 64)
 
@@ -54,4 +67,16 @@ class MultiRoleAdapter private constructor(
         source.blockUser(reviewId)
         hidden.hiddenIds.add(reviewId)
     }
+
+    /** The imports DAO. */
+    val queries: EntryStore get() = first as EntryStore
+
+    /** The imported meditations, newest first, read again after each write. */
+    @OptIn(ExperimentalCoroutinesApi::class)
+    val notes: StateFlow<List<ImportedMeditationEntity>> by lazy {
+        queries.version.mapLatest { queries.rows() }.flowOn(Dispatchers.IO)
+            .stateIn(second as CoroutineScope, SharingStarted.Eagerly, emptyList())
+    }
+
+    suspend fun insert(entry: ImportedMeditationEntity) = withContext(Dispatchers.IO) { queries.insert(entry) }
 }

@@ -12,7 +12,8 @@ import kotlinx.coroutines.withContext
 /**
  * The app's merged one-argument suspend steps, built as `PictureSource(2, null, kind)`; [kind] picks the step.
  * Kind 8 shrinks a profile picture for upload; kind 2 measures a voice take (seconds and bytes); kind 5 reads
- * an added meditation audio file's length in whole seconds. The other kinds (0, 1 file import lookups; 3, 4
+ * an added meditation audio file's length in whole seconds; for an imported audio file (its path), kind 0 gives
+ * its fingerprint (SHA-256 of the bytes, hex) and kind 1 its AudioDetails. The other kinds (3, 4
  * voice-note encoding and compression; 9, 10 video cache steps) come with their callers.
  */
 class PictureSource<R>(arity: Int, completion: Continuation<Any?>?, val kind: Int) {
@@ -23,6 +24,8 @@ class PictureSource<R>(arity: Int, completion: Continuation<Any?>?, val kind: In
         8 -> resizePicture(input as ByteArray) as R
         2 -> (input as File).let { Pair(audioSeconds(it.path), it.length()) } as R
         5 -> Math.round(audioSeconds((input as? File)?.path ?: input.toString())).toInt() as R
+        0 -> fingerprint(input.toString()) as R
+        1 -> details(input.toString()) as R
         else -> throw UnsupportedOperationException("PictureSource kind $kind has no step yet")
     }
 
@@ -39,6 +42,32 @@ class PictureSource<R>(arity: Int, completion: Continuation<Any?>?, val kind: In
         val out = ByteArrayOutputStream()
         scaled.compress(Bitmap.CompressFormat.JPEG, 85, out)
         out.toByteArray()
+    }
+
+    private suspend fun fingerprint(path: String): String = withContext(Dispatchers.IO) {
+        val digest = java.security.MessageDigest.getInstance("SHA-256")
+        File(path).inputStream().use { input ->
+            val buffer = ByteArray(64 * 1024)
+            while (true) {
+                val n = input.read(buffer)
+                if (n < 0) break
+                digest.update(buffer, 0, n)
+            }
+        }
+        digest.digest().joinToString("") { "%02x".format(it) }
+    }
+
+    /** Title, whole seconds and embedded artwork from the file's metadata (each may be missing). */
+    private suspend fun details(path: String): AudioDetails = withContext(Dispatchers.IO) {
+        val retriever = MediaMetadataRetriever()
+        try {
+            retriever.setDataSource(path)
+            val millis = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)?.toLongOrNull() ?: 0L
+            AudioDetails(retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_TITLE), Math.round(millis / 1000.0).toInt(),
+                retriever.embeddedPicture)
+        } finally {
+            retriever.release()
+        }
     }
 
     /** The audio file's length from its container metadata; 0 when it has none. */

@@ -15,8 +15,8 @@ import kotlinx.coroutines.flow.stateIn
 class EntryRepository(
     private val audio: LocalAudioStore,
     private val dao: MultiRoleAdapter,
-    private val transcriber: PictureSource,
-    private val ai: PictureSource,
+    private val transcriber: PictureSource<*>,
+    private val ai: PictureSource<*>,
     private val drive: AuthToken,
     scope: AppScope,
     private val uploadScheduler: UserSwitchCoroutine?
@@ -86,7 +86,7 @@ class EntryRepository(
         // A title of "  " trims to empty and falls back to the file name: "memo.m4a" gives "memo".
         // A name without a dot is used whole.
         val title = details.title?.trim()?.ifEmpty { null } ?: baseName
-        val entry = InviteRecord(id, title, null, emptyList(), details.duration, clock(), remoteId, key)
+        val entry = ImportedMeditationEntity(id, title, null, emptyList(), details.duration, clock(), remoteId, key)
         dao.insert(entry)
         return toItem(entry)
     }
@@ -100,7 +100,7 @@ class EntryRepository(
 
     companion object {
         @JvmStatic
-        fun toItem(entry: InviteRecord) = NoteItem(
+        fun toItem(entry: ImportedMeditationEntity) = NoteItem(
             entry.id, entry.title, entry.duration, entry.remoteId, null, null, null,
             entry.transcript, entry.tags, null, null, false, entry.createdAt, null, null,
             false, false, false, false, false, false

@@ -1,12 +1,11 @@
 package unnamed
 
-import java.io.File
 import java.util.UUID
 
 // The names other callers give LocalAudioStore's three operations.
 
-/** The attached audio file of the meditation, or null (EntryRepository). */
-suspend fun LocalAudioStore.fetch(id: UUID): File? = getAttachment(id)?.file
+/** The attached audio of the meditation, or null (EntryRepository). */
+suspend fun LocalAudioStore.fetch(id: UUID): ConstantPool? = getAttachment(id)
 
 /** The attachment of the meditation, or null (AudioImporter). */
 suspend fun LocalAudioStore.find(id: UUID): ConstantPool? = getAttachment(id)

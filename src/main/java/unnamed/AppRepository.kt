@@ -18,7 +18,7 @@ import kotlinx.serialization.json.put
  * - `AppRepository(client, kind)`: the target's reviews (the reviews table, 15 per page), with
  *   reporting and blocking their authors.
  * - `AppRepository(12, client, kind)`: the viewer's hearts of that kind (session_interest,
- *   meditation_favorites or creator_follows) and the creators they follow.
+ *   meditation_favorites or creator_follows), setting one, and the creators they follow.
  */
 class AppRepository(
     @JvmField val mode: Int,
@@ -98,13 +98,30 @@ class AppRepository(
     /** The ids of the target kind the viewer hearted. */
     override suspend fun fetch(): List<UUID> {
         val me = me() ?: return emptyList()
-        val (table, owner) = when (target) {
-            QueryParams.SESSION -> "session_interest" to "user_id"
-            QueryParams.MEDITATION -> "meditation_favorites" to "user_id"
-            QueryParams.CREATOR -> "creator_follows" to "follower_id"
-        }
+        val (table, owner) = hearts()
         return client.from(table).select { filter { eq(owner, me) } }.decodeList<JsonObject>()
             .mapNotNull { it.str(targetColumn)?.let(UUID::fromString) }
+    }
+
+    /** Hearts ([on]) or un-hearts [id] for the viewer; a repeated heart is kept once. */
+    suspend fun setReminder(id: UUID, on: Boolean) {
+        val me = me() ?: error("a heart needs a signed-in person")
+        val (table, owner) = hearts()
+        if (on) {
+            client.from(table).upsert(buildJsonObject { put(owner, me); put(targetColumn, id.toString()) }) {
+                onConflict = "$owner,$targetColumn"
+                ignoreDuplicates = true
+            }
+        } else {
+            client.from(table).delete { filter { eq(owner, me); eq(targetColumn, id.toString()) } }
+        }
+    }
+
+    /** The hearts table of the target kind and its viewer column. */
+    private fun hearts(): kotlin.Pair<String, String> = when (target) {
+        QueryParams.SESSION -> "session_interest" to "user_id"
+        QueryParams.MEDITATION -> "meditation_favorites" to "user_id"
+        QueryParams.CREATOR -> "creator_follows" to "follower_id"
     }
 
     /** The creators the viewer follows. */

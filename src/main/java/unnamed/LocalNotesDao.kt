@@ -2,15 +2,14 @@ package unnamed
 
 import android.content.ContentValues
 import android.database.sqlite.SQLiteDatabase
-import com.norlebex.quantum.data.local.QuantumDatabase_Impl
 import java.util.UUID
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 // The local_notes DAO (one note per meditation and day), reached through the Cleanup that
-// ServiceProviderFactory case 8 wraps around the database's DbQuery.
+// ServiceProviderFactory case 8 wraps around the database's DbQuery (ServiceFactory2's around its Query).
 
-private fun Cleanup.notesDb() = ((target as DbQuery).database as QuantumDatabase_Impl).writable()
+private fun Cleanup.notesDb() = (if (target is Query) (target as Query).database else (target as DbQuery).database).writable()
 
 /** The notes of an imported meditation, newest day first; empty when it has none. */
 suspend fun Cleanup.loadEntries(meditationId: UUID): List<NoteRow> = withContext(Dispatchers.IO) {
@@ -23,6 +22,9 @@ suspend fun Cleanup.loadEntries(meditationId: UUID): List<NoteRow> = withContext
         rows
     }
 }
+
+/** The notes to move when an imported meditation is published (DiaryStatsLoader's name). */
+suspend fun Cleanup.findEntries(meditationId: UUID): List<NoteRow> = loadEntries(meditationId)
 
 /** Writes the meditation's note of [day], replacing an earlier one of the same day. */
 suspend fun Cleanup.save(meditationId: UUID, day: String, body: String) {

@@ -40,11 +40,11 @@ class DiaryStatsLoader(
         var migrated = 0
         val journalCount = if (guestTags.isEmpty()) 0 else{
             try {
-                val existing = tagRepository.fetchTags(signedInUserId)
-                val existingNames = existing.map { it.name }.toSet()
+                val existing = tagRepository.listNoteEntries(signedInUserId)
+                val existingNames = existing.map { it.day }.toSet()
                 guestTags.forEach { tag ->
-                    if (tag.name !in existingNames) {
-                        tagRepository.storeTag(signedInUserId, tag.name, tag.kind)
+                    if (tag.day !in existingNames) {
+                        tagRepository.saveNoteEntry(signedInUserId, tag.day, tag.body)
                         migrated++
                     }
                 }
@@ -60,7 +60,7 @@ class DiaryStatsLoader(
         }
 
         val guestHasHeart = try {
-            lockSource.invoke(guestUserId)
+            lockSource.invoke(guestUserId) as Boolean
         } catch (exception: CancellationException) {
             throw exception
         } catch (exception: Exception) {
@@ -83,7 +83,7 @@ class DiaryStatsLoader(
         }
 
         val guestDays = try {
-            soloDiarySource.invoke(guestUserId)
+            soloDiarySource.invoke(guestUserId) as List<Row>
         } catch (exception: CancellationException) {
             throw exception
         } catch (exception: Exception) {
@@ -119,11 +119,11 @@ class DiaryStatsLoader(
         }
 
         return MigrationReport(
-            journalCount = journalCount,
-            unlockedHeart = heartUnlocked,
-            migratedSoloDiaryDays = soloDiaryCount,
-            affectedPresetStats = statsCount,
-            errors = errors,
+            journalCount,
+            heartUnlocked,
+            soloDiaryCount,
+            statsCount,
+            errors,
         )
     }
 }

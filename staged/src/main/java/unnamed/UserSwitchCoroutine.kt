@@ -1,15 +1,22 @@
 package unnamed
 
+import com.norlebex.quantum.data.local.QuantumDatabase_Impl
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
 /**
  * The container's one-argument suspend steps handed to its services, by kind (ServiceFactory2's Api,
  * AppContainer's ContainerAction): 4 (a local import deleted) and 6 (a meditation model's refresh)
- * republish the meditation destinations. Kinds 2 (a video's signed URL), 3, 5, 11 to 15 (the guest
- * migration's local-data steps) and 16 come with the local database DAOs and the video URL service.
+ * republish the meditation destinations. Kinds 11 to 15 are the local steps of moving an imported
+ * meditation's life onto its published copy (DiaryStatsLoader), for the local id: 11 drops its notes,
+ * 12 tells whether it is hearted, 13 drops its heart, 14 lists its solo days (Row) and 15 drops them.
+ * Kinds 2 (a video's signed URL), 3, 5 and 16 come with the video URL service.
  */
 class UserSwitchCoroutine(@JvmField val container: AppContainer, completion: Any?, @JvmField val kind: Int) :
     suspend (Any?) -> Any? {
     override suspend fun invoke(argument: Any?): Any? = when (kind) {
         4, 6 -> container.refreshMeditationDestinations()
+        in 11..15 -> withContext(Dispatchers.IO) { localStep(argument.toString()) }
         else -> throw UnsupportedOperationException("UserSwitchCoroutine kind $kind has no step yet")
     }
 
@@ -18,4 +25,23 @@ class UserSwitchCoroutine(@JvmField val container: AppContainer, completion: Any
 
     /** VideoCacheManager's signature repository: the signed URL of one video, null when none. */
     suspend fun fetchSignedUrl(id: Any?): String? = invoke(id) as String?
+
+    private fun localStep(id: String): Any {
+        val db = (container.database as QuantumDatabase_Impl).writable()
+        val key = arrayOf(id)
+        return when (kind) {
+            11 -> db.delete("local_notes", "meditationId = ?", key)
+            12 -> db.query("local_favorites", null, "targetId = ?", key, null, null, null).use { it.moveToFirst() }
+            13 -> db.delete("local_favorites", "targetId = ?", key)
+            14 -> db.query("local_solo_days", null, "meditationId = ?", key, null, null, "day ASC").use { c ->
+                val days = ArrayList<Row>()
+                while (c.moveToNext()) {
+                    days.add(Row(c.getInt(c.getColumnIndexOrThrow("secondsPlayed")), c.getInt(c.getColumnIndexOrThrow("audioSeconds")),
+                        id, c.getString(c.getColumnIndexOrThrow("day"))))
+                }
+                days
+            }
+            else -> db.delete("local_solo_days", "meditationId = ?", key)
+        }
+    }
 }

@@ -31,6 +31,15 @@ class RatingsViewModel(
         state.value = state.value.copy(rating = rating, draftText = draftText)
     }
 
+    companion object {
+        /** updateSelection as Java calls it with defaults: mask bit 1 keeps the rating, bit 2 the draft. */
+        @JvmStatic
+        fun updateSelection(model: RatingsViewModel, rating: Int?, draftText: String?, mask: Int) = model.updateSelection(
+            if (mask and 1 != 0) model.state.value.rating else rating,
+            if (mask and 2 != 0) model.state.value.draftText else draftText,
+        )
+    }
+
     suspend fun loadRatings(keepDraft: Boolean) {
         // A second call while a load is running returns without fetching.
         if (state.value.isLoading) {

@@ -22,6 +22,11 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Conti
 
     /** A fresh copy of this lambda that finishes into completion, with its receiver or argument. */
     public Continuation<Object> create(Continuation<Object> completion, Object receiver) {
+        return r(completion, receiver);
+    }
+
+    /** create under its obfuscated name (SuspendTask overrides this one). */
+    public Continuation<Object> r(Continuation<Object> completion, Object receiver) {
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }
 

@@ -152,17 +152,17 @@ public final class ActionDispatcher2 implements Function1 {
                 case 20:
                     SourceEntry argumentHolder = (SourceEntry) argument;
                     argumentHolder.getClass();
-                    return argumentHolder.selected;
+                    return argumentHolder.rank;
                 case 21:
                     SourceEntry argumentHolder2 = (SourceEntry) argument;
                     argumentHolder2.getClass();
-                    Integer num = argumentHolder2.index;
-                    // A null index maps to 0.
+                    Integer num = argumentHolder2.start;
+                    // A null start maps to 0.
                     return num == null ? 0 : num;
                 case 22:
                     SourceEntry argumentHolder3 = (SourceEntry) argument;
                     argumentHolder3.getClass();
-                    return argumentHolder3.count;
+                    return argumentHolder3.end;
                 case 23:
                     // Formats one byte as two lowercase hex digits. Formatter treats negative
                     // bytes as unsigned, so 10 gives "0a" and -1 gives "ff".
@@ -184,7 +184,7 @@ public final class ActionDispatcher2 implements Function1 {
                     KeyValue pair = (KeyValue) argument;
                     pair.getClass();
                     // Concatenation prints a null key or value as the text "null".
-                    return ((String) pair.key) + "=" + ((String) pair.value);
+                    return pair.key + "=" + pair.value;
                 case 26:
                     Placeholder placeholder = (Placeholder) argument;
                     return unit;

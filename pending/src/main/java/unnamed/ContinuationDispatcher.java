@@ -211,7 +211,7 @@ public final class ContinuationDispatcher extends FunctionReferenceBase implemen
             ProfileRepository profiles = (ProfileRepository) model.profileRepository.getValue();
             AuthClient session = model.authManager;
             AppScope scope = model.scope;
-            FollowController follows = model.followController;
+            EventBus follows = model.eventBus;
             return new ProfileScreenModel(uuid, profiles, session, scope, follows);
          }
          case 12: {
@@ -278,7 +278,7 @@ public final class ContinuationDispatcher extends FunctionReferenceBase implemen
             ProfileRepository profiles = (ProfileRepository) model.profileRepository.getValue();
             AuthClient session = model.authManager;
             AppScope scope = model.scope;
-            FollowController follows = model.followController;
+            EventBus follows = model.eventBus;
             return new ProfileScreenModel(uuid, profiles, session, scope, follows);
          }
          case 22: {
@@ -288,7 +288,7 @@ public final class ContinuationDispatcher extends FunctionReferenceBase implemen
          }
          case 23: {
             UUID uuid = (UUID) arg;
-            ((FollowController) target).toggleFollow(uuid);
+            ((EventBus) target).recorded(uuid);
             return unit;
          }
          case 24: {
@@ -298,7 +298,7 @@ public final class ContinuationDispatcher extends FunctionReferenceBase implemen
          }
          case 25: {
             UUID uuid = (UUID) arg;
-            ((FollowController) target).toggleFollow(uuid);
+            ((EventBus) target).recorded(uuid);
             return unit;
          }
          case 26: {

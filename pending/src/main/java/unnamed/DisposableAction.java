@@ -61,7 +61,7 @@ public final class DisposableAction implements Disposable {
                 // Kinds 2 to 4 share this cleanup: the observer is removed first, then the player
                 // is released.
                 owner.removeObserver(observer);
-                player.releasePlayer();
+                player.release();
                 return;
             }
             case 5: {

@@ -19,7 +19,7 @@ class EntryUploader(
     var eventCount: Int = 0
     var uploading: Boolean = false
 
-    var listener: UploadListener? = null
+    var listener: ListenerHandle? = null
     var sink: PlaybackController? = null
 
     private val scope: CoroutineScope = scope

@@ -298,14 +298,14 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
             case 2: {
                 DurationJvm.throwOnFailure(result);
                 final ItemStateCell cell = (ItemStateCell) this.source;
-                final PlayControl1 current = (PlayControl1) cell.getValue();
+                final PlaybackController current = (PlaybackController) cell.getValue();
                 if (current != null) {
                     // The old player is released before the cell changes, so two players are never
                     // held at once. A null file leaves the cell empty.
                     current.release();
                 }
                 final File file = (File) this.payload;
-                cell.setValue(file != null ? (PlayControl1) ((Function1) this.target).invoke(file) : null);
+                cell.setValue(file != null ? (PlaybackController) ((Function1) this.target).invoke(file) : null);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -477,9 +477,9 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
             case 12: {
                 DurationJvm.throwOnFailure(result);
                 final ReplayConfig replayConfig = (ReplayConfig) this.payload;
-                final PlayControl1 playControl1 = (PlayControl1) ((ItemStateCell) this.target).getValue();
+                final PlaybackController playControl1 = (PlaybackController) ((ItemStateCell) this.target).getValue();
                 // Nothing changes unless a player exists and the solo-practice flag reads true.
-                if (playControl1 != null && (Boolean) replayConfig.featureFlags.read(FeatureFlag.SOLO_PRACTICE)) {
+                if (playControl1 != null && (Boolean) replayConfig.listener.c(FeatureFlag.SOLO_PRACTICE)) {
                     final EntryUploader entryUploader = replayConfig.maskRules;
                     final UUID uuid = ((InviteRecord) this.source).id;
                     entryUploader.getClass();
@@ -490,17 +490,17 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                         entryUploader.threshold = null;
                     }
                     entryUploader.debugId = uuid;
-                    final TaskHandle listener = entryUploader.listener;
+                    final ListenerHandle listener = entryUploader.listener;
                     // The listener is removed from the old player before it is added to the new
                     // one, so callbacks only come from the current player.
                     if (listener != null) {
-                        final PlayControl1 sink = entryUploader.sink;
+                        final PlaybackController sink = entryUploader.sink;
                         if (sink != null) {
-                            sink.removeRequest(listener);
+                            sink.unregister(listener);
                         }
                     }
                     entryUploader.sink = playControl1;
-                    entryUploader.listener = PlayControl1.enqueue(playControl1, new SendFeedbackUseCase1(17, entryUploader), new UploaderListener(23, entryUploader), null, 4);
+                    entryUploader.listener = PlaybackController.register(playControl1, new SendFeedbackUseCase1(17, entryUploader), new UploaderListener(23, entryUploader), null, 4);
                 }
                 break;
             }

@@ -8,6 +8,11 @@ class UsernameChecker(
 ) {
     val state: MutableStateFlow<UsernameState> = MutableStateFlow(UsernameState("", false, null))
 
+    /** The code field's setter (RedeemSection's setCode reference). */
+    fun setCode(code: String) {
+        state.value = state.value.copy(username = code)
+    }
+
     /**
      * Returns false while a check is in flight, so checkUsername cannot start a second one.
      */

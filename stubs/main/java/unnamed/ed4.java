@@ -36,4 +36,15 @@ public final class ed4 {
         composer.set(setter, modifier);
         return new ls2(weight, fill);
     }
+
+    /** The end of withTransform: the canvas saved before the transform is restored, and the size with it. */
+    public static void v(hd0 context, long previousSize) {
+        context.o().n();
+        context.size = previousSize;
+    }
+
+    /** Sets the node's composite key hash (the hash differed from the stored one or the node is new). */
+    public static void r(int hash, oz1 composer, int same, Object setter) {
+        StringBuilders.applyKeyHash(hash, composer, same, setter);
+    }
 }

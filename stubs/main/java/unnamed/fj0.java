@@ -1,4 +1,4 @@
-// Stand-in for a compiled Kotlin bound function reference (a setter such as lp4::setCode; R8-merged, classId tags the
+// Stand-in for a compiled Kotlin bound function reference (a setter such as UsernameChecker::setCode; R8-merged, classId tags the
 // merged class): invoking it runs the referenced method.
 package unnamed;
 

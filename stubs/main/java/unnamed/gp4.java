@@ -14,6 +14,11 @@ public final class gp4 {
         this.d = bottom;
     }
 
+    /** topLeft: Offset(left, top), packed (x in the high 32 bits). */
+    public long b() {
+        return (long) Float.floatToRawIntBits(a) << 32 | Float.floatToRawIntBits(b) & 0xffffffffL;
+    }
+
     public String toString() {
         return "Rect(" + a + ", " + b + ", " + c + ", " + d + ")";
     }

@@ -987,7 +987,7 @@ public abstract class CoroutineIntrinsicsKt {
         return z01.PAST;
     }
 
-    public static final void RedeemSection(lp4 redeem, boolean redeemed, fj onRedeem, oz1 composer, int changed) {
+    public static final void RedeemSection(UsernameChecker redeem, boolean redeemed, fj onRedeem, oz1 composer, int changed) {
         gi0 applyModifier = iz4.I;
         gi0 applyHash = iz4.L;
         gi0 applyLocals = iz4.J;
@@ -1005,7 +1005,7 @@ public abstract class CoroutineIntrinsicsKt {
                 composer.n0(cachedScope);
             }
             kq0 coroutineScope = (kq0) cachedScope;
-            kk3 codeState = vk0.z(redeem.c, composer);
+            kk3 codeState = vk0.z(redeem.getState(), composer);
             cg3 base = cg3.b;
             fz1 createNode = wr2.c0;
             if (redeemed) {
@@ -1072,11 +1072,11 @@ public abstract class CoroutineIntrinsicsKt {
                 hm4.I(applyLocals, composer, boxLocals);
                 ed4.s(boxHashCode, composer, applyHash, composer);
                 hm4.I(applyModifier, composer, boxMaterialized);
-                String code = ((jp4) codeState.getValue()).a;
+                String code = ((UsernameState) codeState.getValue()).username;
                 boolean redeemChanged = composer.i(redeem);
                 Object cachedSetter = composer.Q();
                 if (redeemChanged || cachedSetter == empty) {
-                    fj0 setter = new fj0(1, redeem, lp4.class, "setCode", "setCode(Ljava/lang/String;)V", 0, 11);
+                    fj0 setter = new fj0(1, redeem, UsernameChecker.class, "setCode", "setCode(Ljava/lang/String;)V", 0, 11);
                     composer.n0(setter);
                     cachedSetter = setter;
                 }
@@ -1107,9 +1107,9 @@ public abstract class CoroutineIntrinsicsKt {
                         null, null, null, cursorBrush, ji2.v(315894745, new b6(theme, codeState, 3), composer),
                         composer, 102236160, 196608, 15896);
                 composer.r(true);
-                // While codeState's b flag is set, a progress indicator takes the place of the
+                // While codeState's checking flag is set, a progress indicator takes the place of the
                 // Redeem button.
-                if (((jp4) codeState.getValue()).b) {
+                if (((UsernameState) codeState.getValue()).checking) {
                     composer.e0(-221824377);
                     jg4.a(androidx.compose.foundation.layout.b.l(base, 16.0F), 0L, 2.0F, 0L, 0, 0.0F, composer, 0, 58);
                     composer.r(false);
@@ -1117,9 +1117,9 @@ public abstract class CoroutineIntrinsicsKt {
                     composer.e0(-221704531);
                     w96 buttonStyle = TextStyles2.displayStyleMedium;
                     jw1 weight = jw1.t;
-                    // When redeem.a() is false, the button uses theme.q and is not clickable.
-                    long buttonColor = !redeem.a() ? theme.q : primary;
-                    boolean canRedeem = redeem.a();
+                    // When redeem.isValidUsername() is false, the button uses theme.q and is not clickable.
+                    long buttonColor = !redeem.isValidUsername() ? theme.q : primary;
+                    boolean canRedeem = redeem.isValidUsername();
                     yv4 role = new yv4(0);
                     boolean onRedeemChanged = onRedeemBits == 256;
                     boolean clickInvalid = composer.i(redeem) | onRedeemChanged;
@@ -1656,7 +1656,7 @@ public abstract class CoroutineIntrinsicsKt {
                 currentX = ctrlX;
                 currentY = ctrlY;
             } else {
-                // An unknown node type calls pw0.a() and returns. The path then holds only the
+                // An unknown node type calls pw0.a(), which throws. The path then holds only the
                 // nodes drawn before it.
                 if (!(node instanceof zz3)) {
                     pw0.a();

@@ -378,7 +378,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                     if (!Equality.isEqualValue(cached, enabled)) {
                         holder.cachedValue = current;
                         Boolean boxed = current;
-                        holder.state.setValue(boxed);
+                        holder.enabled.setValue(boxed);
                     }
                     return unit;
                 }

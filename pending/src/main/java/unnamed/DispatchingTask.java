@@ -63,7 +63,7 @@ public final class DispatchingTask implements Clock {
                 }
                 case 4: {
                     SharedState shared = (SharedState) payload;
-                    return (SharedValue) shared.getValue();
+                    return (ol5) shared.getValue();
                 }
                 case 5: {
                     Object[] args = (Object[]) payload;

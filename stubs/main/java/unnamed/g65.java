@@ -49,4 +49,28 @@ public interface g65 extends kotlinx.serialization.descriptors.SerialDescriptor 
     default boolean k(int index) {
         return isElementOptional(index);
     }
+
+    /** getElementDescriptor, seen under the short names too */
+    default g65 j(int index) {
+        return of(getElementDescriptor(index));
+    }
+
+    static g65 of(kotlinx.serialization.descriptors.SerialDescriptor d) {
+        if (d instanceof g65) {
+            return (g65) d;
+        }
+        return new g65() {
+            public String getSerialName() { return d.getSerialName(); }
+            public kotlinx.serialization.descriptors.SerialKind getKind() { return d.getKind(); }
+            public int getElementsCount() { return d.getElementsCount(); }
+            public String getElementName(int i) { return d.getElementName(i); }
+            public int getElementIndex(String name) { return d.getElementIndex(name); }
+            public java.util.List<java.lang.annotation.Annotation> getElementAnnotations(int i) { return d.getElementAnnotations(i); }
+            public kotlinx.serialization.descriptors.SerialDescriptor getElementDescriptor(int i) { return d.getElementDescriptor(i); }
+            public boolean isElementOptional(int i) { return d.isElementOptional(i); }
+            public boolean isNullable() { return d.isNullable(); }
+            public boolean isInline() { return d.isInline(); }
+            public java.util.List<java.lang.annotation.Annotation> getAnnotations() { return d.getAnnotations(); }
+        };
+    }
 }

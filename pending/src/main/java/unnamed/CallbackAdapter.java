@@ -116,15 +116,15 @@ public final class CallbackAdapter implements zx1 {
                 return bi6.a;
             }
             case 21: {
-                final Bytes bytes = (Bytes) this.target;
+                final MultipartRecord bytes = (MultipartRecord) this.target;
                 final wk2 arrayBuilder = (wk2) o;
                 arrayBuilder.getClass();
                 // Parts are sorted before serializing, and each becomes an object with "part" and
                 // "etag" keys.
-                for (UploadPart part : (List<UploadPart>) qe0.R0(bytes.parts, new SortComparator(2))) {
+                for (UploadedPart part : (List<UploadedPart>) qe0.R0(bytes.getParts(), new SortComparator(2))) {
                     final LinkedHashMap linkedHashMap = new LinkedHashMap();
-                    linkedHashMap.put("part", ll2.a(part.partNumber));
-                    ObjectUtils.putValue(part.etag, linkedHashMap, "etag");
+                    linkedHashMap.put("part", ll2.a(part.getNumber()));
+                    ObjectUtils.putValue(part.getEtag(), linkedHashMap, "etag");
                     arrayBuilder.a.add(new em2(linkedHashMap));
                 }
                 return bi6.a;

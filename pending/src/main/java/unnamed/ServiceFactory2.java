@@ -64,7 +64,7 @@ public final class ServiceFactory2 implements Clock {
                 File filesDir = appContainer.app.getFilesDir();
                 // getFilesDir() must not be null here, or the backup cannot be built and
                 // requireNonNull throws.
-                return new VideoCacheManager(sessionRepository, new KeystoreSessionBackup(Objects.requireNonNull(filesDir)), new ServiceFactory3(appContainer, 25), new UserSwitchCoroutine(appContainer, null, 2), ResourceUse.scopeOf(UiHelpersKt.plusElement(Jobs.supervisor(), EmptyContext.INSTANCE)));
+                return new VideoCacheManager(sessionRepository, new KeystoreSessionBackup(Objects.requireNonNull(filesDir)), new ServiceFactory3(appContainer, 25), new UserSwitchCoroutine(appContainer, null, 2), ResourceUse.scopeOf(Contexts.combine(Jobs.supervisor(), EmptyContext.INSTANCE)));
             case 10:
                 Boolean bool = (Boolean) ((ol5) appContainer.repository.enabledFlow).getValue();
                 // Unboxing throws if the flow holds null, so a null value fails here rather than

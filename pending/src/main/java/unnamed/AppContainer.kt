@@ -261,7 +261,7 @@ class AppContainer(@JvmField val app: QuantumApp) {
         analyticsLazy = SharedState(ServiceFactory2(this, 15))
         sessionRepository = SessionRepository(supabase)
         bioRepository = BioRepository(supabase)
-        val sessionState = AppStateHolder(supabase, 16)
+        val sessionState = AppStateHolder(16, supabase, null)
         sessionBridge = MeditationSessionRepository(supabase)
         val policy = SyncPolicy.DEFAULT
         val repoConfig = RepositoryConfig()

@@ -1,6 +1,6 @@
 package unnamed
 
-// Compose foundation interactions, MutableState and TweenSpec under the names Kotlin callers use (SuspendStep).
+// Compose foundation interactions, MutableState, TweenSpec and MutatePriority under the names Kotlin callers use (SuspendStep).
 typealias HoverEnter = HoverStart
 typealias HoverExit = HoverEnd
 typealias PressRelease = PressEnd
@@ -9,3 +9,4 @@ typealias PressEvent = PressInteractionEvent
 typealias MutableStateHolder = kk3
 typealias TweenAnimationSpec<T> = TimedSpec<T>
 typealias OffsetAnimatable = AnimationSpecHolder
+typealias InputPriority = UserInputState

@@ -21,18 +21,20 @@ class CalendarSessions(private val client: SupabaseClient, private val environme
 
     private fun me(): String? = client.auth.currentUserOrNull()?.id
 
-    private suspend fun sessions(from: Instant?, to: Instant?, published: Boolean, by: String?, ids: List<String>?, limit: Long?): List<Event> =
+    private suspend fun sessions(
+        from: Instant?, to: Instant?, published: Boolean, by: String?, ids: List<String>?, templates: List<String>?,
+    ): List<Event> =
         client.from("meditation_sessions").select(columns) {
             filter {
                 eq("environment", environment)
                 eq("published", published)
                 by?.let { eq("created_by", it) }
                 ids?.let { filter("id", FilterOperator.IN, it) }
+                templates?.let { filter("template_id", FilterOperator.IN, it) }
                 from?.let { gte("start_time", it.toString()) }
                 to?.let { lt("start_time", it.toString()) }
             }
             order("start_time", Order.ASCENDING)
-            limit?.let { limit(it) }
         }.decodeList<SessionRowWire>().mapNotNull { it.toSessionBundle()?.event }
 
     override suspend fun fetchUpcoming(from: Instant, to: Instant): List<Event> = sessions(from, to, true, null, null, null)
@@ -41,11 +43,21 @@ class CalendarSessions(private val client: SupabaseClient, private val environme
     override suspend fun fetchDrafts(from: Instant, to: Instant): List<Event> =
         me()?.let { sessions(from, to, false, it, null, null) } ?: emptyList()
 
-    /** The earliest [limit] hearted sessions that start from [now] on; nothing when signed out or none hearted. */
+    /**
+     * The next runs of the sessions the viewer hearted: each hearted session and the later runs of its
+     * template that start from [now] on, at most [limit] per template (or per session without one),
+     * earliest first. Nothing when signed out or none hearted.
+     */
     override suspend fun fetchFavorites(limit: Int, now: Instant): List<Event> {
         val me = me() ?: return emptyList()
         val ids = client.from("session_interest").select { filter { eq("user_id", me) } }
             .decodeList<JsonObject>().mapNotNull { (it["session_id"] as? JsonPrimitive)?.contentOrNull }
-        return if (ids.isEmpty()) emptyList() else sessions(now, null, true, null, ids, limit.toLong())
+        if (ids.isEmpty()) return emptyList()
+        val hearted = sessions(null, null, true, null, ids, null)
+        val templates = hearted.mapNotNull { it.template_id?.toString() }.distinct()
+        val runs = hearted.filter { !it.start_time.isBefore(now) } +
+            if (templates.isEmpty()) emptyList() else sessions(now, null, true, null, null, templates)
+        return runs.distinctBy { it.id }.groupBy { it.template_id ?: it.id }.values
+            .flatMap { group -> group.sortedBy { it.start_time }.take(limit) }.sortedBy { it.start_time }
     }
 }

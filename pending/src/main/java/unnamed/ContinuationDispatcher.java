@@ -215,7 +215,7 @@ public final class ContinuationDispatcher extends FunctionReferenceBase implemen
             return new ProfileScreenModel(uuid, profiles, session, scope, follows);
          }
          case 12: {
-            Attachment attachment = (Attachment) arg;
+            InviteRecord attachment = (InviteRecord) arg;
             attachment.getClass();
             AppContainer model = (AppContainer) target;
             model.getClass();
@@ -311,7 +311,7 @@ public final class ContinuationDispatcher extends FunctionReferenceBase implemen
             return ((SelectionSink) target).accept(item);
          }
          case 28: {
-            Attachment attachment = (Attachment) arg;
+            InviteRecord attachment = (InviteRecord) arg;
             attachment.getClass();
             AttachmentComposer composer = (AttachmentComposer) target;
             composer.getClass();
@@ -337,7 +337,7 @@ public final class ContinuationDispatcher extends FunctionReferenceBase implemen
             composer.getClass();
             String text = payload.text;
             // Every attachment in the payload is added in order, before the caption is considered.
-            for (Attachment attachment : (ArrayList<Attachment>) payload.attachments) {
+            for (InviteRecord attachment : (ArrayList<InviteRecord>) payload.attachments) {
                composer.draft().add(attachment);
             }
             // An empty text never clears an existing caption, and an equal caption is not

@@ -299,7 +299,7 @@ public final class DispatchingAction implements Clock {
                 return VoidResult.INSTANCE;
             }
             case 17: {
-                ((NotePlayer) this.target).select(((UserProfile) this.argument).id, false);
+                ((NotePlayer) this.target).startPlayback(((UserProfile) this.argument).userId, false);
                 return VoidResult.INSTANCE;
             }
             case 18: {

@@ -12,14 +12,14 @@ public interface Continuation<T> extends kotlin.coroutines.Continuation<T>, Resu
     /** Hands back c when it already is one, else a view that reads and resumes through c. */
     @SuppressWarnings("unchecked")
     static <T> Continuation<T> of(kotlin.coroutines.Continuation<? super T> c) {
-        return c == null || c instanceof Continuation ? (Continuation<T>) c : (Continuation<T>) (Object) new View((kotlin.coroutines.Continuation<Object>) c);
+        return c == null || c instanceof Continuation ? (Continuation<T>) c : (Continuation<T>) (Object) new LibraryContinuation((kotlin.coroutines.Continuation<Object>) c);
     }
 
     /** A library continuation seen under the app's continuation names. */
-    final class View implements ContinuationHandle<Object>, CoroutineCallback<Object> {
+    final class LibraryContinuation implements ContinuationHandle<Object>, CoroutineCallback<Object> {
         public final kotlin.coroutines.Continuation<Object> target;
 
-        View(kotlin.coroutines.Continuation<Object> target) {
+        LibraryContinuation(kotlin.coroutines.Continuation<Object> target) {
             this.target = target;
         }
 

@@ -15,14 +15,14 @@ public interface ExecutionContext extends CoroutineContext {
     }
 
     static ExecutionContext of(CoroutineContext context) {
-        return context == null || context instanceof ExecutionContext ? (ExecutionContext) context : new View(context);
+        return context == null || context instanceof ExecutionContext ? (ExecutionContext) context : new LibraryContext(context);
     }
 
     /** A library context under this name. */
-    final class View implements RunContext, aq0 {
+    final class LibraryContext implements RunContext, aq0 {
         public final CoroutineContext context;
 
-        View(CoroutineContext context) {
+        LibraryContext(CoroutineContext context) {
             this.context = context;
         }
 
@@ -48,7 +48,7 @@ public interface ExecutionContext extends CoroutineContext {
 
         @Override
         public boolean equals(Object other) {
-            return other instanceof View ? context.equals(((View) other).context) : context.equals(other);
+            return other instanceof LibraryContext ? context.equals(((LibraryContext) other).context) : context.equals(other);
         }
 
         @Override

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 public interface aq0 extends CoroutineContext {
 
     static aq0 of(CoroutineContext context) {
-        return context == null || context instanceof aq0 ? (aq0) context : new ExecutionContext.View(context);
+        return context == null || context instanceof aq0 ? (aq0) context : new ExecutionContext.LibraryContext(context);
     }
 
     default yp0 H(zp0 key) {

@@ -798,7 +798,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                     }
                     if (active != null) {
                         double activeOffset = active.offset;
-                        String activeId = active.id;
+                        String activeId = active.videoUrl;
                         if (!playing) {
                             if (target.player.isPlaying()) {
                                 target.player.setPlaying(false);

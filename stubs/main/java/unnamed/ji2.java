@@ -33,4 +33,26 @@ public final class ji2 {
         lambda.block = block;
         return lambda;
     }
+
+    /** Modifier.onSizeChanged(onSizeChanged): called with the node's size (packed IntSize) when it is placed at a new size. */
+    public static fg3 u(fg3 modifier, zx1 onSizeChanged) {
+        return modifier.e(new SizeChanged(onSizeChanged));
+    }
+
+    /** The onSizeChanged element: remembers the last size reported. */
+    public static final class SizeChanged implements dg3 {
+        final zx1 onSizeChanged;
+        long last = Long.MIN_VALUE;
+
+        SizeChanged(zx1 onSizeChanged) {
+            this.onSizeChanged = onSizeChanged;
+        }
+
+        void report(long size) {
+            if (size != last) {
+                last = size;
+                onSizeChanged.c(size);
+            }
+        }
+    }
 }

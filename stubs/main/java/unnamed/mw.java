@@ -24,6 +24,11 @@ public final class mw {
                 clip, ambientShadowColor, spotShadowColor, compositingStrategy}, mask));
     }
 
+    /** graphicsLayer { block }: the block that sets the layer's properties, recorded like W's arguments. */
+    public static fg3 V(fg3 modifier, zx1 block) {
+        return modifier.e(new Layer(new Object[]{block}, 0));
+    }
+
     /** The graphics layer element: its arguments and the mask of those left at their defaults. */
     public static final class Layer implements dg3 {
         public final Object[] args;

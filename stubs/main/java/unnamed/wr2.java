@@ -330,6 +330,8 @@ public class wr2 implements LayoutCoordinates {
         for (Object e : elements()) {
             if (e instanceof Positioned) {
                 ((Positioned) e).onPositioned.c(coordinates());
+            } else if (e instanceof ji2.SizeChanged) {
+                ((ji2.SizeChanged) e).report(size(width, height));
             }
         }
     }

@@ -66,12 +66,12 @@ public final class DisposableAction implements Disposable {
             }
             case 5: {
                 LifecycleOwner owner = (LifecycleOwner) target;
-                ObserverCallback cb = (ObserverCallback) argument;
-                RecorderHolder recorder = (RecorderHolder) extra;
+                androidx.lifecycle.LifecycleObserver cb = (androidx.lifecycle.LifecycleObserver) argument;
+                DataHolder recorder = (DataHolder) extra;
 
                 owner.getLifecycle().removeObserver(cb);
                 // The recorder is stopped only if one is active.
-                Recorder active = (Recorder) recorder.recorder;
+                android.media.MediaRecorder active = (android.media.MediaRecorder) recorder.value;
                 if (active != null) {
                     active.stop();
                 }
@@ -105,7 +105,7 @@ public final class DisposableAction implements Disposable {
             }
             case 7: {
                 LifecycleOwner owner = (LifecycleOwner) target;
-                RequestObserver observer = (RequestObserver) argument;
+                androidx.lifecycle.LifecycleObserver observer = (androidx.lifecycle.LifecycleObserver) argument;
                 RequestLoader loader = (RequestLoader) extra;
 
                 owner.getLifecycle().removeObserver(observer);

@@ -26,13 +26,13 @@ class RequestLoader(
      * A SupervisorJob child of the app scope's Job: one failed child leaves the others running,
      * and cancelling the app scope cancels this scope.
      */
-    private val scope = CoroutineScope(appScope.context + SupervisorJob(appScope.context[Job]))
+    @JvmField val scope = CoroutineScope(appScope.context + SupervisorJob(appScope.context[Job]))
 
-    private val requests = MutableStateFlow<QueryResult?>(null)
+    @JvmField val requests = MutableStateFlow<QueryResult?>(null)
     val connection: StateFlow<QueryResult?> = wrapInDeferredState(requests)
 
-    private var generation = 0L
-    private var cancelled = false
+    @JvmField var generation = 0L
+    @JvmField var cancelled = false
     private var pendingJob: Job? = null
 
     init {

@@ -40,8 +40,8 @@ public final class ContinuationRunner implements Callback0 {
                 Placeable[] placeables = (Placeable[]) first;
                 List<ItemSpec> list = (List) second;
                 DirectionalScope directionalScope = (LayoutMeasureScope) third;
-                Counter counter = (Counter) fourth;
-                Counter counter2 = (Counter) fifth;
+                IntHolder counter = (IntHolder) fourth;
+                IntHolder counter2 = (IntHolder) fifth;
                 Spacing spacing = (Spacing) sixth;
                 Placement placement = (Placement) arg;
                 // Placeables and list items are paired by position, so the list needs at least as

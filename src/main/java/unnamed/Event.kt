@@ -33,6 +33,11 @@ data class Event(
 
     val creatorId: UUID? get() = created_by
     val parentId: UUID? get() = template_id
+    /** The session details' names: the host (whose name is shown), the meditation whose runs are its group, published. */
+    val linkedId: UUID? get() = created_by
+    val groupId: UUID get() = meditation_id
+    val isActive: Boolean get() = published
+    val startsAt: Instant get() = start_time
     val endTime: Instant get() = end()
 
     fun end(): Instant = start_time.plusSeconds(duration.toLong())

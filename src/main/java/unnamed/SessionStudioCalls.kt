@@ -34,3 +34,10 @@ suspend fun SessionRepository.createPlan(id: UUID?, title: String, meditationIds
 
 suspend fun SessionRepository.loadPlans(): List<MeditationPlan> = fetchSessionTemplates()
 
+
+/** The session details' names: its tracks, the viewer opened it, publish or unpublish it. */
+suspend fun SessionRepository.findRecords(sessionId: UUID): List<Meditation> = fetchSessionTracks(sessionId)
+
+suspend fun SessionRepository.markOpened(sessionId: UUID) = recordInterest(sessionId)
+
+suspend fun SessionRepository.setActive(sessionId: UUID, published: Boolean) = setSessionPublished(sessionId, published)

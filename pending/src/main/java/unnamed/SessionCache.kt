@@ -5,9 +5,9 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 
 class SessionCache(
-    val session: MeditationDto,
-    val item: Item,
-    initialRecords: List<Item>,
+    val session: MeditationSession,
+    val item: Meditation,
+    initialRecords: List<Meditation>,
     val repository: SessionRepository,
     val client: SessionApi,
     val lookup: SessionApi,
@@ -18,8 +18,8 @@ class SessionCache(
     /**
      * When initialRecords is empty, the list starts with item alone.
      */
-    val state: MutableStateFlow<SessionUiState> = MutableStateFlow(
-        SessionUiState(
+    val state: MutableStateFlow<SessionDetailState> = MutableStateFlow(
+        SessionDetailState(
             if (initialRecords.isEmpty()) listOf(item) else initialRecords,
             null,
             false,
@@ -54,7 +54,7 @@ class SessionCache(
 
     suspend fun loadNextSession() {
         // A failed query yields an empty list, so nextSession becomes null.
-        val sessions = runCatching { client.service.sessions.findByGroup(session.groupId) }
+        val sessions = runCatching { client.findByGroup(session.groupId) }
             .getOrDefault(emptyList())
 
         // Earliest other session of the same group that still lies in the future.
@@ -69,7 +69,7 @@ class SessionCache(
     suspend fun refresh() {
         val now = clock()
         // Idleness is judged from one clock reading, taken before loading starts.
-        val isIdle = statusAt(session, now) == IdleStatus
+        val isIdle = RelativeTime.describeRelativeTime(session, now) == Ended.INSTANCE
 
         // coroutineScope returns only after every child the block launches has finished, so the
         // flag below is cleared after loading.

@@ -41,4 +41,7 @@ data class Event(
     val endTime: Instant get() = end()
 
     fun end(): Instant = start_time.plusSeconds(duration.toLong())
+
+    /** When the session stops being live (its end). */
+    fun expiresAt(): Instant = end()
 }

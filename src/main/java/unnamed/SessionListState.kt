@@ -21,4 +21,7 @@ data class SessionListState(
     val pendingIds: Set<UUID>,
     val removedIds: Set<UUID>,
     val loaded: Boolean,
-)
+) {
+    /** Once the catalog was loaded, a refresh only syncs the lists (ToggleSyncTask). */
+    val shouldSync: Boolean get() = ready
+}

@@ -8,7 +8,7 @@ private class ToggleSyncTask(private val state: MeditationSessionRepository2, pr
     private suspend fun refreshOrSync() {
         // syncInvites runs only when the current state asks for sync. Otherwise the catalog is
         // refreshed.
-        if (!(state.state.value as SessionState).shouldSync) {
+        if (!(state.state.value as SessionListState).shouldSync) {
             state.refreshCatalog(enabled)
         } else {
             state.syncInvites(enabled)

@@ -38,6 +38,11 @@ data class Event(
     val groupId: UUID get() = meditation_id
     val isActive: Boolean get() = published
     val startsAt: Instant get() = start_time
+    /** The host statistics' names: the session, its meditation, its start and whole minutes. */
+    val instanceId: UUID get() = id
+    val meditationId: UUID get() = meditation_id
+    val at: Instant get() = start_time
+    val minutes: Int get() = duration / 60
     val endTime: Instant get() = end()
 
     fun end(): Instant = start_time.plusSeconds(duration.toLong())

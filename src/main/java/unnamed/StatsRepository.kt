@@ -3,9 +3,9 @@ package unnamed
 import java.time.LocalDate
 
 /**
- * The user's practice statistics (SessionRepositoryImpl reads meditation_sessions). The
- * first-commit form was a Java interface in continuation style, which Kotlin classes cannot
- * implement; these are the same five calls as suspend functions.
+ * A host's session statistics (SessionRepositoryImpl reads meditation_sessions). The first-commit
+ * form was a Java interface in continuation style, which Kotlin classes cannot implement; these are
+ * the same calls as suspend functions (its fetchAll is the summary).
  */
 interface StatsRepository {
     /** Sessions of the last [days] days. */
@@ -20,6 +20,6 @@ interface StatsRepository {
     /** A page of sessions. */
     suspend fun fetchPage(page: Int): List<AttendedSession>
 
-    /** The activity totals. The Java form returned Object. */
-    suspend fun fetchAll(): Any?
+    /** The totals. */
+    suspend fun fetchSummary(): SessionSummary
 }

@@ -29,7 +29,7 @@ class SessionRepositoryImpl(
      * Lookups by ID go through this query, while the range reads below ask only for published
      * rows.
      */
-    private val sessions = MeditationSessionQuery(supabase, environment, userId, includeUnpublished = true)
+    private val sessions = MeditationSessionQuery(supabase, environment, userId, publishedOnly = false)
 
     override suspend fun fetchRange(first: LocalDate, last: LocalDate): List<DayAttendance> {
         val present = clock()
@@ -44,12 +44,12 @@ class SessionRepositoryImpl(
             .filter { it.at < clock() && it.at.atZone(zone).toLocalDate() in first..last }
             .groupBy { it.at.atZone(zone).toLocalDate() }
             .map { (day, sessions) ->
-                DayAttendance(day = day, sessionCount = sessions.size, attendedMinutes = sessions.sumOf { it.minutes })
+                DayAttendance(day, sessions.size, sessions.sumOf { it.minutes * 60 })
             }
             .sortedBy { it.day }
     }
 
-    override suspend fun fetchSessionsByIds(ids: ArrayList<UUID>): List<AttendedSession> =
+    override suspend fun fetchSessionsByIds(ids: List<UUID>): Map<UUID, Pair<Event, InviteRecord?>> =
         sessions.fetchSessionsByIds(ids)
 
     override suspend fun fetchSummary() = SessionSummary.EMPTY
@@ -108,20 +108,12 @@ class SessionRepositoryImpl(
             }
 
         // Rows that toEvent maps to null are dropped.
-        return query.decodeList<SessionRow>()
+        return query.decodeList<SessionRowWire>()
             .mapNotNull { it.toEvent() }
     }
 
     /**
-     * Title, published and token fields are not carried over; they are always null or false here.
+     * Title, note, rating and presence are not carried over; they are always null or false here.
      */
-    private fun Event.toModel(): AttendedSession = AttendedSession(
-        instanceId = instanceId,
-        meditationId = meditationId,
-        at = at,
-        minutes = minutes,
-        isPublished = false,
-        hasTokens = false,
-        title = null,
-    )
+    private fun Event.toModel(): AttendedSession = AttendedSession(instanceId, null, at, minutes * 60, false, false, null)
 }

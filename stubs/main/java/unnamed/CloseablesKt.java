@@ -2,9 +2,20 @@ package unnamed;
 
 /**
  * Stands in for a merged holder under a renamed name; the serializers use its kotlinx.serialization
- * BuiltinSerializersKt.getNullable (nullable and getNullable), Kotlin's closeFinally and Compose TileMode.toAndroidTileMode.
+ * BuiltinSerializersKt.getNullable (nullable and getNullable), Kotlin's closeFinally, Compose TileMode.toAndroidTileMode and the Add icon.
  */
 public final class CloseablesKt {
+    private static ImageVector add;
+
+    /** Icons.Filled.Add: a plus, 2 units thick, on a 24 x 24 viewport; built once. */
+    public static ImageVector addIcon() {
+        if (add == null) {
+            add = ImageVectorBuilder.polygons("Add", new float[] {19f, 13f, 13f, 13f, 13f, 19f, 11f, 19f, 11f, 13f, 5f, 13f,
+                    5f, 11f, 11f, 11f, 11f, 5f, 13f, 5f, 13f, 11f, 19f, 11f});
+        }
+        return add;
+    }
+
     public static JoinedSerializer nullable(kotlinx.serialization.KSerializer serializer) {
         return JoinedSerializer.nullable(serializer);
     }

@@ -191,18 +191,18 @@ public final class TaggedFunction implements ny1 {
             }
 
             case 8: {
-                PlaybackTimeline timeline = (PlaybackTimeline) target;
+                Timeline2 timeline = (Timeline2) target;
                 double current = (Double) p1;
-                PlaybackTimeline runtime = timeline;
-                ny1 callback = runtime.f;
+                Timeline2 runtime = timeline;
+                Action2 callback = runtime.listener;
                 if (callback != null) {
-                    int n = runtime.d;
-                    List<PlaybackTrack> completed = CollectionUtils.S0(runtime.a, n);
+                    int n = runtime.currentIndex;
+                    List<PlaybackTrack> completed = CollectionUtils.S0(runtime.segments, n);
                     double elapsed = 0.0;
                     for (PlaybackTrack track : completed) {
                         elapsed += track.duration;
                     }
-                    callback.h(elapsed + current, runtime.getDuration());
+                    callback.invoke(elapsed + current, runtime.getDuration());
                 }
                 return bi6.a;
             }

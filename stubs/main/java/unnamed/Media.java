@@ -1,7 +1,8 @@
 // Stand-in for the media item NotePlayer prepares and hands to PlaybackController: the same audio device
 // as MediaPlayback under the name NotePlayer uses. The (context, uri, scope, remote) form is the platform
 // player of one file or URL (AppContainer's take and download players; ActionHandler's QueryModel and
-// SwitchLambda2's AppLoader are the same form): its duration is read from the item's metadata.
+// SwitchLambda2's AppLoader are the same form): its duration is read from the item's metadata. As a
+// Player it is one track (Timeline2 chains them): play prepares, resume starts, stop releases.
 package unnamed;
 
 import android.content.Context;
@@ -10,7 +11,7 @@ import android.net.Uri;
 import java.util.Collections;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class Media extends MediaPlayback {
+public final class Media extends MediaPlayback implements Player {
     public Media(double durationSeconds) {
         super(durationSeconds);
     }
@@ -43,5 +44,50 @@ public final class Media extends MediaPlayback {
             } catch (Exception ignored) {
             }
         }
+    }
+
+    @Override
+    public void play(double position, Clock onReady) {
+        prepare(position, ready -> onReady == null ? kotlin.Unit.INSTANCE : onReady.invoke());
+    }
+
+    @Override
+    public double getTime() {
+        return getPosition();
+    }
+
+    @Override
+    public int getCurrentIndex() {
+        return 0;
+    }
+
+    @Override
+    public void setProgress(double unitInterval) {
+        seekTo(unitInterval * getDuration());
+    }
+
+    @Override
+    public void resume() {
+        play();
+    }
+
+    @Override
+    public void setCallbacks(Action2 onProgress, Clock onEnd) {
+        setListeners((kotlin.jvm.functions.Function1<Object, Object>) time -> onProgress.invoke(time, getDuration()), onEnd);
+    }
+
+    @Override
+    public int getSegmentCount() {
+        return 1;
+    }
+
+    @Override
+    public String getCurrentName() {
+        return null;
+    }
+
+    @Override
+    public void stop() {
+        release();
     }
 }

@@ -49,7 +49,7 @@ public final class Timeline2 implements Player {
             durations.add(Double.valueOf(track.duration));
         }
 
-        SegmentLookup segmentLookup = null;
+        SegmentPosition segmentLookup = null;
         // Walks the tracks, subtracting durations. For example, durations 3000 and 2000 with
         // target 4000 give track 1 at offset 1000.
         if (!(clamped < 0.0)) {
@@ -58,7 +58,7 @@ public final class Timeline2 implements Player {
             while (iterator.hasNext()) {
                 double d = ((Number) iterator.next()).doubleValue();
                 if (clamped < d) {
-                    segmentLookup = new SegmentLookup(clamped, index);
+                    segmentLookup = new SegmentPosition(clamped, index);
                     break;
                 }
 
@@ -66,7 +66,7 @@ public final class Timeline2 implements Player {
                 ++index;
             }
         } else if (!durations.isEmpty()) {
-            segmentLookup = new SegmentLookup(0.0, 0);
+            segmentLookup = new SegmentPosition(0.0, 0);
         }
 
         // No track found means the target equals the total length, so the last track is reopened
@@ -129,13 +129,13 @@ public final class Timeline2 implements Player {
         }
 
         int index = 0;
-        SegmentLookup startIndex = null;
+        SegmentPosition startIndex = null;
         if (!(position < 0.0)) {
             Iterator it = durations.iterator();
             while (it.hasNext()) {
                 double d = ((Number) it.next()).doubleValue();
                 if (position < d) {
-                    startIndex = new SegmentLookup(position, index);
+                    startIndex = new SegmentPosition(position, index);
                     break;
                 }
 
@@ -143,7 +143,7 @@ public final class Timeline2 implements Player {
                 ++index;
             }
         } else if (!durations.isEmpty()) {
-            startIndex = new SegmentLookup(0.0, 0);
+            startIndex = new SegmentPosition(0.0, 0);
         }
         // A start past the end marks the timeline finished and parks on the last track's end.
         // Resume does nothing until a seek clears atEnd.

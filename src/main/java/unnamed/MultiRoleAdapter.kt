@@ -54,4 +54,13 @@ class MultiRoleAdapter private constructor(
         source.blockUser(reviewId)
         hidden.hiddenIds.add(reviewId)
     }
+
+    /** As the saved-state registry (what the Restarter and lifecycle attachers register with): providers by key. */
+    private val savedStateProviders = LinkedHashMap<String, Any>()
+
+    fun registerSavedStateProvider(key: String, provider: Any) {
+        synchronized(savedStateProviders) {
+            require(savedStateProviders.putIfAbsent(key, provider) == null) { "SavedStateProvider with the given key is already registered" }
+        }
+    }
 }

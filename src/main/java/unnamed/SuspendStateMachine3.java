@@ -21,6 +21,6 @@ public final class SuspendStateMachine3 extends AbstractChainNode {
       // Setting the sign bit marks this as a resumption, so listAfterCursor continues with this
       // object instead of starting a new one.
       this.label |= 0x80000000;
-      return this.repository.listAfterCursor(0, this, null);
+      return this.repository.listAfterCursor(0, null, this);
    }
 }

@@ -81,7 +81,7 @@ class AgendaViewModel(
         }
     }
 
-    private suspend fun refreshAgenda(
+    suspend fun refreshAgenda(
         generation: Long,
         userId: UUID?,
     ) {

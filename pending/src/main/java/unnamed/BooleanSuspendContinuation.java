@@ -16,7 +16,7 @@ public final class BooleanSuspendContinuation extends AbstractChainNode {
         this.result = result;
         // The sign bit marks resumption.
         label |= Integer.MIN_VALUE;
-        // load is re-entered with false; the stored flag is not passed.
-        return owner.load(false, this);
+        // loadSessions is re-entered with false; the stored flag is not passed.
+        return owner.loadSessions(false, this);
     }
 }

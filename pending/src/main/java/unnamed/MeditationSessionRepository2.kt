@@ -153,7 +153,7 @@ class MeditationSessionRepository2(
         if (millis > 0L) delay(millis)
     }
 
-    private suspend fun loadSessions(includeAll: Boolean) {
+    suspend fun loadSessions(includeAll: Boolean) {
         val (mine, open) = kotlinx.coroutines.coroutineScope {
             inviteApi.fetchMySessions() to
                 inviteApi.fetchOpenSessions()

@@ -27,6 +27,6 @@ public final class SuspendingLookup extends AbstractChainNode {
         this.result = result;
         // Sets the sign bit of label on each resume and leaves the lower bits unchanged.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.refreshAgenda(0L, this, null);
+        return this.owner.refreshAgenda(0L, null, this);
     }
 }

@@ -16,7 +16,7 @@ class UserNamesLoader(
         // Users without a name are left out of the result
         return jobs.map { it.await() }.mapNotNull { result ->
             val name = result.second ?: return@mapNotNull null
-            Pair(result.first, name)
+            kotlin.Pair(result.first, name)
         }.toMap()
     }
 }

@@ -3,7 +3,16 @@ package unnamed
 import java.util.Collections
 import java.util.UUID
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.mapLatest
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.withContext
 
 /**
  * R8 merged several small classes under this name; the container builds three of them:
@@ -13,6 +22,8 @@ import kotlinx.coroutines.flow.SharedFlow
  * - `MultiRoleAdapter(source, hidden)`: reviews from [source] without the hidden ones;
  * - `MultiRoleAdapter()`: the holder of the take being recorded ([primary]) and its view ([secondary]),
  *   which a meditation model clears when its recording stops (ReplayConfig.viewTree).
+ * - `MultiRoleAdapter(dao, scope)`: the imported meditations of the imported_meditations DAO
+ *   ([notes], [insert], [queries]), which the import repository reads.
  */
 class MultiRoleAdapter private constructor(
     @JvmField val kind: Int,
@@ -29,6 +40,8 @@ class MultiRoleAdapter private constructor(
 
     @JvmField var primary: Any? = null
     @JvmField var secondary: Any? = null
+
+    constructor(dao: EntryStore, scope: CoroutineScope) : this(6, dao, scope)
 
     private val bus = MutableSharedFlow<Any?>(extraBufferCapacity = 64)
 
@@ -70,4 +83,16 @@ class MultiRoleAdapter private constructor(
             require(savedStateProviders.putIfAbsent(key, provider) == null) { "SavedStateProvider with the given key is already registered" }
         }
     }
+
+    /** The imports DAO. */
+    val queries: EntryStore get() = first as EntryStore
+
+    /** The imported meditations, newest first, read again after each write. */
+    @OptIn(ExperimentalCoroutinesApi::class)
+    val notes: StateFlow<List<ImportedMeditationEntity>> by lazy {
+        queries.version.mapLatest { queries.rows() }.flowOn(Dispatchers.IO)
+            .stateIn(second as CoroutineScope, SharingStarted.Eagerly, emptyList())
+    }
+
+    suspend fun insert(entry: ImportedMeditationEntity) = withContext(Dispatchers.IO) { queries.insert(entry) }
 }

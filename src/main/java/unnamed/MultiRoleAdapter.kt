@@ -21,7 +21,7 @@ import kotlinx.coroutines.withContext
  *   (reported ones and those of blocked authors), shared by the screen's review lists;
  * - `MultiRoleAdapter(source, hidden)`: reviews from [source] without the hidden ones;
  * - `MultiRoleAdapter()`: the holder of the take being recorded ([primary]) and its view ([secondary]),
- *   which a meditation model clears when its recording stops (ReplayConfig.viewTree).
+ *   which a meditation model clears when its recording stops (ReplayConfig.viewTree);
  * - `MultiRoleAdapter(dao, scope)`: the imported meditations of the imported_meditations DAO
  *   ([notes], [insert], [queries]), which the import repository reads.
  */

@@ -20,4 +20,9 @@ public final class TimelineComponents {
     public static void HeadingWithBody(String heading, String body, oz1 composer, int changed) {
         MeditationScreens.titled(heading, TextStyles.subtitleStyle, body, null, null, composer);
     }
+
+    /** dividend / divisor as an int; a quotient outside the int range throws ArithmeticException. */
+    public static int safeDivideToInt(long dividend, long divisor) {
+        return Math.toIntExact(dividend / divisor);
+    }
 }

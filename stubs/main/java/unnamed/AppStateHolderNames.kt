@@ -1,6 +1,6 @@
 package unnamed
 
-/** Names AppStateHolder gives library types that stand-ins here already hold. */
+/** Names AppStateHolder and ActionContinuation give library types that stand-ins here already hold. */
 typealias SizeSpec = TargetSize
 typealias ImageRef = ImageData
 typealias HostLifecycle = androidx.lifecycle.Lifecycle
@@ -10,3 +10,4 @@ typealias MapTypeSerializer = MapSerializer
 typealias StreamResponse = io.ktor.client.statement.HttpResponse
 typealias RequestTemplate = io.ktor.client.request.HttpRequestBuilder
 typealias HttpClientRef = io.ktor.client.HttpClient
+typealias NetworkResponse = np3

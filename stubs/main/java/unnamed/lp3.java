@@ -10,4 +10,10 @@ public final class lp3 {
     public lp3(Map<String, List<String>> a) {
         this.a = a;
     }
+
+    /** The first Content-Type value, or null. */
+    public String contentType() {
+        List<String> values = a.get("content-type");
+        return values == null || values.isEmpty() ? null : values.get(0);
+    }
 }

@@ -20,4 +20,16 @@ public final class np3 {
         this.e = body;
         this.f = delegate;
     }
+
+    public int getCode() {
+        return a;
+    }
+
+    public lp3 getHeaders() {
+        return d;
+    }
+
+    public Object getBody() {
+        return e;
+    }
 }

@@ -37,7 +37,7 @@ class ActionContinuation private constructor(
         kind: Int,
     ) : this({ _ ->
         if (kind == 1) {
-            unblock(first as BlockRepository?, second as ChatContext, third as BlockCallback?, firstState, secondState, thirdState)
+            unblock(first as BlockRepository?, second as BlockContext, third as BlockCallback?, firstState, secondState, thirdState)
         } else {
             requestAccess(first as AccessRequester, second as AccessKind, third as Profile, firstState, secondState, thirdState)
         }
@@ -87,7 +87,7 @@ class ActionContinuation private constructor(
     constructor(
         callback: BlockCallback?,
         repository: BlockRepository?,
-        context: ChatContext,
+        context: BlockContext,
         blocked: MutableValue,
     ) : this({ _ -> refreshBlockState(callback, repository, context, blocked) })
 
@@ -141,7 +141,7 @@ class ActionContinuation private constructor(
 
         private suspend fun unblock(
             repository: BlockRepository?,
-            context: ChatContext,
+            context: BlockContext,
             callback: BlockCallback?,
             busy: MutableValue,
             blocked: MutableValue,
@@ -151,7 +151,7 @@ class ActionContinuation private constructor(
             if (repository == null) return
             busy.value = true
             try {
-                repository.unblock(context.chat.id)
+                repository.unblockUser(context.chat.id)
                 context.chat.refresh()
                 context.loader.reload()
                 // Blocked clears only after unblock, refresh and reload all succeed. Any failure
@@ -169,7 +169,7 @@ class ActionContinuation private constructor(
         private suspend fun refreshBlockState(
             callback: BlockCallback?,
             repository: BlockRepository?,
-            context: ChatContext,
+            context: BlockContext,
             blocked: MutableValue,
         ) {
             // A callback that already holds a cached state skips the lookup entirely.
@@ -178,7 +178,7 @@ class ActionContinuation private constructor(
             val chat = context.chat
             if (chat.isSelf) return
             // A failed lookup is treated as not blocked.
-            val result = runCatching { repo.isBlocked(chat.id) }
+            val result = runCatching { repo.isUserBlocked(chat.id) }
             blocked.value = result.getOrDefault(false)
             if (callback != null) {
                 (callback.listener as ((Boolean) -> Unit)?)?.invoke(blocked.value == true)

@@ -1,0 +1,4 @@
+package unnamed
+
+/** What access is asked for. */
+interface AccessKind

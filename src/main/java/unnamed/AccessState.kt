@@ -1,0 +1,4 @@
+package unnamed
+
+/** Where an access request stands. */
+enum class AccessState { UNKNOWN, GRANTED, DENIED }

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A store's items at one moment. */
+class ItemSnapshot(val items: List<Any?>)

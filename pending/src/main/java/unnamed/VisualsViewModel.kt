@@ -8,8 +8,8 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 class VisualsViewModel(
-    val repository: VideoRepository,
-    val remoteSource: UserVideoSource,
+    val repository: InviteRecord,
+    val remoteSource: VideoRepository,
     val videoStore: SessionVideoStore,
     val visualsSync: VisualsSync?,
     val prefs: AppPreferences,
@@ -28,7 +28,7 @@ class VisualsViewModel(
 
     val uiState = MutableStateFlow(
         VisualsUiState(
-            paint = PaintState(repository.cues, emptyList(), repository.categories),
+            paint = PaintState(repository.durationSeconds, emptyList<Any>(), repository.videoCues),
             tapWhisperVisible = !prefs.sharedPreferences.getBoolean("visualsTapWhisperRetired", false),
         ),
     )
@@ -69,7 +69,7 @@ class VisualsViewModel(
         try {
             val videos = remoteSource.fetchUserVideos()
 
-            uiState.update { it.copy(paint = PaintState(repository.cues, videos, repository.categories)) }
+            uiState.update { it.copy(paint = PaintState(repository.durationSeconds, videos, repository.videoCues)) }
         } catch (e: CancellationException) {
             // Cancellation skips the final update and save below, so the loading flag is cleared
             // here before rethrowing.
@@ -105,7 +105,7 @@ class VisualsViewModel(
             val referenced = e.code == 1 && run {
                 val current = uiState.value.paint
                 current.usageCount(id) > 0 || current.selectedVideoId == id ||
-                    repository.categories.any { it.videoId == id }
+                    repository.videoCues.any { (it as SlotRange).componentId == id }
             }
             if (!referenced) {
                 uiState.update { it.copy(error = e.userMessage()) }
@@ -118,7 +118,7 @@ class VisualsViewModel(
             paint.removeEntry(id)
             incrementVersion()
             try {
-                remoteSource.updateMeditationCues(paint.toEntries(), repository.watched)
+                remoteSource.updateMeditationCues(paint.toEntries(), repository.id)
                 cuesChanged = true
                 visualsListener?.onEntriesSaved(paint.toEntries())
                 remoteSource.deleteVideo(id)
@@ -134,7 +134,7 @@ class VisualsViewModel(
                 if (!cuesChanged) {
                     uiState.update {
                         it.copy(
-                            paint = PaintState(repository.cues, previousItems, previousEntries),
+                            paint = PaintState(repository.durationSeconds, previousItems, previousEntries),
                             error = "Couldn't remove the video. Try again.",
                         )
                     }
@@ -167,7 +167,7 @@ class VisualsViewModel(
     suspend fun saveVisuals(): Boolean {
         uiState.update { it.copy(isSaving = true) }
         return try {
-            remoteSource.updateMeditationCues(uiState.value.paint.toEntries(), repository.watched)
+            remoteSource.updateMeditationCues(uiState.value.paint.toEntries(), repository.id)
             visualsListener?.onEntriesSaved(uiState.value.paint.toEntries())
             true
         } catch (e: CancellationException) {

@@ -63,7 +63,7 @@ class FavoritesViewModel(
                     val sessions = snapshot.sessions.filter {
                         // This drops the session with this event id. When an environment is set,
                         // it also drops every session in that environment.
-                        it.event.id != action.eventId && !(environment != null && it.event.environment == environment)
+                        it.event.id != action.eventId && !(environment != null && it.event.template_id == environment)
                     }
                     snapshot.copy(sessions = sessions)
                 }
@@ -74,7 +74,7 @@ class FavoritesViewModel(
                 is PendingAction.Replace -> {
                     val environment = action.environment
                     val sessions = snapshot.sessions.filter {
-                        it.event.id != action.eventId && !(environment != null && it.event.environment == environment)
+                        it.event.id != action.eventId && !(environment != null && it.event.template_id == environment)
                     }
                     val invites = snapshot.invites.filter { it.id != action.favoriteId }
                     snapshot.copy(invites = invites, sessions = sessions)

@@ -1,0 +1,6 @@
+package unnamed
+
+/** Loads the viewer's favourites. */
+fun interface FavoritesRepository {
+    suspend fun loadFavorites(): SessionSnapshot
+}

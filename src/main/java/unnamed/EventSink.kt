@@ -2,5 +2,5 @@ package unnamed
 
 /** Takes events. */
 fun interface EventSink {
-    suspend fun onEvent(event: Any?)
+    suspend fun emit(event: Any?)
 }

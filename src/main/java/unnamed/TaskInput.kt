@@ -1,4 +1,6 @@
 package unnamed
 
-/** What a ScopedTask runs on. */
-interface TaskInput
+/** What a task runs on: its state. */
+interface TaskInput {
+    val state: Any?
+}

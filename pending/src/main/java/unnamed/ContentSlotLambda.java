@@ -181,16 +181,16 @@ public final class ContentSlotLambda implements ny1 {
                     hm4.I(iz4.L, sessionComposer, Integer.valueOf(hash$iv2));
                     hm4.D(sessionComposer);
                     hm4.I(iz4.I, sessionComposer, modifiers$iv2);
-                    String sessionName = cachedSession.name;
+                    String sessionName = cachedSession.title;
                     long titleColor2 = appColors2.textPrimary;
                     w96 titleStyle2 = TextStyles2.textStyle12;
                     a96.b(sessionName, null, titleColor2, null, 0L, null, jw1.r, null, 0L, null, 0L, 0, false, 1, 0, null, titleStyle2, sessionComposer, 1572864, 24576, 114618);
                     int size2 = tracks.size();
                     // Durations add as ints, so tracks of 60, 90 and 30 give 180, which goes to
-                    // so0.J.
+                    // UiSupportKt.formatDuration.
                     int totalDuration = 0;
-                    for (TemplateTrack track : (ArrayList<TemplateTrack>) tracks) {
-                        totalDuration += track.duration;
+                    for (InviteRecord track : (ArrayList<InviteRecord>) tracks) {
+                        totalDuration += track.durationSeconds;
                     }
                     String trackCount;
                     // Only exactly one track takes the singular text; zero tracks give ed4.i(0, "
@@ -200,7 +200,7 @@ public final class ContentSlotLambda implements ny1 {
                     } else {
                         trackCount = ed4.i(size2, " tracks");
                     }
-                    a96.b(ed4.k(trackCount, " · ", so0.J(totalDuration)), null, appColors2.textSecondary, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyles2.textStyle11, sessionComposer, 0, 0, 131066);
+                    a96.b(ed4.k(trackCount, " · ", UiSupportKt.formatDuration(totalDuration)), null, appColors2.textSecondary, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyles2.textStyle11, sessionComposer, 0, 0, 131066);
                     sessionComposer.r(true);
                 } else {
                     sessionComposer.Y();

@@ -206,7 +206,7 @@ public final class EditorLambda implements Callback2 {
                     gi0 modifierSetter = ThemeTokens.setModifier;
                     SessionUtils.updateIfChanged(modifierSetter, composer8, materialized);
                     CachedSession template = state.template;
-                    TemplateDraft draft = state.draft;
+                    CharLimitedText draft = state.draft;
                     // The heading reads "Edit template" only when an existing template is loaded;
                     // a null template gives "New template".
                     String onSaveAsNew = template != null ? "Edit template" : "New template";
@@ -215,11 +215,11 @@ public final class EditorLambda implements Callback2 {
                     FontWeightSpec baseline = FontWeightSpec.emphasized;
                     Spec titleAlignment = ThemeTokens.titleAlignment;
                     TextRenderer.render(onSaveAsNew, TestTags.withTestTag(Dimension.padding(new Background(titleAlignment), 0.0f, 2.0f, 0.0f, 0.0f, 13), "template.editor.title"), titleColor, null, 0L, null, baseline, null, 0L, null, 0L, 0, false, 0, 0, null, caption, composer8, 1572864, 0, 131000);
-                    TextRenderer.render("Add, remove, reorder", Dimension.padding(new Background(titleAlignment), 0.0f, 2.0f, 0.0f, 4.0f, 5), tertiaryAccentColor.subtitleColor, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyles2.body, composer8, 6, 0, 131064);
+                    TextRenderer.render("Add, remove, reorder", Dimension.padding(new Background(titleAlignment), 0.0f, 2.0f, 0.0f, 4.0f, 5), tertiaryAccentColor.subtitleColor, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyles2.textStyle14, composer8, 6, 0, 131064);
                     List meditations = ((EditorState) editorState.getValue()).meditations;
                     boolean loading = ((EditorState) editorState.getValue()).loading;
-                    List tracks = draft.tracks;
-                    // Rebuilt from draft.tracks on every composition, so the picker's selection
+                    List tracks = draft.items;
+                    // Rebuilt from draft.items on every composition, so the picker's selection
                     // always follows the current draft.
                     Map selectedMap = AppUtils.collectMap(new ItemList(8, tracks));
                     // Each rememberedValue call reads the next remembered slot, so these remember
@@ -239,7 +239,7 @@ public final class EditorLambda implements Callback2 {
                     // The track list, title editor and save footer exist only while the draft has
                     // tracks. The else branch opens an empty replace group under a different key,
                     // so both paths keep a comparable group structure.
-                    if (!draft.tracks.isEmpty()) {
+                    if (!draft.items.isEmpty()) {
                         composer8.startReplaceGroup(-328596643);
                         Modifier2 fillWidth = androidx.compose.foundation.layout.b.c(ModifierCompanion.INSTANCE, 1.0f);
                         ColumnPolicy listPolicy = LayoutFactory.columnPolicy(columnArrangement, columnAlignment, composer8, 0);
@@ -256,7 +256,7 @@ public final class EditorLambda implements Callback2 {
                         SessionUtils.updateIfChanged(ThemeTokens.setLocals, composer8, listLocals);
                         NodeUpdates.setHash(listHash, composer8, keyHashSetter, composer8);
                         SessionUtils.updateIfChanged(modifierSetter, composer8, listModifier);
-                        List draftTracks = draft.tracks;
+                        List draftTracks = draft.items;
                         Iterator it = draftTracks.iterator();
                         // Sums durationSeconds as an int. For example, tracks of 300 and 420
                         // seconds give 720.
@@ -280,9 +280,9 @@ public final class EditorLambda implements Callback2 {
                         Callback2 onMove = (Callback2) ((FunctionReferenceBase) moveRef);
                         SessionUtils.SessionTracksList(draftTracks, totalDuration, onRemove, onMove, null, false, null, composer8, 0, 112);
                         String storedTitle = draft.title;
-                        // Falls back to draft.defaultTitle() only when the stored title is null.
+                        // Falls back to draft.firstText() only when the stored title is null.
                         // An empty stored title is shown as is.
-                        String onResetClick = storedTitle == null ? draft.defaultTitle() : storedTitle;
+                        String onResetClick = storedTitle == null ? draft.firstText() : storedTitle;
                         boolean titleChanged = composer8.changed(state);
                         Object titleRef = composer8.rememberedValue();
                         if (titleChanged || titleRef == empty) {
@@ -323,7 +323,7 @@ public final class EditorLambda implements Callback2 {
                         SessionUtils.updateIfChanged(ThemeTokens.setLocals, composer8, rowLocals);
                         NodeUpdates.setHash(rowHash, composer8, keyHashSetter, composer8);
                         SessionUtils.updateIfChanged(modifierSetter, composer8, rowModifier);
-                        boolean tracksEmpty = draft.tracks.isEmpty();
+                        boolean tracksEmpty = draft.items.isEmpty();
                         boolean enabled = !(!tracksEmpty && !((EditorState) state.uiState.getValue()).saving);
                         // Uses | rather than || so all three changed() checks run on every pass,
                         // which keeps the remembered slot positions the same. The save callback is
@@ -344,7 +344,7 @@ public final class EditorLambda implements Callback2 {
                             // The present and absent branches use distinct group keys, so showing
                             // or hiding the error swaps one group for the other.
                             composer8.startReplaceGroup(747776879);
-                            FlowUtils.ErrorText(errorMessage, Dimension.padding(ModifierCompanion.INSTANCE, 0.0f, 6.0f, 0.0f, 0.0f, 13), TextStyles2.textStyle16, null, null, composer8, 0, 24);
+                            FlowUtils.ErrorText(errorMessage, Dimension.padding(ModifierCompanion.INSTANCE, 0.0f, 6.0f, 0.0f, 0.0f, 13), TextStyles2.textStyle14, null, null, composer8, 0, 24);
                             composer8.end(false);
                         } else {
                             composer8.startReplaceGroup(747969079);

@@ -44,4 +44,9 @@ public final class UiHelpersKt {
     public static String formatDateTitle(LocalDate date) {
         return date.format(DateTimeFormatter.ofPattern("MMMM yyyy", Locale.getDefault()));
     }
+
+    /** The dot colour of a status: success, caution or the destructive red. */
+    public static long colorForState(AppColors colors, StatusLevel level) {
+        return level == StatusLevel.OK ? colors.success : level == StatusLevel.WARNING ? colors.caution : LocalColors.destructive;
+    }
 }

@@ -19,6 +19,10 @@ public final class BoxLayout {
         hm4.n(composer, modifier);
     }
 
+    public static void empty(fg3 modifier, oz1 composer, int changed) {
+        hm4.n(composer, modifier);
+    }
+
     public static void Box(fg3 modifier, oz1 composer, int changed) {
         hm4.n(composer, modifier);
     }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.JobKt;
 /**
  * Stands in for merged outside code: the base of an image source's metadata (Coil ImageSource.Metadata,
  * subclassed by the asset and seek-point holders) with kotlin-reflect and coroutine helpers beside it,
- * and the app's filter chip.
+ * and the app's filter chip and value label.
  */
 public abstract class AppUtils {
     /** KTypeProjection.invariant(type). */
@@ -50,5 +50,10 @@ public abstract class AppUtils {
             Text.Text(label, null, ink, null, 0L, null, null, null, 0L, null, 0L, 0, true, 1, 0, null, TextStyles.captionStyle, composer, 0, 0, 114682);
             Text.Text("  " + count, null, ink, null, 0L, null, null, null, 0L, null, 0L, 0, true, 1, 0, null, TextStyles.captionStyle, composer, 0, 0, 114682);
         });
+    }
+
+    /** A value's label (a speed factor such as "1.5×", or plain text) in the caption style. */
+    public static void TimeLabel(Displayable value, oz1 composer, int changed) {
+        MeditationScreens.text(value.getDisplayText(), TextStyles.captionStyle, composer);
     }
 }

@@ -716,7 +716,7 @@ public final class ComposeContent implements Function2 {
                 }
             case 14:
                 {
-                    CatalogItem item = (CatalogItem) this.first;
+                    InviteRecordEntry item = (InviteRecordEntry) this.first;
                     State expanded = (MutableState) this.second;
                     Function1 onSelect = (Function1) this.third;
                     Composer composer = (Composer) obj;

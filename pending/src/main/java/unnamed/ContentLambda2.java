@@ -102,7 +102,7 @@ public final class ContentLambda2 implements Function2 {
                 Function0 secondCallback = (Function0) second;
                 Composer composer = (Composer) obj;
                 int changedFlags = ChangedFlags.update(1);
-                Files2.JournalEntryItem(entry, this.flag, thirdCallback, secondCallback, composer, changedFlags);
+                CatalogUi.itemRow(entry, this.flag, thirdCallback, secondCallback, composer, changedFlags);
                 return unit;
             }
             case 5: {
@@ -133,7 +133,7 @@ public final class ContentLambda2 implements Function2 {
                             }
                             str = "Report…";
                         } else {
-                            CaptureQueue captureQueue = replayConfig.captureQueue;
+                            RecorderSettings captureQueue = replayConfig.captureQueue;
                             str = "Delete meditation";
                         }
                     } else {

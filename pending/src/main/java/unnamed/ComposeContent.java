@@ -751,7 +751,7 @@ public final class ComposeContent implements Function2 {
                 {
                     AppColors colors = (AppColors) this.first;
                     CoroutineScope scope = (CoroutineScope) this.second;
-                    JournalModel journal = (JournalModel) this.third;
+                    JournalViewModel journal = (JournalViewModel) this.third;
                     Composer composer = (Composer) obj;
                     int intValue = (Integer) obj2;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
@@ -777,7 +777,7 @@ public final class ComposeContent implements Function2 {
                 }
             case 16:
                 {
-                    JournalModel journal = (JournalModel) this.first;
+                    JournalViewModel journal = (JournalViewModel) this.first;
                     Function1 callback = (Function1) this.second;
                     Function0 action = (Function0) this.third;
                     Composer composer = (Composer) obj;

@@ -13,6 +13,11 @@ public final class SessionUi {
         return view.getParent();
     }
 
+    /** Modifier.clickable(enabled, onClickLabel, role, onClick) under this name; mask bit 4 leaves enabled true. */
+    public static ModifierSource showActionButton(fg3 modifier, String label, boolean enabled, Object role, Object indication, kotlin.jvm.functions.Function0 onClick, int mask) {
+        return Clickables.clickable(modifier, (mask & 4) != 0 || enabled, label, role, onClick, 0);
+    }
+
     /** A title over its subtitle. */
     public static void showTitleSubtitle(String title, String subtitle, oz1 composer, int changed) {
         MeditationScreens.titled(title, TextStyles.subtitleStyle, subtitle, TextStyles.captionStyle, null, composer);

@@ -1,0 +1,21 @@
+package unnamed
+
+import kotlinx.coroutines.launch
+
+/**
+ * The studio composers' publish button (R8-merged click lambda): kind 0 saves the post, 1 the quote,
+ * 2 the poll; onFinish runs once the save succeeded.
+ */
+class PublishAction(private val scope: LaunchScope, private val viewModel: ComposerViewModel, private val onFinish: Clock, private val kind: Int) : Clock {
+    override fun invoke(): Any? {
+        scope.launch {
+            val saved = when (kind) {
+                0 -> viewModel.savePost()
+                1 -> viewModel.saveQuote()
+                else -> viewModel.savePoll()
+            }
+            if (saved) onFinish.invoke()
+        }
+        return Unit
+    }
+}

@@ -54,10 +54,7 @@ public final class MathUtils {
     public static void errorMessage(String title, String message, kotlin.jvm.functions.Function0 onRetry, fg3 modifier, Object style, oz1 composer, int changed, int mask) {
         cm0.layout(composer, null, modifier, () -> {
             titledMessage(title, message, null, composer, 0);
-            Widgets.textButton(onRetry, null, true, null, null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (row, c, f) -> {
-                MeditationScreens.text("Try again", TextStyles.subtitleStyle, (oz1) c);
-                return kotlin.Unit.INSTANCE;
-            }, composer, 0, 0);
+            MeditationScreens.textButton("Try again", onRetry, composer);
         });
     }
 }

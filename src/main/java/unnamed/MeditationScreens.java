@@ -22,6 +22,14 @@ public abstract class MeditationScreens {
         Text.Text(text, null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, true, 0, 0, null, style, composer, 0, 0, style == null ? 262142 : 131070);
     }
 
+    /** A text button showing label in the subtitle style. */
+    static void textButton(String label, kotlin.jvm.functions.Function0 onClick, oz1 composer) {
+        Widgets.textButton(onClick, null, true, null, null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (row, c, f) -> {
+            text(label, TextStyles.subtitleStyle, (oz1) c);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
+    }
+
     /** A column: title in titleStyle over body in bodyStyle. */
     static void titled(String title, w96 titleStyle, String body, w96 bodyStyle, fg3 modifier, oz1 composer) {
         cm0.layout(composer, null, modifier, () -> {

@@ -41,7 +41,7 @@ public final class SessionUi {
      * A text field for value, tagged testTag, that hands each edit to onChange and shows the
      * placeholder while empty; it shows lines lines, on one line unless multiline (mask bit 5: not).
      */
-    public static void showLabeledText(String value, ValueCallback onChange, String placeholder, int lines, String testTag, boolean multiline, oz1 composer, int changed, int mask) {
+    public static void showLabeledText(String value, UnaryFunction onChange, String placeholder, int lines, String testTag, boolean multiline, oz1 composer, int changed, int mask) {
         boolean multi = (mask & 32) == 0 && multiline;
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> decoration = (inner, c, flags) -> {
             if (value == null || value.isEmpty()) {

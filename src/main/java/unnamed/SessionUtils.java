@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function0;
  * Shared helpers of the generated screens: the Layout node updaters (set a node property when its
  * value changed; the key-hash step between them has nothing to do here, as in {@link hm4#D}),
  * Spacer (under the names SessionDivider, spacer and n), remembered values keyed on inputs, the
- * body length check of a fetched response, and Room's execSQL and TableInfo.read over a connection.
+ * body length check of a fetched response, Room's execSQL and TableInfo.read over a connection, and
+ * the one-line title field of a session or template editor.
  */
 public final class SessionUtils {
     private SessionUtils() {
@@ -142,5 +143,10 @@ public final class SessionUtils {
             }
         }
         return new TableInfo(table, columns, foreignKeys, indices);
+    }
+
+    /** The editor's title field: one line, tagged testTag, the placeholder while empty; each edit goes to onChange. */
+    public static void SessionTitleEditor(String value, String testTag, String placeholder, UnaryFunction onChange, oz1 composer, int changed, int mask) {
+        SessionUi.showLabeledText(value, onChange, placeholder, 1, testTag, false, composer, changed, 0);
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * value changed; the key-hash step between them has nothing to do here, as in {@link hm4#D}),
  * Spacer (under the names SessionDivider, spacer and n), remembered values keyed on inputs, the
  * body length check of a fetched response, Room's execSQL and TableInfo.read over a connection, and
- * the one-line title field of a session or template editor.
+ * the title field and track list of a session or template editor.
  */
 public final class SessionUtils {
     private SessionUtils() {
@@ -148,5 +148,36 @@ public final class SessionUtils {
     /** The editor's title field: one line, tagged testTag, the placeholder while empty; each edit goes to onChange. */
     public static void SessionTitleEditor(String value, String testTag, String placeholder, UnaryFunction onChange, oz1 composer, int changed, int mask) {
         SessionUi.showLabeledText(value, onChange, placeholder, 1, testTag, false, composer, changed, 0);
+    }
+
+    /**
+     * A draft's tracks: their count and total length, then one row per track with its meditation's title, an
+     * up arrow that moves it one place up (onMove(indices, newIndex); not on the first) and a cross that removes it.
+     */
+    public static void SessionTracksList(java.util.List tracks, int totalSeconds, UnaryFunction onRemove, kotlin.jvm.functions.Function2 onMove, Object modifier,
+            boolean readOnly, Object style, oz1 composer, int changed, int mask) {
+        cm0.layout(composer, null, modifier instanceof fg3 ? (fg3) modifier : null, () -> {
+            MeditationScreens.text(tracks.size() + (tracks.size() == 1 ? " track \u00b7 " : " tracks \u00b7 ") + Math.max(0, totalSeconds) / 60 + " min",
+                    TextStyles.captionStyle, composer);
+            for (int i = 0; i < tracks.size(); i++) {
+                ItemEntry track = (ItemEntry) tracks.get(i);
+                int index = i;
+                cm0.layout(composer, Rows.rowMeasurePolicy(LayoutDefaults.START, LayoutConstants.CENTER_VERTICALLY, composer, 0), Dimension.padding(cg3.b, 0f, 6f), () -> {
+                    Text.Text(track.meditation.title, new ValueElement(1f, true), 0L, null, 0L, null, null, null, 0L, null, 0L, 0, true, 1, 0, null,
+                            TextStyles.subtitleStyle, composer, 0, 0, 114684);
+                    if (!readOnly && index > 0) {
+                        action("\u2191", () -> onMove.invoke(java.util.Collections.singleton(index), index - 1), composer);
+                    }
+                    if (!readOnly) {
+                        action("\u00d7", () -> onRemove.invoke(track), composer);
+                    }
+                });
+            }
+        });
+    }
+
+    private static void action(String label, kotlin.jvm.functions.Function0 onClick, oz1 composer) {
+        Text.Text(label, Dimension.padding(h53.o(cg3.b, true, label, null, Clickables.click(onClick), 0), 10f, 4f), 0L, null, 0L, null, null, null, 0L, null, 0L, 0,
+                true, 0, 0, null, TextStyles.subtitleStyle, composer, 0, 0, 131068);
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * value changed; the key-hash step between them has nothing to do here, as in {@link hm4#D}),
  * Spacer (under the names SessionDivider, spacer and n), remembered values keyed on inputs, the
  * body length check of a fetched response, Room's execSQL and TableInfo.read over a connection, and
- * the title field and track list of a session or template editor.
+ * the title field, track list and meditation picker of a session or template editor.
  */
 public final class SessionUtils {
     private SessionUtils() {
@@ -179,5 +179,27 @@ public final class SessionUtils {
     private static void action(String label, kotlin.jvm.functions.Function0 onClick, oz1 composer) {
         Text.Text(label, Dimension.padding(h53.o(cg3.b, true, label, null, Clickables.click(onClick), 0), 10f, 4f), 0L, null, 0L, null, null, null, 0L, null, 0L, 0,
                 true, 0, 0, null, TextStyles.subtitleStyle, composer, 0, 0, 131068);
+    }
+
+    /**
+     * The meditations to add to a draft: one row each with its title, how often the draft already holds it
+     * ("\u00d72") and an "Add" action that hands it to selection.onAdd; a loading line while none arrived yet.
+     */
+    public static void MeditationPicker(java.util.List meditations, boolean loading, MeditationSelection selection, fg3 modifier, Object scrollState,
+            Object style, oz1 composer, int changed, int mask) {
+        cm0.layout(composer, null, modifier, () -> {
+            if (loading && meditations.isEmpty()) {
+                MeditationScreens.text("Loading meditations\u2026", TextStyles.captionStyle, composer);
+            }
+            for (Object item : meditations) {
+                InviteRecord meditation = (InviteRecord) item;
+                Object count = selection.selected.get(meditation.id);
+                cm0.layout(composer, Rows.rowMeasurePolicy(LayoutDefaults.START, LayoutConstants.CENTER_VERTICALLY, composer, 0), Dimension.padding(cg3.b, 0f, 6f), () -> {
+                    Text.Text(meditation.title + (count == null ? "" : "  \u00d7" + count), new ValueElement(1f, true), 0L, null, 0L, null, null, null, 0L,
+                            null, 0L, 0, true, 1, 0, null, TextStyles.subtitleStyle, composer, 0, 0, 114684);
+                    action("Add", () -> selection.onAdd.invoke(meditation), composer);
+                });
+            }
+        });
     }
 }

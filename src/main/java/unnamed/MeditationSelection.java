@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.Map;
+
+/** What the meditation picker shows as chosen (how often each meditation is in the draft, by id) and where a pick goes. */
+public final class MeditationSelection {
+    public final Map selected;
+    public final UnaryFunction onAdd;
+
+    public MeditationSelection(Map selected, UnaryFunction onAdd) {
+        this.selected = selected;
+        this.onAdd = onAdd;
+    }
+}

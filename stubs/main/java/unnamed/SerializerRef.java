@@ -9,7 +9,7 @@ import kotlinx.serialization.descriptors.SerialKind;
  * Stands in for kotlinx.serialization.json's internal defer(): a descriptor that asks its factory for the real
  * descriptor on first use (so recursive JSON element descriptors can name each other) and hands every call on.
  */
-public final class SerializerRef implements SerialDescriptor {
+public class SerializerRef implements SerialDescriptor {
     private final kotlin.jvm.functions.Function0<?> factory;
     private kotlinx.serialization.descriptors.SerialDescriptor original;
 

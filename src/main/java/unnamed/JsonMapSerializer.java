@@ -11,7 +11,7 @@ public final class JsonMapSerializer implements ValueSerializer {
       JsonCodecChecks.asJsonDecoder(var1);
       // Builds a fresh entries serializer on each call, then wraps the decoded map in a
       // JsonObjectNode.
-      Map var2 = (Map)(new MapEntriesSerializer(MapKeySerializer.INSTANCE, JsonValueSerializer.INSTANCE, 1)).deserialize(var1);
+      Map var2 = (Map)(new MapEntriesSerializer(MapKeySerializer.INSTANCE, JsonElementSerializer.INSTANCE, 1)).deserialize(var1);
       return new JsonObjectNode(var2);
    }
 
@@ -25,6 +25,6 @@ public final class JsonMapSerializer implements ValueSerializer {
       // The value must be a JsonObjectNode, or the cast throws before any output is written.
       JsonObjectNode var3 = (JsonObjectNode)var2;
       JsonCodecChecks.requireJsonEncoder(var1);
-      (new MapEntriesSerializer(MapKeySerializer.INSTANCE, JsonValueSerializer.INSTANCE, 1)).serialize(var1, var3);
+      (new MapEntriesSerializer(MapKeySerializer.INSTANCE, JsonElementSerializer.INSTANCE, 1)).serialize(var1, var3);
    }
 }

@@ -10,8 +10,8 @@ import java.util.LinkedHashSet;
 import kotlinx.serialization.json.Json;
 import org.junit.Test;
 
-/** CollectionAdapter brought back: kind 0 reads a list, 1 a hash set, any other a linked set; lists write back in order. */
-public class CollectionAdapterTest {
+/** Collection serializers brought back: CollectionAdapter's kinds, JsonMapSerializer's JSON objects. */
+public class SerialCollectionsTest {
     @Test
     public void eachKindReadsItsCollectionAndWritesItBack() {
         String json = "[\"b\",\"a\",\"b\"]";
@@ -24,5 +24,14 @@ public class CollectionAdapterTest {
         assertEquals(Arrays.asList("b", "a"), new ArrayList<>((LinkedHashSet<?>) linked));
         assertEquals(json, Json.Default.encodeToString(new CollectionAdapter(StringSerializer.INSTANCE, 0), list));
         assertEquals("kotlin.collections.HashSet", new CollectionAdapter(StringSerializer.INSTANCE, 1).getDescriptor().getSerialName());
+    }
+
+    @Test
+    public void aJsonObjectReadsIntoAJsonObjectNodeAndWritesBack() {
+        String json = "{\"b\":1,\"a\":[true,\"x\"]}";
+        Object node = Json.Default.decodeFromString(JsonMapSerializer.INSTANCE, json);
+        assertTrue(node instanceof JsonObjectNode);
+        assertEquals(Arrays.asList("b", "a"), new ArrayList<>(((JsonObjectNode) node).keySet()));
+        assertEquals(json, Json.Default.encodeToString(JsonMapSerializer.INSTANCE, node));
     }
 }

@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.util.AbstractList;
+import java.util.Arrays;
+import java.util.List;
+
+/** A list over items (the list it wraps, not a copy), compared as a list. */
+public final class ItemList extends AbstractList<Object> {
+    public final List items;
+
+    public ItemList(List items) {
+        this.items = items;
+    }
+
+    public static ItemList of(Object... values) {
+        return new ItemList(Arrays.asList(values));
+    }
+
+    @Override
+    public Object get(int index) {
+        return items.get(index);
+    }
+
+    @Override
+    public int size() {
+        return items.size();
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/** What a task runs on: its state. */
+interface TaskInput {
+    val state: Any?
+}

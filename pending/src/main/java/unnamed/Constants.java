@@ -591,7 +591,7 @@ public abstract class Constants implements fj1, dk0 {
 				return;
 			}
 
-			lv2 listState = mv2.a(0, 3, composer);
+			ListScrollState listState = mv2.a(0, 3, composer);
 			Integer stackSize = ((DraftUiState) state.getValue()).stack.size();
 			boolean changedScroll = composer.g(listState) | composer.g(state);
 			Object scrollCached = composer.Q();

@@ -30,8 +30,21 @@ public final class HttpMediaReader extends BaseMediaSource implements MediaReade
             throw new IOException("Response code: " + code);
         }
         input = connection.getInputStream();
-        transferStarted(spec);
         long length = connection.getContentLengthLong();
+        // A server that ignores the range answers 200 with the whole body: skip to the position.
+        if (code == 200 && spec.position > 0) {
+            long skipped = 0;
+            while (skipped < spec.position) {
+                long step = input.skip(spec.position - skipped);
+                if (step <= 0) {
+                    close();
+                    throw new IOException("Position out of range: " + spec.position);
+                }
+                skipped += step;
+            }
+            length = length == -1 ? -1 : length - spec.position;
+        }
+        transferStarted(spec);
         return spec.length != -1 ? spec.length : length;
     }
 

@@ -24,7 +24,7 @@ class AppRepository(
     @JvmField val mode: Int,
     private val client: SupabaseClient,
     @JvmField val target: QueryParams,
-) : MediaUploader, FavoriteBoardDao {
+) : MediaUploader, FavoriteBoardDao, LocalFavoritesSource {
     constructor(client: SupabaseClient, target: QueryParams) : this(0, client, target)
 
     private fun me(): String? = client.auth.currentUserOrNull()?.id
@@ -115,6 +115,15 @@ class AppRepository(
         } else {
             client.from(table).delete { filter { eq(owner, me); eq(targetColumn, id.toString()) } }
         }
+    }
+
+    /** The favourites screen's session heart: set again ([cached]) or removed, with a series for each of its sessions. */
+    override suspend fun updateSession(cached: Boolean, eventId: UUID, environment: UUID?) {
+        val series = environment?.let { id ->
+            client.from("meditation_sessions").select { filter { eq("template_id", id.toString()) } }.decodeList<JsonObject>()
+                .mapNotNull { it.str("id")?.let(UUID::fromString) }
+        }.orEmpty()
+        (series + eventId).distinct().forEach { setReminder(it, cached) }
     }
 
     /** The hearts table of the target kind and its viewer column. */

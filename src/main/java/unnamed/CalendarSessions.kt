@@ -17,7 +17,7 @@ import kotlinx.serialization.json.contentOrNull
  * the next runs of the sessions the viewer hearted.
  */
 class CalendarSessions(private val client: SupabaseClient, private val environment: String) : RemoteSessionSource {
-    private val columns = Columns.raw("id, meditation_id, start_time, duration, title, created_at, created_by, published, template_id, tracks:session_tracks(position, meditation:meditations(id, title, description, duration, thumbnail_url, created_at, tags, created_by, visibility, storage_path, storage_bytes, content_hash, deleted_at, hidden_at, has_breathwork, is_advanced, type_sitting, type_lying, type_standing, type_walking, video_cues))")
+    private val columns = Columns.raw(COLUMNS)
 
     private fun me(): String? = client.auth.currentUserOrNull()?.id
 
@@ -59,5 +59,12 @@ class CalendarSessions(private val client: SupabaseClient, private val environme
             if (templates.isEmpty()) emptyList() else sessions(now, null, true, null, null, templates)
         return runs.distinctBy { it.id }.groupBy { it.template_id ?: it.id }.values
             .flatMap { group -> group.sortedBy { it.start_time }.take(limit) }.sortedBy { it.start_time }
+    }
+
+    companion object {
+        const val MEDITATION_COLUMNS = "id, title, description, duration, thumbnail_url, created_at, tags, created_by, visibility, storage_path, storage_bytes, content_hash, deleted_at, hidden_at, has_breathwork, is_advanced, type_sitting, type_lying, type_standing, type_walking, video_cues"
+
+        /** A session row with its tracks' meditations, as SessionRowWire reads it. */
+        const val COLUMNS = "id, meditation_id, start_time, duration, title, created_at, created_by, published, template_id, tracks:session_tracks(position, meditation:meditations($MEDITATION_COLUMNS))"
     }
 }

@@ -1,5 +1,11 @@
 package unnamed
 
+import io.github.jan.supabase.SupabaseClient
+import io.github.jan.supabase.auth.auth
+import io.github.jan.supabase.postgrest.from
+import io.github.jan.supabase.postgrest.query.Columns
+import io.github.jan.supabase.postgrest.query.Order
+import io.github.jan.supabase.postgrest.query.filter.FilterOperator
 import java.util.Collections
 import java.util.UUID
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -23,7 +29,9 @@ import kotlinx.coroutines.withContext
  * - `MultiRoleAdapter()`: the holder of the take being recorded ([primary]) and its view ([secondary]),
  *   which a meditation model clears when its recording stops (ReplayConfig.viewTree);
  * - `MultiRoleAdapter(dao, scope)`: the imported meditations of the imported_meditations DAO
- *   ([notes], [insert], [queries]), which the import repository reads.
+ *   ([notes], [insert], [queries]), which the import repository reads;
+ * - kind 7, `MultiRoleAdapter(client, environment)`: the viewer's favourites on the backend (hearted sessions of
+ *   the environment, favourite meditations), which the favourites repository merges with the local ones.
  */
 class MultiRoleAdapter private constructor(
     @JvmField val kind: Int,
@@ -40,6 +48,8 @@ class MultiRoleAdapter private constructor(
 
     @JvmField var primary: Any? = null
     @JvmField var secondary: Any? = null
+
+    constructor(client: SupabaseClient, environment: String) : this(7, client, environment)
 
     constructor(dao: EntryStore, scope: CoroutineScope) : this(6, dao, scope)
 
@@ -95,4 +105,33 @@ class MultiRoleAdapter private constructor(
     }
 
     suspend fun insert(entry: ImportedMeditationEntity) = withContext(Dispatchers.IO) { queries.insert(entry) }
+
+    private val client: SupabaseClient get() = first as SupabaseClient
+
+    /** Kind 7: the viewer's hearted sessions of the environment with their tracks, earliest first; none when signed out. */
+    suspend fun heartedSessions(): List<SessionDetails> {
+        val me = client.auth.currentUserOrNull()?.id ?: return emptyList()
+        val ids = client.from("session_interest").select { filter { eq("user_id", me) } }
+            .decodeList<SessionHeartRow>().mapNotNull { it.sessionId }
+        if (ids.isEmpty()) return emptyList()
+        return client.from("meditation_sessions").select(Columns.raw(CalendarSessions.COLUMNS)) {
+            filter {
+                eq("environment", second as String)
+                filter("id", FilterOperator.IN, ids)
+            }
+            order("start_time", Order.ASCENDING)
+        }.decodeList<SessionRowWire>().mapNotNull { row ->
+            row.toEvent()?.let { event ->
+                SessionDetails(event, (row.tracks as List<TrackWire>).sortedBy { it.position }.mapNotNull { it.meditation?.toInviteRecord() })
+            }
+        }
+    }
+
+    /** Kind 7: the viewer's favourite meditations; none when signed out. */
+    suspend fun heartedMeditations(): List<InviteRecord> {
+        val me = client.auth.currentUserOrNull()?.id ?: return emptyList()
+        return client.from("meditation_favorites").select(Columns.raw("meditation:meditations(${CalendarSessions.MEDITATION_COLUMNS})")) {
+            filter { eq("user_id", me) }
+        }.decodeList<HeartedMeditationRow>().mapNotNull { it.meditation?.toInviteRecord() }
+    }
 }

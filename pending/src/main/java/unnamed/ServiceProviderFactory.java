@@ -152,7 +152,7 @@ public final class ServiceProviderFactory implements Clock {
             case 19: {
                 SyncRepository syncRepository = (SyncRepository) context.lazyBadges.getValue();
                 AppRepository sessionSource = context.sessionSourceFlow;
-                ThemeTokensHolder featureFlags = (ThemeTokensHolder) context.lazyFeatureFlags.getValue();
+                MeditationRefresher featureFlags = (MeditationRefresher) context.lazyFeatureFlags.getValue();
                 return new FavoritesViewModel(syncRepository, sessionSource, featureFlags);
             }
             case 20: {

@@ -76,7 +76,7 @@ public final class ServiceProviderFactory implements Clock {
                 // store or dbQuery that other cases take from getDatabase().
                 Database database = context.getDatabase().getCachedDatabase();
                 AppScope scope = context.scope;
-                return new AudioRouteReceiver(database, scope);
+                return new PlayHistoryRepository(database, scope);
             }
             case 6: {
                 SupabaseClient supabase = context.supabase;

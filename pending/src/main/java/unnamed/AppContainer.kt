@@ -567,6 +567,9 @@ class AppContainer(@JvmField val app: QuantumApp) {
             )
         }
 
+    /** The intentions screen's model (ScreenContent keeps the one it gets for its slot). */
+    fun itemRepository(): ItemRepository = ItemRepository(IntentionRepository(supabase), analytics)
+
     /**
      * Returns a new player on each call. All players share playerHolder.
      */

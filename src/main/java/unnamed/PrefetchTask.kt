@@ -1,6 +1,7 @@
 package unnamed
 
-/** A download request: the files it asks for (an empty request needs no download). */
-fun interface PrefetchTask {
-    fun files(): List<*>
-}
+/** A download request: a meditation whose video cues ask for files (one without cues needs no download). */
+typealias PrefetchTask = InviteRecord
+
+/** The video files the meditation's cues ask for. */
+fun InviteRecord.files(): List<MatchRule> = videoRefs()

@@ -6,7 +6,7 @@ import java.util.UUID;
  * An entry DisplayEntrySupport.pickMatchingEntries can pick: assignedTo is set once it is taken, rank is
  * compared with a rule's minRank, and entries of one group must not overlap in [start, end).
  */
-public final class SourceEntry {
+public class SourceEntry {
     public final UUID id;
     public final UUID assignedTo;
     public final int rank;

@@ -3,9 +3,11 @@ package unnamed;
 import java.util.Objects;
 import java.util.UUID;
 
-/** A video of the videos table (a clip cut from a source video between sourceStart and sourceEnd seconds). */
-public final class VideoModel {
-    public final UUID id;
+/**
+ * A video of the videos table (a clip cut from a source video between sourceStart and sourceEnd seconds).
+ * As a SourceEntry it is free to pick, ranked by its length and grouped by its source video.
+ */
+public final class VideoModel extends SourceEntry {
     public final String title;
     public final int duration;
     public final UUID sourceId;
@@ -17,7 +19,7 @@ public final class VideoModel {
 
     public VideoModel(UUID id, String title, int duration, UUID sourceId, Integer sourceStart, Integer sourceEnd, UUID createdBy,
             String storagePath, Long storageBytes) {
-        this.id = id;
+        super(id, null, duration, sourceId, sourceStart, sourceEnd);
         this.title = title;
         this.duration = duration;
         this.sourceId = sourceId;

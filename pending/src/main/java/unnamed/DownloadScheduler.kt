@@ -19,7 +19,7 @@ internal class DownloadScheduler(
 
     private var itemCount = 0
     private var requestedItems: List<PrefetchTask> = emptyList()
-    private var availableItems: List<InviteRecord> = emptyList()
+    private var availableItems: List<VideoItem> = emptyList()
     private var pendingRequests: List<PrefetchTask>? = null
 
     suspend fun applyRequests(tasks: List<PrefetchTask>) {
@@ -38,7 +38,7 @@ internal class DownloadScheduler(
             return
         }
 
-        val discovery = repository.resolveItems(tasks)
+        val discovery = repository.sync(tasks)
         availableItems = discovery.items
         itemCount = discovery.pendingItems.size
         // When the repository reports the items ready, the available and pending lists are stored,
@@ -114,8 +114,8 @@ internal class DownloadScheduler(
                 // Cached items are skipped without a status change.
                 if (repository.getCachedFile(item) == null) {
                     state.update { it.copy(status = InviteStatus.Active(0.0, position, total)) }
-                    repository.download(item) { value ->
-                        state.update { s -> s.copy(status = InviteStatus.Active(value, index + 1, total)) }
+                    repository.download(item) { received, size ->
+                        state.update { s -> s.copy(status = InviteStatus.Active(if (size > 0) received.toDouble() / size else 0.0, index + 1, total)) }
                     }
                 }
             }

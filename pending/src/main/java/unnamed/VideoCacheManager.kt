@@ -28,11 +28,11 @@ class VideoCacheManager(
         return if (file.isFile) file else null
     }
 
-    suspend fun resolveItems(uris: List<String>): List<VideoItem?> {
+    suspend fun resolveItems(uris: List<MatchRule>): List<VideoItem?> {
         val items = if (uris.isEmpty()) emptyList()
         else {
             val all = fetchItems() ?: emptyList()
-            DisplayEntrySupport.pickMatchingEntries(uris, all)
+            DisplayEntrySupport.pickMatchingEntries(uris, all) as List<VideoItem?>
         }
         return items
     }
@@ -70,7 +70,7 @@ class VideoCacheManager(
 
     suspend fun sync(list: List<InviteRecord>): SyncResult {
         val uris = list.map { it.videoRefs() }
-        if (uris.isEmpty() || uris.all { it.isEmpty() }) return SyncResult(null, null, 0x07)
+        if (uris.isEmpty() || uris.all { it.isEmpty() }) return SyncResult()
         val hadCache = mutex.withLock { cachedItems } != null
         var items = fetchItems()
         var diff = SyncDiff.of(uris, items)
@@ -114,7 +114,7 @@ class VideoCacheManager(
         val tmp = File(target.parentFile, "${target.name}.part-signed")
         val client = clientProvider.create() as SettingsProvider
         // Callbacks added after the download starts still receive progress.
-        val result = withContext(DefaultContext.io) { UpdateTransform(tmp, client, signedUrl) { received, total -> jobs[cacheUri]?.callbacks?.forEach { cb -> cb(received, total) } } as File }
+        val result = withContext(DefaultContext.io) { client.download(tmp, signedUrl) { received, total -> jobs[cacheUri]?.callbacks?.forEach { cb -> cb(received, total) } } }
         if (target.exists()) target.delete()
         target.parentFile?.mkdirs()
         if (!result.renameTo(target)) {

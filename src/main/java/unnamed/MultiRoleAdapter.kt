@@ -20,6 +20,8 @@ import kotlinx.coroutines.withContext
  * - kind 1, `MultiRoleAdapter(1, ownerFilter, authEvents)`: the reviews hidden on one screen
  *   (reported ones and those of blocked authors), shared by the screen's review lists;
  * - `MultiRoleAdapter(source, hidden)`: reviews from [source] without the hidden ones;
+ * - `MultiRoleAdapter()`: the holder of the take being recorded ([primary]) and its view ([secondary]),
+ *   which a meditation model clears when its recording stops (ReplayConfig.viewTree);
  * - `MultiRoleAdapter(dao, scope)`: the imported meditations of the imported_meditations DAO
  *   ([notes], [insert], [queries]), which the import repository reads.
  */
@@ -33,6 +35,11 @@ class MultiRoleAdapter private constructor(
     constructor(kind: Int, ownerFilter: Any?, authEvents: EventStream) : this(kind, ownerFilter, authEvents as Any?)
 
     constructor(source: AppRepository, hidden: MultiRoleAdapter) : this(2, source, hidden)
+
+    constructor() : this(0, null, null)
+
+    @JvmField var primary: Any? = null
+    @JvmField var secondary: Any? = null
 
     constructor(dao: EntryStore, scope: CoroutineScope) : this(6, dao, scope)
 
@@ -66,6 +73,15 @@ class MultiRoleAdapter private constructor(
     override suspend fun blockUser(reviewId: UUID) {
         source.blockUser(reviewId)
         hidden.hiddenIds.add(reviewId)
+    }
+
+    /** As the saved-state registry (what the Restarter and lifecycle attachers register with): providers by key. */
+    private val savedStateProviders = LinkedHashMap<String, Any>()
+
+    fun registerSavedStateProvider(key: String, provider: Any) {
+        synchronized(savedStateProviders) {
+            require(savedStateProviders.putIfAbsent(key, provider) == null) { "SavedStateProvider with the given key is already registered" }
+        }
     }
 
     /** The imports DAO. */

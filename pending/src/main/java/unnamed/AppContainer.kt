@@ -158,6 +158,8 @@ class AppContainer(@JvmField val app: QuantumApp) {
     @JvmField val requestRepository: SharedState
     @JvmField val playback: PlaybackController2
     @JvmField val lazyIdSet: IdSelection
+    @JvmField val reminderScheduler: SharedState
+    @JvmField val recordingHolder = MultiRoleAdapter()
 
     init {
         // SupervisorJob keeps one failing child from cancelling the other launched tasks.
@@ -259,7 +261,7 @@ class AppContainer(@JvmField val app: QuantumApp) {
         analyticsLazy = SharedState(ServiceFactory2(this, 15))
         sessionRepository = SessionRepository(supabase)
         bioRepository = BioRepository(supabase)
-        val sessionState = AppStateHolder(supabase, 16)
+        val sessionState = AppStateHolder(16, supabase, null)
         sessionBridge = MeditationSessionRepository(supabase)
         val policy = SyncPolicy.DEFAULT
         val repoConfig = RepositoryConfig()
@@ -386,6 +388,9 @@ class AppContainer(@JvmField val app: QuantumApp) {
         lazyAnalytics = SharedState(ServiceFactory3(this, 8))
         lazyExport = SharedState(ServiceFactory3(this, 9))
         lazyLocalData = SharedState(ServiceFactory3(this, 10))
+        // The session cards' reminders; their app services are the app context.
+        val reminderServices = SharedState(0).also { it.appContext = app }
+        reminderScheduler = SharedState { ReminderScheduler(reminderServices, localCache, sessionRepository, scope) }
     }
 
     /**
@@ -800,7 +805,7 @@ class AppContainer(@JvmField val app: QuantumApp) {
             isEnabled,
             cachedFactory,
             userStats,
-            stateHolder,
+            recordingHolder,
             scopedTask,
             stats,
             onOpenCreator,
@@ -954,14 +959,14 @@ class AppContainer(@JvmField val app: QuantumApp) {
      * A meditation on the event opens its screen directly. Otherwise the id is looked up in the
      * schedule. An unknown id does nothing.
      */
-    fun handleEvent(ra: ScheduleEvent) {
-        val meditation = ra.meditation
+    fun handleEvent(ra: CalendarItem) {
+        val meditation = ra.record
         val navigator = stateFlows
         if (meditation != null) {
             navigator.push(MeditationDetail(meditation))
             return
         }
-        val entry = ((lazyChallenges.value as ScheduleRepository).state.value as ScheduleState).byId[ra.id] as Pair<*, *>?
+        val entry = ((lazyChallenges.value as CalendarViewModel).uiState.value as CalendarState).items[ra.id] as Pair<*, *>?
             ?: return
         val session = entry.first as Event
         val second = entry.second

@@ -378,7 +378,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                     if (!Equality.isEqualValue(cached, enabled)) {
                         holder.cachedValue = current;
                         Boolean boxed = current;
-                        holder.state.setValue(boxed);
+                        holder.enabled.setValue(boxed);
                     }
                     return unit;
                 }
@@ -798,7 +798,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                     }
                     if (active != null) {
                         double activeOffset = active.offset;
-                        String activeId = active.id;
+                        String activeId = active.videoUrl;
                         if (!playing) {
                             if (target.player.isPlaying()) {
                                 target.player.setPlaying(false);

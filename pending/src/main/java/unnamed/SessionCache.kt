@@ -5,9 +5,9 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 
 class SessionCache(
-    val session: MeditationSession,
-    val item: Meditation,
-    initialRecords: List<Meditation>,
+    val session: MeditationDto,
+    val item: InviteRecord,
+    initialRecords: List<InviteRecord>,
     val repository: SessionRepository,
     val client: SessionApi,
     val lookup: SessionApi,

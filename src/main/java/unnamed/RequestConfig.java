@@ -6,6 +6,8 @@ public final class RequestConfig {
      * Either field may be null. A null field hashes as 0 and equals another null.
      */
     public final Integer urlLengthLimit;
+    /** The edge-function region a request names in its x-region header (any region unless set). */
+    public String region = "any";
 
     public RequestConfig(Lambda1 defaultRequest,
                          Integer urlLengthLimit) {

@@ -55,6 +55,8 @@ object SessionUiUtils {
     @JvmStatic
     suspend fun readTextSource(response: HttpResponse, charset: Charset): String = response.bodyAsText(charset)
 
+    suspend fun readTextSource(response: Source, charset: Charset): String = response.response.bodyAsText(charset)
+
     /** Reads [channel] to its end and returns all its bytes. */
     @JvmStatic
     suspend fun readByteChannel(channel: ByteReadChannel): ByteArray = channel.toByteArray()

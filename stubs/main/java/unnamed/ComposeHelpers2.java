@@ -8,6 +8,11 @@ import kotlinx.coroutines.CoroutineExceptionHandlerKt;
  * the main axis) with coroutine, stack and text helpers beside it.
  */
 public abstract class ComposeHelpers2 {
+    /** A request block's Content-Type header (Ktor's contentType(type)). */
+    public static void setContentType(RequestBuilder request, io.ktor.http.ContentType type) {
+        request.headers.put("Content-Type", type.toString());
+    }
+
     /** Offset of a child of the given size within space, for the layout direction. */
     public abstract int measureChild(int size, int space, Direction direction);
 

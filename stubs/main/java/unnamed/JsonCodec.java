@@ -15,7 +15,7 @@ public abstract class JsonCodec {
     }
 
     /** Reads JSON text or a JSON element (renamed or real). */
-    public final Object decode(kotlinx.serialization.DeserializationStrategy deserializer, Object input) {
+    public final <T> T decode(kotlinx.serialization.DeserializationStrategy<T> deserializer, Object input) {
         if (input instanceof JsonElement) {
             return json.decodeFromJsonElement(deserializer, ((JsonElement) input).toJson());
         }

@@ -83,7 +83,7 @@ public class FeatureFlagsService(
         if (!matches) {
           return
         }
-        repository.persistFlagMap(flags)
+        repository.saveFlags(flags)
       }
     } catch (e: CancellationException) {
       throw e

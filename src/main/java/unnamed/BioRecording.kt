@@ -11,3 +11,6 @@ data class BioRecording(
     val durationSeconds: Double,
     val waveform: List<Float>,
 )
+
+/** The take's audio bytes, read whole for the upload. */
+fun readRecordingBytes(recording: BioRecording): ByteArray = recording.file.readBytes()

@@ -24,6 +24,13 @@ class FunctionsHttp(private val functions: Functions) {
     } catch (e: io.github.jan.supabase.exceptions.RestException) {
         throw HttpRequestException(e.error, e.description, Source(e.response))
     }
+
+    /** Posts [body] to the function; an error status comes back as FunctionCallException with the status and body text. */
+    suspend fun invoke(function: String, body: kotlinx.serialization.json.JsonObject): HttpResponse = try {
+        functions.invoke(function, body)
+    } catch (e: io.github.jan.supabase.exceptions.RestException) {
+        throw FunctionCallException(e.statusCode, e.response.bodyAsText())
+    }
 }
 
 /** The functions plugin of [client] as the app's callers reach it (FlowUtils.functionsClient). */

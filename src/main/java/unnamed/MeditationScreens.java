@@ -7,6 +7,13 @@ package unnamed;
 public abstract class MeditationScreens {
     private static ImageVector arrowRight;
 
+    /** A FlagSet built by block from a fresh one (every flag false), as DefaultValues configures its defaults. */
+    public static FlagSet lazy(kotlin.jvm.functions.Function1<Object, Object> block) {
+        FlagSet flags = new FlagSet();
+        block.invoke(flags);
+        return flags;
+    }
+
     public abstract Object buildRootView();
 
     /** A chevron pointing right. */

@@ -38,15 +38,15 @@ public final class ActionHandler5 implements Callback0 {
                 return ResultStates.EMPTY;
             }
             case 3: {
-                EventTracker.track((EventEmitter) p1, "Show all sessions this month");
+                SemanticsSetters.setDescription((q55) p1, "Show all sessions this month");
                 return VoidResult.INSTANCE;
             }
             case 4: {
-                EventTracker.track((EventEmitter) p1, "has a note");
+                SemanticsSetters.setDescription((q55) p1, "has a note");
                 return VoidResult.INSTANCE;
             }
             case 5: {
-                EventTracker.track((EventEmitter) p1, "rated");
+                SemanticsSetters.setDescription((q55) p1, "rated");
                 return VoidResult.INSTANCE;
             }
             case 6: {
@@ -56,7 +56,7 @@ public final class ActionHandler5 implements Callback0 {
                 return VoidResult.INSTANCE;
             }
             case 8: {
-                EventTracker.track((EventEmitter) p1, "Playback position");
+                SemanticsSetters.setDescription((q55) p1, "Playback position");
                 return VoidResult.INSTANCE;
             }
             case 9: {
@@ -132,16 +132,16 @@ public final class ActionHandler5 implements Callback0 {
             }
             case 18: {
                 NodeDrawScope drawScope = (NodeDrawScope) p1;
-                HandledScopeHolder handledScopeHolder = drawScope.canvasScope.drawContext;
+                hd0 handledScopeHolder = drawScope.canvasScope.drawContext;
                 long previousSize = handledScopeHolder.getSize();
-                handledScopeHolder.canvas().save();
+                handledScopeHolder.o().m();
                 try {
-                    ((ClipTransform) handledScopeHolder.transform).clipRect(-3.4028235E38f, 0.0f, Float.MAX_VALUE, Float.MAX_VALUE, 1);
+                    handledScopeHolder.o().g(-3.4028235E38f, 0.0f, Float.MAX_VALUE, Float.MAX_VALUE, 1);
                     drawScope.drawContent();
                 } finally {
                     // Restored in finally, so the canvas and size are reset even if drawContent
                     // throws.
-                    DrawContexts.restore(handledScopeHolder, previousSize);
+                    handledScopeHolder.o().n(); handledScopeHolder.size = previousSize;
                 }
                 return VoidResult.INSTANCE;
             }
@@ -150,7 +150,7 @@ public final class ActionHandler5 implements Callback0 {
                 return new AnimatedHolder(new Animated(value, CoreKt.FLOAT_CONVERTER, null, 12));
             }
             case 20: {
-                EventTracker.track((EventEmitter) p1, "New session");
+                SemanticsSetters.setDescription((q55) p1, "New session");
                 return VoidResult.INSTANCE;
             }
             case 21: {
@@ -195,7 +195,7 @@ public final class ActionHandler5 implements Callback0 {
                 return VoidResult.INSTANCE;
             }
             case 28: {
-                EventTracker.track((EventEmitter) p1, "Share your experience");
+                SemanticsSetters.setDescription((q55) p1, "Share your experience");
                 return VoidResult.INSTANCE;
             }
             default: {

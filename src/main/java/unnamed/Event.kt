@@ -33,7 +33,20 @@ data class Event(
 
     val creatorId: UUID? get() = created_by
     val parentId: UUID? get() = template_id
+    /** The session details' names: the host (whose name is shown), the meditation whose runs are its group, published. */
+    val linkedId: UUID? get() = created_by
+    val groupId: UUID get() = meditation_id
+    val isActive: Boolean get() = published
+    val startsAt: Instant get() = start_time
+    /** The host statistics' names: the session, its meditation, its start and whole minutes. */
+    val instanceId: UUID get() = id
+    val meditationId: UUID get() = meditation_id
+    val at: Instant get() = start_time
+    val minutes: Int get() = duration / 60
     val endTime: Instant get() = end()
 
     fun end(): Instant = start_time.plusSeconds(duration.toLong())
+
+    /** When the session stops being live (its end). */
+    fun expiresAt(): Instant = end()
 }

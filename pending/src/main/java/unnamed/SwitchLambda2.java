@@ -41,7 +41,7 @@ public final class SwitchLambda2 implements Function1 {
         // branch.
         switch (kind) {
             case 0:
-                EventPublisher eventPublisher = (EventPublisher) first;
+                EventBus eventPublisher = (EventBus) first;
                 Event event = (Event) second;
                 Throwable cause = (Throwable) arg;
                 // The captured event is published whatever throwable arrives in arg.
@@ -251,7 +251,7 @@ public final class SwitchLambda2 implements Function1 {
                 double postProgress = ((Double) arg).doubleValue();
                 notePlayer.getClass();
                 post.getClass();
-                notePlayer.setProgress(
+                notePlayer.updateProgress(
                         post.id,
                         postProgress
                 );
@@ -389,8 +389,8 @@ public final class SwitchLambda2 implements Function1 {
                 NotePlayer profilePlayer = (NotePlayer) first;
                 UserProfile userProfile = (UserProfile) second;
                 double profileProgress = ((Double) arg).doubleValue();
-                profilePlayer.setProgress(
-                        userProfile.id,
+                profilePlayer.updateProgress(
+                        userProfile.userId,
                         profileProgress
                 );
                 return unit;
@@ -398,7 +398,7 @@ public final class SwitchLambda2 implements Function1 {
                 NotePlayer creatorPlayer = (NotePlayer) first;
                 CreatorProfile creatorProfile = (CreatorProfile) second;
                 double creatorProgress = ((Double) arg).doubleValue();
-                creatorPlayer.setProgress(
+                creatorPlayer.updateProgress(
                         creatorProfile.id,
                         creatorProgress
                 );
@@ -515,7 +515,7 @@ public final class SwitchLambda2 implements Function1 {
                     clock.invoke();
                 } else {
                     sessionContainer.actions.send(
-                            new Action(
+                            new Category5(
                                     targetId
                             )
                     );
@@ -529,7 +529,7 @@ public final class SwitchLambda2 implements Function1 {
                 PointerEvents.setCustomActions(
                         actionSemantics,
                         Equality.listOf(
-                                new Item("Refresh creator",
+                                new CustomAction("Refresh creator",
                                         new DispatchingAction(
                                                 24,
                                                 timeline3,

@@ -1,4 +1,4 @@
 package unnamed
 
-/** Stands in for Compose foundation's MutatePriority. */
-enum class MutationPriority { Default, UserInput, PreventUserInput }
+/** Compose foundation's MutatePriority under the name ActionContinuation uses: the app's UserInputState. */
+typealias MutationPriority = UserInputState

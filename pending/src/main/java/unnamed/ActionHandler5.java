@@ -27,7 +27,7 @@ public final class ActionHandler5 implements Callback0 {
                 return VoidResult.INSTANCE;
             }
             case 1: {
-                OverlayView view = (OverlayView) p1;
+                PopupLayout view = (PopupLayout) p1;
                 // A detached view is left alone and its position is not updated.
                 if (view.isAttachedToWindow()) {
                     view.updatePosition();

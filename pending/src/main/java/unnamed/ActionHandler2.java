@@ -29,12 +29,6 @@ public final class ActionHandler2 implements ny1 {
         host = appContainer;
     }
 
-    /** Picks the branch by kind; the byte only tells this constructor apart. */
-    public ActionHandler2(AppContainer appContainer, int kind, byte unused) {
-        this.kind = kind;
-        host = appContainer;
-    }
-
     @Override
     public final Object h(Object p1, Object p2) {
         int kind = this.kind;

@@ -50,7 +50,7 @@ private class BackgroundTask {
         // signedIn and the clock change only after delete returns without throwing.
         try {
             loader.account.delete()
-            loader.signedIn.update(false)
+            loader.signedIn.invoke(false)
             clock.tick()
         } catch (e: Exception) {
             errorMessage.value =

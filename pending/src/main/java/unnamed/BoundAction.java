@@ -135,7 +135,7 @@ public final class BoundAction implements Function0 {
                 // is not anonymous. Any other combination falls through to the launched
                 // continuation.
                 if ((Boolean) another.getValue()) {
-                    Ticket ticket = (Ticket) loader.session.ticket;
+                    AuthUser ticket = loader.session.currentUser;
                     if (ticket != null && !ticket.isAnonymous) {
                         load.invoke();
                         break;
@@ -154,7 +154,7 @@ public final class BoundAction implements Function0 {
                 loading2.setValue(Boolean.FALSE);
                 another2.setValue(Boolean.TRUE);
                 hash.setValue(null);
-                loader2.queue.send(new BackgroundTask(loader2, load2, hash, another2, null, 5));
+                loader2.queue.invoke(new BackgroundTask(loader2, load2, hash, another2, null, 5));
                 break;
             case 7:
                 ItemRepository repository = (ItemRepository) boundScope;

@@ -607,7 +607,7 @@ public final class ComposeContent implements Function2 {
                     NodeUpdater setKeyHash = LayoutConstants.SET_COMPOSITE_KEY_HASH;
                     NodeUpdater setLocals = LayoutConstants.SET_LOCALS;
                     NodeUpdater setPolicy = LayoutConstants.SET_MEASURE_POLICY;
-                    IdentitySection section = (IdentitySection) this.first;
+                    PictureLoader section = (PictureLoader) this.first;
                     State state = (State) this.second;
                     AppColors colors = (AppColors) this.third;
                     Composer composer = (Composer) obj;
@@ -621,10 +621,10 @@ public final class ComposeContent implements Function2 {
                             ProgressIndicators.circular(SizeKt.size(base, 18.0F), 0L, 2.0F, 0L, 0, 0.0F, composer, 0, 58);
                             composer.end(false);
                         } else {
-                            // The lock check reads the profile from section.viewModel.state, not
+                            // The lock check reads the profile from section.profileViewModel.state, not
                             // from the captured state. The username text further down still comes
                             // from the captured state.
-                            UserProfile profile = ((ProfileUiState) section.viewModel.state.getValue()).profile;
+                            UserProfile profile = ((ProfileUiState) section.profileViewModel.state.getValue()).profile;
                             // A non-null handleLock shows the handle read-only with a lock icon.
                             // Otherwise the handle is an editable text field.
                             if ((profile != null ? profile.handleLock : null) != null) {
@@ -681,14 +681,14 @@ public final class ComposeContent implements Function2 {
                                 Texts.text("@", null, colors.textMuted, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                         TextStyles.HANDLE, composer, 6, 0, 131066);
                                 String username = ((ProfileUiState) state.getValue()).handle;
-                                IdentityViewModel viewModel = section.viewModel;
+                                ProfileViewModel viewModel = section.profileViewModel;
                                 boolean changed = composer.changedInstance(viewModel);
                                 Object value = composer.rememberedValue();
                                 if (changed || value == empty) {
                                     // This is a bound reference to viewModel.setUsername. It is
                                     // rebuilt when viewModel is a different instance, so edits
                                     // reach the current one.
-                                    FunctionReferenceLambda reference = new FunctionReferenceLambda(1, viewModel, IdentityViewModel.class, "setUsername",
+                                    FunctionReferenceLambda reference = new FunctionReferenceLambda(1, viewModel, ProfileViewModel.class, "setUsername",
                                             "setUsername(Ljava/lang/String;)V", 0, 13);
                                     composer.updateRememberedValue(reference);
                                     value = reference;

@@ -9,7 +9,7 @@ import java.util.UUID;
  */
 public final class IdentityScreen implements ComposableFunction3 {
     public final boolean isGuest;
-    public final IdentityController state;
+    public final PictureLoader state;
     public final CoroutineScope scope;
     public final ModalBottomSheetState navigator;
     public final Function1 onCancel;
@@ -36,7 +36,7 @@ public final class IdentityScreen implements ComposableFunction3 {
 
     public IdentityScreen(
             boolean isGuest,
-            IdentityController state,
+            PictureLoader state,
             CoroutineScope scope,
             ModalBottomSheetState navigator,
             Function1 onCancel,

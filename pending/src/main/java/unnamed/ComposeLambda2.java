@@ -381,7 +381,7 @@ public final class ComposeLambda2 implements ComposableFunction3 {
                     UiComposer composer = (UiComposer) composerObject;
                     ((Integer) changedFlags).getClass();
                     entry.getClass();
-                    MeditationDto meditation = entry.meditation;
+                    InviteRecord meditation = entry.meditation;
                     // The edit model is rebuilt only when the meditation id changes. New slot or
                     // flag values on the same meditation keep the old model.
                     boolean idChanged = composer.changed(meditation.id);

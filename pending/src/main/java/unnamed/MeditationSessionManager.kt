@@ -62,6 +62,9 @@ class MeditationSessionManager(
 
     fun canCreate(): Boolean = currentDraft().items.isEmpty() == false && !_state.value.creating
 
+    /** True while createSession runs (the publish chips are disabled meanwhile). */
+    fun isSaving(): Boolean = _state.value.creating
+
     suspend fun createSession(notify: Boolean): Boolean {
         // An empty draft or a creation already in progress returns false without touching state.
         if (!canCreate()) return false
@@ -73,9 +76,9 @@ class MeditationSessionManager(
             val scheduledAt = maxOf(_state.value.scheduledAt, clock())
 
             val draft = currentDraft()
-            val name = draft.title ?: draft.defaultTitle()
+            val name = draft.title ?: draft.firstText()
 
-            val rawBlocks = currentDraft().toBlocks()
+            @Suppress("UNCHECKED_CAST") val rawBlocks = currentDraft().texts() as List<UUID>
 
             val sessionId: UUID = when (val m = findMatchingSuggestion(rawBlocks, name, _state.value.myMeditations)) {
                 is NoPlanMatch -> {
@@ -106,7 +109,7 @@ class MeditationSessionManager(
             analytics.track(SessionPublishedEvent(AnalyticsEventType.COMPOSED))
             if (notify) {
                 sessionScheduler?.let { scheduler ->
-                    val totalDuration = currentDraft().items.sumOf { it.meditation!!.duration }
+                    val totalDuration = currentDraft().items.sumOf { it.meditation!!.durationSeconds }
                     scheduler.schedule(ScheduledSession(sessionId, name, scheduledAt, totalDuration))
                 }
             }

@@ -860,7 +860,7 @@ public final class ScreenContentLambda implements ny1 {
                 {
                     kq0 scope = (kq0) first;
                     ItemSource itemSource = (ItemSource) second;
-                    MeditationDto meditationDto = (MeditationDto) third;
+                    InviteRecord meditationDto = (InviteRecord) third;
                     xx1 onClick = (xx1) fourth;
                     kk3 mutableValue = (kk3) fifth;
                     oz1 composer = (oz1) composerArg;

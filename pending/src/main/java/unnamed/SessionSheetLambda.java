@@ -94,7 +94,7 @@ public final class SessionSheetLambda implements Function2 {
                         // behind the template map come from the manager's current draft.
                         List sessionConfigAvailableTemplates = ((SessionUiState) sessionState.getValue()).templates;
                         boolean sessionConfigIsLoading = ((SessionUiState) sessionState.getValue()).loading;
-                        List draftTracks = manager.currentDraft().tracks;
+                        List draftTracks = manager.currentDraft().items;
                         Map sessionConfigAllTemplates = CollectionUtils.toMap(new MeditationGroups(draftTracks));
                         // Each remembered callback below is rebuilt only when the manager instance
                         // changes or its slot is still empty. The remember calls must keep their
@@ -110,7 +110,7 @@ public final class SessionSheetLambda implements Function2 {
                         SessionCallbacks sessionConfigSessionCallbacks = new SessionCallbacks(sessionConfigAllTemplates, onAdd);
                         WeightModifier availableTracksWeight = new WeightModifier(1.0F, false);
                         boolean managerLoading = ((SessionUiState) manager.uiState.getValue()).loading;
-                        boolean draftEmpty = manager.currentDraft().tracks.isEmpty();
+                        boolean draftEmpty = manager.currentDraft().items.isEmpty();
                         AnimatedValue currentSessionState;
                         ComposableLambda emptyContent;
                         // The empty-list content exists only while the manager is loading with an
@@ -130,7 +130,7 @@ public final class SessionSheetLambda implements Function2 {
                         SessionUtils.TemplateList(sessionConfigAvailableTemplates, sessionConfigIsLoading, sessionConfigSessionCallbacks, availableTracksWeight, templateListState, emptyContent, composer, 0, 0);
                         // The track section is composed only when the draft held in sessionState
                         // has tracks. An empty draft leaves just an empty replace group.
-                        if (!((SessionUiState) currentSessionState.getValue()).draft.tracks.isEmpty()) {
+                        if (!((SessionUiState) currentSessionState.getValue()).draft.items.isEmpty()) {
                             composer.startReplaceGroup(680956459);
                             Modifier floorScaffoldModifier = androidx.compose.foundation.layout.b.c(companion, 1.0F);
                             ColumnMeasurePolicy floorScaffoldMut = ColumnLayout.measurePolicy(sheetScaffoldArr, startAlignment, composer, 0);
@@ -149,13 +149,13 @@ public final class SessionSheetLambda implements Function2 {
                             SessionUtils.setNodeValue(setLocalMap, composer, floorScaffoldLocals);
                             NodeUpdates.applyKeyHash(floorScaffoldHash, composer, setCompositeKeyHash, composer);
                             SessionUtils.setNodeValue(setModifier, composer, floorScaffoldModifierNode);
-                            List sessionConfigTracks = ((SessionUiState) currentSessionState.getValue()).draft.tracks;
-                            Iterator iterator = ((SessionUiState) currentSessionState.getValue()).draft.tracks.iterator();
+                            List sessionConfigTracks = ((SessionUiState) currentSessionState.getValue()).draft.items;
+                            Iterator iterator = ((SessionUiState) currentSessionState.getValue()).draft.items.iterator();
                             // Total length is the int sum of each track's meditation duration; for
                             // example, durations 10, 20 and 15 give 45.
                             int sessionConfigTotal = 0;
                             while (iterator.hasNext()) {
-                                sessionConfigTotal += ((ItemEntry) iterator.next()).meditation.duration;
+                                sessionConfigTotal += ((ItemEntry) iterator.next()).meditation.durationSeconds;
                             }
                             boolean sessionConfigRemove = composer.changedInstance(manager);
                             Object sessionConfigC2 = composer.rememberedValue();

@@ -13,7 +13,7 @@ class ProfileViewModel(
 ) {
     private val pictureUploader: PictureSource<ByteArray?> = pictureResizer
     private val clock: () -> Instant = { Instant.now() }
-    val state = MutableStateFlow(ProfileUiState())
+    @JvmField val state = MutableStateFlow(ProfileUiState())
 
     private var userId: UUID? = null
     private var loadGeneration: Int = 0

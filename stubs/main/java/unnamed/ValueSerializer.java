@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for kotlinx.serialization KSerializer under a second renamed name; it is the real one. */
-public interface ValueSerializer<T> extends kotlinx.serialization.KSerializer<T> {
+public interface ValueSerializer<T> extends KSerializer<T> {
     default T deserialize(ValueDecoder decoder) {
         return deserialize((kotlinx.serialization.encoding.Decoder) decoder);
     }

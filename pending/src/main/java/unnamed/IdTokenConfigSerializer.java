@@ -43,7 +43,7 @@ public final class IdTokenConfigSerializer implements GeneratedSerializer {
         String idToken = null;
         String accessToken = null;
         String nonce = null;
-        JsonObject data = null;
+        JsonObjectNode data = null;
         boolean decoding = true;
         // Bit n (value 1 << n) is set when element n is read; for example, id_token and nonce give
         // 2 | 16 = 18.
@@ -87,7 +87,7 @@ public final class IdTokenConfigSerializer implements GeneratedSerializer {
                     seen |= 32;
                     break;
                 case 6:
-                    data = (JsonObject) composite.decodeSerializableElement(descriptor, 6, JsonMapSerializer.INSTANCE, data);
+                    data = (JsonObjectNode) composite.decodeSerializableElement(descriptor, 6, JsonMapSerializer.INSTANCE, data);
                     seen |= 64;
                     break;
                 default:
@@ -142,7 +142,7 @@ public final class IdTokenConfigSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object value) {
         IdTokenConfig config = (IdTokenConfig) value;
-        JsonObject data = config.data;
+        JsonObjectNode data = config.data;
         boolean linkIdentity = config.linkIdentity;
         String nonce = config.nonce;
         String accessToken = config.accessToken;

@@ -100,7 +100,7 @@ public final class SwitchTask extends FunctionReferenceBase implements Clock {
                 // fourth field becomes false.
                 do {
                     value = stateFlow.getValue();
-                } while (!stateFlow.compareAndSet(value, SaveState.copy$default((SaveState) value, null, false, false, false, false, false, null, 0, false, 503)));
+                } while (!stateFlow.compareAndSet(value, SaveState.copy((SaveState) value, null, false, false, false, false, false, null, 0, false, 503)));
                 return Unit.INSTANCE;
             case 15:
                 ((BioEditorViewModel) this.receiver).resetState();
@@ -124,7 +124,7 @@ public final class SwitchTask extends FunctionReferenceBase implements Clock {
                     Object value2;
                     do {
                         value2 = stateFlow2.getValue();
-                    } while (!stateFlow2.compareAndSet(value2, SaveState.copy$default((SaveState) value2, null, false, false, false, false, true, null, 0, false, 479)));
+                    } while (!stateFlow2.compareAndSet(value2, SaveState.copy((SaveState) value2, null, false, false, false, false, true, null, 0, false, 479)));
                 }
                 return Unit.INSTANCE;
             case 19:
@@ -134,7 +134,7 @@ public final class SwitchTask extends FunctionReferenceBase implements Clock {
                     Object value3;
                     do {
                         value3 = stateFlow3.getValue();
-                    } while (!stateFlow3.compareAndSet(value3, SaveState.copy$default((SaveState) value3, null, false, false, false, true, false, null, 0, false, 463)));
+                    } while (!stateFlow3.compareAndSet(value3, SaveState.copy((SaveState) value3, null, false, false, false, true, false, null, 0, false, 463)));
                 }
                 return Unit.INSTANCE;
             case 20:

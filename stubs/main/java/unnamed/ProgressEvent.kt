@@ -1,0 +1,4 @@
+// A progress report handed to an EventSink (CoroutineLambda 28).
+package unnamed
+
+interface ProgressEvent

@@ -313,45 +313,45 @@ public final class ContinuationDispatcher extends FunctionReferenceBase implemen
          case 28: {
             InviteRecord attachment = (InviteRecord) arg;
             attachment.getClass();
-            AttachmentComposer composer = (AttachmentComposer) target;
+            MeditationSessionManager composer = (MeditationSessionManager) target;
             composer.getClass();
             // A draft holds at most 8 attachments. At 8 or more, the incoming attachment is
             // dropped and only a state flag is raised.
-            if (composer.draft().items.size() >= 8) {
+            if (composer.currentDraft().items.size() >= 8) {
                // draft is full: only flag it in the state
-               StateCell state = composer.state;
-               Object value;
-               while (!state.compareAndSet(value = state.getValue(),
-                     AttachmentComposerState.copy((AttachmentComposerState) value, null, null, null, null, false, null, true, 0, 447))) {}
+               kotlinx.coroutines.flow.MutableStateFlow state = composer.get_state();
+               MeditationSessionState value;
+               while (!state.compareAndSet(value = (MeditationSessionState) state.getValue(), value.copy(value.component1(),
+                     value.component2(), value.component3(), value.component4(), value.component5(), value.component6(), true, value.component8(), value.component9()))) {}
             } else {
                // Add happens before publish, so observers see the new item.
-               composer.draft().add(attachment);
-               composer.publish();
+               composer.currentDraft().addItem(attachment);
+               composer.bumpRevision();
             }
             return unit;
          }
          default: {
-            SharedPayload payload = (SharedPayload) arg;
+            CachedSession payload = (CachedSession) arg;
             payload.getClass();
-            AttachmentComposer composer = (AttachmentComposer) target;
+            MeditationSessionManager composer = (MeditationSessionManager) target;
             composer.getClass();
-            String text = payload.text;
+            String text = payload.title;
             // Every attachment in the payload is added in order, before the caption is considered.
-            for (InviteRecord attachment : (ArrayList<InviteRecord>) payload.attachments) {
-               composer.draft().add(attachment);
+            for (InviteRecord attachment : (ArrayList<InviteRecord>) payload.tracks) {
+               composer.currentDraft().addItem(attachment);
             }
             // An empty text never clears an existing caption, and an equal caption is not
             // rewritten.
-            if (text.length() > 0 && !text.equals(composer.draft().captionText())) {
-               composer.draft().setCaption(text);
+            if (text.length() > 0 && !text.equals(composer.currentDraft().title)) {
+               composer.currentDraft().setText(text);
             }
-            AttachmentDraft current = composer.draft();
-            AttachmentDraft snapshot = new AttachmentDraft();
+            CharLimitedText current = composer.currentDraft();
+            CharLimitedText snapshot = new CharLimitedText();
             // The snapshot holds the same items object as the draft, not a copy of it.
             snapshot.items = current.items;
-            snapshot.caption = current.caption;
-            composer.snapshot = snapshot;
-            composer.publish();
+            snapshot.title = current.title;
+            composer.setEditingDraft(snapshot);
+            composer.bumpRevision();
             return unit;
          }
       }

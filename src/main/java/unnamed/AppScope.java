@@ -4,7 +4,7 @@ import kotlin.coroutines.CoroutineContext;
 
 /** The application-wide coroutine scope AppContainer builds; services launch their work in it. */
 public final class AppScope implements ScopeContext, TaskScope {
-    private final CoroutineContext context;
+    public final CoroutineContext context;
 
     public AppScope(CoroutineContext context) {
         this.context = context;

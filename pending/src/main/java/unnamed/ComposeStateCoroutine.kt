@@ -7,6 +7,8 @@ class ComposeStateCoroutine(
     private val owner: ComposeViewModel,
 ) : suspend (CoroutineScope) -> Unit {
 
+    constructor(owner: ComposeViewModel, completion: kotlin.coroutines.Continuation<*>?) : this(owner)
+
     override suspend fun invoke(p1: CoroutineScope) {
         val settings = owner.settings
         // All five loads start before any await, so they run concurrently. If any one fails, the

@@ -5,7 +5,11 @@ import kotlinx.coroutines.flow.collectLatest
 internal class LocalAudioSyncContinuation(
     private val service: AppContainer,
     private val continuationState: Int,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(service: AppContainer, completion: kotlin.coroutines.Continuation<*>?, continuationState: Int) : this(service, continuationState)
+
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend fun invoke() {
         // Any state outside 0 to 5 takes the baseline branch.
         when (continuationState) {

@@ -21,6 +21,8 @@ class UploadCoroutine(
   private val kind: Int,
 ) : suspend () -> Any? {
 
+  constructor(first: Any?, second: Any?, third: Any?, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(first, second, third, kind)
+
   override suspend fun invoke(): Any? = when (kind) {
     0 -> {
       ((first as io.sentry.internal.debugmeta.c).l as EntryStore).assign(third as String, second as UUID)

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.UUID;
 
 /** A component that takes size slots of a PaintState slot layout. */
-public final class SlotComponent {
+public class SlotComponent {
     public final UUID id;
     public final int size;
 

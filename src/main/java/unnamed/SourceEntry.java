@@ -5,9 +5,9 @@ import java.util.UUID;
 /**
  * An entry DisplayEntrySupport.pickMatchingEntries can pick: assignedTo is set once it is taken, rank is
  * compared with a rule's minRank, and entries of one group must not overlap in [start, end).
+ * In a PaintState slot layout it takes rank slots.
  */
-public class SourceEntry {
-    public final UUID id;
+public class SourceEntry extends SlotComponent {
     public final UUID assignedTo;
     public final int rank;
     public final UUID groupId;
@@ -15,7 +15,7 @@ public class SourceEntry {
     public final Integer end;
 
     public SourceEntry(UUID id, UUID assignedTo, int rank, UUID groupId, Integer start, Integer end) {
-        this.id = id;
+        super(id, rank);
         this.assignedTo = assignedTo;
         this.rank = rank;
         this.groupId = groupId;

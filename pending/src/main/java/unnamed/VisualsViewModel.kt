@@ -89,9 +89,9 @@ class VisualsViewModel(
         val paint = uiState.value.paint
         val entry = paint.items.firstOrNull { it.id == id }
         // An id missing from the items also takes this branch.
-        if (entry?.remoteId == null) {
+        if ((entry as Video?)?.storagePath == null) {
             // Never uploaded: only the local entry has to go.
-            paint.removeEntry(id)
+            paint.removeAllOf(id)
             incrementVersion()
             return false
         }
@@ -115,7 +115,7 @@ class VisualsViewModel(
             // fails.
             val previousEntries = paint.toEntries()
             val previousItems = paint.items
-            paint.removeEntry(id)
+            paint.removeAllOf(id)
             incrementVersion()
             try {
                 remoteSource.updateMeditationCues(paint.toEntries(), repository.id)
@@ -151,7 +151,7 @@ class VisualsViewModel(
         }
 
         // In the retry path the entry was already removed from this paint above.
-        uiState.value.paint.removeEntry(id)
+        uiState.value.paint.removeAllOf(id)
         incrementVersion()
         visualsSync?.deleteFilesFor(setOf(id))
         visualsSync?.refresh()

@@ -118,7 +118,7 @@ class VisualsViewModel(
             paint.removeAllOf(id)
             incrementVersion()
             try {
-                remoteSource.updateMeditationCues(paint.toEntries(), repository.id)
+                remoteSource.updateMeditationCues(paint.toEntries().toVideoCues(), repository.id)
                 cuesChanged = true
                 visualsListener?.onEntriesSaved(paint.toEntries())
                 remoteSource.deleteVideo(id)
@@ -167,7 +167,7 @@ class VisualsViewModel(
     suspend fun saveVisuals(): Boolean {
         uiState.update { it.copy(isSaving = true) }
         return try {
-            remoteSource.updateMeditationCues(uiState.value.paint.toEntries(), repository.id)
+            remoteSource.updateMeditationCues(uiState.value.paint.toEntries().toVideoCues(), repository.id)
             visualsListener?.onEntriesSaved(uiState.value.paint.toEntries())
             true
         } catch (e: CancellationException) {

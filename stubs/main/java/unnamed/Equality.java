@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics (areEqual) and kotlin.collections helpers
+// Stand-in for kotlin.jvm.internal.Intrinsics (areEqual, compare) and kotlin.collections helpers
 // (listOf, throwIndexOverflow); the name also carries Compose pieces: Arrangement constants
 // (topArrangement/top/columnArrangement = Top, start/rowArrangement = Start, spacedBy), Modifier.border and the composite key hash.
 package unnamed;
@@ -45,6 +45,11 @@ public class Equality {
     };
     public static final VerticalArrangement columnArrangement = topArrangement;
     public static final HorizontalArrangement rowArrangement = start;
+
+    /** Intrinsics.compare: -1, 0 or 1 as a is below, equal to or above b. */
+    public static int compare(int a, int b) {
+        return Integer.compare(a, b);
+    }
 
     public static boolean areEqual(Object a, Object b) {
         return a == null ? b == null : a.equals(b);

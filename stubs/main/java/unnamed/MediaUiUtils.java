@@ -11,11 +11,29 @@ import java.util.Objects;
 import kotlin.reflect.KType;
 
 /**
- * Stands in for merged outside statics: kotlin lazy, supabase postgrest access, DataStore's
+ * Stands in for merged outside statics: kotlin lazy, the MoreVert icon, supabase postgrest access, DataStore's
  * direct-boot file error, Ktor's type argument of a TypeInfo and an id comparison.
  */
 public final class MediaUiUtils {
+    private static ImageVector moreVert;
+
     private MediaUiUtils() {
+    }
+
+    /** Material's Icons.Filled.MoreVert: three dots (radius 2) stacked at x 12, y 6, 12 and 18. */
+    public static ImageVector moreVertIcon() {
+        if (moreVert == null) {
+            float[][] dots = new float[3][];
+            for (int d = 0; d < 3; d++) {
+                dots[d] = new float[24];
+                for (int i = 0; i < 12; i++) {
+                    dots[d][2 * i] = 12f + 2f * (float) Math.cos(Math.PI * i / 6);
+                    dots[d][2 * i + 1] = 6f + 6f * d + 2f * (float) Math.sin(Math.PI * i / 6);
+                }
+            }
+            moreVert = ImageVectorBuilder.polygons("Filled.MoreVert", dots);
+        }
+        return moreVert;
     }
 
     /** kotlin.lazy(mode, initializer) as a LazyRef (computed once; every mode gets the synchronized form). */

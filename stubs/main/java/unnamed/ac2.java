@@ -7,7 +7,7 @@ import java.util.List;
  * Stands in for Compose ImageVector (obfuscated name), built by zb2: a name, a default size in dp, a
  * viewport, a tint and its paths (each a list of s04 path nodes and its fill brush).
  */
-public class ac2 implements IconImage, IconVector, VectorIcon, ImageKey {
+public class ac2 implements IconImage, IconVector, VectorIcon, ImageKey, IconAsset {
     public final String name;
     public final float defaultWidth;
     public final float defaultHeight;

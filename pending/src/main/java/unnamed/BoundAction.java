@@ -323,7 +323,7 @@ public final class BoundAction implements Function0 {
                 CoroutineScope scope9 = (CoroutineScope) boundScope;
                 MutableValue state8 = (MutableValue) boundState;
                 SessionRef ref = (SessionRef) boundValue;
-                MeditationDto meditation = (MeditationDto) boundExtra;
+                InviteRecord meditation = (InviteRecord) boundExtra;
                 // Same ordering as kind 17.
                 boolean value5 = ((Boolean) state8.getValue()).booleanValue();
                 callback5.invoke();

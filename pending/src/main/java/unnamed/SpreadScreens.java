@@ -20,7 +20,7 @@ public abstract class SpreadScreens {
     /**
      * Shared renderer for a set of spreads.
      */
-    public static final void SpreadSection(SpreadKind kind, SpreadMetrics metrics, SpreadUiState ui,
+    public static final void SpreadSection(DetailBrowseKind kind, SpreadMetrics metrics, SpreadUiState ui,
                                            ComposableBlock titleContent,
                                            ComposableBlock detailContent, UiComposer composer, int n) {
         composer.startRestartGroup(1428091452);
@@ -179,7 +179,7 @@ public abstract class SpreadScreens {
      * Ordinal 0 matches stored and pending items, and ordinal 1 matches shared items. Any other
      * ordinal is reported and yields false. A null kind throws NullPointerException.
      */
-    public static final boolean isKindOf(SpreadItem item, SpreadKind kind) {
+    public static final boolean isKindOf(SpreadItem item, DetailBrowseKind kind) {
         int ordinal = kind.ordinal();
 
         switch (ordinal) {

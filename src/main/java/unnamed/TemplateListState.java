@@ -12,7 +12,8 @@ public final class TemplateListState {
     public final int remaining;
     public final Instant lastStart;
 
-    public TemplateListState(List<TemplateItemEntry> entries, int remaining, Instant lastStart) {
+    @SuppressWarnings("unchecked")
+    public TemplateListState(List entries, int remaining, Instant lastStart) {
         this.entries = entries;
         this.remaining = remaining;
         this.lastStart = lastStart;

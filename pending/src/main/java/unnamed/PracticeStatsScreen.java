@@ -144,7 +144,7 @@ public final class PracticeStatsScreen implements ComposableFunction3 {
             StringBuilders.applyKeyHash(keyHash4, composer, switchLambda2, composer);
             NodeUpdater.set(switchLambda, composer, materialized4);
             // Second row: the formatted time meditated and the streak.
-            UiHelpers.SessionRow(ComposeHelpers2.formatDuration(((ActivityUiState) statsState.getValue()).totals.meditated), "Meditated", new ValueElement(1.0f, true), null, loading, composer, 48, 8);
+            UiHelpers.SessionRow(UiSupportKt.formatDuration(((ActivityUiState) statsState.getValue()).totals.meditated), "Meditated", new ValueElement(1.0f, true), null, loading, composer, 48, 8);
             // A streak of 1 reads "1 day"; any other count, including 0, takes "days", for example
             // "3 days".
             String streakText = ((ActivityUiState) statsState.getValue()).streakDays + " " + (((ActivityUiState) statsState.getValue()).streakDays == 1 ? "day" : "days");
@@ -165,7 +165,7 @@ public final class PracticeStatsScreen implements ComposableFunction3 {
                 composer.startReplaceGroup(61317577);
                 // The formatted duration is followed by the fixed suffix, e.g. "<duration> ON YOUR
                 // OWN".
-                String soloText = ComposeHelpers2.formatDuration(((ActivityUiState) statsState.getValue()).soloTime).concat(" ON YOUR OWN");
+                String soloText = UiSupportKt.formatDuration(((ActivityUiState) statsState.getValue()).soloTime).concat(" ON YOUR OWN");
                 TextStyle soloStyle = TextStyles2.textStyle10;
                 Fill soloWeight = Fill.medium;
                 long letterSpacing = TextUnits.em(0.5d);

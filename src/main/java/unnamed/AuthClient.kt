@@ -39,8 +39,8 @@ class AuthClient private constructor(@JvmField val kind: Int, client: SupabaseCl
     /** Each change of user after the current one. */
     @JvmField val events: EventStream = object : EventStream, Flow<Any?> by userState.drop(1) {}
     @JvmField val sessionUpdates: SharedValueFlow<Any?> = object : SharedValueFlow<Any?>, SharedFlow<Any?> by userState {}
-    @JvmField val stateSource: StateSource<Any?>? =
-        client?.let { c -> object : StateSource<Any?>, Flow<Any?> by (c.auth.sessionStatus.map { AuthState(it) }) {} }
+    @JvmField val stateSource: StateSource? =
+        client?.let { c -> object : StateSource, Flow<Any?> by (c.auth.sessionStatus.map { AuthState(it) }) {} }
     @JvmField val initialState: AuthState? = client?.let { AuthState(it.auth.sessionStatus.value) }
 
     @JvmField var itemId: UUID? = null

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stands in for kotlinx.coroutines.flow.Flow (the upstream a state is shared from). */
-public interface StateSource<T> extends kotlinx.coroutines.flow.Flow<T> {
+/** Stands in for kotlinx.coroutines.flow.Flow (the upstream a state is shared from); a js1 too. */
+public interface StateSource extends js1 {
 }

@@ -19,6 +19,11 @@ public class ColorValue extends PackedColor {
         super(value);
     }
 
+    /** Color(value): a packed color boxed. */
+    public static ColorValue of(long value) {
+        return new ColorValue(value);
+    }
+
     public static long withAlpha(float alpha, long color) {
         return c(alpha, color);
     }

@@ -7,9 +7,10 @@ public final class ScopeUtils {
     private ScopeUtils() {
     }
 
-    /** The view model's own scope, cancelled when the view model is cleared. */
-    public static kotlinx.coroutines.CoroutineScope scopeOf(androidx.lifecycle.ViewModel viewModel) {
-        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+    /** The view model's own scope, cancelled when the view model is cleared (seen as a kq0). */
+    public static kq0 scopeOf(androidx.lifecycle.ViewModel viewModel) {
+        kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+        return scope instanceof kq0 ? (kq0) scope : () -> aq0.of(scope.getCoroutineContext());
     }
 
     /** Runs block in a child scope of the caller and returns once it and all it launched are done. */

@@ -1,11 +1,11 @@
 package unnamed;
 
-/** Stands in for an R8-merged static holder of Compose Column: a = columnMeasurePolicy(arrangement, horizontal alignment). */
+/** Stands in for an R8-merged static holder of Compose Row: a = rowMeasurePolicy(arrangement, vertical alignment). */
 public final class Layouts {
     private Layouts() {
     }
 
-    public static ColumnMeasurePolicy a(rl arrangement, HorizontalAlignment horizontalAlignment, oz1 composer, int changed) {
-        return ColumnPolicies.columnMeasurePolicy(arrangement, horizontalAlignment, composer, changed);
+    public static RowPolicy a(rl arrangement, Object verticalAlignment, oz1 composer, int changed) {
+        return RowPolicies.rowMeasurePolicy(arrangement, verticalAlignment, composer, changed);
     }
 }

@@ -775,7 +775,7 @@ public abstract class UiHelpers {
      * isFeatureEnabled is false.
      */
     public static final void PracticeCalendar(PracticeYearState practiceYearState, boolean isFeatureEnabled, Composer composer, int changed) {
-        Filter rectangleShape = ComposeSurface.R;
+        Shape rectangleShape = ComposeSurface.R;
         Setter setModifier = ThemeTokens.I;
         Setter setCompositeKeyHash = ThemeTokens.L;
         Setter setLocalMap = ThemeTokens.J;

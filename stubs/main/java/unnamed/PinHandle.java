@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stands in for Compose PinnableContainer / PinnedHandle as focusable nodes use them: acquire pins, release unpins (ju2). */
-public interface PinHandle {
+/** Stands in for Compose PinnableContainer / PinnedHandle as focusable nodes use them: acquire pins, release unpins (ju2); ReleasableHandle is the same type under another name. */
+public interface PinHandle extends ReleasableHandle {
     void acquire();
 
     void release();

@@ -1,7 +1,22 @@
 package unnamed;
 
-/** Stands in for a merged holder: the rows use its kotlinx.serialization throwMissingFieldException; AudioUploader reaches the functions plugin through functionsClient (BioRepository: getFunctionsClient). */
+/** Stands in for a merged holder: the rows use its kotlinx.serialization throwMissingFieldException; AudioUploader reaches the functions plugin through functionsClient (BioRepository: getFunctionsClient);
+ * observeReads is Compose's ObserverModifierNode.observeReads. */
 public class FlowUtils {
+    private static final lb4 NODE_READS = new lb4((kotlin.jvm.functions.Function1<Object, Object>) change -> oz1.invoke(change));
+
+    static {
+        NODE_READS.start();
+    }
+
+    /** Runs block, and calls node.releaseHandle (onObservedReadsChanged) when a state it read changes. */
+    public static void observeReads(ReadObserverNode node, Object block) {
+        NODE_READS.observeReads(node, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
+            ((ReadObserverNode) scope).releaseHandle();
+            return kotlin.Unit.INSTANCE;
+        }, block);
+    }
+
     /** The functions plugin of the client, with exchange(name, body). */
     public static FunctionsHttp functionsClient(io.github.jan.supabase.SupabaseClient client) {
         return FunctionsHttpKt.functionsClient(client);

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stands in for Compose ObserverModifierNode: releaseHandle is onObservedReadsChanged, run when a state read in FlowUtils.observeReads changes. */
+public interface ReadObserverNode {
+    void releaseHandle();
+}

@@ -16,7 +16,7 @@ class CalendarViewModel(
     private val historySource: AttendanceHistorySource?,
     private val sessionLoader: SessionQuery?,
 ) {
-    var syncEnabled = false
+    @JvmField var syncEnabled = false
 
     val uiState = MutableStateFlow(
         calendarState(

@@ -1098,7 +1098,7 @@ public abstract class UiHelpers {
                 composer.e0(534586482);
                 for (List weekDays : (ArrayList<List>) weeks) {
                     LocalDate date = (LocalDate) weekDays.get(dayOfWeek);
-                    DayLevel dayLevel;
+                    IntensityLevel dayLevel;
                     if(date != null) {
                         DayAttendance attendance = (DayAttendance) ((YearState) yearStateFlow.getValue()).b.get(date);
                         int secs = attendance != null ? attendance.secondsMeditated : 0;
@@ -1106,11 +1106,10 @@ public abstract class UiHelpers {
                         // A day's total is secondsMeditated plus the extra count for that date. A
                         // day missing from either map contributes 0 for it.
                         int total = secs + (extra != null ? extra.intValue() : 0);
-                        DayLevel.k.getClass();
-                        dayLevel = Companions.f(total);
+                        dayLevel = CollectionFactory.Companion.levelFor(total);
                     }
                     else {
-                        dayLevel = DayLevel.NONE;
+                        dayLevel = IntensityLevel.NONE;
                     }
 
                     Modifier2 cellModifier = Effects.u(androidx.compose.foundation.layout.b.l(ModifierCompanion.b, 11.0f), ShapeDefaults.roundedCorners(2.0f));

@@ -8,6 +8,17 @@ public final class SegmentBuffer {
     public final okio.Buffer real = new okio.Buffer();
     public long size;
 
+    /** The real buffer's first segment (null when empty); peek sources check it is unmoved. */
+    public okio.Segment head() {
+        return real.head;
+    }
+
+    /** Copies byteCount bytes from offset into sink without consuming them. */
+    public void copyTo(SegmentBuffer sink, long offset, long byteCount) {
+        real.copyTo(sink.real, offset, byteCount);
+        sink.sync();
+    }
+
     private SegmentBuffer sync() {
         size = real.size();
         return this;

@@ -6,15 +6,15 @@ package unnamed;
 public final class PeekSource implements ByteSource {
     public boolean closed;
     public long pos;
-    public final UpstreamSource upstream;
-    public final Buffer buffer;
-    public Segment expectedSegment;
+    public final BufferingSource upstream;
+    public final SegmentBuffer buffer;
+    public okio.Segment expectedSegment;
     public int expectedPos;
 
-    public PeekSource(UpstreamSource upstream) {
+    public PeekSource(BufferingSource upstream) {
         this.upstream = upstream;
         this.buffer = upstream.buffer();
-        Segment head = this.buffer.head;
+        okio.Segment head = this.buffer.head();
         this.expectedSegment = head;
         // A value of -1 means the buffer had no segment yet; the first successful read records the
         // head.
@@ -27,12 +27,12 @@ public final class PeekSource implements ByteSource {
     }
 
     @Override
-    public final Timeout timeout() {
+    public final SourceTimeout timeout() {
         return this.upstream.timeout();
     }
 
     @Override
-    public final long read(Buffer sink, long byteCount) {
+    public final long read(SegmentBuffer sink, long byteCount) {
         if (byteCount < 0L) {
             ByteOps.failWith(StringConcat.prepend(byteCount, "byteCount < 0: "));
             return 0L;
@@ -45,9 +45,9 @@ public final class PeekSource implements ByteSource {
 
         // If upstream has consumed or moved its head since the snapshot, the peeked offsets no
         // longer line up, so reading fails.
-        Segment expected = this.expectedSegment;
+        okio.Segment expected = this.expectedSegment;
         if (expected != null) {
-            Segment head = this.buffer.head;
+            okio.Segment head = this.buffer.head();
             if (expected != head) {
                 ByteOps.fail("Peek source is invalid because upstream source was used");
                 return 0L;
@@ -69,7 +69,7 @@ public final class PeekSource implements ByteSource {
         }
 
         if (this.expectedSegment == null) {
-            Segment head = this.buffer.head;
+            okio.Segment head = this.buffer.head();
             if (head != null) {
                 this.expectedSegment = head;
                 this.expectedPos = head.pos;

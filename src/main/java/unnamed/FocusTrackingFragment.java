@@ -12,6 +12,16 @@ public final class FocusTrackingFragment extends NodeDelegator implements ReadOb
         this.focusModifier = focusNode;
     }
 
+    // A handle is taken on gaining focus and released on losing it.
+    public final void onFocusStateChange(FocusStatus previous, FocusStatus current) {
+        if (current.isFocused()) {
+            releaseHandle();
+        } else if (this.disposable != null) {
+            this.disposable.release();
+            this.disposable = null;
+        }
+    }
+
     @Override
     public final void releaseHandle() {
         DataHolder holder = new DataHolder();

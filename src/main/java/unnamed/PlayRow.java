@@ -11,4 +11,8 @@ public final class PlayRow {
         this.lastPlayedAtEpochMillis = lastPlayedAtEpochMillis;
         this.meditationId = meditationId;
     }
+
+    public int getCount() { return times; }
+
+    public long getEpochMillis() { return lastPlayedAtEpochMillis; }
 }

@@ -24,7 +24,7 @@ public final class LazyListHolder extends TimelineComponents {
         }
         KeyIndexMap items = holder.items;
         ItemKeyLambda keyLambda = str != null ? new ItemKeyLambda(25, str) : noKey;
-        ObserverFactory valueProvider = new ObserverFactory(0);
+        MultiCaseFunction valueProvider = new MultiCaseFunction(0);
         ItemLambda2 itemLambda = new ItemLambda2(textStyle2, 1);
         TextStyle2 contentStyle = new TextStyle2(itemLambda, true, -857469575);
         items.add(1, new ItemEntry(keyLambda, valueProvider, contentStyle));

@@ -9,7 +9,7 @@ class PlayHistoryRepository(
     scope: ScopeContext
 ) {
     val plays: AttachmentState = createFlow(
-        database.roomScope, arrayOf("meditation_plays"), ObserverFactory(18)
+        database.roomScope, arrayOf("meditation_plays"), MultiCaseFunction(18)
     ).let { AttachmentCollector(7, it, this) }
      .toSharedState(scope, SharingPolicy, initialStateValue)
 

@@ -32,7 +32,7 @@ import kotlinx.serialization.json.put
 
 class StorageUploader(
     private val session: SupabaseClient,
-    private val httpClient: HttpClient,
+    val httpClient: HttpClient,
     private val progressStore: ProgressStore,
 ) {
 

@@ -33,12 +33,12 @@ private class BackgroundTask {
 
     private suspend fun storeAudit(dbg: c, uuid: UUID, label: String, detail: String) {
         val service = dbg.l as DebugMetaService
-        service.record(uuid, label, detail)
+        service.saveNoteEntry(uuid, label, detail)
     }
 
     private suspend fun startUploadStep(holder: AppStateHolder, uuid: UUID, count: Int?, name: String) {
         val uploader = holder.primary as MediaUploader
-        uploader.startStep(uuid, count, name)
+        uploader.submitReview(uuid, count, name)
     }
 
     private suspend fun deleteAccount(

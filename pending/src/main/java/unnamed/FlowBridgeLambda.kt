@@ -136,7 +136,7 @@ class FlowBridgeLambda(
 
             5 -> {
                 val downstream = owner as FlowCollector<Any?>
-                val source = flow as SnapshotSource
+                val source = flow as RoomDatabaseImpl
                 val block = collector as kotlin.Function1<*, *>
                 val result = computeValue(block, source, true, false)
                 downstream.emit(result)

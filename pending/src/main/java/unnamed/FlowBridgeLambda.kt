@@ -5,6 +5,8 @@ import androidx.compose.foundation.interaction.FocusInteraction
 import androidx.compose.foundation.interaction.HoverInteraction
 import androidx.compose.foundation.interaction.Interaction
 import androidx.compose.foundation.interaction.PressInteraction
+import io.github.jan.supabase.auth.status.SessionSource
+import io.github.jan.supabase.auth.status.SessionStatus.Authenticated as SessionRecord
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import kotlin.coroutines.CoroutineContext
@@ -70,15 +72,15 @@ class FlowBridgeLambda(
                 val action = flow as Ref.BooleanRef
 
                 if (status is SessionRecord) {
-                    val id = status.entry.profile?.id
-                    val trigger = status.trigger
-                    val isRepeatTrigger = trigger is RefreshEvent || trigger is ScreenEvent
+                    val id = status.session.user?.id
+                    val trigger = status.source
+                    val isRepeatTrigger = trigger is SessionSource.Refresh || trigger is ScreenEvent
 
                     // Runs on the first emission, when the id changes or for any other trigger.
                     val shouldRun = !action.element || callbacks.element != id || !isRepeatTrigger
 
                     // Flags are updated before onUpdate, so they hold even if it throws. With
-                    // RefreshEvent for id a twice, only the first emission runs; then id b runs
+                    // a Refresh source for id a twice, only the first emission runs; then id b runs
                     // again.
                     action.element = true
                     callbacks.element = id

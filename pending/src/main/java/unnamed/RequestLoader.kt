@@ -10,6 +10,7 @@ import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
 import java.util.UUID
 
 class RequestLoader(
@@ -29,7 +30,7 @@ class RequestLoader(
     @JvmField val scope = CoroutineScope(appScope.context + SupervisorJob(appScope.context[Job]))
 
     @JvmField val requests = MutableStateFlow<QueryResult?>(null)
-    val connection: StateFlow<QueryResult?> = wrapInDeferredState(requests)
+    val connection: StateFlow<QueryResult?> = requests.asStateFlow()
 
     @JvmField var generation = 0L
     @JvmField var cancelled = false

@@ -7,6 +7,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 
 class SessionManager(
@@ -18,7 +19,7 @@ class SessionManager(
     scope: CoroutineScope,
     private val listApi: SuspendDispatchFunction,
     private val backupApi: SuspendDispatchFunction,
-) : CacheEntry {
+) : UserCacheEntry {
 
     private var started = false
 
@@ -60,7 +61,7 @@ class SessionManager(
         // cancellation resets it, allowing a later retry.
         started = true
         try {
-            ResourceUse.runScoped(ComposeStateCoroutine(this, null))
+            coroutineScope(ComposeStateCoroutine(this, null))
         } catch (e: CancellationException) {
             started = false
             throw e
@@ -84,6 +85,6 @@ class SessionManager(
     suspend fun ensureSynced() {
         // The first call initializes. Later calls run the sync step instead.
         if (!started) initialize()
-        else ResourceUse.runScoped(SyncLambda(this, null))
+        else coroutineScope(SyncLambda(this, null))
     }
 }

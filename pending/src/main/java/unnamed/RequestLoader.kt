@@ -15,7 +15,7 @@ import java.util.UUID
 
 class RequestLoader(
     private val sessionId: UUID,
-    repository: DefaultRequestRepository,
+    repository: RequestRepository,
     private val api: AuthClient,
     appScope: AppScope,
     withObserver: RequestBinding?,

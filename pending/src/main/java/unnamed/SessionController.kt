@@ -61,14 +61,14 @@ class SessionController :
         val current = pending
         if (current != null) {
             val end = EndEvent(current)
-            // trySend does not suspend, so this can run from onStop and onDispose. pending is
+            // trySend does not suspend, so this can run from onStop and onDetach. pending is
             // cleared whatever trySend returns.
             scheduler.trySend(end)
             pending = null
         }
     }
 
-    override fun onDispose() {
+    override fun onDetach() {
         cancelPending()
     }
 }

@@ -1,7 +1,9 @@
 package unnamed
 
+typealias SessionEventTask = SessionTask
+
 /**
- * Tasks by kind: 0 runs a live session's controller (ActionContinuation's profile pick starts it); 8 (launched by queueImport when a meditation
+ * Tasks by kind: 0 runs a live session's controller (ActionContinuation's profile pick starts it), 1 clears it; 8 (launched by queueImport when a meditation
  * has visual layers) resolves the layers ahead, then queues the list for the session; 9 downloads one
  * meditation's audio, reporting progress to the listener it is called with.
  */
@@ -23,6 +25,8 @@ class SessionTask private constructor(
     override suspend fun invoke(argument: Any?) {
         if (kind == 0) {
             controller!!.initialize()
+        } else if (kind == 1) {
+            controller!!.clearPending()
         } else if (kind == 8) {
             container!!.prefetchSessions(meditations)
             container.reminders.start(event!!, meditations)

@@ -13,6 +13,7 @@ typealias ExpectedBodyType = io.ktor.util.reflect.TypeInfo
 typealias EmptyBodyMarker = io.ktor.http.content.NullBody
 typealias RequestSender = io.ktor.client.plugins.Sender
 typealias OutgoingRequestBuilder = io.ktor.client.request.HttpRequestBuilder
+typealias NetworkClient = io.ktor.client.HttpClient
 
 /** The body a response container holds (Ktor names it response). */
 val HttpResponseContainer.body: Any get() = response

@@ -100,10 +100,10 @@ internal suspend fun PipelineStepContext.saveResponseBody(response: ClientRespon
 internal suspend fun PipelineStepContext.transformOriginalResponse(subject: Any, client: NetworkClient) {
     // Any other subject fails with IllegalStateException.
     check(subject is ClientCall) { "Error: HttpClientCall expected, but found $subject(${subject::class})." }
-    // The response is run through the client's response pipeline and the result is stored back on
+    // The response is run through the client's receive pipeline and the result is stored back on
     // the call.
-    val response = client.responsePipeline.execute(Unit, subject.response)
-    subject.response = response
+    val response = client.receivePipeline.execute(Unit, subject.response)
+    ClientCalls.setResponse(subject, response)
     proceedWith(subject)
 }
 

@@ -4,8 +4,8 @@ import java.util.AbstractList;
 import java.util.Arrays;
 import java.util.List;
 
-/** A list over items (the list it wraps, not a copy), compared as a list. */
-public final class ItemList extends AbstractList<Object> {
+/** A list over items (the list it wraps, not a copy), compared as a list; JsonArray and ListBuilder read through it too. */
+public class ItemList extends AbstractList<Object> {
     public final List items;
 
     public ItemList(List items) {

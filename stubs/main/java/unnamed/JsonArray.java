@@ -1,25 +1,12 @@
 package unnamed;
 
-import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.List;
 
 /** Stands in for kotlinx.serialization.json JsonArray under its renamed name: a read-only list of values. */
-public class JsonArray extends AbstractList<Object> implements JsonValue {
-    private final List<Object> items;
-
+public class JsonArray extends ItemList implements JsonValue {
     public JsonArray(List<?> items) {
-        this.items = new ArrayList<>(items);
-    }
-
-    @Override
-    public Object get(int index) {
-        return items.get(index);
-    }
-
-    @Override
-    public int size() {
-        return items.size();
+        super(new ArrayList<>(items));
     }
 
     @Override

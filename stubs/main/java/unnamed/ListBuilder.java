@@ -2,13 +2,15 @@
 // that build() turns read-only.
 package unnamed;
 
-import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.RandomAccess;
 
-public class ListBuilder extends AbstractList<Object> implements RandomAccess {
-    private final ArrayList<Object> items = new ArrayList<>();
+public class ListBuilder extends ItemList implements RandomAccess {
     private boolean readOnly;
+
+    public ListBuilder() {
+        super(new ArrayList<>());
+    }
 
     public ListBuilder build() {
         readOnly = true;
@@ -19,16 +21,6 @@ public class ListBuilder extends AbstractList<Object> implements RandomAccess {
         if (readOnly) {
             throw new UnsupportedOperationException();
         }
-    }
-
-    @Override
-    public Object get(int index) {
-        return items.get(index);
-    }
-
-    @Override
-    public int size() {
-        return items.size();
     }
 
     @Override

@@ -16,7 +16,7 @@ public interface Continuation<T> extends kotlin.coroutines.Continuation<T>, Resu
     }
 
     /** A library continuation seen under the app's continuation names. */
-    final class LibraryContinuation implements ContinuationHandle<Object>, CoroutineCallback<Object> {
+    final class LibraryContinuation implements ContinuationHandle<Object>, CoroutineCallback<Object>, Resumable {
         public final kotlin.coroutines.Continuation<Object> target;
 
         LibraryContinuation(kotlin.coroutines.Continuation<Object> target) {

@@ -852,7 +852,7 @@ class AppContainer(@JvmField val app: QuantumApp) {
         val callbacks = SessionCache(
             session,
             sessionMeditation,
-            related,
+            related as List<InviteRecord>,
             sessionCache,
             ContainerCallback(this, 2),
             ContainerCallback(this, 3),

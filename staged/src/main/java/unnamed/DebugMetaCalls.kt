@@ -4,10 +4,11 @@ import io.sentry.internal.debugmeta.c
 import java.util.UUID
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 // The Kotlin callers' names for the roles of the merged class c: l and m are its two values; the
 // journal (NoteJournal) lists, saves and deletes a meditation's day notes through its DebugMetaService;
-// o reports a solo practice through its RecordDao and tells its listener (kind 20); D and G read and
+// o reports a solo practice through its PracticeRepository and tells its listener (kind 20); D and G read and
 // write the solo practice outbox file (kind 18, EntryUploader).
 
 val c.l: Any? get() = primary
@@ -23,7 +24,9 @@ suspend fun c.a(journalId: UUID, day: String, text: String) {
     (primary as DebugMetaService).saveNoteEntry(journalId, day, text)
 }
 
-suspend fun c.o(id: UUID, day: String, seconds: Int, count: Int) = insertEntry(id, day, seconds, count)
+suspend fun c.o(id: UUID, day: String, seconds: Int, count: Int) {
+    suspendCoroutineUninterceptedOrReturn<Any?> { save(id, day, seconds, count, Resumable.of(it)) }
+}
 
 /** The queued solo practices (c.loadEntries: the outbox file's rows); empty when it is missing or unreadable. */
 @Suppress("UNCHECKED_CAST")

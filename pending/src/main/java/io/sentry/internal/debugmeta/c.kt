@@ -118,7 +118,7 @@ import unnamed.InstantConvertible
 import unnamed.PauseCheck
 import unnamed.PendingPrecomposition
 import unnamed.PostedTask
-import unnamed.RecordDao
+import unnamed.PracticeRepository
 import unnamed.PrecomposedHandle
 import unnamed.ProcessorChain
 import unnamed.ReadOnlyFlow
@@ -128,6 +128,8 @@ import unnamed.RendererBase
 import unnamed.RendererSetFactory
 import unnamed.ResultChecks
 import unnamed.Resumable
+import unnamed.ResumableStep
+import unnamed.SaveFrame
 import unnamed.Serializers
 import unnamed.SettingKey
 import unnamed.CollectionFactory
@@ -160,7 +162,7 @@ import unnamed.VideoRendererBuilder
 import unnamed.VideoRendererImpl
 
 // Several unrelated roles share this class; [kind] tells which one an instance plays.
-class c : a, RendererSetFactory, DatabaseDriver, MediaReaderFactory, EmojiCallback, RecordDao, InstantConvertible, PendingPrecomposition, SlotReusePolicy, SnapInfoProvider {
+class c : a, RendererSetFactory, DatabaseDriver, MediaReaderFactory, EmojiCallback, PracticeRepository, InstantConvertible, PendingPrecomposition, SlotReusePolicy, SnapInfoProvider {
     @JvmField
     val kind: Int
 
@@ -315,7 +317,7 @@ class c : a, RendererSetFactory, DatabaseDriver, MediaReaderFactory, EmojiCallba
         secondary = AtomicBoolean(false)
     }
 
-    constructor(repository: RecordDao, listener: Action1) {
+    constructor(repository: PracticeRepository, listener: Action1) {
         kind = 20
         primary = repository
         secondary = listener
@@ -411,20 +413,66 @@ class c : a, RendererSetFactory, DatabaseDriver, MediaReaderFactory, EmojiCallba
         return UnitValue.INSTANCE
     }
 
-    override suspend fun insertEntry(
+    override fun save(
         sessionId: UUID,
         session: String,
         tag: Int,
         level: Int,
-    ) {
-        // The listener hears of the id only once the practice is recorded.
-        (primary as RecordDao).insertEntry(sessionId, session, tag, level)
-        (secondary as Action1).invoke(sessionId)
+        continuation: Resumable,
+    ): Any? {
+        var info: SaveFrame? = null
+        // A frame whose label has the high bit set is being resumed. The bit is cleared and the
+        // frame reused. Any other continuation gets a fresh frame wrapping it.
+        if (continuation is SaveFrame) {
+            val label = continuation.label
+            if ((label and Int.MIN_VALUE) != 0) {
+                continuation.label = label - Int.MIN_VALUE
+                info = continuation
+            }
+        }
+        if (info == null) {
+            info = SaveFrame(this, continuation)
+        }
+        val result = info.result
+        val savedId: UUID
+        when (info.label) {
+            0 -> {
+                ResultChecks.throwOnFailure(result)
+                val provider = primary as PracticeRepository
+                // The id is stored in the frame because this method returns early on suspension
+                // and re-enters at label 1 without its locals.
+                info.savedId = sessionId
+                info.label = 1
+                savedId = sessionId
+                val outcome = provider.save(sessionId, session, tag, level, info)
+                if (outcome == CoroutineState.COROUTINE_SUSPENDED) {
+                    return outcome
+                }
+            }
+            1 -> {
+                savedId = info.savedId as UUID
+                ResultChecks.throwOnFailure(result)
+            }
+            else -> {
+                // Labels other than 0 and 1 mean the frame was resumed without a first call.
+                Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+        }
+        (secondary as Action1).invoke(savedId)
+        return UnitValue.INSTANCE
     }
 
-    override suspend fun findById(id: UUID) = (primary as RecordDao).findById(id)
+    override fun find(
+        id: UUID,
+        step: ResumableStep,
+    ): Any? = (primary as PracticeRepository).find(id, step)
 
-    override suspend fun findByDateRange(start: LocalDate, end: LocalDate) = (primary as RecordDao).findByDateRange(start, end)
+    override fun findInRange(
+        start: LocalDate,
+        end: LocalDate,
+        continuation: Resumable,
+    ): Any? = (primary as PracticeRepository).findInRange(start, end, continuation)
 
     override fun getSlotsToRetain(data: SlotIdSet) {
         val guard = secondary as TypeCounts

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The continuation c.find takes: the same completion as [Resumable]. */
+typealias ResumableStep = Resumable

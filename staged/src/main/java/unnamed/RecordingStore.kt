@@ -2,7 +2,7 @@ package unnamed
 
 import java.io.File
 
-/** CoroutineLambda kind 6's and CoroutineWorker kind 3's name for the local audio store (deleteAttachment/createAttachment bodies). */
+/** The local audio store under the name the merged coroutine bodies use (kind 6 of CoroutineLambda is its deleteAttachment). */
 typealias RecordingStore = LocalAudioStore
 
 /** Where the store keeps each attachment's files, one folder per meditation id. */

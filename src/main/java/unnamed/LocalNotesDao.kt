@@ -38,3 +38,10 @@ suspend fun Cleanup.save(meditationId: UUID, day: String, body: String) {
         notesDb().insertWithOnConflict("local_notes", null, values, SQLiteDatabase.CONFLICT_REPLACE)
     }
 }
+
+/** Removes the meditation's note of [day]. */
+suspend fun Cleanup.delete(meditationId: UUID, day: String) {
+    withContext(Dispatchers.IO) {
+        notesDb().delete("local_notes", "meditationId = ? AND day = ?", arrayOf(meditationId.toString(), day))
+    }
+}

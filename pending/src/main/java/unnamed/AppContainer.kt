@@ -765,7 +765,7 @@ class AppContainer(@JvmField val app: QuantumApp) {
         val saveToggle = AuthClient(id, null, saves, kind, saveAnalytics)
         val remoteSource = MultiRoleAdapter(meditationRemote, cache)
         val reactions = RatingsViewModel(id, remoteSource, scope, kind, analytics)
-        val comments = io.sentry.internal.debugmeta.c(lazyNotifications.value as MeditationObserver, cache)
+        val comments = io.sentry.internal.debugmeta.c(4, lazyNotifications.value as MeditationObserver, cache)
         val uploads = if (isOwnUpload) lazyTags.value as MeditationRepository else null
         val stats = uploadLazy.value as MeditationUploadViewModel
         // A local import takes precedence over an own upload. Neither gives null.
@@ -831,7 +831,7 @@ class AppContainer(@JvmField val app: QuantumApp) {
     fun openJournal(k: UUID, i: MultiRoleAdapter): NoteJournal {
         return NoteJournal(
             k,
-            io.sentry.internal.debugmeta.c(lazyNotifications.value as MeditationObserver, i),
+            io.sentry.internal.debugmeta.c(4, lazyNotifications.value as MeditationObserver, i),
             scope,
             analytics
         )

@@ -36,11 +36,11 @@ public final class SwitchTask extends FunctionReferenceBase implements Clock {
                 if (sdkInt >= 30) {
                     ContentCaptureApi30.prepare(view);
                 }
-                CaptureSessionHolder sessionHolder = null;
+                AppStateHolder sessionHolder = null;
                 if (sdkInt >= 29) {
                     ContentCaptureSession session = ContentCaptureApi29.getSession(view);
                     if (session != null) {
-                        sessionHolder = new CaptureSessionHolder(session, view);
+                        sessionHolder = new AppStateHolder(session, view);
                     }
                 }
                 return sessionHolder;
@@ -296,7 +296,7 @@ public final class SwitchTask extends FunctionReferenceBase implements Clock {
                         if (layoutNode != null) {
                             NodeChain chain = layoutNode.nodes;
                             if (chain != null) {
-                                node = (TailNode) chain.tail;
+                                node = chain.tail;
                             }
                         }
                     }

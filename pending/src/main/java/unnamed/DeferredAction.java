@@ -145,7 +145,7 @@ public final class DeferredAction implements Function0 {
                 UpcomingSessionItem item = (UpcomingSessionItem) this.payload;
                 return container.makeSessionListModel(item, new ActionHandler2(container, 2, (byte) 0));
             case 18:
-                ((ActionHandler) this.target).handle((CategoryKind) payload, Gesture.TAP);
+                ((kotlin.jvm.functions.Function2) this.target).invoke((CategoryKind) payload, PressType.TAP);
                 return Unit.INSTANCE;
             case 19:
                 kn4 cb = (kn4) this.target;

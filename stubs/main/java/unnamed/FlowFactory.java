@@ -87,6 +87,11 @@ public final class FlowFactory {
         return create(value);
     }
 
+    /** Room's useConnection as a function reference calls it: runs block on db's writable connection, no transaction. */
+    public static Object withConnection(RoomDatabaseImpl db, kotlin.jvm.functions.Function1 block, kotlin.coroutines.Continuation continuation) {
+        return RoomFlowQueryKt.computeValue(block, db, false, false, continuation);
+    }
+
     /** updateThreadContext: installs the context's thread elements, giving what restoreContext puts back. */
     public static Object enterContext(kotlin.coroutines.CoroutineContext context, Object countOrElement) {
         return kotlinx.coroutines.internal.ThreadContextKt.updateThreadContext(context, countOrElement);

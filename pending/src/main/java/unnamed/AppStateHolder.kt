@@ -53,8 +53,8 @@ import kotlinx.coroutines.withContext
  */
 class AppStateHolder : PracticeApi, ImageTarget, ScopeInvalidator, StatsProvider, PendingApply, StoreActions {
     val kind: Int
-    var primary: Any? = null
-    var secondary: Any? = null
+    @JvmField var primary: Any? = null
+    @JvmField var secondary: Any? = null
 
     /**
      * Both counts positive gives the combined line. For example, 1 live and 3 solo gives "1 live

@@ -328,7 +328,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                     // The caption is copied in only while the cell is empty, so text already in
                     // the cell is never overwritten.
                     if (((String) cell.getValue()).length() == 0) {
-                        cell.setValue(((AudioNoteController) this.receiver).caption);
+                        cell.setValue(((AudioNoteController) this.receiver).getCaption());
                     }
                     return unit;
                 }
@@ -360,10 +360,10 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                     boolean booleanValue = (Boolean) spec.flagA;
                     boolean booleanValue1 = (Boolean) spec.flagB;
                     boolean booleanValue2 = (Boolean) spec.flagC;
-                    MutableStateFlow state = ((SessionManager) argument).state;
+                    kotlinx.coroutines.flow.MutableStateFlow state = ((SessionManager) argument).getState();
                     // The fourth flag is true only when flags A and B are both true and the
                     // current state already has both `meditations` and `blocking` non-null.
-                    state.setValue(null, HomeState.copy((HomeState) state.getValue(), null, booleanValue2, booleanValue1, booleanValue && booleanValue1 && ((HomeState) state.getValue()).meditations != null && ((HomeState) state.getValue()).blocking != null, 9));
+                    state.setValue(HomeState.copy((HomeState) state.getValue(), null, booleanValue2, booleanValue1, booleanValue && booleanValue1 && ((HomeState) state.getValue()).meditations != null && ((HomeState) state.getValue()).blocking != null, 9));
                     return unit;
                 }
                 case 6: {

@@ -13,14 +13,14 @@ class EntryUploader(
     private val secondaryDebugMeta: c,
     scope: AppScope,
 ) {
-    var debugId: UUID? = null
-    var threshold: Double? = null
+    @JvmField var debugId: UUID? = null
+    @JvmField var threshold: Double? = null
     var accumulator: Double = 0.0
     var eventCount: Int = 0
     var uploading: Boolean = false
 
-    var listener: ListenerHandle? = null
-    var sink: PlaybackController? = null
+    @JvmField var listener: ListenerHandle? = null
+    @JvmField var sink: PlaybackController? = null
 
     private val scope: CoroutineScope = scope
     private val clock: () -> Instant = { Instant.now() }

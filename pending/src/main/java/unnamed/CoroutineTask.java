@@ -263,7 +263,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                 return task;
             }
             case 21: {
-                CoroutineTask task = new CoroutineTask((Metadata) argument, completion, 21);
+                CoroutineTask task = new CoroutineTask((PendingUploadCommitEntity) argument, completion, 21);
                 task.receiver = value;
                 return task;
             }
@@ -609,10 +609,10 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                 case 21: {
                     CoroutineScope scope = (CoroutineScope) this.receiver;
                     ResultKt.throwOnFailure(receiver);
-                    Metadata metadata = (Metadata) argument;
+                    PendingUploadCommitEntity metadata = (PendingUploadCommitEntity) argument;
                     Object outcome;
                     try {
-                        String path = metadata.path;
+                        String path = metadata.localFilePath;
                         // A null path or a path without a parent gives a null outcome, and nothing
                         // is deleted.
                         if (path != null) {

@@ -177,7 +177,7 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                 return new SuspendTask((Scheduler) this.payload, (AutoRetryController) this.source, (AnimatedValue) this.target, cont, 14);
             }
             case 16: {
-                return new SuspendTask((FileStore) this.payload, (Metadata) this.source, (File) this.target, cont, 16);
+                return new SuspendTask((FileStore) this.payload, (PendingUploadCommitEntity) this.source, (File) this.target, cont, 16);
             }
             case 17: {
                 return new SuspendTask((Sender) this.payload, (ShareHelper) this.source, (CoroutineScope) this.target, cont, 17);
@@ -551,7 +551,7 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                 try {
                     final File baseDir = ((FileStore) this.payload).baseDir;
                     final File file6 = new File(baseDir, "PendingUploads");
-                    final String id = ((Metadata) this.source).id;
+                    final String id = ((PendingUploadCommitEntity) this.source).storagePath;
                     final Pattern compile = Pattern.compile("[/:]");
                     compile.getClass();
                     id.getClass();

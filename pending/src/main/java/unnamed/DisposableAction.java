@@ -47,7 +47,7 @@ public final class DisposableAction implements Disposable {
                 RecordingState state = (RecordingState) owner.state.getValue();
                 // The callback runs only when recording is idle.
                 if (Equality.equal(state.face, RecordingFaces.IDLE)) {
-                    callback.invoke(new ActionContinuation3(owner, null, 0));
+                    callback.invoke(new ActionContinuation3(0, owner));
                 }
                 return;
             }

@@ -59,7 +59,7 @@ public abstract class MeditationScreens {
     }
 
     /** A card section: content stacked in a column with the modifier. */
-    public static void SectionCard(Modifier2 modifier, AnimationTransition content, oz1 composer, int changed) {
+    public static void SectionCard(fg3 modifier, AnimationTransition content, oz1 composer, int changed) {
         cm0.layout(composer, null, modifier, () -> content.h(composer, 0));
     }
 

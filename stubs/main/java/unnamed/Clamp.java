@@ -48,6 +48,10 @@ public final class Clamp {
         return clampFloat(value, min, max);
     }
 
+    public static int clamp(int value, int min, int max) {
+        return coerceIn(value, min, max);
+    }
+
     /** coerceIn for longs (ServiceFactory's disk cache size). */
     public static long clamp(long value, long min, long max) {
         return value < min ? min : value > max ? max : value;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for an R8-merged static holder of Compose Column (another copy): columnMeasurePolicy (also named a, measurePolicy and rememberMeasurePolicy). */
+/** Stands in for an R8-merged static holder of Compose Column (another copy): columnMeasurePolicy (also named a, column, measurePolicy and rememberMeasurePolicy). */
 public final class LayoutFactory {
     private LayoutFactory() {
     }
@@ -16,6 +16,11 @@ public final class LayoutFactory {
     /** The alignment arrives under another type name; it is a horizontal alignment. */
     public static ColumnMeasurePolicy rememberMeasurePolicy(rl arrangement, Object horizontalAlignment, oz1 composer, int changed) {
         return ColumnPolicies.columnMeasurePolicy(arrangement, (HorizontalAlignment) horizontalAlignment, composer, changed);
+    }
+
+    /** columnMeasurePolicy with a bias alignment read horizontally. */
+    public static ColumnMeasurePolicy column(rl arrangement, BiasAlignment horizontalAlignment, oz1 composer, int changed) {
+        return rememberMeasurePolicy(arrangement, horizontalAlignment, composer, changed);
     }
 
     /** columnMeasurePolicy with any horizontal alignment (read by layout direction). */

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Stands in for a merged holder: kotlinx.serialization's EMPTY_SERIALIZER_ARRAY and Kotlin's
- * Closeable.closeFinally (use { }), Compose BlendMode.toString (describe) and androidx.core bundleOf.
+ * Closeable.closeFinally (use { }), Compose BlendMode.toString (describe) and spring (createSpec), and
+ * androidx.core bundleOf.
  */
 public final class StreamCloser {
     public static final JoinedSerializer[] EMPTY = new JoinedSerializer[0];
@@ -84,5 +85,13 @@ public final class StreamCloser {
             }
         }
         return bundle;
+    }
+    /**
+     * Compose spring(dampingRatio, stiffness, visibilityThreshold) with defaults: mask bit 1 leaves
+     * the damping ratio at 1 (no bounce), bit 2 the stiffness at 1500 (medium), bit 4 the threshold null.
+     */
+    public static fk5 createSpec(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return new fk5((mask & 1) != 0 ? 1.0F : dampingRatio, (mask & 2) != 0 ? 1500.0F : stiffness,
+                (mask & 4) != 0 ? null : visibilityThreshold);
     }
 }

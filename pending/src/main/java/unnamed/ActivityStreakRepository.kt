@@ -7,7 +7,8 @@ internal class ActivityStreakRepository(
     private val api: AttendanceDataSource,
     private val store: RecordDao?,
 ) {
-    private val dateProvider: Clock = ValueProvider(22)
+    // Today's date, as ValueProvider kind 22 gives it (that merged twin is not built).
+    private val dateProvider: Clock = object : Clock { override fun invoke(): Any = LocalDate.now() }
     private val state = FlowFactory.stateFlowOf(
         ActivityUiState(
             ActivityData.INITIAL,

@@ -1,7 +1,7 @@
 package unnamed;
 
 public abstract class BioDefaults {
-    public static final ShapeSpec FieldShape = Dimension.paddingValues(0.0f, 0.0f, 6.0f, 8.0f, 3);
+    public static final ex3 FieldShape = Dimension.paddingValues(0.0f, 0.0f, 6.0f, 8.0f, 3);
     public static final float PADDING = 8.0f;
     public static final float ICON_SIZE = 12.0f;
 

@@ -62,7 +62,7 @@ public abstract class ComposeIndicators {
             }
             Modifier2 m = androidx.compose.foundation.layout.b.m(modifier, indicatorSize, 25.0F);
             // The accent colour is read from the palette local during composition.
-            long j = ((Palette) composer.consume(PaletteLocal.LOCAL)).accent;
+            long j = ((AppColors) composer.consume(LocalColors.LOCAL)).accent;
             SessionUtils.SessionDivider(composer, ComposeSurface.drawBehind(m, new DrawLambda(0, j)));
         } else {
             composer.skipToGroupEnd();

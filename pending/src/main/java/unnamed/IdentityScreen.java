@@ -103,8 +103,8 @@ public final class IdentityScreen implements ComposableFunction3 {
             Modifier contentModifier = Constants.withTestTag(
                     Dimension.padding(
                             Dimension.paddingSymmetric(
-                                    ScrollSupport.verticalScroll(androidx.compose.foundation.layout.b.c(modifier, 1.0F),
-                                            ScrollSupport.rememberScrollState(composer), false, 14),
+                                    ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.b.c(modifier, 1.0F),
+                                            ScrollModifiers.rememberScrollState(composer), false, 14),
                                     20.0F, 0.0F, 2),
                             0.0F, 0.0F, 0.0F, 24.0F, 7),
                     "identity.content");
@@ -114,12 +114,12 @@ public final class IdentityScreen implements ComposableFunction3 {
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHashCode);
             LocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposeSurface.wrap(composer, contentModifier);
-            ComposeNodeCompanion.INSTANCE.getClass();
+            UiNodeCompanion.INSTANCE.getClass();
             // This opens the outer column node, which the final end(true) closes. The node has to
             // be created or reused before any of the setters below apply to it.
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            ProviderFactory factory = LayoutNodeFactories.nodeConstructor;
+            NodeConstructor factory = ComposeNodeFactory.nodeConstructor;
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -137,7 +137,7 @@ public final class IdentityScreen implements ComposableFunction3 {
             SessionUtils.recordNoOpEffect(composer);
             Updater setModifier = ThemeTokens.setModifier;
             SessionUtils.set(setModifier, composer, materializedModifier);
-            Object empty = ComposerCompanion.empty;
+            Object empty = ComposerConstants.empty;
             // Guests get no avatar editor. The guest branch still opens an empty group with its
             // own key, so switching between guest and signed-in keeps the following groups
             // aligned.
@@ -176,9 +176,9 @@ public final class IdentityScreen implements ComposableFunction3 {
             SessionUtils.set(setLocalMap, composer, nameColumnLocalMap);
             CompositeKeyHashes.setCompositeKeyHash(nameColumnKeyHash, composer, setCompositeKeyHash, composer);
             SessionUtils.set(setModifier, composer, nameColumnModifier);
-            Modifiers.group(
+            MeditationScreens.SectionCard(
                     Constants.withTestTag(modifier, "identity.names.room"),
-                    ComposeLambda2.group(741727434, new ComposeLambda4(state, formState, colors, 4), composer),
+                    ComposableLambdas.create(741727434, new ComposeLambda4(state, formState, colors, 4), composer),
                     composer,
                     54
             );
@@ -189,11 +189,11 @@ public final class IdentityScreen implements ComposableFunction3 {
             // fixed message. Any other failure, or a success, falls back to the form's own
             // displayNameMessage.
             boolean displayNameChanged = viewModel.isDisplayNameChanged();
-            MutableValue uiState = viewModel.uiState;
+            kotlinx.coroutines.flow.StateFlow uiState = viewModel.state;
             String displayNameError;
             if (displayNameChanged) {
                 Throwable error = Results.exceptionOrNull(
-                        ResultHelpers.toResult(((ProfileUiState) uiState.getValue()).displayNameResult));
+                        CommonUtils.toResult(((ProfileUiState) uiState.getValue()).displayNameResult));
                 ErrorCodeException codedException;
                 if (error instanceof ErrorCodeException) {
                     codedException = (ErrorCodeException) error;
@@ -223,9 +223,9 @@ public final class IdentityScreen implements ComposableFunction3 {
                 composer.end(false);
             }
             UserProfile loadedProfile = ((ProfileUiState) uiState.getValue()).profile;
-            // The hint depends only on whether the loaded profile has a previousHandle. A missing
-            // profile counts as "not changed yet".
-            TextLayoutState.hintText((loadedProfile != null ? loadedProfile.previousHandle : null) != null
+            // The hint depends only on whether the loaded profile's handle was changed before
+            // (usernameChangedAt). A missing profile counts as "not changed yet".
+            TextLayoutState.hintText((loadedProfile != null ? loadedProfile.usernameChangedAt : null) != null
                     ? "Your @handle changed once already \u2014 contact support to change it again."
                     : "Your @handle \u2014 how people find you. It can change once, so choose carefully.", composer, 0);
             String handleMessage;
@@ -357,9 +357,9 @@ public final class IdentityScreen implements ComposableFunction3 {
             SessionUtils.set(setLocalMap, composer, appearanceLocalMap);
             CompositeKeyHashes.setCompositeKeyHash(appearanceKeyHash, composer, setCompositeKeyHash, composer);
             SessionUtils.set(setModifier, composer, appearanceModifier);
-            Modifiers.group(
+            MeditationScreens.SectionCard(
                     Constants.withTestTag(modifier, "identity.appearance.room"),
-                    ComposeLambda2.group(1593524723, new AppearanceRoomContent(colors, scope, state, themeMode, 4), composer),
+                    ComposableLambdas.create(1593524723, new AppearanceRoomContent(colors, scope, state, themeMode, 4), composer),
                     composer,
                     54
             );
@@ -472,9 +472,9 @@ public final class IdentityScreen implements ComposableFunction3 {
             TextLayoutState.sectionHeading("ACCOUNT", "identity.account.heading", composer, 54);
             if (!isGuest) {
                 composer.startReplaceGroup(2113380338);
-                Modifiers.group(
+                MeditationScreens.SectionCard(
                         Constants.withTestTag(modifier, "identity.account.room"),
-                        ComposeLambda2.group(2093373399, new VerticalSpacer(state, userName, colors, accountStatus,
+                        ComposableLambdas.create(2093373399, new VerticalSpacer(state, userName, colors, accountStatus,
                                 hasPlus, hasPro, plan, profileTag, sessionLabel), composer),
                         composer,
                         54
@@ -531,7 +531,7 @@ public final class IdentityScreen implements ComposableFunction3 {
                 Fill semiBoldWeight = Fill.semiBold;
                 long onAccentColor = colors.onAccent;
                 Modifier signInModifier = Backgrounds.background(
-                        ComposeUtils.clip(androidx.compose.foundation.layout.b.c(modifier, 1.0F), RoundedShapes.rounded(13.0F)),
+                        ComposeUtils.clip(androidx.compose.foundation.layout.b.c(modifier, 1.0F), ShapeDefaults.rounded(13.0F)),
                         colors.accent,
                         ComposeSurface.rectangleShape
                 );
@@ -597,9 +597,9 @@ public final class IdentityScreen implements ComposableFunction3 {
             CompositeKeyHashes.setCompositeKeyHash(legalKeyHash, composer, setCompositeKeyHash, composer);
             SessionUtils.set(setModifier, composer, legalModifier);
             TextLayoutState.sectionHeading("SUPPORT & TERMS", "identity.support.heading", composer, 54);
-            Modifiers.group(
+            MeditationScreens.SectionCard(
                     Constants.withTestTag(modifier, "identity.support.room"),
-                    ComposeLambda2.group(-1166045903, new GuideApi(state, onPrivacy, onTerms, onSupport, onLicenses), composer),
+                    ComposableLambdas.create(-1166045903, new GuideApi(state, onPrivacy, onTerms, onSupport, onLicenses), composer),
                     composer,
                     54
             );

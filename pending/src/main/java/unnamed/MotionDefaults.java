@@ -99,7 +99,7 @@ public abstract class MotionDefaults {
 
    }
 
-   public static ck1 springSpec$default(fk5 spec, ThemeToken edge) {
+   public static ck1 springSpec$default(fk5 spec, sy edge) {
       // The edge picks the converter target; each factory passes its own TokenKey (1,17 to 1,20).
       return createAnimation(spec, edge.equals(ThemeTokens.START) ? ThemeTokens.START_TARGET : edge.equals(ThemeTokens.END) ? ThemeTokens.END_TARGET : ThemeTokens.CENTER_TARGET, new TokenKey(1, 17));
    }
@@ -117,7 +117,7 @@ public abstract class MotionDefaults {
          spec = StreamCloser.createSpec(0.0F, 400.0F, new qg2(4294967297L), 1);
       }
 
-      SideThemeToken side = ThemeTokens.BOTTOM;
+      ty side = ThemeTokens.BOTTOM;
       return createAnimation(spec, side.equals(ThemeTokens.TOP) ? ThemeTokens.TOP_TARGET : side.equals(side) ? ThemeTokens.BOTTOM_TARGET : ThemeTokens.CENTER_TARGET, new TokenKey(1, 18));
    }
 
@@ -131,7 +131,7 @@ public abstract class MotionDefaults {
       return new zl1(new AnimationData(new FloatSpecData(0.0F, animationSpec), null, null, null, null, 126));
    }
 
-   public static zl1 keyframeSpec$default(fk5 spec, ThemeToken edge) {
+   public static zl1 keyframeSpec$default(fk5 spec, sy edge) {
       return createKeyframeAnimation(spec, edge.equals(ThemeTokens.START) ? ThemeTokens.START_TARGET : edge.equals(ThemeTokens.END) ? ThemeTokens.END_TARGET : ThemeTokens.CENTER_TARGET, new TokenKey(1, 19));
    }
 
@@ -145,7 +145,7 @@ public abstract class MotionDefaults {
          spec = StreamCloser.createSpec(0.0F, 400.0F, new qg2(4294967297L), 1);
       }
 
-      SideThemeToken side = ThemeTokens.BOTTOM;
+      ty side = ThemeTokens.BOTTOM;
       return createKeyframeAnimation(spec, side.equals(ThemeTokens.TOP) ? ThemeTokens.TOP_TARGET : side.equals(side) ? ThemeTokens.BOTTOM_TARGET : ThemeTokens.CENTER_TARGET, new TokenKey(1, 20));
    }
 }

@@ -592,6 +592,15 @@ class ThemeTokens(val kind: Int) : Validator, BooleanResultCallback, LogTags, Re
         @JvmField val v = ColorSpec.Bias(0f, -1f)
         @JvmField val columnAlignment = ColorSpec.Bias(-1f, -1f)
         @JvmField val START = ColorSpec.Bias(-1f, -1f)
+        // MotionDefaults' expand/shrink edges and the alignment each grows from (Compose toAlignment).
+        @JvmField val END = iz4.A
+        @JvmField val TOP = iz4.v
+        @JvmField val BOTTOM = iz4.x
+        @JvmField val START_TARGET = iz4.p
+        @JvmField val END_TARGET = iz4.r
+        @JvmField val CENTER_TARGET = iz4.q
+        @JvmField val TOP_TARGET = iz4.n
+        @JvmField val BOTTOM_TARGET = iz4.t
         @JvmField val start = ColorSpec.Bias(-1f, -1f)
         @JvmField val startAlignment = ColorSpec.Bias(-1f, -1f)
         @JvmField val startHorizontal = ColorSpec.Bias(-1f, -1f)

@@ -7,8 +7,8 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * (QuantumApp.onCreate, kind 0) Warms up the sign-in: restores the saved session or signs in
- * anonymously, takes the user, then keeps following the session status for the app's lifetime. A
- * failed first sign-in is logged; the status follower still runs.
+ * anonymously and takes the user. A failed first sign-in is logged. The session status is followed
+ * by the AuthClient itself (its constructor collects sessionStatus in the container's scope).
  */
 class WarmupCoroutine(@JvmField val app: QuantumApp, completion: Any?, @JvmField val kind: Int) :
     suspend (CoroutineScope) -> Unit {
@@ -21,6 +21,5 @@ class WarmupCoroutine(@JvmField val app: QuantumApp, completion: Any?, @JvmField
         } catch (e: Exception) {
             Log.e("SupabaseAuthService", "Warm-up sign-in failed", e)
         }
-        anonymousSignInSetup(auth)
     }
 }

@@ -1,0 +1,30 @@
+package unnamed;
+
+/** Text lines of the identity screen: error and hint lines under a field, and section headings. */
+public final class TextLayoutState {
+    private TextLayoutState() {
+    }
+
+    /** An error line in the destructive colour; nothing when there is no message. */
+    public static void errorText(String message, oz1 composer, int changed) {
+        if (message != null) {
+            SessionWidgets.errorText(message, null, null, null, null, composer, changed, 0);
+        }
+    }
+
+    /** A hint line in the secondary text colour. */
+    public static void hintText(String hint, oz1 composer, int changed) {
+        line(hint, null, composer);
+    }
+
+    /** A section heading in capitals, tagged for UI tests. */
+    public static void sectionHeading(String title, String testTag, oz1 composer, int changed) {
+        line(title.toUpperCase(java.util.Locale.ROOT), TestTags.withTestTag(cg3.b, testTag), composer);
+    }
+
+    private static void line(String text, fg3 modifier, oz1 composer) {
+        AppColors colors = (AppColors) composer.k(LocalColors.LOCAL);
+        Text.Text(text, modifier, colors.secondaryText, null, 0L, null, null, null, 0L, null, 0L, 0, true, 0, 0, null,
+                TextStyles.captionStyle, composer, 0, 0, 131064);
+    }
+}

@@ -6,6 +6,9 @@ package unnamed;
  */
 public abstract class MeditationScreens {
     private static ImageVector arrowRight;
+    /** The body and button text styles of the account screens (15 and 16 sp). */
+    public static final Font body = TextStyles2.textStyle15;
+    public static final Font button = TextStyles2.textStyle16;
 
     /** A FlagSet built by block from a fresh one (every flag false), as DefaultValues configures its defaults. */
     public static FlagSet lazy(kotlin.jvm.functions.Function1<Object, Object> block) {

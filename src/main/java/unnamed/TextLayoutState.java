@@ -1,8 +1,15 @@
 package unnamed;
 
-/** Text lines of the identity screen: error and hint lines under a field, and section headings. */
+/** Pieces of the identity screen: the avatar editor, error and hint lines under a field, and section headings. */
 public final class TextLayoutState {
     private TextLayoutState() {
+    }
+
+    /** The profile picture in a circle; tapping it picks a new one, except while the form is busy. */
+    public static void avatarEditor(ProfileUiState form, boolean busy, Callback0 pickPicture, oz1 composer, int changed) {
+        String url = form.profile != null ? form.profile.pictureUrl : null;
+        fg3 avatar = ComposeUtils.clip(androidx.compose.foundation.layout.b.m(cg3.b, 72.0F, 72.0F), ShapeDefaults.rounded(36.0F));
+        CoverImage.show(url, Clickables.clickable(avatar, !busy, "Change picture", null, pickPicture, 0), "Profile picture", composer, 0, 0);
     }
 
     /** An error line in the destructive colour; nothing when there is no message. */

@@ -5,4 +5,8 @@ public interface Easing {
     Easing a = new BezierCurve(0.4f, 0f, 0.2f, 1f);
 
     float transform(float fraction);
+
+    default float a(float fraction) {
+        return transform(fraction);
+    }
 }

@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * Stands in for a merged holder: kotlinx.serialization's EMPTY_SERIALIZER_ARRAY and Kotlin's
- * Closeable.closeFinally (use { }), Compose BlendMode.toString (describe) and spring (createSpec), and
- * androidx.core bundleOf.
+ * Closeable.closeFinally (use { }), Compose BlendMode.toString (describe), spring (createSpec), tween and
+ * infiniteRepeatable, and androidx.core bundleOf.
  */
 public final class StreamCloser {
     public static final JoinedSerializer[] EMPTY = new JoinedSerializer[0];
@@ -86,6 +86,16 @@ public final class StreamCloser {
         }
         return bundle;
     }
+    /** Compose tween(durationMillis, easing) with the delay left at its default (mask bit 2): 0 ms. */
+    public static TimedSpec<Object> tween(int durationMillis, int mask, Easing easing) {
+        return new TimedSpec<>(durationMillis, 0, easing);
+    }
+
+    /** Compose infiniteRepeatable(animation, repeatMode) with the default start offset (mask bit 4). */
+    public static RepeatingSpec infiniteRepeatable(TimedSpec<?> animation, or4 repeatMode, int mask) {
+        return new RepeatingSpec(animation, repeatMode);
+    }
+
     /**
      * Compose spring(dampingRatio, stiffness, visibilityThreshold) with defaults: mask bit 1 leaves
      * the damping ratio at 1 (no bounce), bit 2 the stiffness at 1500 (medium), bit 4 the threshold null.

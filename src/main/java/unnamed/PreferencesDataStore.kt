@@ -47,22 +47,7 @@ class PreferencesDataStore private constructor(private val file: File) : rx0 {
     }
 
     private suspend fun load(): FileResult = current.value ?: withContext(Dispatchers.IO) {
-        val prefs = FileResult(false)
-        if (file.exists()) DataInputStream(file.inputStream().buffered()).use { input ->
-            repeat(input.readInt()) {
-                val key = PreferenceKey(input.readUTF())
-                prefs.put(key, when (input.readByte().toInt()) {
-                    0 -> input.readBoolean()
-                    1 -> input.readInt()
-                    2 -> input.readLong()
-                    3 -> input.readFloat()
-                    4 -> input.readDouble()
-                    5 -> input.readUTF()
-                    else -> List(input.readInt()) { input.readUTF() }.toSet()
-                })
-            }
-        }
-        prefs
+        if (file.exists()) file.inputStream().use { readFileResult(it) } else FileResult(false)
     }.also { current.value = it }
 
     /** Writes a temporary file and renames it over the old one, so a crash never leaves half a file. */

@@ -32,6 +32,11 @@ public final class ResourceUse {
         CoroutineScopeKt.cancel(scope, cause);
     }
 
+    /** coroutineScope(block) under the name AudioCommitter uses. */
+    public static Object coroutineScope(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation<?> continuation) {
+        return ScopeUtils.coroutineScope(block, continuation);
+    }
+
     public static long toSize(long intSize) {
         float w = (int) (intSize >> 32), h = (int) intSize;
         return (long) Float.floatToRawIntBits(w) << 32 | (Float.floatToRawIntBits(h) & 0xffffffffL);

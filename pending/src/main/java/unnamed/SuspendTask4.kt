@@ -22,7 +22,7 @@ class SuspendTask4(
 
 	override suspend fun invoke(): Any? {
 		return when (caseId) {
-			0 -> ((first as io.sentry.internal.debugmeta.c).l as DebugMetaService).fetchDebugMeta(second as UUID)
+			0 -> ((first as io.sentry.internal.debugmeta.c).l as DebugMetaService).listNoteEntries(second as UUID)
 			1 -> {
 				val store = first as SessionStore
 				collectChanges(StoreSelector(store, 2), StoreCollector(second as StoreObserver, store, null, 5))
@@ -79,7 +79,7 @@ class SuspendTask4(
 				// With no signed-in user the result is null rather than an identity.
 				val user = container.authManager.currentUser as AuthUser? ?: return null
 				val userId = user.id
-				val bio = runCatching { container.profileRepository.value.fetchProfile().bio }.getOrNull()
+				val bio = runCatching { (container.profileRepository.value as ProfileRepository).fetchProfile().bio }.getOrNull()
 				// A failed fetch or a blank bio both fall back to "meditator".
 				UserIdentity(bio?.takeUnless { it.isBlank() } ?: "meditator", userId)
 			}
@@ -148,8 +148,8 @@ class SuspendTask4(
 			}
 
 			9 -> {
-				val activeCommit = (first as AudioCommitter).activeCommit
-				val commit = second as PendingCommit
+				val activeCommit = (first as AudioCommitter).valueState
+				val commit = second as Value
 				try {
 					// The commit is visible as active only while it is awaited, and it is cleared
 					// on failure or cancellation too.

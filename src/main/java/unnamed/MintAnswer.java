@@ -14,6 +14,11 @@ public final class MintAnswer {
     public final String storagePath;
     public final String uploadUrl;
 
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<MintAnswer> serializer() {
+        return (kotlinx.serialization.KSerializer<MintAnswer>) Companion.serializer();
+    }
+
     public MintAnswer(int seen, String storagePath, String uploadUrl, String artworkPath, String artworkUploadUrl, MeditationRequest multipart) {
         // The first two fields are required.
         if (3 != (seen & 3)) {

@@ -12,6 +12,11 @@ public final class ServiceException extends AppException {
         super(th);
     }
 
+    /** An operation that failed for a reason, e.g. ("Commit", "unreadable answer"). */
+    public ServiceException(String operation, String reason) {
+        super(operation + " failed: " + reason);
+    }
+
     public ServiceException(String str, Throwable th) {
         super(str, th);
     }

@@ -44,7 +44,7 @@ class StorageUploader(
     /**
      * Extra fields in server answers are ignored rather than failing decoding.
      */
-    private val json = Json { ignoreUnknownKeys = true }
+    val json = Json { ignoreUnknownKeys = true }
 
     // Opens a multipart upload and returns its upload id.
     suspend fun startUpload(url: String, contentType: String): String {
@@ -112,7 +112,7 @@ class StorageUploader(
     }
 
     // Calls a server function with a JSON body and returns the answer text.
-    private suspend fun postForm(
+    suspend fun postForm(
         label: String,
         functionName: String,
         form: JsonObject,
@@ -137,6 +137,11 @@ class StorageUploader(
         }
         return text
     }
+
+    /** Calls a server function (postForm) for the commit steps. */
+    suspend fun callFunction(label: String, functionName: String, body: JsonObject): String = postForm(label, functionName, body)
+
+    suspend fun call(label: String, functionName: String, body: JsonObject): String = postForm(label, functionName, body)
 
     // Uploads one part with PUT.
     // Returns the ETag of the part (used in completion).

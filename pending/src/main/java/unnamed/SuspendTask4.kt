@@ -203,7 +203,7 @@ class SuspendTask4(
 			13 -> {
 				val holder = second as DataHolder
 				val value = holder.pending
-				(first as SuspendAction).emit(if (value === Constants.NO_VALUE) null else value)
+				(first as SuspendAction).emit(if (value === Constants.nullState) null else value)
 				holder.pending = null
 				Unit
 			}
@@ -223,7 +223,7 @@ class SuspendTask4(
 				val answer = uploader.callFunction("Commit", "commit_meditation_upload", body) as String
 
 				try {
-					uploader.json.decode(CommitResponse.serializer(), answer).result.value()
+					uploader.json.decode(CommitResponse.serializer(), answer).meditation
 				}
 				catch (error: Exception) {
 					throw ServiceException("Commit", "unreadable answer")
@@ -248,7 +248,7 @@ class SuspendTask4(
 					throw ServiceException("Commit", "unreadable answer")
 				}
 				// A null result is reported like an unreadable answer.
-				commit.result.value() ?: throw ServiceException("Commit", "unreadable answer")
+				commit.video ?: throw ServiceException("Commit", "unreadable answer")
 			}
 		}
 	}

@@ -1,0 +1,6 @@
+package unnamed
+
+/** The video commit step: commits an uploaded video through [uploader], decoding answers with its [json]. */
+class DebugMetaFlow(val uploader: StorageUploader) {
+    val json get() = uploader.json
+}

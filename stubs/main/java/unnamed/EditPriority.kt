@@ -1,0 +1,4 @@
+package unnamed
+
+/** Compose foundation's MutatePriority under the name the gated motion code uses: the app's UserInputState. */
+typealias EditPriority = UserInputState

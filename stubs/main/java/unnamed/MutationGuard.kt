@@ -4,7 +4,7 @@ import java.util.concurrent.atomic.AtomicReference
 import kotlinx.coroutines.sync.Mutex
 
 /** Stands in for Compose foundation's MutatorMutex: the current mutation and the lock blocks run under. */
-class MutationGuard {
+open class MutationGuard {
     val current = AtomicReference<Any?>(null)
     val mutex = Mutex()
 }

@@ -1,4 +1,4 @@
 package unnamed
 
 /** MutatorMutex under the name AudioCommitter uses. */
-typealias MutationLock = MutationGuard
+class MutationLock : MutationGuard()

@@ -17,7 +17,7 @@ import kotlinx.serialization.json.buildJsonObject
 
 public class VideoRepository(
     private val supabase: SupabaseClient,
-    private val storage: StorageUploader,
+    val storage: StorageUploader,
 ) {
     private val mutex: SerialExecutor = SerialExecutor()
 

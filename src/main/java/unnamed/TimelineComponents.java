@@ -25,4 +25,9 @@ public final class TimelineComponents {
     public static int safeDivideToInt(long dividend, long divisor) {
         return Math.toIntExact(dividend / divisor);
     }
+
+    /** kotlinx delay for a hand-written state machine: COROUTINE_SUSPENDED, or Unit when ms <= 0. */
+    public static Object delay(long ms, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return kotlinx.coroutines.DelayKt.delay(ms, continuation);
+    }
 }

@@ -59,4 +59,9 @@ public final class Clamp {
         }
         return value < min ? min : value > max ? max : value;
     }
+
+    /** The auth plugin found no stored session at start: it is not authenticated. */
+    public static void onNoSession(ShareHelper auth) {
+        ((ThemePreferences) auth).status = "NotAuthenticated";
+    }
 }

@@ -115,4 +115,7 @@ public final class FlowFactory {
     public static double initialProgress() {
         return 0.0;
     }
+
+    /** The state a SourceReader takes once its source is read to the end. */
+    public static final Object finishedState = new Object();
 }

@@ -18,7 +18,7 @@ internal class ReadLoopContinuation private constructor(
     private var label: Int,
     private val captured: Any?,
     completion: Continuation<Any?>?,
-) : SuspendLambda(2, completion), Function2<CoroutineScope, Continuation<Unit>, Any?> {
+) : kotlin.coroutines.jvm.internal.SuspendLambda(2, completion), Function2<CoroutineScope, Continuation<Unit>, Any?> {
 
     /**
      * Kind 0 stores the byte target in label, so for this body label is a size and not a resume
@@ -41,7 +41,7 @@ internal class ReadLoopContinuation private constructor(
         when (kind) {
             0 -> {
                 (create(scope, completion) as ReadLoopContinuation)
-                    .invokeSuspend(Unit)
+                    .invokeSuspend(Result.success(Unit))
                 Unit
             }
 
@@ -49,12 +49,12 @@ internal class ReadLoopContinuation private constructor(
             // first run returned.
             1 -> {
                 (create(scope, completion) as ReadLoopContinuation)
-                    .invokeSuspend(Unit)
+                    .invokeSuspend(Result.success(Unit))
                 COROUTINE_SUSPENDED
             }
 
             else -> (create(scope, completion) as ReadLoopContinuation)
-                .invokeSuspend(Unit)
+                .invokeSuspend(Result.success(Unit))
         }
 
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
@@ -111,7 +111,9 @@ internal class ReadLoopContinuation private constructor(
      * For the suspending bodies, label 0 is first entry, label 1 (and 2 for kind 5) is resumption
      * after a suspension, and any other value hits Check.o and yields null.
      */
-    override fun invokeSuspend(result: Any?): Any? =
+    override fun invokeSuspend(result: Result<Any?>): Any? = invokeBody(result.getOrThrow())
+
+    private fun invokeBody(result: Any?): Any? =
         when (kind) {
             0 -> {
                 // For this body, label holds the number of bytes to buffer.
@@ -184,7 +186,7 @@ internal class ReadLoopContinuation private constructor(
                     0 -> {
                         val client = captured as AuthClient
                         label = 1
-                        if (client.connect(this) === COROUTINE_SUSPENDED) {
+                        if (callSuspend { client.connect() } === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
@@ -204,11 +206,10 @@ internal class ReadLoopContinuation private constructor(
                     0 -> {
                         label = 1
                         val prefs = session as ThemePreferences
-                        val found = prefs.loadSession(
+                        val found = callSuspend { prefs.loadSession(
                             prefs.config.sessionKey,
                             false,
-                            this,
-                        )
+                        ) }
                         if (found === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
@@ -285,13 +286,13 @@ internal class ReadLoopContinuation private constructor(
                 when (label) {
                     0 -> {
                         // Skips load when the current state already reports loaded.
-                        if ((controller.uiState.value as LoadState).loaded) {
+                        if ((controller.uiState.value as LoadState).hasLoaded) {
                             Unit
                         } else {
                             label = 1
-                            if (controller.load(this) === COROUTINE_SUSPENDED) {
+                            if (callSuspend { controller.load() } === COROUTINE_SUSPENDED) {
                                 return COROUTINE_SUSPENDED
-                            }
+                            } else Unit
                         }
                     }
 
@@ -304,7 +305,7 @@ internal class ReadLoopContinuation private constructor(
             }
 
             7 -> {
-                val sync = captured as BackgroundSync
+                val sync = captured as JobHolder
                 when (label) {
                     0 -> {
                         label = 1
@@ -331,7 +332,7 @@ internal class ReadLoopContinuation private constructor(
                         label = 1
                         // This suspends until the changes flow completes. Each emission goes to
                         // the SuspendStep.
-                        if (observer.source.changes().collect(SuspendStep(6, SnapshotArray(), observer), this) ===
+                        if (callSuspend { observer.source.changes().collect(SuspendStep(6, SnapshotArray(), observer)) } ===
                             COROUTINE_SUSPENDED
                         ) {
                             return COROUTINE_SUSPENDED
@@ -357,7 +358,7 @@ internal class ReadLoopContinuation private constructor(
                         label = 1
                         // The Counter is created per run, so counting starts fresh each time this
                         // body starts.
-                        if (changes.collect(step, this) === COROUTINE_SUSPENDED) {
+                        if (callSuspend { changes.collect(step) } === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
@@ -376,7 +377,7 @@ internal class ReadLoopContinuation private constructor(
                 when (label) {
                     0 -> {
                         label = 1
-                        if (status.refresh(this) === COROUTINE_SUSPENDED) {
+                        if (callSuspend { status.refresh() } === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
@@ -418,7 +419,7 @@ internal class ReadLoopContinuation private constructor(
                         label = 1
                         // The result of collect is ignored and suspension is always reported. This
                         // body ends only when resumed with label 1.
-                        agendaState.updates.collect(collector, this)
+                        callSuspend { agendaState.updates.collect(collector) }
                         return COROUTINE_SUSPENDED
                     }
 
@@ -435,7 +436,7 @@ internal class ReadLoopContinuation private constructor(
                 when (label) {
                     0 -> {
                         label = 1
-                        if (worker.execute(this) === COROUTINE_SUSPENDED) {
+                        if (callSuspend { worker.execute() } === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }

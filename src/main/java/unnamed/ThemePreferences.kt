@@ -1,0 +1,29 @@
+package unnamed
+
+/** The auth plugin as its auto-refresh start sees it; ThemePreferences is its implementation. */
+interface ShareHelper
+
+/**
+ * The auth plugin's session side: loads the stored session under config.sessionKey and logs through
+ * log. status tells whether a session is loaded ("Authenticated") or none was found.
+ */
+class ThemePreferences(
+    @JvmField val config: Config,
+    @JvmField val log: Log,
+    private val storage: suspend (String) -> Any?,
+) : ShareHelper {
+    class Config(@JvmField val sessionKey: String)
+
+    class Log(@JvmField val logger: Logger, @JvmField val tag: String)
+
+    @JvmField @Volatile var session: Any? = null
+    @JvmField @Volatile var status: String = "Initializing"
+
+    /** Loads the session stored under key; true when one was found. autoRefresh marks it for refresh. */
+    suspend fun loadSession(key: String, autoRefresh: Boolean): Boolean {
+        val found = storage(key) ?: return false
+        session = found
+        status = if (autoRefresh) "Authenticated (refreshing)" else "Authenticated"
+        return true
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+
+/** Where FeatureFlagsService reads its cache and follows the user: off the main thread. */
+internal val FeatureFlagsService.dispatcher: CoroutineContext get() = Dispatchers.IO
+
+/**
+ * Kind 3 follows the signed-in user for FeatureFlagsService: while first is set, the cached flags
+ * are shown before the first fetch; each session change then refreshes (skipped when already loaded
+ * for that user).
+ */
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+internal fun ServiceTask(first: OnceFlag, service: FeatureFlagsService, completion: Continuation<*>?, kind: Int): suspend CoroutineScope.() -> Unit = {
+    AuthClient.get(service.config).sessionUpdates.collect {
+        if (first.value) {
+            first.value = false
+            val cached = service.repository.readFlags()
+            if (cached != null && service.flagsState.value.isEmpty()) service.flagsState.value = cached as Map<String, Boolean>
+        }
+        service.refresh(true)
+    }
+}

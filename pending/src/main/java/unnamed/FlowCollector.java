@@ -3,12 +3,12 @@ package unnamed;
 import java.nio.charset.Charset;
 
 public final class FlowCollector implements Flow {
-  public final FlowProducer flow;
+  public final Flow flow;
   public final Content decoder;
   public final Charset charset;
   public final Filter sink;
   public final Object initial;
-  public FlowCollector(FlowProducer flowProducer, Content coder, Charset coder1,
+  public FlowCollector(Flow flowProducer, Content coder, Charset coder1,
       Filter maybeUsed, Object maybeUsed2) {
     flow = flowProducer;
     decoder = coder;
@@ -18,7 +18,7 @@ public final class FlowCollector implements Flow {
   }
 
   @Override
-  public final Object collectInto(FlowCollector3 bridge,
+  public final Object collect(FlowCollector3 bridge,
       Continuation cont) {
     Object coroutineState = initial;
     Content coder = decoder;

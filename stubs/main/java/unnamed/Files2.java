@@ -24,4 +24,11 @@ public final class Files2 {
     public static String trimText(String text) {
         return kotlin.text.StringsKt.trim((CharSequence) text).toString();
     }
+
+    /** ContentScale.Fit's factor: the smaller of the width and height ratios of dst to src (packed Size longs). */
+    public static float minScale(long src, long dst) {
+        float srcWidth = Float.intBitsToFloat((int) (src >>> 32)), srcHeight = Float.intBitsToFloat((int) src);
+        float dstWidth = Float.intBitsToFloat((int) (dst >>> 32)), dstHeight = Float.intBitsToFloat((int) dst);
+        return Math.min(dstWidth / srcWidth, dstHeight / srcHeight);
+    }
 }

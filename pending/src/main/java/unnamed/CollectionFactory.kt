@@ -64,12 +64,12 @@ open class CollectionFactory(private val kind: Int): Binder, Factory, Lifecycle,
        return manager.getPackageInfo(packageName, PackageManager.GET_SIGNATURES).signatures
     }
 
-    override fun getKey(): Key<*> {
+    override fun getKey(): RegistryKey {
         // Kind 14 selects the audio route here, in install and in prepare; every other kind
         // selects the logger, so the cast in install matches what prepare returned.
         return when (kind) {
             14 -> AudioRouteHolder.key
-            else ->HttpSendLogger.key
+            else ->HttpSendLogger.logger
         }
     }
 
@@ -95,10 +95,10 @@ open class CollectionFactory(private val kind: Int): Binder, Factory, Lifecycle,
             } catch (e: Throwable) {
                 // Every callback runs even if earlier ones throw; the first throwable is rethrown
                 // with later ones attached as suppressed.
-                if (n.value == null) n.value = e else n.value!!.addSuppressed(e)
+                if (n.value == null) n.value = e else (n.value as Throwable).addSuppressed(e)
             }
         }
-        n.value?.let { throw it }
+        n.value?.let { throw it as Throwable }
     }
 
     override fun now(): TimePoint {
@@ -116,16 +116,16 @@ open class CollectionFactory(private val kind: Int): Binder, Factory, Lifecycle,
 
     override fun install(
         plugin: Any,
-        client: Holder
+        client: NetworkClient
     ) {
         when (kind) {
             14 -> {
                 val route = plugin as AudioRouteHolder
-                client.pipeline.intercept(Dispatch.primary, RouteInterceptor(route, null, 2))
+                client.requestPipeline.intercept(Dispatch.primary, RouteInterceptor(route, null, 2))
             }
             else -> {
                 val logger = plugin as HttpSendLogger
-                client. pipeline.intercept(Dispatch.secondary, SendInterceptor(logger, client, null))
+                client. requestPipeline.intercept(Dispatch.secondary, SendInterceptor(logger, client, null))
 
             }
         }

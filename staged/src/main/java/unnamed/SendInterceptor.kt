@@ -4,6 +4,7 @@ import io.ktor.client.HttpClient
 import io.ktor.client.call.HttpClientCall
 import io.ktor.client.plugins.Sender
 import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.request.setBody
 import io.ktor.http.content.OutgoingContent
 import io.ktor.util.pipeline.PipelineContext
 import kotlin.coroutines.Continuation
@@ -16,11 +17,16 @@ import kotlin.coroutines.Continuation
 internal fun SendInterceptor(plugin: HttpSendLogger, client: HttpClient, completion: Continuation<*>?): suspend PipelineContext<Any, HttpRequestBuilder>.(Any) -> Unit = { content ->
     check(content is OutgoingContent) { "Fail to prepare request body for sending. The body type is: ${content::class}" }
     context.setBody(content)
-    var sender = Sender { request -> client.sendPipeline.execute(request, request.body) as HttpClientCall }
+    var sender: Sender = object : Sender {
+        override suspend fun execute(requestBuilder: HttpRequestBuilder) =
+            client.sendPipeline.execute(requestBuilder, requestBuilder.body) as HttpClientCall
+    }
     for (interceptor in plugin.pending.reversed()) {
         val next = sender
         val step = interceptor as suspend Sender.(HttpRequestBuilder) -> HttpClientCall
-        sender = Sender { request -> next.step(request) }
+        sender = object : Sender {
+            override suspend fun execute(requestBuilder: HttpRequestBuilder) = next.step(requestBuilder)
+        }
     }
     proceedWith(sender.execute(context))
 }

@@ -60,7 +60,7 @@ class PlaybackTask(
                 // Stops the service only if this task started it, then clears the flag so it can
                 // be started again.
                 if (!player.enabled && mediaSessionWrapper.value) {
-                    stopPlaybackService(context = context)
+                    SessionUiUtils.stopPlaybackService(context = context)
                     mediaSessionWrapper.value = false
                 }
 

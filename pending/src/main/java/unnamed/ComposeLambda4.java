@@ -106,7 +106,7 @@ public final class ComposeLambda4 implements ComposableFunction3 {
                 }
                 CoroutineScope coroutineScope = (CoroutineScope) this.firstCapture;
                 MeditationSessionLoader meditationSessionLoader = (MeditationSessionLoader) this.secondCapture;
-                boolean publishStateFlag = ((PublishState) ((AnimatedValue) this.thirdCapture).getValue()).d;
+                boolean publishStateFlag = ((SessionDraftState) ((AnimatedValue) this.thirdCapture).getValue()).isSending();
                 // The single | is used instead of || so that composer.i runs for both captures on
                 // every pass.
                 boolean changedSession = composer3.i(coroutineScope) | composer3.i(meditationSessionLoader);
@@ -125,7 +125,7 @@ public final class ComposeLambda4 implements ComposableFunction3 {
                 // (bits 4, 5, 7 and 8) for the literal label and tone arguments.
                 int chipFlags = decoratorFlags | 432;
                 ComposeUiHelpers.VerbChip(decorator, "Publish", verbTone, publishStateFlag, publishCallback2, composer3, chipFlags);
-                boolean keepPrivateStateFlag = ((PublishState) ((AnimatedValue) this.thirdCapture).getValue()).d;
+                boolean keepPrivateStateFlag = ((SessionDraftState) ((AnimatedValue) this.thirdCapture).getValue()).isSending();
                 boolean changedSession2 = composer3.i(coroutineScope) | composer3.i(meditationSessionLoader);
                 Object cachedSessionKeepPrivate = composer3.Q();
                 if (changedSession2 || cachedSessionKeepPrivate == CollectionFactory.a) {

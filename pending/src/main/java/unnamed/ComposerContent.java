@@ -85,10 +85,10 @@ public final class ComposerContent implements ComposableFunction3 {
                     // With exactly one action the loop renders nothing at all, not a single entry.
                     SelectionCount many = SelectionCount.MORE;
                     // Menu entries are only listed when more than one action exists.
-                    Iterable<MeditationAction> shown = (size != 0 ? size != 1 ? many : SelectionCount.SINGLE : SelectionCount.NONE) != many ? EmptyList2.INSTANCE : actions;
-                    for (MeditationAction action : shown) {
+                    Iterable<MenuAction> shown = (size != 0 ? size != 1 ? many : SelectionCount.SINGLE : SelectionCount.NONE) != many ? EmptyList2.INSTANCE : actions;
+                    for (MenuAction action : shown) {
                         // Only DELETE is rendered as destructive; edit and report are not.
-                        boolean destructive = action == MeditationAction.DELETE;
+                        boolean destructive = action == MenuAction.DELETE;
                         int ordinal = action.ordinal();
                         String tag;
                         // Ordinals 0, 1 and 2 map to the edit, delete and report tags. Any other
@@ -337,7 +337,7 @@ public final class ComposerContent implements ComposableFunction3 {
                                 // warns when open polls exist at the current clock time.
                                 SessionUi.showTitleSubtitle(editing != 0 ? "Edit the question" : "Ask your followers",
                                         editing != 0 ? "The options keep their votes"
-                                        : !viewModel.openPolls((Instant) viewModel.clock.now()).isEmpty()
+                                        : viewModel.latestOpenPoll((Instant) viewModel.clock.now()) != null
                                         ? "Publishing closes your current open poll"
                                         : "Followers vote while it stays open", composer, 0);
                                 String question = ((ComposerState) composerState.getValue()).newPollQuestion;
@@ -493,9 +493,9 @@ public final class ComposerContent implements ComposableFunction3 {
                                 }
                                 composer.endGroup(false);
                                 String buttonLabel = editing != 0 ? "Save question" : "Create poll";
-                                // The button state comes from canCreatePoll, which is called again
+                                // The button state comes from canSubmitPoll, which is called again
                                 // below to decide the hint.
-                                boolean enabled = viewModel.canCreatePoll();
+                                boolean enabled = viewModel.canSubmitPoll();
                                 // onFinish is compared by value while the other two are compared
                                 // by instance. A change in any of them rebuilds the publish
                                 // handler.
@@ -508,7 +508,7 @@ public final class ComposerContent implements ComposableFunction3 {
                                 SessionUi.showInfoRow(384, (Clock) onPublish, composer, buttonLabel, "composer.poll.create", enabled);
                                 // The hint appears only for a new poll that cannot yet be created;
                                 // edit mode never shows it.
-                                if (editing == 0 && !viewModel.canCreatePoll()) {
+                                if (editing == 0 && !viewModel.canSubmitPoll()) {
                                     composer.startGroup(795331808);
                                     TextStyle3 hintStyle = TextStyles2.textStyle11;
                                     TextViews.text("The button wakes when the question and two options hold words.", null,

@@ -28,6 +28,19 @@ class ComposerViewModel(
     val audioPosts: AudioPostsViewModel? by lazy { audioPostsFactory?.invoke() }
     private val mutableStateFlow: MutableStateFlow<ComposerState> = MutableStateFlow(ComposerState())
 
+    // The composer screens (Java) read the state and the clock through these.
+    @JvmField val uiState: MutableStateValue = MutableStateValue { mutableStateFlow.value }
+    @JvmField val clock: Clock = object : Clock { override fun invoke(): Any = now() }
+
+    // Field setters the composer screens bind by name; the post body keeps at most two newlines in a row.
+    fun setPostBody(text: String) = collapseNewlines(text)
+    fun setQuoteBody(text: String) = update { copy(newQuoteText = text) }
+    fun setQuoteAuthor(text: String) = update { copy(newQuoteAuthor = text) }
+    fun setPollQuestion(text: String) = update { copy(newPollQuestion = text) }
+    fun setPollOption(index: Int, text: String) = update { copy(newPollOptions = newPollOptions.mapIndexed { i, o -> if (i == index) text else o }) }
+    fun removePollOption(index: Int) = update { copy(newPollOptions = newPollOptions.filterIndexed { i, _ -> i != index }) }
+    fun addPollOption() = update { copy(newPollOptions = newPollOptions + "") }
+
     // Cached once the creator terms are known to be accepted.
     private var termsAccepted: Boolean? = null
 

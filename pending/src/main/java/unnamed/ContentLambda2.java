@@ -115,7 +115,7 @@ public final class ContentLambda2 implements Function2 {
                 return unit;
             }
             case 6: {
-                MeditationAction meditationAction = (MeditationAction) first;
+                MenuAction meditationAction = (MenuAction) first;
                 ReplayConfig replayConfig = (ReplayConfig) second;
                 AppColors colors = (AppColors) third;
                 Composer composer = (Composer) obj;
@@ -199,7 +199,7 @@ public final class ContentLambda2 implements Function2 {
     /**
      * Builds kind 6.
      */
-    public ContentLambda2(MeditationAction first, ReplayConfig second, boolean flag, AppColors third) {
+    public ContentLambda2(MenuAction first, ReplayConfig second, boolean flag, AppColors third) {
         this.kind = 6;
         this.first = first;
         this.second = second;

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stands in for Compose GraphicsLayerScope: the layer transform a block sets (translation in px,
- * scale, alpha, transform origin packed as two fractions, origin the scope's current one).
+ * scale, alpha, clip, transform origin packed as two fractions, origin the scope's current one).
  */
 public class LayerScope {
     public long origin = Density.packFloats(0.5f, 0.5f);
@@ -11,6 +11,7 @@ public class LayerScope {
     public float scaleX = 1f;
     public float scaleY = 1f;
     public float alpha = 1f;
+    public boolean clip;
 
     public void setTranslation(long offset) {
         translationX = Float.intBitsToFloat((int) (offset >> 32));
@@ -30,6 +31,9 @@ public class LayerScope {
         scaleY = scale;
     }
 
+    public void setClip(boolean clip) {
+        this.clip = clip;
+    }
     public void setAlpha(float alpha) {
         this.alpha = alpha;
     }

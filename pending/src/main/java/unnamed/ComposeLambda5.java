@@ -237,7 +237,7 @@ public final class ComposeLambda5 implements Function2 {
             case 17:
                 Composer composer6 = (Composer) p1;
                 ((Integer) p2).getClass();
-                ((InfiniteTransition) payload).render(ResultKt.boxInt(1), composer6);
+                ((Renderer) payload).render(ResultKt.boxInt(1), composer6);
                 return unit;
             case 18:
                 Composer composer7 = (Composer) p1;

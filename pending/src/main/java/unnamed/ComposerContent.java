@@ -369,7 +369,7 @@ public final class ComposerContent implements ComposableFunction3 {
                                             throw null;
                                         }
                                         String option = (String) next;
-                                        RowAlignment rowAlignment = ThemeTokens.rowAlignment;
+                                        VerticalAlignment rowAlignment = ThemeTokens.rowAlignment;
                                         // Each row holds the option field and, from the third
                                         // option on, a remove icon, spaced 8 apart.
                                         RowPolicy rowPolicy = RowPolicies.of(new SpacedAlignment(8.0F, true, new Check(7)), rowAlignment, composer, 48);

@@ -18,4 +18,12 @@ public class FloatState extends bz3 {
     public void setFloat(float value) {
         setValue(value);
     }
+
+    public float getFloatValue() {
+        return getValue();
+    }
+
+    public void h(float value) {
+        setValue(value);
+    }
 }

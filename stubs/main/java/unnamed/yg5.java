@@ -4,10 +4,17 @@ package unnamed;
 public class yg5 extends StateSnapshot {
     /** Whether reads were unobserved when this snapshot was made current. */
     final boolean unobserved;
+    private static long lastId;
+    private final long id = ++lastId;
 
     yg5(boolean unobserved) {
         super(null);
         this.unobserved = unobserved;
+    }
+
+    /** This snapshot's id (the order snapshots were made in). */
+    public long id() {
+        return id;
     }
 
     public zx1 e() {

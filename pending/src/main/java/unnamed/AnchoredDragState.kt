@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
 import kotlin.math.abs
 
 /**
@@ -15,8 +16,8 @@ internal class AnchoredDragState(
 ) {
     val anchorFlow = MutatorMutex()
 
-    val draggableAnchors = AppStateHolder(this)
-    val currentValue: MutableState<Any> = FlowFirst.stateOf(initialValue)
+    val draggableAnchors = AnimatedPairHolder(this)
+    @JvmField val currentValue: MutableState<Any> = FlowFirst.stateOf(initialValue)
     val lazyHelper = LazyHolder(AnimatedPairHolder(this, 0))
 
     init {
@@ -24,7 +25,7 @@ internal class AnchoredDragState(
         LazyHolder(AnimatedPairHolder(this, 1))
     }
 
-    val offsetState = FloatState(Float.NaN)
+    @JvmField val offsetState = FloatState(Float.NaN)
 
     init {
         // Built but not stored.
@@ -32,9 +33,9 @@ internal class AnchoredDragState(
         SnapshotRecord(SnapshotRegistry.current().id())
     }
 
-    val velocityState = FloatState(0f)
+    @JvmField val velocityState = FloatState(0f)
     val targetValue: MutableState<Any?> = FlowFirst.stateOf(null)
-    val anchorsState: MutableState<Anchors<Any>> = FlowFirst.stateOf(Anchors(emptyMap()))
+    val anchorsState: MutableState<Anchors<Any>> = FlowFirst.stateOf(Anchors<Any>(emptyMap())) as MutableState<Anchors<Any>>
     val dragHandler = DragHandler(this)
 
     /**
@@ -63,7 +64,7 @@ internal class AnchoredDragState(
         }
     }
 
-    suspend fun animateToValue(value: Any, userInput: UserInputState, content: Content) {
+    suspend fun animateToValue(value: Any, userInput: UserInputState, content: suspend (Any, Any) -> Unit) {
         val from = offsetState
         // A value that is not an anchor becomes current at once, with no animation, and the target
         // is left untouched.
@@ -132,6 +133,7 @@ internal class AnchoredDragState(
         }
     }
 
+    @JvmName("getAnchors")
     fun anchors(): Anchors<Any> = anchorsState.value
 
     fun clampOffset(offset: Float): Float {

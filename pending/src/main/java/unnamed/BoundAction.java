@@ -316,7 +316,7 @@ public final class BoundAction implements Function0 {
                 // from before any change the callback makes.
                 boolean value4 = ((Boolean) state7.getValue()).booleanValue();
                 callback4.invoke();
-                BuildersKt.launch$default(scope8, null, null, new SuspendTaskLambda3(choice, value4, callbacks, null, 2), 3);
+                BuildersKt.launch$default(scope8, null, null, new SuspendTaskLambda3(choice, value4, callbacks, 2), 3);
                 break;
             default:
                 Function0 callback5 = (Function0) boundCallback;
@@ -327,7 +327,7 @@ public final class BoundAction implements Function0 {
                 // Same ordering as kind 17.
                 boolean value5 = ((Boolean) state8.getValue()).booleanValue();
                 callback5.invoke();
-                BuildersKt.launch$default(scope9, null, null, new SuspendTaskLambda3(ref, meditation, value5, null, 3), 3);
+                BuildersKt.launch$default(scope9, null, null, new SuspendTaskLambda3(ref, meditation, value5, 3), 3);
                 break;
         }
         return unit;

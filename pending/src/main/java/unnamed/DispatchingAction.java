@@ -272,9 +272,9 @@ public final class DispatchingAction implements Clock {
             }
             case 15: {
                 TaskScope scope = (TaskScope) this.target;
-                PendingAction pendingAction = (PendingAction) this.argument;
+                DispatcherScope pendingAction = (DispatcherScope) this.argument;
                 // Returns TRUE right after launching, without waiting for the task.
-                CoreKt.launch(scope, null, null, new DispatchContinuation(pendingAction, null, 0), 3);
+                CoreKt.launch(scope, null, null, new DispatchContinuation(pendingAction, 0), 3);
                 return Boolean.TRUE;
             }
             case 16: {

@@ -1,0 +1,4 @@
+package unnamed
+
+/** What a StateUpdater updates. */
+interface UpdateTarget

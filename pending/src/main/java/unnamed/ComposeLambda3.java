@@ -40,7 +40,7 @@ public final class ComposeLambda3 implements ComposableFunction3 {
                 CallbackAdapter adapter = (CallbackAdapter) captured;
                 Throwable error = (Throwable) first;
                 RunContext context = (RunContext) third;
-                adapter.cancel(error);
+                adapter.c(error);
                 return unit;
             }
             case 2: {

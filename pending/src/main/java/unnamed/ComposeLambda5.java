@@ -312,8 +312,8 @@ public final class ComposeLambda5 implements Function2 {
                 for (int index = 0; index < size; index++) {
                     Object item = list.get(index);
                     if (item != null) {
-                        StateOwner owner = scope.registry;
-                        if (owner != null && !owner.canSave(item)) {
+                        qz4 owner = scope.registry;
+                        if (owner != null && !owner.d(item)) {
                             String str = ("item at index " + index + " can't be saved: " + item).toString();
                             throw new IllegalArgumentException(str);
                         }
@@ -384,7 +384,7 @@ public final class ComposeLambda5 implements Function2 {
                 if (height != 0) {
                     linkedHashMap.put(expanded, Float.valueOf(Math.max(0.0f, unpack - height)));
                 }
-                AnchorSet anchorSet = new AnchorSet(linkedHashMap);
+                Anchors anchorSet = new Anchors(linkedHashMap);
                 // Ordinal 0 keeps Hidden. Ordinal 1 moves to Expanded if that anchor exists.
                 // Ordinal 2 prefers PartiallyExpanded, then Expanded. Any other ordinal fails.
                 int ordinal = ((SheetValue) modalBottomSheetState.anchoredDraggableState.stateFlow.getValue()).ordinal();

@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.Locale;
 
 /**
- * Compose helpers the screens call under this name: collectAsState (see {@link vk0#z}/{@link vk0#x};
+ * Compose helpers the screens call under this name (and kotlinx's callUndeliveredElement): collectAsState (see {@link vk0#z}/{@link vk0#x};
  * the state is returned as the type the caller names), currentValueOf(map, local), the last element
  * of a list and the month title of a date.
  */
@@ -48,5 +48,17 @@ public final class UiHelpersKt {
     /** The dot colour of a status: success, caution or the destructive red. */
     public static long colorForState(AppColors colors, StatusLevel level) {
         return level == StatusLevel.OK ? colors.success : level == StatusLevel.WARNING ? colors.caution : LocalColors.destructive;
+    }
+
+    /**
+     * kotlinx's callUndeliveredElement: hands an element that never reached its receiver to
+     * onUndeliveredElement; a failure there goes to the context's exception handler.
+     */
+    public static void callOnUndelivered(kotlin.jvm.functions.Function1 onUndelivered, Object element, kotlin.coroutines.CoroutineContext context) {
+        try {
+            onUndelivered.invoke(element);
+        } catch (RuntimeException e) {
+            ExceptionHandling.handleCoroutineException(context, new RuntimeException("Exception in undelivered element handler for " + element, e));
+        }
     }
 }

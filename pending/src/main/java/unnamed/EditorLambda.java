@@ -344,7 +344,7 @@ public final class EditorLambda implements Callback2 {
                             // The present and absent branches use distinct group keys, so showing
                             // or hiding the error swaps one group for the other.
                             composer8.startReplaceGroup(747776879);
-                            FlowUtils.ErrorText(errorMessage, Dimension.padding(ModifierCompanion.INSTANCE, 0.0f, 6.0f, 0.0f, 0.0f, 13), TextStyles2.textStyle14, null, null, composer8, 0, 24);
+                            SessionWidgets.errorText(errorMessage, Dimension.padding(ModifierCompanion.INSTANCE, 0.0f, 6.0f, 0.0f, 0.0f, 13), TextStyles2.textStyle14, null, null, composer8, 0, 24);
                             composer8.end(false);
                         } else {
                             composer8.startReplaceGroup(747969079);

@@ -2,10 +2,10 @@ package unnamed;
 
 /**
  * Capture-free lambdas merged by R8, by kind: 13 and 14 are SkyGlow's layer blocks (clip the layer
- * to its bounds), 17 marks the poll composer's "Add option" link as a button, 18 is the extra
- * composer's do-nothing callback for a missing one.
+ * to its bounds), 17 and 27 mark the poll composer's "Add option" link and the review sheet's "Try again"
+ * link as buttons, 18 is the extra composer's do-nothing callback for a missing one.
  */
-public final class LambdaSupplier implements zx1, ValueCallback {
+public final class LambdaSupplier implements zx1, ValueCallback, UnaryAction<Object, Object> {
     private final int kind;
 
     public LambdaSupplier(int kind) {
@@ -20,6 +20,7 @@ public final class LambdaSupplier implements zx1, ValueCallback {
                 ((LayerScope) p1).setClip(true);
                 break;
             case 17:
+            case 27:
                 SemanticsSetters.setRole((q55) p1, 0);
                 break;
             default:

@@ -499,7 +499,7 @@ public final class ComposeLambda2 implements ComposableFunction3 {
                     ObservedValue reviewState = (ObservedValue) capturedA;
                     AppColors colors = (AppColors) capturedB;
                     TaskScope scope = (TaskScope) capturedC;
-                    ReviewActions actions = (ReviewActions) capturedD;
+                    RatingsViewModel actions = (RatingsViewModel) capturedD;
                     SheetScope sheetScope = (SheetScope) receiver;
                     UiComposer composer = (UiComposer) composerObject;
                     int changed = (Integer) changedFlags;
@@ -534,7 +534,7 @@ public final class ComposeLambda2 implements ComposableFunction3 {
                             // The semantics lambda captures nothing, so it is created once and
                             // never rebuilt.
                             if (semanticsValue == empty) {
-                                semanticsValue = new SemanticsLambda(27);
+                                semanticsValue = new LambdaSupplier(27);
                                 composer.updateRememberedValue(semanticsValue);
                             }
                             UiModifier semantics = SemanticsModifiers.semantics(baseModifier, false,

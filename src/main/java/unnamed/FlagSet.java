@@ -10,5 +10,6 @@ public final class FlagSet {
     public boolean dirty;
     public boolean locked;
     public boolean active;
+    public boolean pending;
 
 }

@@ -15,7 +15,7 @@ public final class CallbackTask implements Clock {
     /**
      * tag is not stored.
      */
-    public CallbackTask(SheetState state, SheetTag tag) {
+    public CallbackTask(SheetState state, AnimationSpec tag) {
         this.kind = 6;
         this.target = state;
     }

@@ -140,7 +140,7 @@ public final class ConverterImpl implements Action1 {
                 return VoidResult.INSTANCE;
             }
             case 24: {
-                return new SheetStateAdapter((SheetModel) input);
+                return new SheetAnimationState((SheetState) input);
             }
             case 25: {
                 return ((StrokeMetrics) input).first;

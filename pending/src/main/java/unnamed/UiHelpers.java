@@ -126,7 +126,7 @@ public abstract class UiHelpers {
      * saver and initializer are rebuilt only when the value or the animation spec reports a
      * change, or when the slot still holds ComposerConstants.a.
      */
-    public static final SheetStateHolder rememberSheetState(int changed, int defaults, Composer composer) {
+    public static final SheetAnimationState rememberSheetState(int changed, int defaults, Composer composer) {
         SheetState initialValue = (defaults & 1) == 0 ? SheetState.Expanded : SheetState.Collapsed;
         AnimationSpec animationSpec = UiHelpersKt.resolveTypography(MotionScheme.DefaultSpatial, composer);
         Object[] inputs = new Object[0];
@@ -142,7 +142,7 @@ public abstract class UiHelpers {
             composer.n0(initializer);
         }
 
-        return (SheetStateHolder) SessionUtils.G(inputs, saver, ((Clock) initializer), composer, 0);
+        return (SheetAnimationState) SessionUtils.G(inputs, saver, ((Clock) initializer), composer, 0);
     }
 
     /**

@@ -3,7 +3,7 @@ package unnamed
 // Compose foundation anchored-drag pieces under the names AnchoredDragState uses: the anchor value (the
 // sheet's resting values), the positional threshold (a Float function), the animation-spec supplier,
 // the drag mutex, an int state and the snapshot registry.
-typealias SheetAnchor = ModalBottomSheetValue
+typealias SheetAnchor = SheetValue
 typealias FloatMapper = UnaryFunction
 typealias AnimationConfig = Clock
 typealias MutatorMutex = MutationGuard

@@ -35,9 +35,9 @@ public final class BottomSheetEffect implements Function1 {
             config.set(SemanticsActions.expand, new AccessibilityAction(this.expandLabel, action));
             // Reading currentValue here ties the actions to the drag state's value when this block
             // runs.
-            ModalValue modalValue = (ModalValue) dragState.currentValue.getValue();
+            SheetValue modalValue = (SheetValue) dragState.currentValue.getValue();
             CoroutineScope scope = this.scope;
-            ModalValue partial = ModalValue.PartiallyExpanded;
+            SheetValue partial = SheetValue.PartiallyExpanded;
             // partialExpand appears only while the current value is PartiallyExpanded; collapse
             // only otherwise and only when a PartiallyExpanded anchor exists.
             if (modalValue == partial) {

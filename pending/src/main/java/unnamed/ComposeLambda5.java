@@ -384,10 +384,10 @@ public final class ComposeLambda5 implements Function2 {
                 if (height != 0) {
                     linkedHashMap.put(expanded, Float.valueOf(Math.max(0.0f, unpack - height)));
                 }
-                AnchorSet anchorSet = new AnchorSet(linkedHashMap);
+                Anchors anchorSet = new Anchors(linkedHashMap);
                 // Ordinal 0 keeps Hidden. Ordinal 1 moves to Expanded if that anchor exists.
                 // Ordinal 2 prefers PartiallyExpanded, then Expanded. Any other ordinal fails.
-                int ordinal = ((SheetValue) modalBottomSheetState.anchoredDraggableState.stateFlow.getValue()).ordinal();
+                int ordinal = ((SheetValue) modalBottomSheetState.anchoredDraggableState.getLazyHelper().getValue()).ordinal();
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {

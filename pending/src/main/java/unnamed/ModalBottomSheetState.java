@@ -19,10 +19,10 @@ public final class ModalBottomSheetState {
      * Fails before any state is built when the initial value is PartiallyExpanded but
      * skipPartiallyExpanded is set, so the sheet never starts in a value it is told to skip.
      */
-    public ModalBottomSheetState(boolean skipPartiallyExpanded, Clock animationSpec, Clock snapAnimationSpec, ModalBottomSheetValue initialValue, Function1 confirmValueChange) {
+    public ModalBottomSheetState(boolean skipPartiallyExpanded, Clock animationSpec, Clock snapAnimationSpec, SheetValue initialValue, Function1 confirmValueChange) {
         this.skipPartiallyExpanded = skipPartiallyExpanded;
         this.confirmValueChange = confirmValueChange;
-        if (skipPartiallyExpanded && initialValue == ModalBottomSheetValue.PartiallyExpanded) {
+        if (skipPartiallyExpanded && initialValue == SheetValue.PartiallyExpanded) {
             Check.fail("The initial value must not be set to PartiallyExpanded if skipPartiallyExpanded is set to true.");
             throw null;
         }
@@ -36,7 +36,7 @@ public final class ModalBottomSheetState {
      * Starts from the current drag velocity, so a fling in progress carries into the animation.
      * Returns COROUTINE_SUSPENDED while the animation suspends, otherwise Unit.
      */
-    public static Object animateTo(ModalBottomSheetState state, ModalBottomSheetValue target, AnimationJob job, SuspendLambda continuation) {
+    public static Object animateTo(ModalBottomSheetState state, SheetValue target, AnimationJob job, SuspendLambda continuation) {
         float velocity = state.anchoredDraggableState.velocityState.getFloatValue();
         AnchoredDragState anchoredDraggableState = state.anchoredDraggableState;
         AnimateToBlock block = new AnimateToBlock(state, velocity, job, null);
@@ -49,7 +49,7 @@ public final class ModalBottomSheetState {
 
     public final Object expand(SuspendLambda continuation) {
         Function1 confirmValueChange = this.confirmValueChange;
-        ModalBottomSheetValue target = ModalBottomSheetValue.Expanded;
+        SheetValue target = SheetValue.Expanded;
         // The move is first offered to confirmValueChange. If it returns false, nothing animates
         // and Unit is returned at once.
         if ((Boolean) confirmValueChange.invoke(target)) {
@@ -63,7 +63,7 @@ public final class ModalBottomSheetState {
 
     public final Object hide(SuspendLambda continuation) {
         Function1 confirmValueChange = this.confirmValueChange;
-        ModalBottomSheetValue target = ModalBottomSheetValue.Hidden;
+        SheetValue target = SheetValue.Hidden;
         if ((Boolean) confirmValueChange.invoke(target)) {
             Object result = animateTo(this, target, this.hideAnchor, continuation);
             if (result == CoroutineState.COROUTINE_SUSPENDED) {
@@ -77,14 +77,14 @@ public final class ModalBottomSheetState {
      * True in every value but Hidden, PartiallyExpanded included.
      */
     public final boolean isVisible() {
-        return this.anchoredDraggableState.currentValue.getValue() != ModalBottomSheetValue.Hidden;
+        return this.anchoredDraggableState.currentValue.getValue() != SheetValue.Hidden;
     }
 
     public final Object partialExpand(SuspendLambda continuation) {
         // With skipPartiallyExpanded set, this goes to Check.failState instead of animating.
         if (!this.skipPartiallyExpanded) {
             Function1 confirmValueChange = this.confirmValueChange;
-            ModalBottomSheetValue target = ModalBottomSheetValue.PartiallyExpanded;
+            SheetValue target = SheetValue.PartiallyExpanded;
             if ((Boolean) confirmValueChange.invoke(target)) {
                 Object result = animateTo(this, target, this.hideAnchor, continuation);
                 if (result == CoroutineState.COROUTINE_SUSPENDED) {
@@ -101,9 +101,9 @@ public final class ModalBottomSheetState {
         // Targets PartiallyExpanded only when the current anchor map holds that anchor; otherwise
         // it opens straight to Expanded.
         Map anchors = this.anchoredDraggableState.getAnchors().anchorMap;
-        ModalBottomSheetValue targetValue = ModalBottomSheetValue.PartiallyExpanded;
+        SheetValue targetValue = SheetValue.PartiallyExpanded;
         if (!anchors.containsKey(targetValue)) {
-            targetValue = ModalBottomSheetValue.Expanded;
+            targetValue = SheetValue.Expanded;
         }
         if ((Boolean) this.confirmValueChange.invoke(targetValue)) {
             Object result = animateTo(this, targetValue, this.expandAnchor, continuation);

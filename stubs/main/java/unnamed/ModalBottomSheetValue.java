@@ -1,8 +1,0 @@
-package unnamed;
-
-/** Stands in for Material3 SheetValue (another name): where a bottom sheet rests. */
-public enum ModalBottomSheetValue {
-    Hidden,
-    Expanded,
-    PartiallyExpanded
-}

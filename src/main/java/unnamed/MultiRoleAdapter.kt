@@ -31,7 +31,9 @@ import kotlinx.coroutines.withContext
  * - `MultiRoleAdapter(dao, scope)`: the imported meditations of the imported_meditations DAO
  *   ([notes], [insert], [queries]), which the import repository reads;
  * - kind 7, `MultiRoleAdapter(client, environment)`: the viewer's favourites on the backend (hearted sessions of
- *   the environment, favourite meditations), which the favourites repository merges with the local ones.
+ *   the environment, favourite meditations), which the favourites repository merges with the local ones;
+ * - kind 10, `MultiRoleAdapter(10, save, restore)`: a rememberSaveable saver (save: (scope, value) -> saved,
+ *   restore: saved -> value), which the expand/collapse sheet state remembers with.
  */
 class MultiRoleAdapter private constructor(
     @JvmField val kind: Int,
@@ -52,6 +54,8 @@ class MultiRoleAdapter private constructor(
     constructor(client: SupabaseClient, environment: String) : this(7, client, environment)
 
     constructor(dao: EntryStore, scope: CoroutineScope) : this(6, dao, scope)
+
+    constructor(kind: Int, save: Function2<Any?, Any?, Any?>, restore: Action1) : this(kind, save as Any?, restore)
 
     private val bus = MutableSharedFlow<Any?>(extraBufferCapacity = 64)
 

@@ -55,7 +55,7 @@ class MultiRoleAdapter private constructor(
 
     constructor(dao: EntryStore, scope: CoroutineScope) : this(6, dao, scope)
 
-    constructor(kind: Int, save: Function2<Any?, Any?, Any?>, restore: Action1) : this(kind, save as Any?, restore)
+    constructor(kind: Int, save: (Any?, Any?) -> Any?, restore: Action1) : this(kind, save as Any?, restore)
 
     private val bus = MutableSharedFlow<Any?>(extraBufferCapacity = 64)
 

@@ -387,7 +387,7 @@ public final class ComposeLambda5 implements Function2 {
                 Anchors anchorSet = new Anchors(linkedHashMap);
                 // Ordinal 0 keeps Hidden. Ordinal 1 moves to Expanded if that anchor exists.
                 // Ordinal 2 prefers PartiallyExpanded, then Expanded. Any other ordinal fails.
-                int ordinal = ((SheetValue) modalBottomSheetState.anchoredDraggableState.stateFlow.getValue()).ordinal();
+                int ordinal = ((SheetValue) modalBottomSheetState.anchoredDraggableState.getLazyHelper().getValue()).ordinal();
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {

@@ -73,4 +73,39 @@ public final class PermissionUtilsKt {
         }
         return fn;
     }
+
+    /**
+     * IconButton(onClick) { Icon(icon, description, tint) }: a 48 dp clickable box tagged for tests,
+     * its icon turned by rotation degrees. Mask bits 8, 16, 32 and 64 take the defaults of tint
+     * (unspecified), rotation (0), modifier and enabled (true).
+     */
+    public static void IconButton(IconAsset icon, String description, String tag, ColorValue tint, float rotation, fg3 modifier, Boolean enabled,
+            Clock onClick, oz1 composer, int changed, int mask) {
+        fg3 base = (mask & 32) != 0 || modifier == null ? cg3.b : modifier;
+        boolean on = (mask & 64) != 0 || enabled == null || enabled;
+        float turn = (mask & 16) != 0 ? 0f : rotation;
+        long color = (mask & 8) != 0 || tint == null ? Color.UNSPECIFIED : tint.value;
+        fg3 box = androidx.compose.foundation.layout.SizeKt.size(h53.o(TestTags.testTag(base, tag), on, description, null, Clickables.click(onClick), 0), 48f);
+        Modifier2 iconModifier = (Modifier2) cg3.b.e(new Rotation(turn));
+        cm0.layout(composer, Boxes.rememberBoxMeasurePolicy(new BiasAlignment(0f, 0f), false), box,
+                () -> IconsKt.Icon((ac2) icon, description, iconModifier, color, composer, 0, 0));
+    }
+
+    /** Modifier.rotate(degrees): the content drawn turned about its centre (the plain host draws it as is). */
+    public static final class Rotation implements dg3 {
+        public final float degrees;
+
+        Rotation(float degrees) {
+            this.degrees = degrees;
+        }
+    }
+
+    /** Modifier.toggleable(value, role, onValueChange): a click hands on !value; the semantics hold the toggle state. */
+    public static ModifierSource toggleable(fg3 modifier, boolean value, Role role, kotlin.jvm.functions.Function1 onValueChange) {
+        xx1 flip = () -> onValueChange.invoke(!value);
+        return SemanticsModifiers.semantics(h53.o(modifier, true, null, role, flip, 2), false, receiver -> {
+            ((q55) receiver).a(SemanticsKeys.TOGGLE_STATE, value ? ToggleState.On : ToggleState.Off);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

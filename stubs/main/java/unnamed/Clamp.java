@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for kotlin.ranges coerceIn (made-up holder name): a value held within [min, max]. */
+/** Stands in for kotlin.ranges coerceIn and step (made-up holder name): a value held within [min, max]. */
 public final class Clamp {
     private Clamp() {
     }
@@ -58,5 +58,13 @@ public final class Clamp {
             throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + '.');
         }
         return value < min ? min : value > max ? max : value;
+    }
+
+    /** kotlin's {@code range step n}: the same first value, every n-th value up to the last reached. */
+    public static IntSteps step(IntSteps range, int step) {
+        if (step <= 0) {
+            throw new IllegalArgumentException("Step must be positive, was: " + step + ".");
+        }
+        return new IntSteps(range.first, range.last, range.step > 0 ? step : -step);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for R8-merged Compose helpers: Modifier.alpha and rememberComposableLambda. */
+/** Stands in for R8-merged Compose helpers: Modifier.alpha, statusBarsPadding and rememberComposableLambda. */
 public final class ComposeExtensions {
     private ComposeExtensions() {
     }
@@ -11,5 +11,14 @@ public final class ComposeExtensions {
 
     public static sh0 rememberComposableLambda(int key, Object block, Object composer) {
         return ComposableLambdas.rememberLambda(key, block, composer);
+    }
+
+    /** Modifier.statusBarsPadding(): the content kept clear of the status bar (the plain host has none). */
+    public static ModifierSource statusBarsPadding(fg3 modifier) {
+        return (ModifierSource) modifier.e(new StatusBarsPadding());
+    }
+
+    /** The status-bar inset element. */
+    public static final class StatusBarsPadding implements dg3 {
     }
 }

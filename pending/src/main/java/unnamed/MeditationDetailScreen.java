@@ -72,7 +72,7 @@ public final class MeditationDetailScreen implements ComposableFunction3 {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         VerticalArrangement verticalArrangement = ThemeTokens.VERTICAL_ARRANGEMENT;
-        RowArrangement rowArrangement = Equality.CENTER_ALIGNMENT;
+        RowArrangement rowArrangement = Equality.rowArrangement;
         BiasAlignment boxAlignment = ThemeTokens.BOX_ALIGNMENT;
         // The low bits of changed carry what the caller knows about isWide. When bits 6 are clear
         // the caller knows nothing, so the composer is asked and 4 (changed) or 2 (unchanged) is
@@ -125,7 +125,7 @@ public final class MeditationDetailScreen implements ComposableFunction3 {
             // in every non-sheet layout.
             Modifier2 contentModifier = Constants.withTestTag(LayoutModifiers.withMeditationState(contentBase, scrollState,
                     !sheet || scrollState.maxValue.getIntValue() > 0, 12), "meditationDetails");
-            ColumnArrangement columnArrangement = Equality.ROW_ORIENTATION;
+            ColumnArrangement columnArrangement = Equality.columnArrangement;
             LayoutOrientation startAlignment = ThemeTokens.START_ALIGNMENT;
             MeasurePolicy contentPolicy = LayoutFactory.rememberMeasurePolicy(columnArrangement, startAlignment, composer, 0);
             int contentHash = Long.hashCode(composer.compositeKeyHash);
@@ -212,14 +212,14 @@ public final class MeditationDetailScreen implements ComposableFunction3 {
             StringBuilders.setCompositeKeyHash(titleHash, composer, setCompositeKeyHash, composer);
             SessionUtils.updateIfChanged(setModifier, composer, titleMaterialized);
             String titleDescription = meditation.titleDescription;
-            Font titleStyle = TextStyles2.TITLE_STYLE;
+            Font titleStyle = TextStyles2.textStyle22;
             FontWeight titleWeight = FontWeight.EMPHASIS;
             MaterialText.Text(titleDescription, null, colors.titleColor, null, 0L, null, titleWeight, null, 0L, null, 0L, 2,
                     false, 1, 0, null, titleStyle, composer, 1572864, 24960, 110522);
             // The suffix is appended only when advancedRequired is true. For example, a subtitle
             // of "10 min" becomes "10 min · advanced".
             String subtitle = meditation.subtitle().concat(meditation.advancedRequired ? " \u00b7 advanced" : "");
-            Font subtitleStyle = TextStyles2.SUBTITLE_STYLE;
+            Font subtitleStyle = TextStyles2.textStyle13;
             MaterialText.Text(subtitle, null, colors.bodyColor, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, subtitleStyle, composer, 0, 0, 131066);
             // Closes the title column node.
@@ -338,7 +338,7 @@ public final class MeditationDetailScreen implements ComposableFunction3 {
                 // The info block is drawn when there is at least one tag or the safety notes hold
                 // non-blank text. With no tags and null or blank notes, only the empty group is
                 // emitted.
-                ArrayList tags = SessionUiUtils.buildTagList(meditation);
+                ArrayList tags = UiSupportKt.buildTagList(meditation);
                 if (tags.isEmpty() && (safetyNotes == null || DatabaseFiles.isBlank(safetyNotes))) {
                     composer.startReplaceableGroup(1957780764);
                     composer.endGroup(false);
@@ -383,7 +383,7 @@ public final class MeditationDetailScreen implements ComposableFunction3 {
                         Iterator iterator = CollectionArrays.takeFirst(tags, 6).iterator();
                         while (iterator.hasNext()) {
                             String label = ((TagItem) iterator.next()).label();
-                            Font tagStyle = TextStyles2.TAG_STYLE;
+                            Font tagStyle = TextStyles2.textStyle12;
                             long tagColor = colors.bodyColor;
                             MaterialText.Text(label, Dimension.paddingSymmetric(Equality.border(
                                     ComposeUtils.clip(modifier, ShapeDefaults.roundedCorners(9.0F)), 1.0F, dividerColor,
@@ -405,7 +405,7 @@ public final class MeditationDetailScreen implements ComposableFunction3 {
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceableGroup(-1176224961);
-                        Font notesStyle = TextStyles2.NOTES_STYLE;
+                        Font notesStyle = TextStyles2.textStyle14;
                         MaterialText.Text(safetyNotes, null, colors.titleColor, null, 0L, null, null, null, 0L, null,
                                 CollectionUtils.toSp(20), 0, false, 0, 0, null, notesStyle, composer, 0, 48, 129018);
                         composer.endGroup(false);

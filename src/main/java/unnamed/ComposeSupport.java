@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-/** App holder called statically: the snapshot LOCK and the rating star icon (its other composables are not written yet). */
+/** App holder called statically: the snapshot LOCK, the rating star icon and a section header (its other composables are not written yet). */
 public final class ComposeSupport {
     /** The lock snapshot state records copy themselves under. */
     public static final Object LOCK = new Object();
@@ -40,5 +40,11 @@ public final class ComposeSupport {
             star = builder.b();
         }
         return star;
+    }
+
+    /** A list section's header ("Live now"): the text in upper case, caption style, one line, in the given colour. */
+    public static void UppercaseHeader(String text, long color, oz1 composer, int changed) {
+        Text.Text(text.toUpperCase(java.util.Locale.ROOT), null, color, null, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, null,
+                TextStyles.captionStyle, composer, 0, 0, 114682);
     }
 }

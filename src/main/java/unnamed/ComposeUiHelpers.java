@@ -6,7 +6,7 @@ import java.util.List;
 
 /**
  * Room's column lookups under this name: the index of a result column, failing when it is absent;
- * and the verb chips of the publish choices.
+ * the verb chips of the publish choices and the time sheet's number wheel.
  */
 public final class ComposeUiHelpers {
     private ComposeUiHelpers() {
@@ -53,5 +53,25 @@ public final class ComposeUiHelpers {
         long ink = lead ? colors.onAccent : AMBER;
         cm0.layout(composer, null, chip, () -> Text.Text(label, null, enabled ? ink : colors.textMuted, null, 0L, null, null, null, 0L,
                 null, 0L, 0, false, 1, 0, null, TextStyles.captionStyle, composer, 0, 0, 114682));
+    }
+
+    /**
+     * A number wheel (hours or minutes): a column of the values, two digits each, the selected one in
+     * the accent colour and emphasized; a click on a value hands it to onSelect. The column is tagged
+     * tag, each value tag + "." + value.
+     */
+    public static void WheelPicker(List values, int selected, kotlin.jvm.functions.Function1 onSelect, String tag, oz1 composer, int changed) {
+        AppColors colors = (AppColors) composer.k(LocalColors.LOCAL);
+        ColumnMeasurePolicy policy = ColumnLayout.measurePolicy(Equality.topArrangement, new HorizontalBias(0f), composer, 0);
+        cm0.layout(composer, policy, TestTags.testTag(ModifierCompanion.INSTANCE, tag), () -> {
+            for (Object v : values) {
+                int value = ((Number) v).intValue();
+                boolean on = value == selected;
+                fg3 entry = TestTags.testTag(Dimension.padding(h53.o(ModifierCompanion.INSTANCE, true, null, null,
+                        Clickables.click(() -> onSelect.invoke(value)), 0), 12f, 4f), tag + "." + value);
+                Text.Text(String.format(java.util.Locale.ROOT, "%02d", value), entry, on ? colors.accent : colors.textMuted, null, 0L, null,
+                        on ? FontWeights.emphasized : null, null, 0L, null, 0L, 0, false, 1, 0, null, TextStyles.captionStyle, composer, 0, 0, 114682);
+            }
+        });
     }
 }

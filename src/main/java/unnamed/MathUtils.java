@@ -57,4 +57,9 @@ public final class MathUtils {
             MeditationScreens.textButton("Try again", onRetry, composer);
         });
     }
+
+    /** Modifier.then(element): the element as a modifier of its own (a wrap-content alignment here). */
+    public static ModifierSource wrapModifier(fg3 element) {
+        return (ModifierSource) cg3.b.e(element);
+    }
 }

@@ -176,6 +176,34 @@ public final class SessionUtils {
         });
     }
 
+    /** The session sheet's title field: SessionTitleEditor with mask bits 2 and 4 taking the tag "session.name" and placeholder "Session title". */
+    public static void TitleField(String value, String testTag, String placeholder, kotlin.jvm.functions.Function1 onChange, oz1 composer, int changed, int mask) {
+        SessionTitleEditor(value, (mask & 2) != 0 ? "session.name" : testTag, (mask & 4) != 0 ? "Session title" : placeholder, unary(onChange), composer, changed, 0);
+    }
+
+    /** The session sheet's tracks: SessionTracksList, then "Reset" (only once the draft changed) and "Clear". */
+    public static void TrackList(java.util.List tracks, int totalSeconds, kotlin.jvm.functions.Function1 onRemove, kotlin.jvm.functions.Function2 onMove,
+            kotlin.jvm.functions.Function0 onReset, boolean draftChanged, kotlin.jvm.functions.Function0 onClear, oz1 composer, int changed, int mask) {
+        cm0.layout(composer, null, null, () -> {
+            SessionTracksList(tracks, totalSeconds, unary(onRemove), onMove, null, false, null, composer, 0, 0);
+            cm0.layout(composer, Rows.rowMeasurePolicy(LayoutDefaults.START, LayoutConstants.CENTER_VERTICALLY, composer, 0), Dimension.padding(cg3.b, 0f, 6f), () -> {
+                if (draftChanged) {
+                    action("Reset", onReset, composer);
+                }
+                action("Clear", onClear, composer);
+            });
+        });
+    }
+
+    private static UnaryFunction unary(kotlin.jvm.functions.Function1 f) {
+        return f instanceof UnaryFunction ? (UnaryFunction) f : new UnaryFunction() {
+            @Override
+            public Object invoke(Object p1) {
+                return f.invoke(p1);
+            }
+        };
+    }
+
     private static void action(String label, kotlin.jvm.functions.Function0 onClick, oz1 composer) {
         Text.Text(label, Dimension.padding(h53.o(cg3.b, true, label, null, Clickables.click(onClick), 0), 10f, 4f), 0L, null, 0L, null, null, null, 0L, null, 0L, 0,
                 true, 0, 0, null, TextStyles.subtitleStyle, composer, 0, 0, 131068);

@@ -13,7 +13,7 @@ public final class ComposeSurface implements ActivityResultContract {
     public static final Shape R = Shape.RECTANGLE;
     public static final Shape RECTANGLE = R;
     public static final Shape RECTANGLE_SHAPE = R;
-    public static final Shape rectangleShape = R;
+    public static final BackgroundShape rectangleShape = new BackgroundShape();
     public static final Shape DEFAULT_SHAPE = R;
     public static final Shape defaultShape = R;
 

@@ -128,7 +128,7 @@ public final class SessionContent implements ComposableFunction3 {
             // group on the other path keeps the group structure the same.
             if (((SyncUiState) viewState.getValue()).getLoading()) {
               composer.startReplaceGroup(-398716090);
-              ProgressIndicator.show(null, colors.accent, 0.0F, 0L, 0, 0.0F, composer, 0, 61);
+              ProgressIndicators.circular(null, colors.accent, 0.0F, 0L, 0, 0.0F, composer, 0, 61);
               TextLabel.render("Finding your session\u2026", null, colors.textSecondary, null, 0L, null, null, null, 0L, null, 0L,
                       0, false, 0, 0, null, ((TypeScale) composer.consume(LocalTypeScale.CURRENT)).bodySmall, composer, 6, 0, 131066);
               composer.end(false);

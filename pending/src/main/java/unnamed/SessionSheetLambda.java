@@ -107,7 +107,7 @@ public final class SessionSheetLambda implements Function2 {
                             composer.updateRememberedValue(sessionConfigC1);
                         }
                         Function1 onAdd = (Function1) sessionConfigC1;
-                        SessionCallbacks sessionConfigSessionCallbacks = new SessionCallbacks(sessionConfigAllTemplates, onAdd);
+                        MeditationSelection sessionConfigSessionCallbacks = new MeditationSelection(sessionConfigAllTemplates, onAdd);
                         WeightModifier availableTracksWeight = new WeightModifier(1.0F, false);
                         boolean managerLoading = ((SessionUiState) manager.uiState.getValue()).loading;
                         boolean draftEmpty = manager.currentDraft().items.isEmpty();
@@ -127,7 +127,7 @@ public final class SessionSheetLambda implements Function2 {
                             composer.end(false);
                             emptyContent = null;
                         }
-                        SessionUtils.TemplateList(sessionConfigAvailableTemplates, sessionConfigIsLoading, sessionConfigSessionCallbacks, availableTracksWeight, templateListState, emptyContent, composer, 0, 0);
+                        SessionUtils.MeditationPicker(sessionConfigAvailableTemplates, sessionConfigIsLoading, sessionConfigSessionCallbacks, availableTracksWeight, templateListState, emptyContent, composer, 0, 0);
                         // The track section is composed only when the draft held in sessionState
                         // has tracks. An empty draft leaves just an empty replace group.
                         if (!((SessionUiState) currentSessionState.getValue()).draft.items.isEmpty()) {

@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged holder of small Kotlin helpers: Intrinsics.areEqual, the DELETED
-// marker of a sparse array, a composable's changed flags, Modifier.padding with defaults, a map frozen read-only and the value
+// marker of a sparse array, a composable's changed flags, Modifier.padding, a map frozen read-only and the value
 // inside a boxed kotlin.Result.
 package unnamed;
 
@@ -45,6 +45,11 @@ public final class CommonUtils {
             }
         }
         return boxed;
+    }
+
+    /** Modifier.padding(all). */
+    public static ModifierSource padding(fg3 modifier, float all) {
+        return Paddings.padding(modifier, all);
     }
 
     /** Modifier.padding(start, top, end, bottom) with defaults: mask bits 1, 2, 4, 8 leave that side 0. */

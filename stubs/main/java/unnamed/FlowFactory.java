@@ -21,6 +21,11 @@ public final class FlowFactory {
         return lm.l(modifier, color, shape);
     }
 
+    /** Modifier.background(color, shape) under the name of the merged holder's other member. */
+    public static ModifierSource stateFlowOf(fg3 modifier, long color, qm shape) {
+        return lm.l(modifier, color, shape);
+    }
+
     /** Modifier.background(color) with RectangleShape. */
     public static ModifierSource m(long color, fg3 modifier) {
         return lm.l(modifier, color, qm.b);

@@ -25,7 +25,7 @@ public final class SessionSheetLambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changed) {
         int caseIndex = this.caseIndex;
-        TaskLambda nodeConstructor = LayoutNodes.constructor;
+        NodeConstructor nodeConstructor = LayoutNodes.constructor;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         Unit unit = Unit.INSTANCE;
         EmptySlot empty = ComposerDefaults.EMPTY;
@@ -234,7 +234,7 @@ public final class SessionSheetLambda implements Function2 {
                     CoroutineScope coroutineScope = (CoroutineScope) scope;
                     BlockRepository repository = (BlockRepository) sessionArg;
                     AppConfig config = (AppConfig) viewModel;
-                    Codec codec = (Codec) listState;
+                    ActionTarget codec = (ActionTarget) listState;
                     ItemStateCell primaryState = (ItemStateCell) sheetState;
                     ItemStateCell secondaryState = (ItemStateCell) navController;
                     ItemStateCell extraState = (ItemStateCell) onDismiss;
@@ -419,7 +419,7 @@ public final class SessionSheetLambda implements Function2 {
     /**
      * Case 1: a button whose remembered handler is a ProcessLauncher.
      */
-    public SessionSheetLambda(CoroutineScope scope, BlockRepository repository, AppConfig config, Codec codec, ItemStateCell primaryState, ItemStateCell secondaryState, ItemStateCell extraState) {
+    public SessionSheetLambda(CoroutineScope scope, BlockRepository repository, AppConfig config, ActionTarget codec, ItemStateCell primaryState, ItemStateCell secondaryState, ItemStateCell extraState) {
         this.caseIndex = 1;
         this.scope = scope;
         this.sessionArg = repository;

@@ -266,7 +266,7 @@ public final class SwitchContentLambda implements Function2 {
                     ImageKey icon = VisibilityIcons.getVisibilityIcon(visibility, composer);
                     // While flag is set, the highlight colour replaces the load state tint.
                     long tint = flag ? LocalColors.highlightColor : loadState.iconColor;
-                    IconsKt.Icon(icon, null, androidx.compose.foundation.layout.b.l(modifier, 20.0F), tint, composer, 48, 0);
+                    IconsKt.Icon((ac2) icon, null, androidx.compose.foundation.layout.b.l(modifier, 20.0F), tint, composer, 48, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

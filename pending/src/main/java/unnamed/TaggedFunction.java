@@ -10,7 +10,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class TaggedFunction implements ny1, Action2 {
+public final class TaggedFunction implements ny1, Action2<Object, Object, Object> {
     public final int kind;
     public final Object target;
 

@@ -1,5 +1,5 @@
 // Stands in for kotlinx.coroutines.BuildersKt under a holder name: launch (also called start) and
-// withContext (runWith).
+// withContext (runWith); R8 also moved the visuals dialogs' button labels here.
 package unnamed
 
 import kotlin.coroutines.CoroutineContext
@@ -20,4 +20,16 @@ object Coroutines {
     @Suppress("UNCHECKED_CAST")
     suspend fun runWith(context: CoroutineContext, block: kotlin.Function2<Any?, Any?, Any?>): Any? =
         withContext(context, block as suspend CoroutineScope.() -> Any?)
+
+    /** The visuals dialogs' button labels (composable row content): "OK" closes the message, "Dismiss" the load error. */
+    @JvmField
+    val firstActionContent: (Any?, Any?, Any?) -> Any? = label("OK")
+
+    @JvmField
+    val secondActionContent: (Any?, Any?, Any?) -> Any? = label("Dismiss")
+
+    private fun label(text: String): (Any?, Any?, Any?) -> Any? = { _: Any?, composer: Any?, _: Any? ->
+        Text.Text(text, null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, null, TextStyles.captionStyle, composer, 0, 0, 114682)
+        kotlin.Unit
+    }
 }

@@ -113,7 +113,7 @@ public final class SwitchLambda2 implements Function1 {
                 }
                 return result;
             case 2:
-                MutableValue mutableValue = (ItemStateCell) first;
+                MutableValue mutableValue = (MutableValue) first;
                 AppColors appColors = (AppColors) second;
                 InviteRecordHolder inviteRecordHolder = (InviteRecordHolder) arg;
                 inviteRecordHolder.getClass();

@@ -156,6 +156,11 @@ public final class StringBuilders {
         return new WeightElement(weight, fill);
     }
 
+    public static ValueElement weight(oz1 composer, fg3 modifier, Object setter, float weight, boolean fill) {
+        composer.set(setter, modifier);
+        return new ValueElement(weight, fill);
+    }
+
     /** Runs the node's content (composer, changed), then closes the node group. */
     public static void endComposable(int changed, kotlin.jvm.functions.Function2 content, oz1 composer, boolean isNode) {
         content.invoke(composer, changed);

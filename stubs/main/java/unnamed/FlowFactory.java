@@ -21,6 +21,11 @@ public final class FlowFactory {
         return lm.l(modifier, color, shape);
     }
 
+    /** Modifier.background(color, shape) under the name of the merged holder's other member. */
+    public static ModifierSource stateFlowOf(fg3 modifier, long color, qm shape) {
+        return lm.l(modifier, color, shape);
+    }
+
     /** Modifier.background(color) with RectangleShape. */
     public static ModifierSource m(long color, fg3 modifier) {
         return lm.l(modifier, color, qm.b);
@@ -87,6 +92,11 @@ public final class FlowFactory {
         return create(value);
     }
 
+    /** Room's useConnection as a function reference calls it: runs block on db's writable connection, no transaction. */
+    public static Object withConnection(RoomDatabaseImpl db, kotlin.jvm.functions.Function1 block, kotlin.coroutines.Continuation continuation) {
+        return RoomFlowQueryKt.computeValue(block, db, false, false, continuation);
+    }
+
     /** updateThreadContext: installs the context's thread elements, giving what restoreContext puts back. */
     public static Object enterContext(kotlin.coroutines.CoroutineContext context, Object countOrElement) {
         return kotlinx.coroutines.internal.ThreadContextKt.updateThreadContext(context, countOrElement);
@@ -115,4 +125,7 @@ public final class FlowFactory {
     public static double initialProgress() {
         return 0.0;
     }
+
+    /** The state a SourceReader takes once its source is read to the end. */
+    public static final Object finishedState = new Object();
 }

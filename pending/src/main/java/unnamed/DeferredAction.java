@@ -74,9 +74,9 @@ public final class DeferredAction implements Function0 {
                 BuildersKt.launch$default((CoroutineScope) payload, null, null, new WatchDelayed((LayoutOptions) target, null, 1), 3);
                 return Unit.INSTANCE;
             case 5:
-                pc5 bottomSheetState = (pc5) target;
+                ModalBottomSheetState bottomSheetState = (ModalBottomSheetState) target;
                 CoroutineScope scope = (CoroutineScope) payload;
-                if ((Boolean) bottomSheetState.d.d.c(ModalState.PartiallyExpanded)) {
+                if ((Boolean) bottomSheetState.confirmValueChange.invoke(SheetValue.PartiallyExpanded)) {
                     BuildersKt.launch$default(scope, null, null, new ShowSheetContinuation(bottomSheetState, null, 8), 3);
                 }
                 // Returns TRUE whether or not the launch happened, unlike the Unit returned by

@@ -31,6 +31,9 @@ class EntryRepository(
     /** True if a note with this id is stored. */
     fun contains(id: UUID): Boolean = dao.notes.value.any { it.id == id }
 
+    /** The stored note with this id, or null (how the container's callers tell an imported meditation). */
+    fun get(id: UUID): NoteItem? = dao.notes.value.firstOrNull { it.id == id }?.let { toItem(it) }
+
     /** The notes as EntryRepository2 reads them (NoteItem is the domain meditation). */
     @Suppress("UNCHECKED_CAST")
     override val items: StateFlow<List<InviteRecord>> get() = notes as StateFlow<List<InviteRecord>>

@@ -228,7 +228,7 @@ public final class ActionHandler implements Function1 {
                 Object found = null;
                 // Unlike cases 16, 17 and 23, this scans the cached items directly. It returns
                 // null when no id matches.
-                for (Object item : (Iterable) this.viewModel.getMeditationSource().cache.items.getValue()) {
+                for (Object item : (Iterable) this.viewModel.getMeditationSource().getItems().getValue()) {
                     if (((InviteRecord) item).id.equals(id)) {
                         found = item;
                         break;

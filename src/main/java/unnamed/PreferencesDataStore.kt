@@ -2,7 +2,6 @@ package unnamed
 
 import android.content.Context
 import java.io.DataInputStream
-import java.io.DataOutputStream
 import java.io.File
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
@@ -54,22 +53,7 @@ class PreferencesDataStore private constructor(private val file: File) : rx0 {
     private fun write(prefs: FileResult) {
         file.parentFile?.mkdirs()
         val tmp = File(file.path + ".tmp")
-        DataOutputStream(tmp.outputStream().buffered()).use { out ->
-            val entries = prefs.asMap().entries
-            out.writeInt(entries.size)
-            for ((key, value) in entries) {
-                out.writeUTF(key.toString())
-                when (value) {
-                    is Boolean -> { out.writeByte(0); out.writeBoolean(value) }
-                    is Int -> { out.writeByte(1); out.writeInt(value) }
-                    is Long -> { out.writeByte(2); out.writeLong(value) }
-                    is Float -> { out.writeByte(3); out.writeFloat(value) }
-                    is Double -> { out.writeByte(4); out.writeDouble(value) }
-                    is Set<*> -> { out.writeByte(6); out.writeInt(value.size); value.forEach { out.writeUTF(it.toString()) } }
-                    else -> { out.writeByte(5); out.writeUTF(value.toString()) }
-                }
-            }
-        }
+        tmp.outputStream().use { Files.write(prefs, it) }
         if (!tmp.renameTo(file)) error("Could not write $file")
     }
 

@@ -12,12 +12,27 @@ class ThemePreferences(
     @JvmField val log: Log,
     private val storage: suspend (String) -> Any?,
 ) : ShareHelper {
-    class Config(@JvmField val sessionKey: String)
+    /** enabled: whether imported sessions are refreshed automatically. */
+    class Config(@JvmField val sessionKey: String, @JvmField val enabled: Boolean = true)
 
     class Log(@JvmField val logger: Logger, @JvmField val tag: String)
 
     @JvmField @Volatile var session: Any? = null
     @JvmField @Volatile var status: String = "Initializing"
+
+    val settings: Config get() = config
+
+    /** Takes session as the loaded one, as loadSession does with a stored one. */
+    fun applySession(session: AuthSession, autoRefresh: Boolean) {
+        this.session = session
+        status = if (autoRefresh) "Authenticated (refreshing)" else "Authenticated"
+    }
+
+    /** Forgets the loaded session (sign-out). */
+    fun clearSessionData() {
+        session = null
+        status = "NotAuthenticated"
+    }
 
     /** Loads the session stored under key; true when one was found. autoRefresh marks it for refresh. */
     suspend fun loadSession(key: String, autoRefresh: Boolean): Boolean {

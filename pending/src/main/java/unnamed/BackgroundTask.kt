@@ -61,6 +61,7 @@ private class BackgroundTask {
         busy.value = false
     }
 
+    @OptIn(io.ktor.utils.io.InternalAPI::class)
     private suspend fun uploadToStorage(
         uploader: StorageUploader,
         url: String,

@@ -118,7 +118,7 @@ class SuspendTask4(
 
 			6 -> {
 				// The controller starts only when the gate is acquired.
-				if ((first as PlaybackGate).tryAcquire(null) as Boolean) (second as AudioNoteController).start()
+				if ((first as PlaybackGate).tryAcquire(null) as Boolean) (second as AudioNoteController).startRecording()
 				Unit
 			}
 

@@ -1,0 +1,6 @@
+package unnamed
+
+/** Owns the link store its link steps write through. */
+interface LinkHolder {
+    val store: LinkStore
+}

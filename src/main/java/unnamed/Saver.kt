@@ -1,0 +1,6 @@
+package unnamed
+
+/** Saves what an editor holds. */
+fun interface Saver {
+    suspend fun save(): Any?
+}

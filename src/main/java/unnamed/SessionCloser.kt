@@ -1,0 +1,6 @@
+package unnamed
+
+/** Closes the open session before the caller moves on. */
+fun interface SessionCloser {
+    suspend fun close()
+}

@@ -11,4 +11,17 @@ public class EditorValue extends o86 {
         this.selection = selection;
         this.composition = composition;
     }
+
+    /** Compose's TextFieldValue.Saver as callers reach it (DEFAULTS.saver): saves the text and the selection. */
+    public static final Defaults DEFAULTS = new Defaults();
+
+    public static final class Defaults {
+        public final Callback0 saver = new Callback0() {
+            @Override
+            public Object c(Object value) {
+                EditorValue editorValue = (EditorValue) value;
+                return java.util.Arrays.asList(editorValue.a.l, editorValue.selection);
+            }
+        };
+    }
 }

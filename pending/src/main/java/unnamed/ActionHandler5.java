@@ -178,7 +178,7 @@ public final class ActionHandler5 implements Callback0 {
                         Object value = stateProvider.getValue();
                         saved = ((Callback0) EditorValue.DEFAULTS.saver).invoke(value);
                     }
-                    ProviderState state = stateProvider.getState();
+                    ProviderState state = stateProvider.d();
                     saved = new SavedState(saved, state);
                 } else {
                     Check.fail("Failed requirement.");

@@ -60,7 +60,7 @@ private suspend fun saveThenClear(saver: Saver, onDone: () -> Any?, importer: Fi
   saver.save()
   onDone()
   // The message is cleared only after save and onDone both return. If either throws, it stays.
-  importer.state.update { it.copy(message = null) }
+  importer.state.update { it.copy(refusal = null) }
 }
 
 // Picks a file name for the uri: the provider's display name, with an

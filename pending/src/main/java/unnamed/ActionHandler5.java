@@ -147,7 +147,7 @@ public final class ActionHandler5 implements Callback0 {
             }
             case 19: {
                 Float value = (Float) p1;
-                return new AnimatedHolder(new Animated(value, CoreKt.FLOAT_CONVERTER, null, 12));
+                return new AnimatedHolder(new AnimationSpecHolder(value, SharedConverters.INSTANCE.getFloatConverter(), null, 12));
             }
             case 20: {
                 SemanticsSetters.setDescription((q55) p1, "New session");

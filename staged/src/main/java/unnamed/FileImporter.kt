@@ -1,4 +1,4 @@
 package unnamed
 
-/** The importer of a picked audio file: SwitchLambda3 hands UploadCoroutine kind 4 the audio note controller. */
+/** The importer of a picked audio file: the upload block of kind 4 is handed the audio note controller. */
 typealias FileImporter = AudioNoteController

@@ -36,3 +36,9 @@ fun EntryStore.insert(entry: ImportedMeditationEntity) {
     database.writable().insertWithOnConflict("imported_meditations", null, values, SQLiteDatabase.CONFLICT_REPLACE)
     version.value = version.value + 1
 }
+
+/** Records the remote id a published import got (kept in artworkPath, as insert keeps it). */
+fun EntryStore.assign(remoteId: String, id: UUID) {
+    database.writable().update("imported_meditations", ContentValues().apply { put("artworkPath", remoteId) }, "id = ?", arrayOf(id.toString()))
+    version.value = version.value + 1
+}

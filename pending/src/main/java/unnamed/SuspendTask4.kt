@@ -108,7 +108,7 @@ class SuspendTask4(
 				val container = first as AppContainer
 				val event = second as Event
 				try {
-					container.eventCounter.count(event.id)
+					container.sessionRepository.countSessionAttendance(event.id)
 				}
 				catch (error: Throwable) {
 					// Any failure while counting gives null instead of an error.

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for kotlin.ranges coerceIn (made-up holder name): a value held within [min, max]. */
+/** Stands in for kotlin.ranges coerceIn and step (made-up holder name): a value held within [min, max]. */
 public final class Clamp {
     private Clamp() {
     }
@@ -48,6 +48,10 @@ public final class Clamp {
         return clampFloat(value, min, max);
     }
 
+    public static int clamp(int value, int min, int max) {
+        return coerceIn(value, min, max);
+    }
+
     /** coerceIn for longs (ServiceFactory's disk cache size). */
     public static long clamp(long value, long min, long max) {
         return value < min ? min : value > max ? max : value;
@@ -63,5 +67,13 @@ public final class Clamp {
     /** The auth plugin found no stored session at start: it is not authenticated. */
     public static void onNoSession(ShareHelper auth) {
         ((ThemePreferences) auth).status = "NotAuthenticated";
+    }
+
+    /** kotlin's {@code range step n}: the same first value, every n-th value up to the last reached. */
+    public static IntSteps step(IntSteps range, int step) {
+        if (step <= 0) {
+            throw new IllegalArgumentException("Step must be positive, was: " + step + ".");
+        }
+        return new IntSteps(range.first, range.last, range.step > 0 ? step : -step);
     }
 }

@@ -21,6 +21,11 @@ public final class FlowFactory {
         return lm.l(modifier, color, shape);
     }
 
+    /** Modifier.background(color, shape) under the name of the merged holder's other member. */
+    public static ModifierSource stateFlowOf(fg3 modifier, long color, qm shape) {
+        return lm.l(modifier, color, shape);
+    }
+
     /** Modifier.background(color) with RectangleShape. */
     public static ModifierSource m(long color, fg3 modifier) {
         return lm.l(modifier, color, qm.b);
@@ -85,6 +90,11 @@ public final class FlowFactory {
 
     public static <T> MutableStateFlow<T> createState(T value) {
         return create(value);
+    }
+
+    /** Room's useConnection as a function reference calls it: runs block on db's writable connection, no transaction. */
+    public static Object withConnection(RoomDatabaseImpl db, kotlin.jvm.functions.Function1 block, kotlin.coroutines.Continuation continuation) {
+        return RoomFlowQueryKt.computeValue(block, db, false, false, continuation);
     }
 
     /** updateThreadContext: installs the context's thread elements, giving what restoreContext puts back. */

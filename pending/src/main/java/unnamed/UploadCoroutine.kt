@@ -102,9 +102,9 @@ private suspend fun loadPicture(handler: PicturePickHandler, context: Context, u
   }.getOrNull()
   if (bytes == null) {
     val state = handler.editor.state
-    state.value = state.value.copy(error = "Couldn't read that picture \u2014 try another.")
+    state.value = state.value.copy(pictureError = "Couldn't read that picture \u2014 try another.")
   } else {
-    handler.editor.setPicture(bytes)
+    handler.editor.uploadPicture(bytes)
   }
 }
 

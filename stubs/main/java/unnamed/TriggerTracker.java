@@ -13,6 +13,8 @@ public final class TriggerTracker extends DatabaseConfig {
     public final Object driver;
     public final kotlin.jvm.functions.Function1<Object, Object> onInvalidated;
     public Object invalidationCallback;
+    /** Each table's id (its index in tableNames), keyed by its lowercased name. */
+    public final java.util.LinkedHashMap tableIds = new java.util.LinkedHashMap();
 
     public TriggerTracker(Object database, Map shadowTablesMap, Map viewTables, String[] tableNames, Object driver,
             kotlin.jvm.functions.Function1<Object, Object> onInvalidated) {
@@ -22,6 +24,9 @@ public final class TriggerTracker extends DatabaseConfig {
         this.tableNames = tableNames;
         this.driver = driver;
         this.onInvalidated = onInvalidated;
+        for (int i = 0; i < tableNames.length; i++) {
+            tableIds.put(tableNames[i].toLowerCase(java.util.Locale.ROOT), i);
+        }
     }
 
     /** The tables marked invalidated in the log (table_id indexes tableNames), cleared afterwards and handed to onInvalidated. */

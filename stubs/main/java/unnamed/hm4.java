@@ -4,7 +4,8 @@ import java.util.List;
 
 // Stand-in for an R8-merged static holder of Compose pieces: I = Updater.set (runs a node setter
 // when the value changed), C = Ktor readText(buffer), D = the no-op between the key hash and the modifier of a Layout,
-// E = rememberSaveable (init runs again when an input changes), n = Spacer(modifier).
+// E = rememberSaveable (init runs again when an input changes), G = rememberSaveable with a saver (nothing
+// outlives the process here, so the saver is not used), n = Spacer(modifier).
 public final class hm4 {
     /** Spacer's policy: as small as the constraints allow, no children. */
     static final t53 SPACER = new t53() {
@@ -40,6 +41,10 @@ public final class hm4 {
             composer.n0(value);
         }
         return value;
+    }
+
+    public static Object G(Object[] inputs, Object saver, xx1 init, oz1 composer, int changed) {
+        return E(inputs, init, composer, changed);
     }
 
     public static void n(oz1 composer, fg3 modifier) {

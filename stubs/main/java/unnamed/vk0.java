@@ -8,7 +8,8 @@ import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Stand-in for R8-merged statics: the Compose runtime collectAsState (z, x) and the default
- * CoroutineContext.Element get (F), minusKey (P) and plus (U).
+ * CoroutineContext.Element get (F), minusKey (P) and plus (U), and d0 = MaterialTheme.motionScheme's spec for a
+ * token (animations jump to their target here, so the token itself stands as the spec).
  */
 public final class vk0 {
     private vk0() {}
@@ -23,6 +24,10 @@ public final class vk0 {
 
     public static aq0 U(yp0 element, aq0 context) {
         return aq0.of(kotlin.coroutines.CoroutineContext.DefaultImpls.plus(element, context));
+    }
+
+    public static Object d0(yg3 token, oz1 composer) {
+        return token;
     }
 
     /** StateFlow.collectAsState(): a state holding the flow's latest value. */

@@ -245,14 +245,14 @@ public abstract class CoroutineIntrinsicsKt {
         return new ni2(completion, context, block, receiver);
     }
 
-    public static final qt1 buildTableFlow(cw4 database, String[] tableNames, zx1 selector) {
-        zi2 tracker = database.d();
+    public static final qt1 buildTableFlow(com.norlebex.quantum.data.local.QuantumDatabase_Impl database, String[] tableNames, zx1 selector) {
+        TableInvalidationTracker tracker = database.getInvalidationTracker();
         String[] names = Arrays.copyOf(tableNames, tableNames.length);
-        df6 tables = tracker.b;
+        TriggerTracker tables = tracker.tracker;
         bb5 resolved = new bb5();
         int index = 0;
         for (String name : names) {
-            LinkedHashMap views = (LinkedHashMap) tables.d;
+            LinkedHashMap views = (LinkedHashMap) tables.viewTables;
             // Names are matched after lowercasing with Locale.ROOT, so the default locale's case
             // rules cannot change a lookup. A view name expands to the tables listed for it in
             // tables.d, and any other name is kept as given.
@@ -276,7 +276,7 @@ public abstract class CoroutineIntrinsicsKt {
                 break;
             }
             String name = resolvedNames[index];
-            LinkedHashMap ids = (LinkedHashMap) tables.e;
+            LinkedHashMap ids = (LinkedHashMap) tables.tableIds;
             String lowerName = name.toLowerCase(Locale.ROOT);
             Integer tableId = (Integer) ids.get(lowerName);
             if (tableId == null) {
@@ -2577,7 +2577,7 @@ public abstract class CoroutineIntrinsicsKt {
                 intervals.b = new yy3(Integer.MAX_VALUE);
                 vg4 policy = vg4.n;
                 pa2 contentLambda = new pa2(currentContent, 21);
-                hd0 reflection = lh5.a;
+                kotlin.jvm.internal.ReflectionFactory reflection = lh5.a;
                 Class<ll5> stateClass = ll5.class;
                 d81 contentState = new d81(contentLambda, policy);
                 k7 providerFactory = new k7(contentState, ctx, intervals, 21);

@@ -3,6 +3,7 @@ package unnamed;
 /**
  * Stands in for an R8-merged static holder of Compose helpers: LaunchedEffect, DisposableEffect,
  * SideEffect and the scope of rememberCoroutineScope (handed on to the composer oz1), Modifier.clip,
+ * Modifier.clipToBounds (v),
  * SwitchTokens.
  */
 public final class jq {
@@ -47,6 +48,10 @@ public final class jq {
     }
 
     /** Modifier.clip(shape). */
+    public static ModifierSource v(fg3 modifier) {
+        return Sizes.clip(modifier, Composers.defaultShape);
+    }
+
     public static ModifierSource u(fg3 modifier, ix4 shape) {
         return Sizes.clip(modifier, shape);
     }

@@ -7,7 +7,8 @@ import android.view.ViewGroup;
  * Stands in for an R8-merged static holder: x = Modifier.onKeyEvent(handler), kept on the node for
  * the host's key dispatch; a = AndroidView(factory, modifier, onReset, onRelease, update): the view
  * is made once from LocalContext, put in the host's AndroidViewsHandler, measured and drawn by its
- * layout node, updated on each composition and released when its place leaves the composition.
+ * layout node, updated on each composition and released when its place leaves the composition; h = kotlin's
+ * TypeIntrinsics.beforeCheckcastToFunctionOfArity(fn, arity).
  */
 public final class yf6 {
     private static final t53 POLICY = (node, children, c) -> wr2.size(nm0.j(c), nm0.i(c));
@@ -76,6 +77,10 @@ public final class yf6 {
                 onRelease.c(view);
             }
         }
+    }
+
+    public static Object h(int arity, Object fn) {
+        return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(fn, arity);
     }
 
     public static fg3 x(fg3 modifier, zx1 onKeyEvent) {

@@ -175,7 +175,7 @@ public final class AccessComposableLambda implements Function2 {
                }
 
                // RedeemSection and the navigator flow are composed in both branches.
-               CoroutineIntrinsicsKt.RedeemSection(checker, flagB, loader.current, composer, 0);
+               CoroutineIntrinsicsKt.RedeemSection(checker, flagB, loader.queue, composer, 0);
                FlowFactory.create(navigator, composer, 0);
                // Closes the column node opened above.
                composer.endGroup(true);

@@ -987,7 +987,7 @@ public abstract class CoroutineIntrinsicsKt {
         return z01.PAST;
     }
 
-    public static final void RedeemSection(UsernameChecker redeem, boolean redeemed, fj onRedeem, oz1 composer, int changed) {
+    public static final void RedeemSection(UsernameChecker redeem, boolean redeemed, ActionHandler onRedeem, oz1 composer, int changed) {
         gi0 applyModifier = iz4.I;
         gi0 applyHash = iz4.L;
         gi0 applyLocals = iz4.J;
@@ -3108,7 +3108,7 @@ public abstract class CoroutineIntrinsicsKt {
         }
     }
 
-    public abstract boolean matches(ch4 value);
+    public abstract boolean containsKey(LocalKey key);
 
-    public abstract Object create();
+    public abstract Object getValue();
 }

@@ -2095,7 +2095,7 @@ public abstract class CoroutineIntrinsicsKt {
                 composer.n0(cachedScope);
             }
             kq0 coroutineScope = (kq0) cachedScope;
-            pc5 sheetState = vf3.f(6, 2, composer);
+            ModalBottomSheetState sheetState = vf3.f(6, 2, composer);
             kk3 profileState = vk0.z(uiState.a.d, composer);
             kk3 accountState = vk0.z(uiState.c.c, composer);
             sl4 permissionsFlow = entitlements.d();

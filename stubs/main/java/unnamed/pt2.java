@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Stands in for Compose foundation LazyItemScopeImpl: a and b hold the list's max width and height (int states),
+ * which the list sets on each measure and fillParentMaxSize reads.
+ */
+public final class pt2 {
+    public yy3 a;
+    public yy3 b;
+}

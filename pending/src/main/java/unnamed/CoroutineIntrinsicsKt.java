@@ -1896,15 +1896,15 @@ public abstract class CoroutineIntrinsicsKt {
         return nj4.w(start, end);
     }
 
-    public static final void PictureCard(ok6 profile, boolean busy, xx1 onClick, oz1 composer, int changed) {
+    public static final void PictureCard(ProfileUiState profile, boolean busy, xx1 onClick, oz1 composer, int changed) {
         composer.f0(-1485158692);
         int dirty = changed | (composer.i(profile) ? 4 : 2) | (composer.h(busy) ? 32 : 16);
         if (composer.V(dirty & 1, (dirty & 0x93) != 146)) {
             AppColors theme = (AppColors) composer.k(LocalColors.h);
-            hk6 picture = profile.c;
-            String displayName = profile.b;
+            UserProfile picture = profile.profile;
+            String displayName = profile.displayName;
             boolean hasPhoto;
-            if ((picture != null ? picture.e : null) != null) {
+            if ((picture != null ? picture.pictureUrl : null) != null) {
                 hasPhoto = true;
             } else {
                 hasPhoto = false;
@@ -1993,17 +1993,17 @@ public abstract class CoroutineIntrinsicsKt {
             hm4.I(applyLocals, composer, pictureLocals);
             ed4.s(pictureHashCode, composer, applyHash, composer);
             hm4.I(applyModifier, composer, pictureMaterialized);
-            // An empty display name falls back to profile.a.
+            // An empty display name falls back to profile.handle.
             if (displayName.length() == 0) {
-                displayName = profile.a;
+                displayName = profile.handle;
             }
             if (hasPhoto) {
                 composer.e0(1929260879);
-                AvatarBadge(displayName, picture != null ? picture.e : null, avatarSize, null, composer, 0);
+                AvatarBadge(displayName, picture != null ? picture.pictureUrl : null, avatarSize, null, composer, 0);
                 composer.r(false);
             } else {
                 composer.e0(1929263055);
-                so0.b(displayName, picture != null ? picture.a : new UUID(0L, 0L), null, avatarSize, composer, 0, 4);
+                so0.b(displayName, picture != null ? picture.userId : new UUID(0L, 0L), null, avatarSize, composer, 0, 4);
                 composer.r(false);
             }
             composer.r(true);
@@ -2381,9 +2381,9 @@ public abstract class CoroutineIntrinsicsKt {
             if ((Boolean) showPhotoDialog.getValue()) {
                 composer.e0(1581947261);
                 // The photo state is read from profileState, not from the uiState snapshot.
-                hk6 picture = ((ok6) profileState.getValue()).c;
+                UserProfile picture = ((ProfileUiState) profileState.getValue()).profile;
                 boolean hasPhoto;
-                if ((picture != null ? picture.e : null) != null) {
+                if ((picture != null ? picture.pictureUrl : null) != null) {
                     hasPhoto = true;
                 } else {
                     hasPhoto = false;

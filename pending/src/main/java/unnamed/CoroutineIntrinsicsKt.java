@@ -2724,7 +2724,7 @@ public abstract class CoroutineIntrinsicsKt {
         float progress = event.getProgress();
         int swipeEdge = event.getSwipeEdge();
         // getFrameTimeMillis exists only from API 36, so older releases report 0.
-        long frameTimeMillis = Build.VERSION.SDK_INT >= 36 ? event.getFrameTimeMillis() : 0L;
+        long frameTimeMillis = Build.VERSION.SDK_INT >= 36 ? BackEvents.getFrameTimeMillis(event) : 0L;
         return new zm3(swipeEdge, progress, touchX, touchY, frameTimeMillis);
     }
 

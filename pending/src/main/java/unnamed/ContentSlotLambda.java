@@ -68,7 +68,7 @@ public final class ContentSlotLambda implements ny1 {
                 ki2.m(state2, listener, composer3, so4.D(1));
                 return unit;
             case 4:
-                lu state3 = (lu) this.first;
+                AuthController state3 = (AuthController) this.first;
                 xx1 onCardPayment = (xx1) this.second;
                 oz1 composer4 = (oz1) obj;
                 ((Integer) obj2).intValue();

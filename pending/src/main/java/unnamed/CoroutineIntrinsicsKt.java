@@ -2307,10 +2307,10 @@ public abstract class CoroutineIntrinsicsKt {
                 if (cachedPicker == empty) {
                     // The picker from uiState.j.b() is taken once and reused for as long as this
                     // slot lives.
-                    cachedPicker = (lu) uiState.j.b();
+                    cachedPicker = (AuthController) uiState.j.b();
                     composer.n0(cachedPicker);
                 }
-                lu picker = (lu) cachedPicker;
+                AuthController picker = (AuthController) cachedPicker;
                 boolean pickInvalid = composer.i(uiState) | requestBits == 32 | composer.i(coroutineScope);
                 Object cachedPick = composer.Q();
                 if (pickInvalid || cachedPick == empty) {

@@ -215,7 +215,7 @@ public final class ComposeLambda2 implements ComposableFunction3 {
                                 androidx.compose.foundation.layout.b.c(emptyModifier, 1.0F), 16.0F, 0.0F, 2), 0.0F,
                                 0.0F, 0.0F, 24.0F, 7);
                         HorizontalAlignment alignment = ThemeTokens.ALIGNMENT;
-                        LayoutPolicy policy = ColumnPolicies.columnPolicy(Equality.columnArrangement, alignment, composer,
+                        MeasurePolicy policy = ColumnPolicies.columnPolicy(Equality.columnArrangement, alignment, composer,
                                 48);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValueMap localMap = composer.currentLocalMap();
@@ -289,7 +289,7 @@ public final class ComposeLambda2 implements ComposableFunction3 {
                                         androidx.compose.foundation.layout.b.c(emptyModifier, 1.0F), 0.0F, 0.0F, 0.0F,
                                         10.0F, 7);
                                 RowPolicy rowPolicy = RowPolicies.rowPolicy(
-                                        new TrackSpec(10.0F, true, new AlignmentLambda(7)), ThemeTokens.THEME_SHAPE,
+                                        new SpacedArrangement(10.0F, true, new AlignmentLambda(7)), ThemeTokens.THEME_SHAPE,
                                         composer, 0);
                                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                                 LocalValueMap rowLocalMap = composer.currentLocalMap();
@@ -391,7 +391,7 @@ public final class ComposeLambda2 implements ComposableFunction3 {
                                 new UpcomingSessionItem(meditation, entry.slot, entry.flag), content);
                         composer.updateRememberedValue(modelValue);
                     }
-                    SessionEditModel model = (SessionEditModel) modelValue;
+                    SessionDetailModel model = (SessionDetailModel) modelValue;
                     boolean viewModelChanged = composer.changedInstance(viewModel);
                     Object referenceValue = composer.rememberedValue();
                     if (viewModelChanged || referenceValue == empty) {
@@ -504,7 +504,7 @@ public final class ComposeLambda2 implements ComposableFunction3 {
                     UiComposer composer = (UiComposer) composerObject;
                     int changed = (Integer) changedFlags;
                     VerticalAlignment verticalAlignment = ThemeTokens.THEME_SHAPE;
-                    Spacing arrangement = Equality.rowArrangement;
+                    HorizontalArrangement arrangement = Equality.rowArrangement;
                     sheetScope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         // A failed page load shows a retry link; otherwise a spinner. Each sits in
@@ -589,10 +589,10 @@ public final class ComposeLambda2 implements ComposableFunction3 {
                 }
             default:
                 {
-                    InputSource source = (InputSource) capturedA;
+                    Brush source = (Brush) capturedA;
                     SelectionController controller = (SelectionController) capturedB;
-                    FormState form = (FormState) capturedC;
-                    SelectionHandler handler = (SelectionHandler) capturedD;
+                    TextValue form = (TextValue) capturedC;
+                    fs3 handler = (fs3) capturedD;
                     UiModifier modifier = (UiModifier) receiver;
                     UiComposer composer = (UiComposer) composerObject;
                     ((Integer) changedFlags).getClass();
@@ -606,17 +606,17 @@ public final class ComposeLambda2 implements ComposableFunction3 {
                         composer.updateRememberedValue(holderValue);
                     }
                     FlagHolder holder = (FlagHolder) holderValue;
-                    // 0 only for a SizedInputSource whose value is 16; every other source gives 1.
-                    int eligible = source instanceof SizedInputSource && ((SizedInputSource) source).value == 16L ? 0 : 1;
+                    // 0 only for a solid brush whose color is 16 (unspecified); every other source gives 1.
+                    int eligible = source instanceof ai5 && ((ai5) source).a == 16L ? 0 : 1;
                     // The selection behavior applies only when the window is focused, the
-                    // controller is enabled, the selection is specified and the source is
+                    // controller is enabled, the selection is collapsed and the source is
                     // eligible.
                     if (((WindowStateImpl) (WindowState) composer.consume(UiLocals.LOCAL_WINDOW_INFO)).isFocused()
-                            && controller.isEnabled() && ColorWrapper.isSpecified(form.selection) && eligible != 0) {
+                            && controller.isEnabled() && TextRanges.g(form.selection) && eligible != 0) {
                         composer.startReplaceGroup(-707487962);
                         AnnotatedText text = form.text;
                         long selection = form.selection;
-                        ColorWrapper wrapped = new ColorWrapper(selection);
+                        TextRange wrapped = new TextRange(selection);
                         boolean holderChanged = composer.changedInstance(holder);
                         Object effectValue = composer.rememberedValue();
                         if (holderChanged || effectValue == empty) {

@@ -9,6 +9,10 @@ public final class LayoutFactory {
         return ColumnPolicies.columnMeasurePolicy(arrangement, horizontalAlignment, composer, changed);
     }
 
+    public static ColumnMeasurePolicy columnPolicy(rl arrangement, HorizontalAlignment horizontalAlignment, oz1 composer, int changed) {
+        return columnMeasurePolicy(arrangement, horizontalAlignment, composer, changed);
+    }
+
     public static ColumnMeasurePolicy measurePolicy(rl arrangement, HorizontalAlignment horizontalAlignment, oz1 composer, int changed) {
         return ColumnPolicies.columnMeasurePolicy(arrangement, horizontalAlignment, composer, changed);
     }

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Stands in for the merged lambdas of Compose's EnterExitTransition: FIRST and SECOND turn a
- * TransformOrigin into its 2-D animation vector and back; kinds 17 to 20 are the default size
+ * TransformOrigin into its 2-D animation vector and back (kinds 2 and 3 do the same for a boxed
+ * Offset, ColorUtils); kinds 17 to 20 are the default size
  * functions of expandHorizontally, expandVertically, shrinkHorizontally and shrinkVertically
  * (the collapsed side is 0, the other keeps the full size).
  */
@@ -27,6 +28,14 @@ public final class TokenKey implements Function1 {
             case 1: {
                 Vec2 vector = (Vec2) value;
                 return new OriginValue(SizeUtils.pack(vector.x, vector.y));
+            }
+            case 2: {
+                long offset = ((ColorUtils) value).value;
+                return new Vec2(SizeUtils.width(offset), SizeUtils.height(offset));
+            }
+            case 3: {
+                Vec2 vector = (Vec2) value;
+                return new ColorUtils(SizeUtils.pack(vector.x, vector.y));
             }
             case 17:
             case 19:

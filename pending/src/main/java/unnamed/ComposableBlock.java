@@ -525,8 +525,8 @@ public final class ComposableBlock implements ComposableFunction3 {
                 FontResolverHost resolverHost = (FontResolverHost) fontSpanContext.host;
                 TypefaceResult result = ((FontResolver) resolverHost.resolver).resolve(fontFamily, fill2, i6, fontSynthesis != null ? fontSynthesis.value : 65535);
                 if (!(result instanceof TypefaceResult)) {
-                    BioRepository bioRepository = resolverHost.cache;
-                    resolverHost.cache = new BioRepository(result, bioRepository);
+                    TypefaceTracker bioRepository = resolverHost.cache;
+                    resolverHost.cache = new TypefaceTracker(result, bioRepository);
                     Object obj5 = resolverHost.cache.value;
                     obj5.getClass();
                     typeface = (Typeface) obj5;

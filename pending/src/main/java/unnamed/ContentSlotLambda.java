@@ -278,15 +278,15 @@ public final class ContentSlotLambda implements ny1 {
                         menuComposer.n0(it$iv);
                     }
                     // The stored value is read through ll5.getValue on each run, so n51.a gets its
-                    // current l66.
-                    n51.a(contextMenuState, (l66) ((ll5) it$iv).getValue(), menuComposer, 0);
+                    // current TextContextMenuData.
+                    n51.a(contextMenuState, (TextContextMenuData) ((ll5) it$iv).getValue(), menuComposer, 0);
                 } else {
                     menuComposer.Y();
                 }
                 return unit;
             case 19:
                 x66 contextMenuState2 = (x66) this.first;
-                l66 menuData = (l66) this.second;
+                TextContextMenuData menuData = (TextContextMenuData) this.second;
                 oz1 composer14 = (oz1) obj;
                 ((Integer) obj2).intValue();
                 n51.a(contextMenuState2, menuData, composer14, so4.D(1));

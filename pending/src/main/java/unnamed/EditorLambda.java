@@ -37,7 +37,7 @@ public final class EditorLambda implements Callback2 {
      * Fixes caseIndex to 6, which has no case of its own and runs the default branch, the template
      * editor.
      */
-    public EditorLambda(AppColors colors, TemplateEditorState state, PickerScrollState scrollState, AnimatedValue editorState, TaskScope scope, Callback0 onSave) {
+    public EditorLambda(AppColors colors, TemplateEditorState state, ListScrollState scrollState, AnimatedValue editorState, TaskScope scope, Callback0 onSave) {
         this.caseIndex = 6;
         this.first = colors;
         this.second = state;
@@ -165,10 +165,10 @@ public final class EditorLambda implements Callback2 {
                 return unit;
             // Handles caseIndex 6 and any index outside 0 to 5.
             default:
-                ShapeSpec shape = ComposeSurface.defaultShape;
+                Shape shape = ComposeSurface.defaultShape;
                 AppColors tertiaryAccentColor = (AppColors) first;
                 TemplateEditorState state = (TemplateEditorState) second;
-                PickerScrollState editorScrollState = (PickerScrollState) third;
+                ListScrollState editorScrollState = (ListScrollState) third;
                 AnimatedValue editorState = (AnimatedValue) fourth;
                 TaskScope coroutineScope = (TaskScope) fifth;
                 Callback0 onSave = (Callback0) sixth;
@@ -181,8 +181,8 @@ public final class EditorLambda implements Callback2 {
                 if (composer8.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Outer column: header, meditation picker and, when tracks exist, the track editor
                     Modifier2 panelModifier = FlowFactory.background(androidx.compose.foundation.layout.b.c(ModifierCompanion.INSTANCE, 1.0f), tertiaryAccentColor.background, shape);
-                    ArrangementSpec columnArrangement = Equality.columnArrangement;
-                    Spec columnAlignment = ThemeTokens.columnAlignment;
+                    VerticalArrangement columnArrangement = Equality.columnArrangement;
+                    HorizontalAlignment columnAlignment = ThemeTokens.columnAlignment;
                     ColumnPolicy columnPolicy = LayoutFactory.columnPolicy(columnArrangement, columnAlignment, composer8, 0);
                     int hashCode = Long.hashCode(composer8.compoundKeyHash);
                     LocalMap currentLocals = composer8.currentLocals();
@@ -213,7 +213,7 @@ public final class EditorLambda implements Callback2 {
                     long titleColor = tertiaryAccentColor.titleColor;
                     TextAppearance caption = TextStyles2.textStyle22;
                     FontWeightSpec baseline = FontWeightSpec.emphasized;
-                    Spec titleAlignment = ThemeTokens.titleAlignment;
+                    HorizontalAlignment titleAlignment = ThemeTokens.titleAlignment;
                     TextRenderer.render(onSaveAsNew, TestTags.withTestTag(Dimension.padding(new Background(titleAlignment), 0.0f, 2.0f, 0.0f, 0.0f, 13), "template.editor.title"), titleColor, null, 0L, null, baseline, null, 0L, null, 0L, 0, false, 0, 0, null, caption, composer8, 1572864, 0, 131000);
                     TextRenderer.render("Add, remove, reorder", Dimension.padding(new Background(titleAlignment), 0.0f, 2.0f, 0.0f, 4.0f, 5), tertiaryAccentColor.subtitleColor, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyles2.textStyle14, composer8, 6, 0, 131064);
                     List meditations = ((EditorState) editorState.getValue()).meditations;
@@ -307,7 +307,7 @@ public final class EditorLambda implements Callback2 {
                         NodeUpdates.setHash(footerHash, composer8, keyHashSetter, composer8);
                         SessionUtils.updateIfChanged(modifierSetter, composer8, footerMaterialized);
                         Modifier2 modifierWithTestTag = TestTags.withTestTag(androidx.compose.foundation.layout.b.c(ModifierCompanion.INSTANCE, 1.0f), "template.editor.save");
-                        RowPolicy rowPolicy = BrushFactory.rowPolicy(Equality.rowArrangement, ThemeTokens.rowAlignment, composer8, 0);
+                        RowPolicy rowPolicy = RowPolicies.rowPolicy(Equality.rowArrangement, ThemeTokens.rowAlignment, composer8, 0);
                         int rowHash = Long.hashCode(composer8.compoundKeyHash);
                         LocalMap rowLocals = composer8.currentLocals();
                         Modifier2 rowModifier = ComposeSurface.materialize(composer8, modifierWithTestTag);

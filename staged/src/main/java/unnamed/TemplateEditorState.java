@@ -1,0 +1,41 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.Set;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/**
+ * The template editor: the template being edited (null for a new one), its draft of tracks and
+ * title, and the editor state (saving). The editor's track list calls add, remove, move and setTitle.
+ */
+public final class TemplateEditorState {
+    public final CachedSession template;
+    public final CharLimitedText draft;
+    public final MutableStateFlow uiState = StateFlowKt.MutableStateFlow(new EditorState());
+
+    public TemplateEditorState(CachedSession template, CharLimitedText draft) {
+        this.template = template;
+        this.draft = draft;
+    }
+
+    public void add(InviteRecord meditation) {
+        draft.addItem(meditation);
+    }
+
+    public void remove(ItemEntry track) {
+        int index = draft.items.indexOf(track);
+        if (index >= 0) {
+            draft.removeItems(Collections.singleton(index));
+        }
+    }
+
+    public void move(Set<Integer> indices, int newIndex) {
+        draft.moveItems(newIndex, indices);
+    }
+
+    public void setTitle(String title) {
+        draft.setText(title);
+    }
+}

@@ -625,9 +625,9 @@ public final class ComposeContent implements Function2 {
                             // from the captured state. The username text further down still comes
                             // from the captured state.
                             UserProfile profile = ((ProfileUiState) section.profileViewModel.state.getValue()).profile;
-                            // A non-null handleLock shows the handle read-only with a lock icon.
+                            // A non-null usernameChangedAt (changed once already) shows the handle read-only with a lock icon.
                             // Otherwise the handle is an editable text field.
-                            if ((profile != null ? profile.handleLock : null) != null) {
+                            if ((profile != null ? profile.usernameChangedAt : null) != null) {
                                 composer.startReplaceGroup(-1336558520);
                                 Modifier modifier = TestTags.testTag(SizeKt.fillMaxWidth(base, 1.0F),
                                         "identity.username.locked");

@@ -166,7 +166,7 @@ public final class ComposeLambda2 implements ComposableFunction3 {
                     // This body is always enabled; only the change bits can let it skip.
                     boolean enabled = true;
                     BinaryAction labelProvider = (BinaryAction) capturedA;
-                    ChipSpec spec = (ChipSpec) capturedB;
+                    Modifier2 spec = (Modifier2) capturedB;
                     ComposableFunction3 content = (ComposableFunction3) capturedC;
                     Action action = (Action) capturedD;
                     ContextMenuColors colors = (ContextMenuColors) receiver;
@@ -650,7 +650,7 @@ public final class ComposeLambda2 implements ComposableFunction3 {
     /**
      * Always builds kind 1, so the captures are in the order that case casts them.
      */
-    public ComposeLambda2(BinaryAction labelProvider, ChipSpec spec, ComposableFunction3 content, Action action) {
+    public ComposeLambda2(BinaryAction labelProvider, Modifier2 spec, ComposableFunction3 content, Action action) {
         this.kind = 1;
         this.captureA = labelProvider;
         this.captureB = spec;

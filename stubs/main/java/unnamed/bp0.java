@@ -2,12 +2,30 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 
-/** Stands in for an R8-merged static holder: d = kotlinx.coroutines CancellationException(message, cause). */
+/**
+ * Stands in for an R8-merged static holder: d = kotlinx.coroutines CancellationException(message, cause);
+ * y = a settings row: the title over the info text, then a text button with the action label, the row tagged for tests.
+ */
 public final class bp0 {
     private bp0() {
     }
 
     public static CancellationException d(String message, Throwable cause) {
         return kotlinx.coroutines.ExceptionsKt.CancellationException(message, cause);
+    }
+
+    public static void y(String title, String info, String action, String tag, xx1 onClick, oz1 composer, int changed) {
+        fg3 row = TestTags.testTag(androidx.compose.foundation.layout.b.c(cg3.b, 1.0f), tag);
+        cm0.layout(composer, new RowMeasurePolicy(Equality.start, iz4.q), row, () -> {
+            cm0.layout(composer, null, cg3.b, () -> {
+                a96.b(title, null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                a96.b(info, null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            });
+            kotlin.jvm.functions.Function3<Object, Object, Object, Object> label = (scope, c, ch) -> {
+                a96.b(action, null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (oz1) c, 0, 0, 262142);
+                return kotlin.Unit.INSTANCE;
+            };
+            e11.j(onClick, null, true, null, null, null, label, composer, 0, 2);
+        });
     }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import android.os.Bundle
 import io.github.jan.supabase.SupabaseClient
 import io.github.jan.supabase.auth.auth
 import io.github.jan.supabase.postgrest.from
@@ -98,6 +99,31 @@ class MultiRoleAdapter private constructor(
         }
     }
 
+    private var restoredState: Bundle? = null
+
+    /** The state saved under [key] before the last restore, handed out once. */
+    fun consumeRestoredStateForKey(key: String): Bundle? {
+        val state = restoredState ?: return null
+        val value = state.getBundle(key)
+        state.remove(key)
+        if (state.isEmpty) restoredState = null
+        return value
+    }
+
+    fun performRestore(saved: Bundle?) {
+        restoredState = saved?.getBundle(SAVED_STATE_KEY)
+    }
+
+    /** Writes what is left of the restored state and each provider's state under one key of [out]. */
+    fun performSave(out: Bundle) {
+        val all = Bundle()
+        restoredState?.let(all::putAll)
+        synchronized(savedStateProviders) {
+            for ((key, provider) in savedStateProviders) if (provider is SavedStateProvider) all.putBundle(key, provider.saveState())
+        }
+        if (!all.isEmpty) out.putBundle(SAVED_STATE_KEY, all)
+    }
+
     /** The imports DAO. */
     val queries: EntryStore get() = first as EntryStore
 
@@ -139,3 +165,4 @@ class MultiRoleAdapter private constructor(
         }.decodeList<HeartedMeditationRow>().mapNotNull { it.meditation?.toInviteRecord() }
     }
 }
+private const val SAVED_STATE_KEY = "androidx.lifecycle.BundlableSavedStateRegistry.key"

@@ -10,7 +10,7 @@ import java.util.Map;
  */
 public final class SavedStateHolder implements StateOwner, RegistryOwner {
     public final StateRegistry registry;
-    public AppRepository controller;
+    public RegistryController controller;
     public StateFacade factory;
 
     public SavedStateHolder(final StateRegistry registry) {
@@ -60,19 +60,19 @@ public final class SavedStateHolder implements StateOwner, RegistryOwner {
     public final MultiRoleAdapter getController() {
         // If nothing was restored in the constructor, this creates the controller with no restore
         // bundle.
-        return (MultiRoleAdapter) getOrRestore(null).secondary;
+        return getOrRestore(null).secondary;
     }
 
     /**
      * The restore bundle is applied only when the controller is first created. Later calls ignore
      * the argument and return the existing controller.
      */
-    public final AppRepository getOrRestore(final Bundle restore) {
-        AppRepository controller = this.controller;
+    public final RegistryController getOrRestore(final Bundle restore) {
+        RegistryController controller = this.controller;
         if (controller == null) {
             final SavedStateRegistryHolder holder =
                     new SavedStateRegistryHolder(this, new ProviderLambda(13, this));
-            controller = new AppRepository(holder);
+            controller = new RegistryController(holder);
             this.controller = controller;
             controller.restoreState(restore);
         }

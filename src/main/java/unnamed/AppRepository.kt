@@ -18,7 +18,8 @@ import kotlinx.serialization.json.put
  * - `AppRepository(client, kind)`: the target's reviews (the reviews table, 15 per page), with
  *   reporting and blocking their authors.
  * - `AppRepository(12, client, kind)`: the viewer's hearts of that kind (session_interest,
- *   meditation_favorites or creator_follows), setting one, and the creators they follow.
+ *   meditation_favorites or creator_follows), setting one, and the creators they follow;
+ *   `AppRepository(client)` is that of meditations.
  */
 class AppRepository(
     @JvmField val mode: Int,
@@ -26,6 +27,9 @@ class AppRepository(
     @JvmField val target: QueryParams,
 ) : MediaUploader, FavoriteBoardDao, LocalFavoritesSource {
     constructor(client: SupabaseClient, target: QueryParams) : this(0, client, target)
+
+    /** The viewer's meditation hearts (the container's composite meditation source keeps them). */
+    constructor(client: SupabaseClient) : this(12, client, QueryParams.MEDITATION)
 
     private fun me(): String? = client.auth.currentUserOrNull()?.id
 

@@ -3,7 +3,12 @@ package unnamed
 class DailyResetTask(
     private val model: YearlyStatsViewModel,
     private val variant: Int,
-) {
+) : suspend (Any?) -> Unit {
+    /** As an effect block (the practice calendar's LaunchedEffect), with its unused completion slot. */
+    constructor(model: YearlyStatsViewModel, completion: Any?, variant: Int) : this(model, variant)
+
+    override suspend fun invoke(scope: Any?) = run()
+
     suspend fun run() {
         // Variant 0 reloads both views, 1 steps back a year, and any other value steps forward.
         when (variant) {

@@ -160,7 +160,7 @@ public final class ServiceFactory2 implements Clock {
             default:
                 AttachmentState attachmentState = appContainer.getMeditationSource().attachments;
                 ol5 pathState = appContainer.meditationDestinations;
-                ol5 mediaState = appContainer.lazyMedia.state;
+                ol5 mediaState = appContainer.stateOwner.ids;
                 SortKey sortKey = new SortKey(4, null);
                 js1[] flowArr = {attachmentState, pathState, mediaState};
                 // Combines the attachments, path and media flows, and runs the result on the app

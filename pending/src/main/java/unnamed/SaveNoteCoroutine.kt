@@ -14,7 +14,13 @@ class SaveNoteCoroutine(
     val tag: String?,
     val noteRef: Item,
     val noteId: Int
-) {
+) : suspend (Any?) -> Unit {
+    /** As the block SessionPlayerViewModel.persistCurrent launches, with its unused completion slot. */
+    constructor(owner: SessionPlayerViewModel, noteText: String, tag: String?, noteRef: Item, noteId: Int, completion: Any?) :
+        this(owner, noteText, tag, noteRef, noteId)
+
+    override suspend fun invoke(scope: Any?) = run()
+
     suspend fun run() {
         val entryUuid: UUID = noteRef.uuid
         val r = owner.repository

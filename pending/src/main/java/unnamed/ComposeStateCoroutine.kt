@@ -4,13 +4,13 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 
 class ComposeStateCoroutine(
-    private val owner: ComposeViewModel,
+    private val owner: SessionManager,
 ) : suspend (CoroutineScope) -> Unit {
 
-    constructor(owner: ComposeViewModel, completion: kotlin.coroutines.Continuation<*>?) : this(owner)
+    constructor(owner: SessionManager, completion: kotlin.coroutines.Continuation<*>?) : this(owner)
 
     override suspend fun invoke(p1: CoroutineScope) {
-        val settings = owner.settings
+        val settings = owner.settingsSource
         // All five loads start before any await, so they run concurrently. If any one fails, the
         // exception propagates before the UI state is written.
         val firstTask = p1.async(block = ComposeLoadTask(owner, 0))
@@ -25,13 +25,13 @@ class ComposeStateCoroutine(
         secondTask.await()
         thirdTask.await()
 
-        val uiState = owner.uiState
-        uiState.value = ComposeUiState(
+        val uiState = owner.state
+        uiState.value = HomeState(
             items,
             settings.currentSelection(),
             settings.state.value.enabled,
             flag,
-            owner.preferences.state.value.featureEnabled && settings.state.value.enabled,
+            owner.profileSource.state.value.ready && settings.state.value.enabled,
         )
     }
 }

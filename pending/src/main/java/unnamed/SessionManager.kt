@@ -12,13 +12,13 @@ import kotlinx.coroutines.launch
 
 class SessionManager(
     private val userId: UUID,
-    private val profileSource: DownloadSession,
-    private val settingsSource: ImageDecoder,
-    private val dispatcher: RatingsViewModel,
+    internal val profileSource: DownloadSession,
+    internal val settingsSource: ImageDecoder,
+    internal val dispatcher: RatingsViewModel,
     private val analytics: CalendarViewModel,
     scope: CoroutineScope,
     private val listApi: SuspendDispatchFunction,
-    private val backupApi: SuspendDispatchFunction,
+    internal val backupApi: SuspendDispatchFunction,
 ) : UserCacheEntry {
 
     private var started = false

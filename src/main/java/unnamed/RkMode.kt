@@ -1,0 +1,4 @@
+package unnamed
+
+/** The feature flag the settings loaders read (SOLO_PRACTICE). */
+typealias RkMode = FeatureFlag

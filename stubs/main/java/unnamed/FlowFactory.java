@@ -21,6 +21,11 @@ public final class FlowFactory {
         return lm.l(modifier, color, shape);
     }
 
+    /** Modifier.background(color, shape) under the name of the merged holder's other member. */
+    public static ModifierSource stateFlowOf(fg3 modifier, long color, qm shape) {
+        return lm.l(modifier, color, shape);
+    }
+
     /** Modifier.background(color) with RectangleShape. */
     public static ModifierSource m(long color, fg3 modifier) {
         return lm.l(modifier, color, qm.b);
@@ -120,4 +125,7 @@ public final class FlowFactory {
     public static double initialProgress() {
         return 0.0;
     }
+
+    /** The state a SourceReader takes once its source is read to the end. */
+    public static final Object finishedState = new Object();
 }

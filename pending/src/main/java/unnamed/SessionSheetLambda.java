@@ -25,7 +25,7 @@ public final class SessionSheetLambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changed) {
         int caseIndex = this.caseIndex;
-        TaskLambda nodeConstructor = LayoutNodes.constructor;
+        NodeConstructor nodeConstructor = LayoutNodes.constructor;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         Unit unit = Unit.INSTANCE;
         EmptySlot empty = ComposerDefaults.EMPTY;
@@ -107,7 +107,7 @@ public final class SessionSheetLambda implements Function2 {
                             composer.updateRememberedValue(sessionConfigC1);
                         }
                         Function1 onAdd = (Function1) sessionConfigC1;
-                        SessionCallbacks sessionConfigSessionCallbacks = new SessionCallbacks(sessionConfigAllTemplates, onAdd);
+                        MeditationSelection sessionConfigSessionCallbacks = new MeditationSelection(sessionConfigAllTemplates, onAdd);
                         WeightModifier availableTracksWeight = new WeightModifier(1.0F, false);
                         boolean managerLoading = ((SessionUiState) manager.uiState.getValue()).loading;
                         boolean draftEmpty = manager.currentDraft().items.isEmpty();
@@ -127,7 +127,7 @@ public final class SessionSheetLambda implements Function2 {
                             composer.end(false);
                             emptyContent = null;
                         }
-                        SessionUtils.TemplateList(sessionConfigAvailableTemplates, sessionConfigIsLoading, sessionConfigSessionCallbacks, availableTracksWeight, templateListState, emptyContent, composer, 0, 0);
+                        SessionUtils.MeditationPicker(sessionConfigAvailableTemplates, sessionConfigIsLoading, sessionConfigSessionCallbacks, availableTracksWeight, templateListState, emptyContent, composer, 0, 0);
                         // The track section is composed only when the draft held in sessionState
                         // has tracks. An empty draft leaves just an empty replace group.
                         if (!((SessionUiState) currentSessionState.getValue()).draft.items.isEmpty()) {
@@ -234,7 +234,7 @@ public final class SessionSheetLambda implements Function2 {
                     CoroutineScope coroutineScope = (CoroutineScope) scope;
                     BlockRepository repository = (BlockRepository) sessionArg;
                     AppConfig config = (AppConfig) viewModel;
-                    Codec codec = (Codec) listState;
+                    ActionTarget codec = (ActionTarget) listState;
                     ItemStateCell primaryState = (ItemStateCell) sheetState;
                     ItemStateCell secondaryState = (ItemStateCell) navController;
                     ItemStateCell extraState = (ItemStateCell) onDismiss;
@@ -419,7 +419,7 @@ public final class SessionSheetLambda implements Function2 {
     /**
      * Case 1: a button whose remembered handler is a ProcessLauncher.
      */
-    public SessionSheetLambda(CoroutineScope scope, BlockRepository repository, AppConfig config, Codec codec, ItemStateCell primaryState, ItemStateCell secondaryState, ItemStateCell extraState) {
+    public SessionSheetLambda(CoroutineScope scope, BlockRepository repository, AppConfig config, ActionTarget codec, ItemStateCell primaryState, ItemStateCell secondaryState, ItemStateCell extraState) {
         this.caseIndex = 1;
         this.scope = scope;
         this.sessionArg = repository;

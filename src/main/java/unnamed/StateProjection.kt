@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * One input of SessionManager's combine: kind 1 is the profile's ready flag (CreatorUiState), kind 2
- * the posts source state as it is. distinctUntilChanged passes a value only when it differs from the last.
+ * the composer state as it is. distinctUntilChanged passes a value only when it differs from the last.
  */
 class StateProjection(
     private val source: kotlinx.coroutines.flow.Flow<*>,

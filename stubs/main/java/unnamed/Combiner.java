@@ -3,8 +3,8 @@ package unnamed;
 /**
  * Stands in for the array lambda of kotlinx combine(a, b, transform) ({ transform(it[0], it[1]) }):
  * it carries the pair transform into MergedFlow, which combines the flows with it. The (arity, completion)
- * form is SessionManager's own transform: the profile's ready flag and the posts state give a DriftSpec
- * (ready, answered, has rows).
+ * form is SessionManager's own transform: the profile's ready flag and the composer state give a DriftSpec
+ * (ready, posts loaded, has posts or polls).
  */
 public final class Combiner implements Transform {
     public final Transform transform;
@@ -24,7 +24,7 @@ public final class Combiner implements Transform {
         if (transform != null) {
             return transform.invoke(first, second, continuation);
         }
-        ImageDecoder.State posts = (ImageDecoder.State) second;
-        return new DriftSpec(first, posts.enabled, posts.hasRows);
+        ComposerState posts = (ComposerState) second;
+        return new DriftSpec(first, posts.hasLoaded, !posts.posts.isEmpty() || !posts.polls.isEmpty());
     }
 }

@@ -28,10 +28,10 @@ class ComposeStateCoroutine(
         val uiState = owner.state
         uiState.value = HomeState(
             items,
-            settings.currentSelection(),
-            settings.state.value.enabled,
+            settings.hasContent(),
+            settings.state.value.hasLoaded,
             flag,
-            owner.profileSource.state.value.ready && settings.state.value.enabled,
+            owner.profileSource.state.value.ready && settings.state.value.hasLoaded,
         )
     }
 }

@@ -7,6 +7,7 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 
 /**
  * Holds the composer state for one creator's posts, quotes and polls, and runs
@@ -30,6 +31,7 @@ class ComposerViewModel(
 
     // The composer screens (Java) read the state and the clock through these.
     @JvmField val uiState: MutableStateValue = MutableStateValue { mutableStateFlow.value }
+    val state: StateFlow<ComposerState> get() = mutableStateFlow
     @JvmField val clock: Clock = object : Clock { override fun invoke(): Any = now() }
 
     // Field setters the composer screens bind by name; the post body keeps at most two newlines in a row.

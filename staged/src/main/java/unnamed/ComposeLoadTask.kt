@@ -14,7 +14,7 @@ class ComposeLoadTask(private val owner: SessionManager, private val kind: Int) 
         0 -> owner.profileSource.download()
         1 -> owner.fetchItems() ?: emptyList<Any>()
         2 -> owner.dispatcher.loadRatings(false)
-        3 -> owner.settingsSource.decode()
+        3 -> owner.settingsSource.refresh()
         else -> try {
             !owner.profileSource.closed &&
                 suspendCoroutineUninterceptedOrReturn<Any?> { owner.backupApi.invoke(owner.getUserId(), it) } as Boolean

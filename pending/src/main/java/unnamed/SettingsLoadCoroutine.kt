@@ -42,3 +42,10 @@ private suspend fun SettingsModel.settingsLoadCoroutine(variant: Int) {
     }
 
 }
+
+/** The Java form (model, continuation, variant): one loader as a launch block. */
+internal class SettingsLoadCoroutine(private val model: SettingsModel, private val variant: Int) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(model: SettingsModel, completion: kotlin.coroutines.Continuation<*>?, variant: Int) : this(model, variant)
+
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = model.settingsLoadCoroutine(variant)
+}

@@ -16,7 +16,7 @@ import java.util.UUID
 class RequestLoader(
     private val sessionId: UUID,
     repository: RequestRepository,
-    private val api: AuthClient,
+    internal val api: AuthClient,
     appScope: AppScope,
     withObserver: RequestBinding?,
 ) {

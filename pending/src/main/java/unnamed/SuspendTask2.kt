@@ -13,19 +13,19 @@ suspend fun SessionManager.fetchItemsOrEmpty(): List<Any> =
 
 // body of a coroutine, may suspend
 suspend fun SessionManager.loadRatingsOnce() {
-    state.loadRatings(false)
+    dispatcher.loadRatings(false)
 }
 
 // body of a coroutine, may suspend
 suspend fun SessionManager.decodeOnce() {
-    imageDecoder.decode()
+    settingsSource.refresh()
 }
 
 suspend fun SessionManager.deleteVideoOnce(): Boolean =
         try {
-            // A closed source skips the delete and reports false without calling the dispatcher.
+            // A closed source skips the blocked check and reports false without calling backupApi.
             if (profileSource.closed.not()) {
-                dispatcher.deleteVideo(id)
+                backupApi.test(getUserId())
             } else false
         } catch (e: CancellationException) {
             // Cancellation is rethrown so the calling coroutine still stops; the catch below would

@@ -6,3 +6,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 @Suppress("UNCHECKED_CAST")
 suspend fun SuspendDispatchFunction.load(arg: Any?): List<Any>? =
     suspendCoroutineUninterceptedOrReturn<Any?> { invoke(arg, it) } as List<Any>?
+
+/** Calls a one-argument suspend predicate reference (SessionManager's blocked check) from Kotlin. */
+suspend fun SuspendDispatchFunction.test(arg: Any?): Boolean =
+    suspendCoroutineUninterceptedOrReturn<Any?> { invoke(arg, it) } as Boolean

@@ -7,7 +7,7 @@ class SyncLambda(private val owner: SessionManager) : suspend (CoroutineScope) -
     constructor(owner: SessionManager, completion: kotlin.coroutines.Continuation<*>?) : this(owner)
 
     override suspend fun invoke(scope: CoroutineScope) {
-        val items = owner.fetchItems() ?: return
+        val items = owner.fetchItemsRaw() ?: return
         owner.state.value = HomeState.copy(owner.state.value, items, false, false, false, 22)
     }
 }

@@ -1,18 +1,23 @@
 package unnamed;
 
-/** Stands in for Compose graphics Canvas over an android.graphics.Canvas: m save, n restore, g clipRect (clipOp 0 difference, 1 intersect). */
-public class Canvas2 {
+/** Stands in for Compose graphics Canvas over an android.graphics.Canvas: m save, n and k restore, g clipRect (clipOp 0 difference, 1 intersect). */
+public class Canvas2 implements DrawCanvas {
     public android.graphics.Canvas canvas;
 
     public Canvas2(android.graphics.Canvas canvas) {
         this.canvas = canvas;
     }
 
+    @Override
     public void m() {
         canvas.save();
     }
 
     public void n() {
+        canvas.restore();
+    }
+
+    public void k() {
         canvas.restore();
     }
 

@@ -21,4 +21,14 @@ public interface DrawContext extends DrawingScope {
     static void drawBarSegment$default(DrawContext s, long color, long topLeft, long size, long cornerRadius, gq1 style, int mask) {
         DrawingScope.drawRounded(s, color, topLeft, size, cornerRadius, style, mask);
     }
+
+    /** drawRect(brush, topLeft, size, alpha, style, colorFilter, blendMode ...): fills with brush's shader. */
+    static void f0(DrawContext s, Brush brush, long topLeft, long size, float alpha, gq1 style, int blendMode, int mask) {
+        long tl = (mask & 2) != 0 ? 0L : topLeft;
+        long sz = (mask & 4) != 0 ? SizeUtils.pack(SizeUtils.width(s.getSize()) - SizeUtils.width(tl), SizeUtils.height(s.getSize()) - SizeUtils.height(tl)) : size;
+        android.graphics.Paint p = s.paint(0xFF000000L << 32, 1f, (mask & 16) != 0 ? gq1.a : style);
+        brush.applyTo(sz, p, (mask & 8) != 0 ? 1f : alpha);
+        float x = SizeUtils.width(tl), y = SizeUtils.height(tl);
+        s.F().o().canvas.drawRect(x, y, x + SizeUtils.width(sz), y + SizeUtils.height(sz), p);
+    }
 }

@@ -143,7 +143,7 @@ public final class FlexibleHolder implements CodecFactory {
     public void incrementEnd() {
         ObservableState handle = (ObservableState) this.handle;
         // Publishes a copy with true and the current count plus one.
-        handle.update(null, EmptyStateSnapshot.copy((EmptyStateSnapshot) handle.getValue(), true, ((EmptyStateSnapshot) handle.getValue()).count + 1, null, 12));
+        handle.update(null, EmptyStateSnapshot.copy((EmptyStateSnapshot) handle.getValue(), true, ((EmptyStateSnapshot) handle.getValue()).index + 1, null, 12));
     }
 
     public long updateSelection(TextLayoutSnapshot textLayoutResult, long rawOffset, boolean isStartHandle, CheckHelpers previousHandlePosition) {

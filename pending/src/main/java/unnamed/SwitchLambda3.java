@@ -122,7 +122,7 @@ public final class SwitchLambda3 implements Function1 {
                 DispatcherScope currentGroup = (DispatcherScope) thirdCapture;
                 PointerEventSink properties = (PointerEventSink) value;
                 DispatchingAction action = new DispatchingAction(15, scope, currentGroup);
-                properties.a(ActionKind.c, new AccessibilityAction(contentDescription, action));
+                properties.a(SemanticsKeys.actionKey, new AccessibilityAction(contentDescription, action));
                 return Unit.a;
             }
             case 6: {
@@ -282,7 +282,7 @@ public final class SwitchLambda3 implements Function1 {
                 AnimatedValue creatorState = (AnimatedValue) thirdCapture;
                 UUID postId = (UUID) value;
                 postId.getClass();
-                List list = ((CreatorUiState) creatorState.getValue()).b;
+                List list = ((CreatorUiState) creatorState.getValue()).posts;
                 PostItem selectedPost = null;
                 Iterator iterator = list.iterator();
                 while (true) {
@@ -292,7 +292,7 @@ public final class SwitchLambda3 implements Function1 {
                     Object element = iterator.next();
                     PostItem postItem = (PostItem) element;
                     // Only the first post with a matching id is used.
-                    if (postItem.a.a.equals(postId)) {
+                    if (postItem.session.id.equals(postId)) {
                         selectedPost = (PostItem) element;
                         break;
                     }
@@ -419,13 +419,13 @@ public final class SwitchLambda3 implements Function1 {
                 return Unit.a;
             }
             case 14: {
-                Float4 pivotFractionY = (Float4) firstCapture;
+                Placeable pivotFractionY = (Placeable) firstCapture;
                 AnimatedValue isNarrow = (AnimatedValue) secondCapture;
                 AnimatedValue clampedFraction = (AnimatedValue) thirdCapture;
-                ScrollNode scrollNode = (ScrollNode) value;
+                PlacementScope scrollNode = (PlacementScope) value;
                 scrollNode.getClass();
                 // The node is updated only when either condition holds; otherwise nothing changes.
-                if (((EmptyStateSnapshot) isNarrow.getValue()).a || ((Number) clampedFraction.getValue()).floatValue() > 0.0f) {
+                if (((EmptyStateSnapshot) isNarrow.getValue()).open || ((Number) clampedFraction.getValue()).floatValue() > 0.0f) {
                     scrollNode.j(pivotFractionY, 0, 0, 0.0f);
                 }
                 return Unit.a;
@@ -433,8 +433,8 @@ public final class SwitchLambda3 implements Function1 {
             case 15: {
                 LayoutScope isEnabled = (LayoutScope) firstCapture;
                 OffsetNode nestedScrollDispatcher = (OffsetNode) secondCapture;
-                Float4 splashAnimator = (Float4) thirdCapture;
-                ScrollNode scrollableNode = (ScrollNode) value;
+                Placeable splashAnimator = (Placeable) thirdCapture;
+                PlacementScope scrollableNode = (PlacementScope) value;
                 float offset = isEnabled.t() ? nestedScrollDispatcher.y.d().d(nestedScrollDispatcher.y.h.getValue()) : nestedScrollDispatcher.y.f();
                 Orientation orientation = nestedScrollDispatcher.A;
                 // The offset is applied only along the node's orientation; the other axis gets 0.
@@ -442,7 +442,7 @@ public final class SwitchLambda3 implements Function1 {
                 float vertical = orientation == Orientation.Vertical ? offset : 0.0f;
                 // Flag k is true only for the duration of this call.
                 scrollableNode.k = true;
-                ScrollNode.k(scrollableNode, splashAnimator, DensityUtils.H(horizontal), DensityUtils.H(vertical));
+                PlacementScope.k(scrollableNode, splashAnimator, DensityUtils.H(horizontal), DensityUtils.H(vertical));
                 scrollableNode.k = false;
                 return Unit.a;
             }

@@ -356,18 +356,18 @@ public final class SwitchLambda3 implements Function1 {
                 Curve curve = (Curve) secondCapture;
                 Float3 top = (Float3) thirdCapture;
                 TransitionState2 transitionController = (TransitionState2) value;
-                float newY = ((Number) transitionController.e.getValue()).floatValue();
+                float newY = ((Number) transitionController.currentState.getValue()).floatValue();
                 float oldY = sizeNonNegative.k;
                 // The delta is taken before sizeNonNegative.k is updated, so the next call
                 // measures only new movement.
                 float delta = newY - oldY;
                 float consumed = curve.a(delta);
-                sizeNonNegative.k = ((Number) transitionController.e.getValue()).floatValue();
-                top.k = ((Number) transitionController.a.b.c(transitionController.f)).floatValue();
+                sizeNonNegative.k = ((Number) transitionController.currentState.getValue()).floatValue();
+                top.k = ((Number) transitionController.owner.second.invoke(transitionController.vector)).floatValue();
                 // When the handled amount differs from the delta by more than half a unit,
-                // transitionController.a() runs. A delta of 10 with 9 handled triggers it.
+                // transitionController.finished() runs. A delta of 10 with 9 handled triggers it.
                 if (Math.abs(delta - consumed) > 0.5f) {
-                    transitionController.a();
+                    transitionController.finished();
                 }
                 return Unit.a;
             }
@@ -481,13 +481,13 @@ public final class SwitchLambda3 implements Function1 {
                 return Unit.a;
             }
             case 18: {
-                Destination destination = (Destination) firstCapture;
+                LifecycleOwner destination = (LifecycleOwner) firstCapture;
                 SnapshotSource snapshot = (SnapshotSource) secondCapture;
                 Function1 transformToShare = (Function1) thirdCapture;
                 ScopeHolder scope = (ScopeHolder) value;
                 DataHolder recorderState = new DataHolder();
                 AutoRecorder autoRecorder = new AutoRecorder(snapshot, recorderState, transformToShare);
-                BackStackEntry backstackEntry = destination.g();
+                LifecycleTracker backstackEntry = destination.getLifecycle();
                 // The recorder is attached to the current back stack entry; the returned action
                 // keeps the destination, recorder and state.
                 backstackEntry.a(autoRecorder);
@@ -534,8 +534,8 @@ public final class SwitchLambda3 implements Function1 {
                     if (nodeObj == null) {
                         return Unit.a;
                     }
-                    if (nodeObj instanceof PackedSet) {
-                        PackedSet nodeSet = (PackedSet) nodeObj;
+                    if (nodeObj instanceof ek3) {
+                        ek3 nodeSet = (ek3) nodeObj;
                         Object[] elements = nodeSet.b;
                         long[] metadata = nodeSet.a;
                         // The last group index is the metadata length minus 2; a length of 3 gives
@@ -655,12 +655,12 @@ public final class SwitchLambda3 implements Function1 {
                 return new ScopedDisposable(6, callback, message);
             }
             case 25: {
-                Destination layoutManager = (Destination) firstCapture;
+                LifecycleOwner layoutManager = (LifecycleOwner) firstCapture;
                 CoroutineScope coroutineScope = (CoroutineScope) secondCapture;
-                ScreenViewModel viewModel = (ScreenViewModel) thirdCapture;
+                RequestLoader viewModel = (RequestLoader) thirdCapture;
                 ((ScopeHolder) value).getClass();
                 PlaybackListener lifecycleOwner = new PlaybackListener(2, coroutineScope, viewModel);
-                BackStackEntry viewModelStoreOwner = layoutManager.g();
+                LifecycleTracker viewModelStoreOwner = layoutManager.getLifecycle();
                 // The listener is attached to the current back stack entry; the returned action
                 // keeps the destination, listener and view model.
                 viewModelStoreOwner.a(lifecycleOwner);

@@ -89,9 +89,9 @@ public final class SwitchLambda3 implements Function1 {
                 String token = (String) firstCapture;
                 RequestConfig config = (RequestConfig) secondCapture;
                 Function1 block = (Function1) thirdCapture;
-                HttpRequest builder = (HttpRequest) value;
+                io.ktor.client.request.HttpRequestBuilder builder = (io.ktor.client.request.HttpRequestBuilder) value;
                 builder.getClass();
-                RequestUrl url = builder.a;
+                io.ktor.http.URLBuilder url = builder.getUrl();
                 // Steps run in this order: token header, then the config block, then the caller's
                 // block. The length check comes last, after all of them have run on the builder.
                 if (token != null) {
@@ -110,7 +110,7 @@ public final class SwitchLambda3 implements Function1 {
                     if (rawLength > max.intValue()) {
                         int finalMax = max.intValue();
                         String message = "Your URL length exceeds the limit of " + finalMax + " characters ("
-                                + rawLength + "). Url: " + UrlFormatter.b(url.b());
+                                + rawLength + "). Url: " + UrlFormatter.b(url.build());
                         throw new IllegalStateException(message);
                     }
                 }
@@ -318,7 +318,7 @@ public final class SwitchLambda3 implements Function1 {
                     currentPose.getClass();
                     // Reads the low 32 bits of the packed size as a float.
                     double current = Float.intBitsToFloat((int) (lifecycleOwner.c() & 0xFFFFFFFFL));
-                    double baseHeight = currentPose.d;
+                    double baseHeight = currentPose.maskHeight;
                     // With an infinite base height, the value is only kept at 0 or above.
                     if (baseHeight == Double.POSITIVE_INFINITY) {
                         if (current < 0.0d) {
@@ -376,17 +376,17 @@ public final class SwitchLambda3 implements Function1 {
                 Context context = (Context) secondCapture;
                 ComposeContentHolder onComposeSurfaceItem = (ComposeContentHolder) thirdCapture;
                 ScopeState onItem = (ScopeState) value;
-                List items = menuData.a;
+                List items = menuData.components;
                 for (int index = 0, size = items.size(); index < size; index++) {
                     ComponentItem item = (ComponentItem) items.get(index);
                     if (item instanceof SimpleItem) {
                         SimpleItem component = (SimpleItem) item;
                         ActionTask smartCropConfig = new ActionTask(11, component);
-                        ComposableSwitch backdropProvider = null;
+                        sh0 backdropProvider = null;
                         // The icon slot is filled only when component.c is non-zero.
                         if (component.c != 0) {
                             ActionWrapper presetName = new ActionWrapper(0, component);
-                            backdropProvider = new ComposableSwitch(presetName, true, -1930700965);
+                            backdropProvider = new sh0(presetName, true, -1930700965);
                         }
                         onItem.b(onItem, smartCropConfig, backdropProvider, new DispatchingAction(28, component, onComposeSurfaceItem), 6);
                     } else if (item instanceof ActionItem) {
@@ -401,12 +401,12 @@ public final class SwitchLambda3 implements Function1 {
                             // RemoteAction at that index is used. A null context skips the item.
                             if (actionIndex < 0) {
                                 if (context != null) {
-                                    onItem.b(onItem, new TaggedFunction(24, classification), icon != null ? new ComposableSwitch(new IconWrapper(icon, 0), true, -1123224187) : null, new ClassificationAction(6, context, classification), 6);
+                                    onItem.b(onItem, new TaggedFunction(24, classification), icon != null ? new sh0(new IconWrapper(icon, 0), true, -1123224187) : null, new ClassificationAction(6, context, classification), 6);
                                 }
                             } else if (context != null) {
                                 RemoteAction action = (RemoteAction) classification.getActions().get(actionIndex);
                                 TaggedFunction tag = new TaggedFunction(25, action);
-                                ComposableSwitch imageLoader = icon != null ? new ComposableSwitch(new IconWrapper(icon, 1), true, 1106162332) : null;
+                                sh0 imageLoader = icon != null ? new sh0(new IconWrapper(icon, 1), true, 1106162332) : null;
                                 DispatchingAction2 onClick = new DispatchingAction2(27, action);
                                 onItem.b(onItem, tag, imageLoader, onClick, 6);
                             }

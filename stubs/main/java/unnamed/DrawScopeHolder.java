@@ -1,16 +1,17 @@
 package unnamed;
 
 // Stand-in for Compose LayoutNodeDrawScope: the draw scope a layout node's draw elements get, over
-// the node's canvas and size, with the node's density and layout direction; a() draws the content.
+// the node's canvas and size (l, the draw context; c() the size), with the node's density and layout
+// direction; a() draws the content.
 public class DrawScopeHolder implements DrawContext {
-    private final hd0 context;
+    public final hd0 l;
     private final float density;
     private final float fontScale;
     private final Runnable content;
     private final LayoutDirection layoutDirection;
 
     public DrawScopeHolder(hd0 context, float density, float fontScale, LayoutDirection layoutDirection, Runnable content) {
-        this.context = context;
+        this.l = context;
         this.density = density;
         this.fontScale = fontScale;
         this.layoutDirection = layoutDirection;
@@ -19,7 +20,12 @@ public class DrawScopeHolder implements DrawContext {
 
     @Override
     public hd0 F() {
-        return context;
+        return l;
+    }
+
+    /** The size of the area drawn in (packed Size). */
+    public long c() {
+        return l.A();
     }
 
     @Override

@@ -171,4 +171,10 @@ public final class StringBuilders {
         content.invoke(composer, changed);
         composer.r(isNode);
     }
+
+    /** Ends a withTransform block: restores the canvas saved at its start and puts back the size it began with. */
+    public static void v(hd0 context, long size) {
+        context.o().n();
+        context.size = size;
+    }
 }

@@ -310,7 +310,7 @@ public final class SwitchLambda3 implements Function1 {
                 AnimatedValue pose = (AnimatedValue) thirdCapture;
                 DrawScopeHolder drawScopeHolder = (DrawScopeHolder) value;
                 drawScopeHolder.getClass();
-                Owner lifecycleOwner = drawScopeHolder.k;
+                DrawScopeHolder lifecycleOwner = drawScopeHolder;
                 float clipHeight;
                 if (transitionType != TransitionType.CROSSFADE && ((Pose) pose.getValue()) != null) {
                     double animationProgress = ((Number) animationSpecHolder.d()).floatValue();
@@ -337,13 +337,13 @@ public final class SwitchLambda3 implements Function1 {
                     clipHeight = Float.intBitsToFloat((int) (lifecycleOwner.c() & 0xFFFFFFFFL));
                 }
                 float width = Float.intBitsToFloat((int) (lifecycleOwner.c() >> 32));
-                CounterHolder2 drawContext = lifecycleOwner.l;
+                hd0 drawContext = lifecycleOwner.l;
                 // The state is saved before the clip and restored in finally, so the clip does not
                 // outlive drawScopeHolder.a() even if it throws.
                 long previousMatrix = drawContext.A();
                 drawContext.o().m();
                 try {
-                    Canvas2 internalScope = (Canvas2) drawContext.l;
+                    Canvas2 internalScope = drawContext.o();
                     internalScope.g(0.0f, 0.0f, width, clipHeight, 1);
                     drawScopeHolder.a();
                 } finally {
@@ -605,7 +605,7 @@ public final class SwitchLambda3 implements Function1 {
                 float pillWidth = Float.intBitsToFloat((int) (pillSize >> 32));
                 if (pillWidth > 0.0f) {
                     float gap = totalSize.y(4.0f);
-                    Owner lifecycleOwner = totalSize.k;
+                    DrawScopeHolder lifecycleOwner = totalSize;
                     float startPadding = totalSize.y(sizes.a(totalSize.getLayoutDirection()));
                     float endPadding = totalSize.y(sizes.b(totalSize.getLayoutDirection()));
                     float pillLeft = positions.a(DensityUtils.H(pillWidth),
@@ -624,12 +624,12 @@ public final class SwitchLambda3 implements Function1 {
                     // The vertical clip is centred on 0 and spans the pill height.
                     float topBound = -elementHeight / 2.0f;
                     float bottomBound = elementHeight / 2.0f;
-                    CounterHolder2 context = lifecycleOwner.l;
+                    hd0 context = lifecycleOwner.l;
                     // Restored in finally so the clip is removed even if drawing throws.
                     long saved = context.A();
                     context.o().m();
                     try {
-                        Canvas2 canvas = (Canvas2) context.l;
+                        Canvas2 canvas = context.o();
                         canvas.g(pillStart, topBound, pillEnd, bottomBound, 0);
                         totalSize.a();
                     } finally {

@@ -691,10 +691,10 @@ public final class SwitchLambda3 implements Function1 {
             }
             case 28: {
                 Float3 size = (Float3) firstCapture;
-                UserDataAdapter currentSizes = (UserDataAdapter) secondCapture;
+                zx1 currentSizes = (zx1) secondCapture;
                 Function1 displaySize = (Function1) thirdCapture;
-                Entry3 stack = (Entry3) value;
-                float rawHeight = Float.intBitsToFloat((int) (stack.c >> 32));
+                DrawScopeHolder stack = (DrawScopeHolder) value;
+                float rawHeight = Float.intBitsToFloat((int) (stack.c() >> 32));
                 float convertedHeight = ((Number) currentSizes.c(rawHeight)).floatValue();
                 // The converted value is stored before displaySize sees it, and stack.a() runs
                 // last.

@@ -89,9 +89,9 @@ public final class SwitchLambda3 implements Function1 {
                 String token = (String) firstCapture;
                 RequestConfig config = (RequestConfig) secondCapture;
                 Function1 block = (Function1) thirdCapture;
-                HttpRequest builder = (HttpRequest) value;
+                io.ktor.client.request.HttpRequestBuilder builder = (io.ktor.client.request.HttpRequestBuilder) value;
                 builder.getClass();
-                RequestUrl url = builder.a;
+                io.ktor.http.URLBuilder url = builder.getUrl();
                 // Steps run in this order: token header, then the config block, then the caller's
                 // block. The length check comes last, after all of them have run on the builder.
                 if (token != null) {
@@ -110,7 +110,7 @@ public final class SwitchLambda3 implements Function1 {
                     if (rawLength > max.intValue()) {
                         int finalMax = max.intValue();
                         String message = "Your URL length exceeds the limit of " + finalMax + " characters ("
-                                + rawLength + "). Url: " + UrlFormatter.b(url.b());
+                                + rawLength + "). Url: " + UrlFormatter.b(url.build());
                         throw new IllegalStateException(message);
                     }
                 }
@@ -122,7 +122,7 @@ public final class SwitchLambda3 implements Function1 {
                 DispatcherScope currentGroup = (DispatcherScope) thirdCapture;
                 PointerEventSink properties = (PointerEventSink) value;
                 DispatchingAction action = new DispatchingAction(15, scope, currentGroup);
-                properties.a(ActionKind.c, new AccessibilityAction(contentDescription, action));
+                properties.a(SemanticsKeys.actionKey, new AccessibilityAction(contentDescription, action));
                 return Unit.a;
             }
             case 6: {
@@ -282,7 +282,7 @@ public final class SwitchLambda3 implements Function1 {
                 AnimatedValue creatorState = (AnimatedValue) thirdCapture;
                 UUID postId = (UUID) value;
                 postId.getClass();
-                List list = ((CreatorUiState) creatorState.getValue()).b;
+                List list = ((CreatorUiState) creatorState.getValue()).posts;
                 PostItem selectedPost = null;
                 Iterator iterator = list.iterator();
                 while (true) {
@@ -292,7 +292,7 @@ public final class SwitchLambda3 implements Function1 {
                     Object element = iterator.next();
                     PostItem postItem = (PostItem) element;
                     // Only the first post with a matching id is used.
-                    if (postItem.a.a.equals(postId)) {
+                    if (postItem.session.id.equals(postId)) {
                         selectedPost = (PostItem) element;
                         break;
                     }
@@ -310,7 +310,7 @@ public final class SwitchLambda3 implements Function1 {
                 AnimatedValue pose = (AnimatedValue) thirdCapture;
                 DrawScopeHolder drawScopeHolder = (DrawScopeHolder) value;
                 drawScopeHolder.getClass();
-                Owner lifecycleOwner = drawScopeHolder.k;
+                DrawScopeHolder lifecycleOwner = drawScopeHolder;
                 float clipHeight;
                 if (transitionType != TransitionType.CROSSFADE && ((Pose) pose.getValue()) != null) {
                     double animationProgress = ((Number) animationSpecHolder.d()).floatValue();
@@ -318,7 +318,7 @@ public final class SwitchLambda3 implements Function1 {
                     currentPose.getClass();
                     // Reads the low 32 bits of the packed size as a float.
                     double current = Float.intBitsToFloat((int) (lifecycleOwner.c() & 0xFFFFFFFFL));
-                    double baseHeight = currentPose.d;
+                    double baseHeight = currentPose.maskHeight;
                     // With an infinite base height, the value is only kept at 0 or above.
                     if (baseHeight == Double.POSITIVE_INFINITY) {
                         if (current < 0.0d) {
@@ -337,13 +337,13 @@ public final class SwitchLambda3 implements Function1 {
                     clipHeight = Float.intBitsToFloat((int) (lifecycleOwner.c() & 0xFFFFFFFFL));
                 }
                 float width = Float.intBitsToFloat((int) (lifecycleOwner.c() >> 32));
-                CounterHolder2 drawContext = lifecycleOwner.l;
+                hd0 drawContext = lifecycleOwner.l;
                 // The state is saved before the clip and restored in finally, so the clip does not
                 // outlive drawScopeHolder.a() even if it throws.
                 long previousMatrix = drawContext.A();
                 drawContext.o().m();
                 try {
-                    Canvas2 internalScope = (Canvas2) drawContext.l;
+                    Canvas2 internalScope = drawContext.o();
                     internalScope.g(0.0f, 0.0f, width, clipHeight, 1);
                     drawScopeHolder.a();
                 } finally {
@@ -356,18 +356,18 @@ public final class SwitchLambda3 implements Function1 {
                 Curve curve = (Curve) secondCapture;
                 Float3 top = (Float3) thirdCapture;
                 TransitionState2 transitionController = (TransitionState2) value;
-                float newY = ((Number) transitionController.e.getValue()).floatValue();
+                float newY = ((Number) transitionController.currentState.getValue()).floatValue();
                 float oldY = sizeNonNegative.k;
                 // The delta is taken before sizeNonNegative.k is updated, so the next call
                 // measures only new movement.
                 float delta = newY - oldY;
                 float consumed = curve.a(delta);
-                sizeNonNegative.k = ((Number) transitionController.e.getValue()).floatValue();
-                top.k = ((Number) transitionController.a.b.c(transitionController.f)).floatValue();
+                sizeNonNegative.k = ((Number) transitionController.currentState.getValue()).floatValue();
+                top.k = ((Number) transitionController.owner.second.invoke(transitionController.vector)).floatValue();
                 // When the handled amount differs from the delta by more than half a unit,
-                // transitionController.a() runs. A delta of 10 with 9 handled triggers it.
+                // transitionController.finished() runs. A delta of 10 with 9 handled triggers it.
                 if (Math.abs(delta - consumed) > 0.5f) {
-                    transitionController.a();
+                    transitionController.finished();
                 }
                 return Unit.a;
             }
@@ -376,17 +376,17 @@ public final class SwitchLambda3 implements Function1 {
                 Context context = (Context) secondCapture;
                 ComposeContentHolder onComposeSurfaceItem = (ComposeContentHolder) thirdCapture;
                 ScopeState onItem = (ScopeState) value;
-                List items = menuData.a;
+                List items = menuData.components;
                 for (int index = 0, size = items.size(); index < size; index++) {
                     ComponentItem item = (ComponentItem) items.get(index);
                     if (item instanceof SimpleItem) {
                         SimpleItem component = (SimpleItem) item;
                         ActionTask smartCropConfig = new ActionTask(11, component);
-                        ComposableSwitch backdropProvider = null;
+                        sh0 backdropProvider = null;
                         // The icon slot is filled only when component.c is non-zero.
                         if (component.c != 0) {
                             ActionWrapper presetName = new ActionWrapper(0, component);
-                            backdropProvider = new ComposableSwitch(presetName, true, -1930700965);
+                            backdropProvider = new sh0(presetName, true, -1930700965);
                         }
                         onItem.b(onItem, smartCropConfig, backdropProvider, new DispatchingAction(28, component, onComposeSurfaceItem), 6);
                     } else if (item instanceof ActionItem) {
@@ -401,12 +401,12 @@ public final class SwitchLambda3 implements Function1 {
                             // RemoteAction at that index is used. A null context skips the item.
                             if (actionIndex < 0) {
                                 if (context != null) {
-                                    onItem.b(onItem, new TaggedFunction(24, classification), icon != null ? new ComposableSwitch(new IconWrapper(icon, 0), true, -1123224187) : null, new ClassificationAction(6, context, classification), 6);
+                                    onItem.b(onItem, new TaggedFunction(24, classification), icon != null ? new sh0(new IconWrapper(icon, 0), true, -1123224187) : null, new ClassificationAction(6, context, classification), 6);
                                 }
                             } else if (context != null) {
                                 RemoteAction action = (RemoteAction) classification.getActions().get(actionIndex);
                                 TaggedFunction tag = new TaggedFunction(25, action);
-                                ComposableSwitch imageLoader = icon != null ? new ComposableSwitch(new IconWrapper(icon, 1), true, 1106162332) : null;
+                                sh0 imageLoader = icon != null ? new sh0(new IconWrapper(icon, 1), true, 1106162332) : null;
                                 DispatchingAction2 onClick = new DispatchingAction2(27, action);
                                 onItem.b(onItem, tag, imageLoader, onClick, 6);
                             }
@@ -419,13 +419,13 @@ public final class SwitchLambda3 implements Function1 {
                 return Unit.a;
             }
             case 14: {
-                Float4 pivotFractionY = (Float4) firstCapture;
+                Placeable pivotFractionY = (Placeable) firstCapture;
                 AnimatedValue isNarrow = (AnimatedValue) secondCapture;
                 AnimatedValue clampedFraction = (AnimatedValue) thirdCapture;
-                ScrollNode scrollNode = (ScrollNode) value;
+                PlacementScope scrollNode = (PlacementScope) value;
                 scrollNode.getClass();
                 // The node is updated only when either condition holds; otherwise nothing changes.
-                if (((EmptyStateSnapshot) isNarrow.getValue()).a || ((Number) clampedFraction.getValue()).floatValue() > 0.0f) {
+                if (((EmptyStateSnapshot) isNarrow.getValue()).open || ((Number) clampedFraction.getValue()).floatValue() > 0.0f) {
                     scrollNode.j(pivotFractionY, 0, 0, 0.0f);
                 }
                 return Unit.a;
@@ -433,8 +433,8 @@ public final class SwitchLambda3 implements Function1 {
             case 15: {
                 LayoutScope isEnabled = (LayoutScope) firstCapture;
                 OffsetNode nestedScrollDispatcher = (OffsetNode) secondCapture;
-                Float4 splashAnimator = (Float4) thirdCapture;
-                ScrollNode scrollableNode = (ScrollNode) value;
+                Placeable splashAnimator = (Placeable) thirdCapture;
+                PlacementScope scrollableNode = (PlacementScope) value;
                 float offset = isEnabled.t() ? nestedScrollDispatcher.y.d().d(nestedScrollDispatcher.y.h.getValue()) : nestedScrollDispatcher.y.f();
                 Orientation orientation = nestedScrollDispatcher.A;
                 // The offset is applied only along the node's orientation; the other axis gets 0.
@@ -442,7 +442,7 @@ public final class SwitchLambda3 implements Function1 {
                 float vertical = orientation == Orientation.Vertical ? offset : 0.0f;
                 // Flag k is true only for the duration of this call.
                 scrollableNode.k = true;
-                ScrollNode.k(scrollableNode, splashAnimator, DensityUtils.H(horizontal), DensityUtils.H(vertical));
+                PlacementScope.k(scrollableNode, splashAnimator, DensityUtils.H(horizontal), DensityUtils.H(vertical));
                 scrollableNode.k = false;
                 return Unit.a;
             }
@@ -481,13 +481,13 @@ public final class SwitchLambda3 implements Function1 {
                 return Unit.a;
             }
             case 18: {
-                Destination destination = (Destination) firstCapture;
+                LifecycleOwner destination = (LifecycleOwner) firstCapture;
                 SnapshotSource snapshot = (SnapshotSource) secondCapture;
                 Function1 transformToShare = (Function1) thirdCapture;
                 ScopeHolder scope = (ScopeHolder) value;
                 DataHolder recorderState = new DataHolder();
                 AutoRecorder autoRecorder = new AutoRecorder(snapshot, recorderState, transformToShare);
-                BackStackEntry backstackEntry = destination.g();
+                LifecycleTracker backstackEntry = destination.getLifecycle();
                 // The recorder is attached to the current back stack entry; the returned action
                 // keeps the destination, recorder and state.
                 backstackEntry.a(autoRecorder);
@@ -534,8 +534,8 @@ public final class SwitchLambda3 implements Function1 {
                     if (nodeObj == null) {
                         return Unit.a;
                     }
-                    if (nodeObj instanceof PackedSet) {
-                        PackedSet nodeSet = (PackedSet) nodeObj;
+                    if (nodeObj instanceof ek3) {
+                        ek3 nodeSet = (ek3) nodeObj;
                         Object[] elements = nodeSet.b;
                         long[] metadata = nodeSet.a;
                         // The last group index is the metadata length minus 2; a length of 3 gives
@@ -605,7 +605,7 @@ public final class SwitchLambda3 implements Function1 {
                 float pillWidth = Float.intBitsToFloat((int) (pillSize >> 32));
                 if (pillWidth > 0.0f) {
                     float gap = totalSize.y(4.0f);
-                    Owner lifecycleOwner = totalSize.k;
+                    DrawScopeHolder lifecycleOwner = totalSize;
                     float startPadding = totalSize.y(sizes.a(totalSize.getLayoutDirection()));
                     float endPadding = totalSize.y(sizes.b(totalSize.getLayoutDirection()));
                     float pillLeft = positions.a(DensityUtils.H(pillWidth),
@@ -624,12 +624,12 @@ public final class SwitchLambda3 implements Function1 {
                     // The vertical clip is centred on 0 and spans the pill height.
                     float topBound = -elementHeight / 2.0f;
                     float bottomBound = elementHeight / 2.0f;
-                    CounterHolder2 context = lifecycleOwner.l;
+                    hd0 context = lifecycleOwner.l;
                     // Restored in finally so the clip is removed even if drawing throws.
                     long saved = context.A();
                     context.o().m();
                     try {
-                        Canvas2 canvas = (Canvas2) context.l;
+                        Canvas2 canvas = context.o();
                         canvas.g(pillStart, topBound, pillEnd, bottomBound, 0);
                         totalSize.a();
                     } finally {
@@ -655,12 +655,12 @@ public final class SwitchLambda3 implements Function1 {
                 return new ScopedDisposable(6, callback, message);
             }
             case 25: {
-                Destination layoutManager = (Destination) firstCapture;
+                LifecycleOwner layoutManager = (LifecycleOwner) firstCapture;
                 CoroutineScope coroutineScope = (CoroutineScope) secondCapture;
-                ScreenViewModel viewModel = (ScreenViewModel) thirdCapture;
+                RequestLoader viewModel = (RequestLoader) thirdCapture;
                 ((ScopeHolder) value).getClass();
                 PlaybackListener lifecycleOwner = new PlaybackListener(2, coroutineScope, viewModel);
-                BackStackEntry viewModelStoreOwner = layoutManager.g();
+                LifecycleTracker viewModelStoreOwner = layoutManager.getLifecycle();
                 // The listener is attached to the current back stack entry; the returned action
                 // keeps the destination, listener and view model.
                 viewModelStoreOwner.a(lifecycleOwner);
@@ -691,10 +691,10 @@ public final class SwitchLambda3 implements Function1 {
             }
             case 28: {
                 Float3 size = (Float3) firstCapture;
-                UserDataAdapter currentSizes = (UserDataAdapter) secondCapture;
+                zx1 currentSizes = (zx1) secondCapture;
                 Function1 displaySize = (Function1) thirdCapture;
-                Entry3 stack = (Entry3) value;
-                float rawHeight = Float.intBitsToFloat((int) (stack.c >> 32));
+                DrawScopeHolder stack = (DrawScopeHolder) value;
+                float rawHeight = Float.intBitsToFloat((int) (stack.c() >> 32));
                 float convertedHeight = ((Number) currentSizes.c(rawHeight)).floatValue();
                 // The converted value is stored before displaySize sees it, and stack.a() runs
                 // last.

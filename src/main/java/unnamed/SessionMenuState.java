@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Which entries a session's "more" menu shows (ComposerContent kind 1): the primary and the async
  * action, reschedule, share, and the confirm action; isDraft makes the share entry read
- * "Publish and share…" (TaggedFunction kind 14 reads it as ShareState.e).
+ * "Publish and share…" (TaggedFunction kind 14 reads it).
  */
 public final class SessionMenuState {
     public final boolean hasPrimaryAction;

@@ -9,6 +9,11 @@ public final class Text {
     private Text() {
     }
 
+    /** A plain string as the annotated text a text field shows. */
+    public static AnnotatedText of(String text) {
+        return new AnnotatedText(text);
+    }
+
     private static void emit(String text, fg3 modifier, long color, Object autoSize, long fontSize, Object fontStyle, jw1 fontWeight, Object fontFamily, long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, TextStyle style, Object composer, int changed, int changed1, int mask) {
         a96.b(text, modifier, color, autoSize, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textAlign instanceof a66 ? (a66) textAlign : null,
                 lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style instanceof w96 ? (w96) style : null, (oz1) composer, changed, changed1, mask);

@@ -7,4 +7,9 @@ public abstract class zo0 {
     public static rk2 n(kotlin.jvm.functions.Function0<?> init) {
         return new rk2(init);
     }
+
+    /** A meditation's single menu action: puts the meditation into the edit, delete or report cell (by ordinal). */
+    public static void B(InviteRecord meditation, MutableValue edit, MutableValue delete, MutableValue report, MenuAction action) {
+        new MutableValue[] {edit, delete, report}[action.ordinal()].setValue(meditation);
+    }
 }

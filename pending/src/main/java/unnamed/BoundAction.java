@@ -227,7 +227,7 @@ public final class BoundAction implements Function0 {
                         new UploadCoroutine(selection, tags2, play2, null, 9));
                 break;
             case 11:
-                ReportOptionCallback callback = (ReportOptionCallback) boundScope;
+                MenuAction callback = (MenuAction) boundScope;
                 zo0.B((InviteRecord) boundCallback, (MutableValue) boundState, (MutableValue) boundValue,
                         (MutableValue) boundExtra, callback);
                 break;

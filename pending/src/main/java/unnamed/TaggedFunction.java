@@ -348,11 +348,11 @@ public final class TaggedFunction implements ny1, Action2<Object, Object, Object
             }
 
             case 14: {
-                ShareState share = (ShareState) target;
+                SessionMenuState share = (SessionMenuState) target;
                 oz1 composer = (oz1) p1;
                 int flags = (Integer) p2;
                 if (composer.V(flags & 1, (flags & 3) != 2)) {
-                    String title = share.e ? "Publish and share\u2026" : "Share\u2026";
+                    String title = share.isDraft ? "Publish and share\u2026" : "Share\u2026";
                     a96.b(title, null, 0L, null, 0L, null,
                             null, null, 0L, null, 0L,
                             0, false, 0, 0, null, null, composer, 0, 0, 262142);

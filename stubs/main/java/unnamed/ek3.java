@@ -17,6 +17,11 @@ public class ek3 extends ObjectMap {
         return true;
     }
 
+    /** add under its short name. */
+    public boolean a(Object element) {
+        return add(element);
+    }
+
     public boolean contains(Object element) {
         return containsKey(element);
     }

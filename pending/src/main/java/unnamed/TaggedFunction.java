@@ -208,13 +208,13 @@ public final class TaggedFunction implements ny1, Action2<Object, Object, Object
             }
 
             case 9: {
-                SyncStore store = (SyncStore) target;
+                yo4 store = (yo4) target;
                 Set nodeHashes = (Set) p1;
-                SyncStore syncStore = store;
+                yo4 syncStore = store;
                 Set missingInRemote = nodeHashes;
                 var ref = syncStore.c;
                 synchronized (ref) {
-                    boolean active = ((ConnState) syncStore.u.getValue()).compareTo(ConnState.Idle) >= 0;
+                    boolean active = ((wo4) syncStore.u.getValue()).compareTo(wo4.Idle) >= 0;
                     if (!active) {
                         result = null;
                     } else {
@@ -483,7 +483,7 @@ public final class TaggedFunction implements ny1, Action2<Object, Object, Object
             }
 
             case 19: {
-                HashMultiMap map = (HashMultiMap) target;
+                ym5 map = (ym5) target;
                 String key = (String) p1;
                 List values = (List) p2;
                 map.k(key, values);

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An item a ContentWriter writes text into. */
+public interface ContentItem {
+}

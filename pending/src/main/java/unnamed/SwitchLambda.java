@@ -232,13 +232,13 @@ public final class SwitchLambda implements Function2 {
                 break;
 
             case 10:
-                NodeTarget target10 = (NodeTarget) first;
+                UiNode target10 = (UiNode) first;
                 Modifier2 modifier = (Modifier2) second;
                 ((ComposeNodeFactory) target10).setModifier(modifier);
                 break;
 
             case 11:
-                NodeTarget target11 = (NodeTarget) first;
+                UiNode target11 = (UiNode) first;
                 LocalScope localScope = (LocalScope) second;
                 ComposeNodeFactory node = ((ComposeNodeFactory) target11);
                 node.localScope = localScope;
@@ -339,13 +339,13 @@ public final class SwitchLambda implements Function2 {
                 break;
 
             case 12:
-                NodeTarget target12 = (NodeTarget) first;
+                UiNode target12 = (UiNode) first;
                 NodeUpdate update = (NodeUpdate) second;
                 ((ComposeNodeFactory) target12).applyUpdate(update);
                 break;
 
             case 13:
-                NodeTarget target13 = (NodeTarget) first;
+                UiNode target13 = (UiNode) first;
                 ((Integer) second).getClass();
                 ((ComposeNodeFactory) target13).getClass();
                 break;
@@ -500,7 +500,7 @@ public final class SwitchLambda implements Function2 {
 
             case 24:
                 Recorder recorder = (Recorder) first;
-                HttpRequest request = (HttpRequest) second;
+                io.ktor.client.request.HttpRequestBuilder request = (io.ktor.client.request.HttpRequestBuilder) second;
                 recorder.getClass();
                 request.getClass();
                 return unit;

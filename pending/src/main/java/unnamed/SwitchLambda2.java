@@ -259,7 +259,7 @@ public final class SwitchLambda2 implements Function1 {
             case 11:
                 RequestConfig requestConfig = (RequestConfig) first;
                 CallbackAdapter callbackAdapter = (CallbackAdapter) second;
-                HttpRequest httpRequest = (HttpRequest) arg;
+                io.ktor.client.request.HttpRequestBuilder httpRequest = (io.ktor.client.request.HttpRequestBuilder) arg;
                 httpRequest.getClass();
                 // The optional hook runs before the adapter handles the request. A null hook is
                 // skipped.
@@ -540,8 +540,8 @@ public final class SwitchLambda2 implements Function1 {
                 );
                 return unit;
             default:
-                Tab tab = (Tab) first;
-                Tab currentTab = (Tab) second;
+                CategoryKind tab = (CategoryKind) first;
+                CategoryKind currentTab = (CategoryKind) second;
                 PointerEventSink tabSemantics = (PointerEventSink) arg;
                 tabSemantics.getClass();
                 // Tabs are compared by identity. The tab is marked selected only when it is the

@@ -21,4 +21,21 @@ public interface DrawContext extends DrawingScope {
     static void drawBarSegment$default(DrawContext s, long color, long topLeft, long size, long cornerRadius, gq1 style, int mask) {
         DrawingScope.drawRounded(s, color, topLeft, size, cornerRadius, style, mask);
     }
+
+    /** drawPath(path, brush, alpha, style ...) for a path being built (an android-backed PathHandle or VectorPath). */
+    static void drawPath(kf1 s, PathBuilder path, Brush brush, float alpha, gq1 style, int mask) {
+        android.graphics.Paint p = s.paint(xe0.of(0xFF000000), 1f, (mask & 8) != 0 ? gq1.a : style);
+        brush.applyTo(s.R(), p, (mask & 4) != 0 ? 1f : alpha);
+        s.F().o().canvas.drawPath(path instanceof PathHandle ? ((PathHandle) path).a : ((VectorPath) path).androidPath(), p);
+    }
+
+    /** drawRect(brush, topLeft, size, alpha, style, blendMode ...); a default size fills the rest of the area. */
+    static void drawRect(kf1 s, Brush brush, long topLeft, long size, float alpha, gq1 style, int blendMode, int mask) {
+        long tl = (mask & 2) != 0 ? 0L : topLeft;
+        long sz = (mask & 4) != 0 ? SizeUtils.pack(SizeUtils.width(s.R()) - SizeUtils.width(tl), SizeUtils.height(s.R()) - SizeUtils.height(tl)) : size;
+        android.graphics.Paint p = s.paint(xe0.of(0xFF000000), 1f, (mask & 16) != 0 ? gq1.a : style);
+        brush.applyTo(sz, p, (mask & 8) != 0 ? 1f : alpha);
+        float x = SizeUtils.width(tl), y = SizeUtils.height(tl);
+        s.F().o().canvas.drawRect(x, y, x + SizeUtils.width(sz), y + SizeUtils.height(sz), p);
+    }
 }

@@ -417,7 +417,7 @@ public final class SwitchLambda2 implements Function1 {
                 return unit;
             case 22:
                 PathBuilder pathBuilder = (PathBuilder) first;
-                BrushParams brushParams = (BrushParams) second;
+                Brush brushParams = (Brush) second;
                 DrawTarget drawTarget = (DrawTarget) arg;
                 // Content is drawn first so the path lands on top of it.
                 drawTarget.drawContent();
@@ -431,7 +431,7 @@ public final class SwitchLambda2 implements Function1 {
                 return unit;
             case 23:
                 Holder holder = (Holder) first;
-                BrushParams holderBrush = (BrushParams) second;
+                Brush holderBrush = (Brush) second;
                 DrawTarget holderTarget = (DrawTarget) arg;
                 // Content is drawn first so the path lands on top of it.
                 holderTarget.drawContent();
@@ -452,7 +452,7 @@ public final class SwitchLambda2 implements Function1 {
                 return unit;
             case 25:
                 State state = (State) first;
-                BrushParams borderBrush = (BrushParams) second;
+                Brush borderBrush = (Brush) second;
                 DrawTarget borderTarget = (DrawTarget) arg;
                 // Content is drawn every time. The rectangle is added only while active or
                 // selected.

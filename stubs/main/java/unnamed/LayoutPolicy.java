@@ -21,7 +21,7 @@ public interface LayoutPolicy extends t53 {
     }
 
     /** A child layout node as a measurable; intrinsic sizes come from trial measures. */
-    final class Child implements LayoutChild, MeasurableChild, MeasureTarget, p53 {
+    final class Child implements LayoutChild, MeasurableChild, MeasureTarget, MeasurableNode, p53 {
         public final wr2 node;
 
         public Child(wr2 node) {

@@ -525,6 +525,11 @@ public class oz1 {
 
     /** Invokes a Kotlin function object with args. */
     @SuppressWarnings("unchecked")
+    /** invokeMovableContentLambda: composes the movable content's lambda with parameter, under the current locals. */
+    public void H(ActionSpec content, n14 locals, Object parameter, boolean force) {
+        invoke(content.content, parameter, this, 0);
+    }
+
     static Object invoke(Object fn, Object... a) {
         switch (a.length) {
             case 0: return ((Function0) fn).invoke();

@@ -119,7 +119,7 @@ public final class SwitchLambda2 implements Function1 {
                 inviteRecordHolder.getClass();
                 // The list is read once, so the key, content-type and content providers all work
                 // on the same snapshot.
-                List list = ((ViewState) mutableValue.getValue()).items;
+                List list = ((DraftUiState) mutableValue.getValue()).stack;
                 KeyFunction keyFunction = new KeyFunction(4);
                 ItemKeyProvider1 itemKeyProvider1 = new ItemKeyProvider1(
                         0,

@@ -259,7 +259,7 @@ public final class SwitchLambda implements Function2 {
                         parent.markDirty();
                     }
                     else {
-                        Owner owner = node.owner;
+                        NodeOwner owner = node.owner;
                         if(owner != null) {
                             ((AndroidComposeView) owner).invalidate();
                         }

@@ -21,9 +21,10 @@ public abstract class ComposeHelpers2 {
         CoroutineExceptionHandlerKt.handleCoroutineException(context, error);
     }
 
-    /** Removes and returns the last element of a vector used as a stack; null when it is empty. */
-    public static Object pop(NodeList stack) {
-        return stack.size == 0 ? null : stack.removeAt(stack.size - 1);
+    /** Removes and returns the last element of a vector used as a stack; null when it is empty or absent. */
+    @SuppressWarnings("unchecked")
+    public static <T> T pop(NodeList stack) {
+        return stack == null || stack.size == 0 ? null : (T) stack.removeAt(stack.size - 1);
     }
 
     /** Line breaks made uniform: CR LF and lone CR become LF. */

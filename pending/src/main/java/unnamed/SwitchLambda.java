@@ -242,7 +242,7 @@ public final class SwitchLambda implements Function2 {
                 LocalScope localScope = (LocalScope) second;
                 ComposeNodeFactory node = ((ComposeNodeFactory) target11);
                 node.localScope = localScope;
-                ModifierChain chain = node.chain;
+                NodeChain chain = node.nodes;
                 LocalScopeMap scopeMap = (LocalScopeMap) localScope;
                 scopeMap.getClass();
                 node.setDensity((ScreenDensity) LocalScopes.read(scopeMap, LocalKeys.density));
@@ -269,7 +269,7 @@ public final class SwitchLambda implements Function2 {
                         changedNode.onChanged();
                     }
                 }
-                node.setViewSettings((ViewSettings) LocalScopes.read(scopeMap, LocalKeys.viewSettings));
+                node.setViewSettings((androidx.compose.ui.platform.ViewConfiguration) LocalScopes.read(scopeMap, LocalKeys.viewSettings));
                 // Walk the chain and refresh every node that consumes local values (kind bit 0x8000).
                 ModifierNode head = (ModifierNode) chain.head;
                 // If the head's aggregate mask lacks the bit, no node in the chain uses local

@@ -67,6 +67,17 @@ public class ComposeNodeFactory extends wr2 implements UiNode {
         viewSettings = settings;
     }
 
+    /** SetModifier: the modifier this node is laid out and drawn with. */
+    public void applyModifier(fg3 modifier) {
+        setModifier(modifier);
+    }
+
+    /** SetMeasurePolicy: the policy measures this node from now on. */
+    public void applyUpdate(t53 policy) {
+        measurePolicy = policy;
+        requestRemeasure();
+    }
+
     public void requestRemeasure() {
         dirty = true;
         invalidate();

@@ -340,7 +340,7 @@ public final class SwitchLambda implements Function2 {
 
             case 12:
                 UiNode target12 = (UiNode) first;
-                NodeUpdate update = (NodeUpdate) second;
+                t53 update = (t53) second;
                 ((ComposeNodeFactory) target12).applyUpdate(update);
                 break;
 

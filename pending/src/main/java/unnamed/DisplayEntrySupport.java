@@ -23,7 +23,7 @@ import java.util.UUID;
  * The kind field picks behaviour only in the switches below: kind 5 in getAppBounds, kind 1 in
  * install, and kind 26 in toString. Every other kind takes the default branch.
  */
-public final class DisplayEntrySupport implements DisplayMetricSource, BoundsCalculator, PluginInstaller, DensityScaler, ValuePolicy, ProviderState, StoreCleaner, EquivalencePolicy {
+public final class DisplayEntrySupport implements DisplayMetricSource, BoundsCalculator, PluginInstaller, DensityScaler, ValuePolicy, ProviderState, StoreCleaner, EquivalencePolicy, kotlin.coroutines.CoroutineContext.Key<kotlin.coroutines.CoroutineContext.Element> {
     public static final DisplayEntrySupport KIND_8 = new DisplayEntrySupport(8);
     public static final DisplayEntrySupport KIND_17 = new DisplayEntrySupport(17);
     public static final Check LEGACY_KIND_20 = new Check(20);

@@ -245,14 +245,14 @@ public abstract class CoroutineIntrinsicsKt {
         return new ni2(completion, context, block, receiver);
     }
 
-    public static final qt1 buildTableFlow(cw4 database, String[] tableNames, zx1 selector) {
-        zi2 tracker = database.d();
+    public static final qt1 buildTableFlow(com.norlebex.quantum.data.local.QuantumDatabase_Impl database, String[] tableNames, zx1 selector) {
+        TableInvalidationTracker tracker = database.getInvalidationTracker();
         String[] names = Arrays.copyOf(tableNames, tableNames.length);
-        df6 tables = tracker.b;
+        TriggerTracker tables = tracker.tracker;
         bb5 resolved = new bb5();
         int index = 0;
         for (String name : names) {
-            LinkedHashMap views = (LinkedHashMap) tables.d;
+            LinkedHashMap views = (LinkedHashMap) tables.viewTables;
             // Names are matched after lowercasing with Locale.ROOT, so the default locale's case
             // rules cannot change a lookup. A view name expands to the tables listed for it in
             // tables.d, and any other name is kept as given.
@@ -276,7 +276,7 @@ public abstract class CoroutineIntrinsicsKt {
                 break;
             }
             String name = resolvedNames[index];
-            LinkedHashMap ids = (LinkedHashMap) tables.e;
+            LinkedHashMap ids = (LinkedHashMap) tables.tableIds;
             String lowerName = name.toLowerCase(Locale.ROOT);
             Integer tableId = (Integer) ids.get(lowerName);
             if (tableId == null) {
@@ -987,7 +987,7 @@ public abstract class CoroutineIntrinsicsKt {
         return z01.PAST;
     }
 
-    public static final void RedeemSection(UsernameChecker redeem, boolean redeemed, fj onRedeem, oz1 composer, int changed) {
+    public static final void RedeemSection(UsernameChecker redeem, boolean redeemed, ActionHandler onRedeem, oz1 composer, int changed) {
         gi0 applyModifier = iz4.I;
         gi0 applyHash = iz4.L;
         gi0 applyLocals = iz4.J;
@@ -1896,15 +1896,15 @@ public abstract class CoroutineIntrinsicsKt {
         return nj4.w(start, end);
     }
 
-    public static final void PictureCard(ok6 profile, boolean busy, xx1 onClick, oz1 composer, int changed) {
+    public static final void PictureCard(ProfileUiState profile, boolean busy, xx1 onClick, oz1 composer, int changed) {
         composer.f0(-1485158692);
         int dirty = changed | (composer.i(profile) ? 4 : 2) | (composer.h(busy) ? 32 : 16);
         if (composer.V(dirty & 1, (dirty & 0x93) != 146)) {
             AppColors theme = (AppColors) composer.k(LocalColors.h);
-            hk6 picture = profile.c;
-            String displayName = profile.b;
+            UserProfile picture = profile.profile;
+            String displayName = profile.displayName;
             boolean hasPhoto;
-            if ((picture != null ? picture.e : null) != null) {
+            if ((picture != null ? picture.pictureUrl : null) != null) {
                 hasPhoto = true;
             } else {
                 hasPhoto = false;
@@ -1993,17 +1993,17 @@ public abstract class CoroutineIntrinsicsKt {
             hm4.I(applyLocals, composer, pictureLocals);
             ed4.s(pictureHashCode, composer, applyHash, composer);
             hm4.I(applyModifier, composer, pictureMaterialized);
-            // An empty display name falls back to profile.a.
+            // An empty display name falls back to profile.handle.
             if (displayName.length() == 0) {
-                displayName = profile.a;
+                displayName = profile.handle;
             }
             if (hasPhoto) {
                 composer.e0(1929260879);
-                AvatarBadge(displayName, picture != null ? picture.e : null, avatarSize, null, composer, 0);
+                AvatarBadge(displayName, picture != null ? picture.pictureUrl : null, avatarSize, null, composer, 0);
                 composer.r(false);
             } else {
                 composer.e0(1929263055);
-                so0.b(displayName, picture != null ? picture.a : new UUID(0L, 0L), null, avatarSize, composer, 0, 4);
+                so0.b(displayName, picture != null ? picture.userId : new UUID(0L, 0L), null, avatarSize, composer, 0, 4);
                 composer.r(false);
             }
             composer.r(true);
@@ -2095,7 +2095,7 @@ public abstract class CoroutineIntrinsicsKt {
                 composer.n0(cachedScope);
             }
             kq0 coroutineScope = (kq0) cachedScope;
-            pc5 sheetState = vf3.f(6, 2, composer);
+            ModalBottomSheetState sheetState = vf3.f(6, 2, composer);
             kk3 profileState = vk0.z(uiState.a.d, composer);
             kk3 accountState = vk0.z(uiState.c.c, composer);
             sl4 permissionsFlow = entitlements.d();
@@ -2307,10 +2307,10 @@ public abstract class CoroutineIntrinsicsKt {
                 if (cachedPicker == empty) {
                     // The picker from uiState.j.b() is taken once and reused for as long as this
                     // slot lives.
-                    cachedPicker = (lu) uiState.j.b();
+                    cachedPicker = (AuthController) uiState.j.b();
                     composer.n0(cachedPicker);
                 }
-                lu picker = (lu) cachedPicker;
+                AuthController picker = (AuthController) cachedPicker;
                 boolean pickInvalid = composer.i(uiState) | requestBits == 32 | composer.i(coroutineScope);
                 Object cachedPick = composer.Q();
                 if (pickInvalid || cachedPick == empty) {
@@ -2381,9 +2381,9 @@ public abstract class CoroutineIntrinsicsKt {
             if ((Boolean) showPhotoDialog.getValue()) {
                 composer.e0(1581947261);
                 // The photo state is read from profileState, not from the uiState snapshot.
-                hk6 picture = ((ok6) profileState.getValue()).c;
+                UserProfile picture = ((ProfileUiState) profileState.getValue()).profile;
                 boolean hasPhoto;
-                if ((picture != null ? picture.e : null) != null) {
+                if ((picture != null ? picture.pictureUrl : null) != null) {
                     hasPhoto = true;
                 } else {
                     hasPhoto = false;
@@ -2577,7 +2577,7 @@ public abstract class CoroutineIntrinsicsKt {
                 intervals.b = new yy3(Integer.MAX_VALUE);
                 vg4 policy = vg4.n;
                 pa2 contentLambda = new pa2(currentContent, 21);
-                hd0 reflection = lh5.a;
+                kotlin.jvm.internal.ReflectionFactory reflection = lh5.a;
                 Class<ll5> stateClass = ll5.class;
                 d81 contentState = new d81(contentLambda, policy);
                 k7 providerFactory = new k7(contentState, ctx, intervals, 21);
@@ -2724,7 +2724,7 @@ public abstract class CoroutineIntrinsicsKt {
         float progress = event.getProgress();
         int swipeEdge = event.getSwipeEdge();
         // getFrameTimeMillis exists only from API 36, so older releases report 0.
-        long frameTimeMillis = Build.VERSION.SDK_INT >= 36 ? event.getFrameTimeMillis() : 0L;
+        long frameTimeMillis = Build.VERSION.SDK_INT >= 36 ? BackEvents.getFrameTimeMillis(event) : 0L;
         return new zm3(swipeEdge, progress, touchX, touchY, frameTimeMillis);
     }
 
@@ -3108,7 +3108,7 @@ public abstract class CoroutineIntrinsicsKt {
         }
     }
 
-    public abstract boolean matches(ch4 value);
+    public abstract boolean containsKey(LocalKey key);
 
-    public abstract Object create();
+    public abstract Object getValue();
 }

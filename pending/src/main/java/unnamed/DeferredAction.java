@@ -74,9 +74,9 @@ public final class DeferredAction implements Function0 {
                 BuildersKt.launch$default((CoroutineScope) payload, null, null, new WatchDelayed((LayoutOptions) target, null, 1), 3);
                 return Unit.INSTANCE;
             case 5:
-                pc5 bottomSheetState = (pc5) target;
+                ModalBottomSheetState bottomSheetState = (ModalBottomSheetState) target;
                 CoroutineScope scope = (CoroutineScope) payload;
-                if ((Boolean) bottomSheetState.d.d.c(ModalState.PartiallyExpanded)) {
+                if ((Boolean) bottomSheetState.confirmValueChange.invoke(SheetValue.PartiallyExpanded)) {
                     BuildersKt.launch$default(scope, null, null, new ShowSheetContinuation(bottomSheetState, null, 8), 3);
                 }
                 // Returns TRUE whether or not the launch happened, unlike the Unit returned by
@@ -145,7 +145,7 @@ public final class DeferredAction implements Function0 {
                 UpcomingSessionItem item = (UpcomingSessionItem) this.payload;
                 return container.makeSessionListModel(item, new ActionHandler2(container, 2, (byte) 0));
             case 18:
-                ((ActionHandler) this.target).handle((CategoryKind) payload, Gesture.TAP);
+                ((kotlin.jvm.functions.Function2) this.target).invoke((CategoryKind) payload, PressType.TAP);
                 return Unit.INSTANCE;
             case 19:
                 kn4 cb = (kn4) this.target;

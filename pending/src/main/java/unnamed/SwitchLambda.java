@@ -232,17 +232,17 @@ public final class SwitchLambda implements Function2 {
                 break;
 
             case 10:
-                NodeTarget target10 = (NodeTarget) first;
+                UiNode target10 = (UiNode) first;
                 Modifier2 modifier = (Modifier2) second;
                 ((ComposeNodeFactory) target10).setModifier(modifier);
                 break;
 
             case 11:
-                NodeTarget target11 = (NodeTarget) first;
+                UiNode target11 = (UiNode) first;
                 LocalScope localScope = (LocalScope) second;
                 ComposeNodeFactory node = ((ComposeNodeFactory) target11);
                 node.localScope = localScope;
-                ModifierChain chain = node.chain;
+                NodeChain chain = node.nodes;
                 LocalScopeMap scopeMap = (LocalScopeMap) localScope;
                 scopeMap.getClass();
                 node.setDensity((ScreenDensity) LocalScopes.read(scopeMap, LocalKeys.density));
@@ -259,7 +259,7 @@ public final class SwitchLambda implements Function2 {
                         parent.markDirty();
                     }
                     else {
-                        Owner owner = node.owner;
+                        NodeOwner owner = node.owner;
                         if(owner != null) {
                             ((AndroidComposeView) owner).invalidate();
                         }
@@ -269,7 +269,7 @@ public final class SwitchLambda implements Function2 {
                         changedNode.onChanged();
                     }
                 }
-                node.setViewSettings((ViewSettings) LocalScopes.read(scopeMap, LocalKeys.viewSettings));
+                node.setViewSettings((androidx.compose.ui.platform.ViewConfiguration) LocalScopes.read(scopeMap, LocalKeys.viewSettings));
                 // Walk the chain and refresh every node that consumes local values (kind bit 0x8000).
                 ModifierNode head = (ModifierNode) chain.head;
                 // If the head's aggregate mask lacks the bit, no node in the chain uses local
@@ -339,13 +339,13 @@ public final class SwitchLambda implements Function2 {
                 break;
 
             case 12:
-                NodeTarget target12 = (NodeTarget) first;
-                NodeUpdate update = (NodeUpdate) second;
+                UiNode target12 = (UiNode) first;
+                t53 update = (t53) second;
                 ((ComposeNodeFactory) target12).applyUpdate(update);
                 break;
 
             case 13:
-                NodeTarget target13 = (NodeTarget) first;
+                UiNode target13 = (UiNode) first;
                 ((Integer) second).getClass();
                 ((ComposeNodeFactory) target13).getClass();
                 break;
@@ -500,7 +500,7 @@ public final class SwitchLambda implements Function2 {
 
             case 24:
                 Recorder recorder = (Recorder) first;
-                HttpRequest request = (HttpRequest) second;
+                io.ktor.client.request.HttpRequestBuilder request = (io.ktor.client.request.HttpRequestBuilder) second;
                 recorder.getClass();
                 request.getClass();
                 return unit;

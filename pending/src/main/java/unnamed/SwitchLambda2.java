@@ -119,7 +119,7 @@ public final class SwitchLambda2 implements Function1 {
                 inviteRecordHolder.getClass();
                 // The list is read once, so the key, content-type and content providers all work
                 // on the same snapshot.
-                List list = ((ViewState) mutableValue.getValue()).items;
+                List list = ((DraftUiState) mutableValue.getValue()).stack;
                 KeyFunction keyFunction = new KeyFunction(4);
                 ItemKeyProvider1 itemKeyProvider1 = new ItemKeyProvider1(
                         0,
@@ -259,7 +259,7 @@ public final class SwitchLambda2 implements Function1 {
             case 11:
                 RequestConfig requestConfig = (RequestConfig) first;
                 CallbackAdapter callbackAdapter = (CallbackAdapter) second;
-                HttpRequest httpRequest = (HttpRequest) arg;
+                io.ktor.client.request.HttpRequestBuilder httpRequest = (io.ktor.client.request.HttpRequestBuilder) arg;
                 httpRequest.getClass();
                 // The optional hook runs before the adapter handles the request. A null hook is
                 // skipped.
@@ -417,7 +417,7 @@ public final class SwitchLambda2 implements Function1 {
                 return unit;
             case 22:
                 PathBuilder pathBuilder = (PathBuilder) first;
-                BrushParams brushParams = (BrushParams) second;
+                Brush brushParams = (Brush) second;
                 DrawTarget drawTarget = (DrawTarget) arg;
                 // Content is drawn first so the path lands on top of it.
                 drawTarget.drawContent();
@@ -431,7 +431,7 @@ public final class SwitchLambda2 implements Function1 {
                 return unit;
             case 23:
                 Holder holder = (Holder) first;
-                BrushParams holderBrush = (BrushParams) second;
+                Brush holderBrush = (Brush) second;
                 DrawTarget holderTarget = (DrawTarget) arg;
                 // Content is drawn first so the path lands on top of it.
                 holderTarget.drawContent();
@@ -452,7 +452,7 @@ public final class SwitchLambda2 implements Function1 {
                 return unit;
             case 25:
                 State state = (State) first;
-                BrushParams borderBrush = (BrushParams) second;
+                Brush borderBrush = (Brush) second;
                 DrawTarget borderTarget = (DrawTarget) arg;
                 // Content is drawn every time. The rectangle is added only while active or
                 // selected.
@@ -540,8 +540,8 @@ public final class SwitchLambda2 implements Function1 {
                 );
                 return unit;
             default:
-                Tab tab = (Tab) first;
-                Tab currentTab = (Tab) second;
+                CategoryKind tab = (CategoryKind) first;
+                CategoryKind currentTab = (CategoryKind) second;
                 PointerEventSink tabSemantics = (PointerEventSink) arg;
                 tabSemantics.getClass();
                 // Tabs are compared by identity. The tab is marked selected only when it is the

@@ -208,13 +208,13 @@ public final class TaggedFunction implements ny1, Action2<Object, Object, Object
             }
 
             case 9: {
-                SyncStore store = (SyncStore) target;
+                yo4 store = (yo4) target;
                 Set nodeHashes = (Set) p1;
-                SyncStore syncStore = store;
+                yo4 syncStore = store;
                 Set missingInRemote = nodeHashes;
                 var ref = syncStore.c;
                 synchronized (ref) {
-                    boolean active = ((ConnState) syncStore.u.getValue()).compareTo(ConnState.Idle) >= 0;
+                    boolean active = ((wo4) syncStore.u.getValue()).compareTo(wo4.Idle) >= 0;
                     if (!active) {
                         result = null;
                     } else {
@@ -348,11 +348,11 @@ public final class TaggedFunction implements ny1, Action2<Object, Object, Object
             }
 
             case 14: {
-                ShareState share = (ShareState) target;
+                SessionMenuState share = (SessionMenuState) target;
                 oz1 composer = (oz1) p1;
                 int flags = (Integer) p2;
                 if (composer.V(flags & 1, (flags & 3) != 2)) {
-                    String title = share.e ? "Publish and share\u2026" : "Share\u2026";
+                    String title = share.isDraft ? "Publish and share\u2026" : "Share\u2026";
                     a96.b(title, null, 0L, null, 0L, null,
                             null, null, 0L, null, 0L,
                             0, false, 0, 0, null, null, composer, 0, 0, 262142);
@@ -483,7 +483,7 @@ public final class TaggedFunction implements ny1, Action2<Object, Object, Object
             }
 
             case 19: {
-                HashMultiMap map = (HashMultiMap) target;
+                ym5 map = (ym5) target;
                 String key = (String) p1;
                 List values = (List) p2;
                 map.k(key, values);

@@ -3,9 +3,11 @@ package unnamed;
 /**
  * Capture-free lambdas merged by R8, by kind: 13 and 14 are SkyGlow's layer blocks (clip the layer
  * to its bounds), 17 and 27 mark the poll composer's "Add option" link and the review sheet's "Try again"
- * link as buttons, 18 is the extra composer's do-nothing callback for a missing one.
+ * link as buttons, 18 is the extra composer's do-nothing callback for a missing one, 25 builds
+ * VideoRepository's HTTP client (lazily, as the container's upload clients are built).
  */
-public final class LambdaSupplier implements zx1, ValueCallback, UnaryAction<Object, Object> {
+public final class LambdaSupplier implements zx1, ValueCallback, UnaryAction<Object, Object>,
+        kotlin.jvm.functions.Function0<Object> {
     private final int kind;
 
     public LambdaSupplier(int kind) {
@@ -27,6 +29,11 @@ public final class LambdaSupplier implements zx1, ValueCallback, UnaryAction<Obj
                 break;
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke() {
+        return kind == 25 ? StaticFactory.newClient() : kotlin.Unit.INSTANCE;
     }
 
     @Override

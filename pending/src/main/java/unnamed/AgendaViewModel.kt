@@ -21,7 +21,7 @@ import kotlinx.coroutines.launch
 class AgendaViewModel(
     private val api: MeditationSessionRepository,
     private val featureFlags: FeatureFlagsService,
-    private val sessionStore: AuthClient,
+    internal val sessionStore: AuthClient,
     private val nameApi: ProfilesRepository,
     private val favoritesDao: FavoriteBoardDao?,
     private val followBoardFavoritesDao: FavoriteBoardDao?,
@@ -68,7 +68,7 @@ class AgendaViewModel(
         }
     }
 
-    private fun reload() {
+    internal fun reload() {
         resetState()
 
         // Each reload takes a new generation, so a refresh still in flight from an earlier reload

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 
 class DownloadSession(
     val sessionId: UUID,
-    private val closed: Boolean,
+    val closed: Boolean,
     internal val store: CreatorRepository,
     private val tracker: AnalyticsLogger,
     private val parent: Cache2?,

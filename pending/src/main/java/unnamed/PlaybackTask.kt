@@ -42,7 +42,7 @@ class PlaybackTask(
             1 -> {
                 val player = value as PlaybackStatus
                 val mediaSessionWrapper = firstArg as BoolHolder
-                val serviceStarted = secondArg as Callback
+                val serviceStarted = secondArg as PlaybackHooks
                 val context = thirdArg as Context
                 val track = fourthArg as InviteRecord
                 val latch = fifthArg as ChangeEvent

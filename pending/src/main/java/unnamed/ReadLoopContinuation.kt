@@ -93,7 +93,7 @@ internal class ReadLoopContinuation private constructor(
             11 -> ReadLoopContinuation(
                 11,
                 0,
-                captured as DatabaseConfig,
+                captured as Store,
                 completion as Continuation<Any?>,
             )
 
@@ -392,7 +392,7 @@ internal class ReadLoopContinuation private constructor(
             }
 
             11 -> {
-                val config = captured as DatabaseConfig
+                val config = captured as Store
                 when (label) {
                     0 -> {
                         label = 1

@@ -40,9 +40,9 @@ internal suspend fun AppContainer.loadSynthesizedAudio(
     requestId: UUID,
     meditationId: UUID
 ): Any? {
-    val updateTheTagUseCase = updatesLazy.value
+    val updateTheTagUseCase = updatesLazy.value as PlayHistoryRepository
 
-    return updateTheTagUseCase.load(requestId, meditationId)
+    return updateTheTagUseCase.comparePlayCounts(requestId, meditationId)
 }
 
 internal suspend fun PipelineStepContext.saveResponseBody(response: ClientResponse) {

@@ -74,7 +74,7 @@ class PlaybackTask(
                 val ticket = value as Ticket?
                 val mediaSession = secondArg as DataHolder
 
-                val sessionTracker = firstArg as SnackbarHostState
+                val sessionTracker = firstArg as PlaybackScreenState
                 val actionHandler = sessionTracker.sessionTracker
                 val idStore = sessionTracker.actionHandler
                 // Runs even for a null ticket, so the session is updated with null.

@@ -396,7 +396,7 @@ internal class ReadLoopContinuation private constructor(
                 when (label) {
                     0 -> {
                         label = 1
-                        if (config.load(this) === COROUTINE_SUSPENDED) {
+                        if (config.load(unnamed.Continuation.of(this)) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }

@@ -14,7 +14,7 @@ class ArtworkFileStore(private val dir: File) {
     }
 }
 
-internal val AppContainer.getSynthesizedMeditationUseCase: Lazy<ArtworkFileStore>
+internal val AppContainer.getSynthesizedMeditationUseCase: kotlin.Lazy<ArtworkFileStore>
     get() = lazyOf(ArtworkFileStore(File(app.filesDir, "artwork")))
 
 internal fun AppContainer.database(): QuantumDatabase = database

@@ -18,7 +18,7 @@ class PlaybackTask(
         when (kind) {
             0 -> {
                 val that = firstArg as SuspendAction
-                val typeSafe = value as ComposeAction
+                val typeSafe = value as JsonFlowExtension
                 val byteContent = secondArg as Content
                 val charset = thirdArg as Charset
                 val type = fourthArg as Filter

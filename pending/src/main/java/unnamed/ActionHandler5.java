@@ -147,7 +147,7 @@ public final class ActionHandler5 implements Callback0 {
             }
             case 19: {
                 Float value = (Float) p1;
-                return new AnimatedHolder(new Animated(value, CoreKt.FLOAT_CONVERTER, null, 12));
+                return new AnimatedHolder(new AnimationSpecHolder(value, SharedConverters.INSTANCE.getFloatConverter(), null, 12));
             }
             case 20: {
                 SemanticsSetters.setDescription((q55) p1, "New session");
@@ -178,7 +178,7 @@ public final class ActionHandler5 implements Callback0 {
                         Object value = stateProvider.getValue();
                         saved = ((Callback0) EditorValue.DEFAULTS.saver).invoke(value);
                     }
-                    ProviderState state = stateProvider.getState();
+                    ProviderState state = stateProvider.d();
                     saved = new SavedState(saved, state);
                 } else {
                     Check.fail("Failed requirement.");

@@ -60,7 +60,7 @@ private suspend fun saveThenClear(saver: Saver, onDone: () -> Any?, importer: Fi
   saver.save()
   onDone()
   // The message is cleared only after save and onDone both return. If either throws, it stays.
-  importer.state.update { it.copy(message = null) }
+  importer.state.update { it.copy(refusal = null) }
 }
 
 // Picks a file name for the uri: the provider's display name, with an
@@ -102,9 +102,9 @@ private suspend fun loadPicture(handler: PicturePickHandler, context: Context, u
   }.getOrNull()
   if (bytes == null) {
     val state = handler.editor.state
-    state.value = state.value.copy(error = "Couldn't read that picture \u2014 try another.")
+    state.value = state.value.copy(pictureError = "Couldn't read that picture \u2014 try another.")
   } else {
-    handler.editor.setPicture(bytes)
+    handler.editor.uploadPicture(bytes)
   }
 }
 

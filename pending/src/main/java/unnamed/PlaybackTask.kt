@@ -18,7 +18,7 @@ class PlaybackTask(
         when (kind) {
             0 -> {
                 val that = firstArg as SuspendAction
-                val typeSafe = value as ComposeAction
+                val typeSafe = value as JsonFlowExtension
                 val byteContent = secondArg as Content
                 val charset = thirdArg as Charset
                 val type = fourthArg as Filter
@@ -42,7 +42,7 @@ class PlaybackTask(
             1 -> {
                 val player = value as PlaybackStatus
                 val mediaSessionWrapper = firstArg as BoolHolder
-                val serviceStarted = secondArg as Callback
+                val serviceStarted = secondArg as PlaybackHooks
                 val context = thirdArg as Context
                 val track = fourthArg as InviteRecord
                 val latch = fifthArg as ChangeEvent
@@ -74,7 +74,7 @@ class PlaybackTask(
                 val ticket = value as Ticket?
                 val mediaSession = secondArg as DataHolder
 
-                val sessionTracker = firstArg as SnackbarHostState
+                val sessionTracker = firstArg as PlaybackScreenState
                 val actionHandler = sessionTracker.sessionTracker
                 val idStore = sessionTracker.actionHandler
                 // Runs even for a null ticket, so the session is updated with null.

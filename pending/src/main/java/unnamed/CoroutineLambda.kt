@@ -48,7 +48,7 @@ class CoroutineLambda(
                 return Unit
             }
             2 -> {
-                val state = value as LoadState
+                val state = value as PendingLoad
                 state.result = state.loader.load()
                 state.pending = null
                 return Unit

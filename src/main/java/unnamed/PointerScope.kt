@@ -1,0 +1,4 @@
+package unnamed
+
+/** The pointer-input receiver a gesture detector runs on. */
+typealias PointerScope = androidx.compose.ui.input.pointer.PointerInputScope

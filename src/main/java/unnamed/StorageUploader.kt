@@ -111,6 +111,11 @@ class StorageUploader(
         )
     }
 
+    /** Completes the stored multipart upload of [plan]'s object, when one was started for it. */
+    suspend fun finishUpload(plan: UploadPlan) {
+        progressStore.load().firstOrNull { it.objectPath == plan.storagePath }?.let { completeUpload(it) }
+    }
+
     // Calls a server function with a JSON body and returns the answer text.
     suspend fun postForm(
         label: String,

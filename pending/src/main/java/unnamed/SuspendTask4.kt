@@ -81,7 +81,7 @@ class SuspendTask4(
 				val userId = user.id
 				val bio = runCatching { (container.profileRepository.value as ProfileRepository).fetchProfile().bio }.getOrNull()
 				// A failed fetch or a blank bio both fall back to "meditator".
-				UserIdentity(bio?.takeUnless { it.isBlank() } ?: "meditator", userId)
+				ProfileIdentity(bio?.takeUnless { it.isBlank() } ?: "meditator", userId)
 			}
 
 			4 -> {

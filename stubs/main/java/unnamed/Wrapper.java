@@ -7,7 +7,7 @@ import java.util.Objects;
  * routes on it (a Category compared by value), and ActionDispatcher2 builds kind 17 around a
  * content type to match it. As a route it may wrap a meditation (the visuals screen reads it as item).
  */
-public final class Wrapper implements Category {
+public final class Wrapper implements Category, RecordItem {
     public final int kind;
     public final Object value;
     public final InviteRecord item;
@@ -26,6 +26,11 @@ public final class Wrapper implements Category {
     @Override
     public int hashCode() {
         return kind * 31 + Objects.hashCode(value);
+    }
+
+    @Override
+    public InviteRecord getRecord() {
+        return item;
     }
 
     @Override

@@ -978,6 +978,11 @@ class AppContainer(@JvmField val app: QuantumApp) {
         navigator.push(SessionScreen(item))
     }
 
+    /** An invite to a meditation opens its screen; an invite carrying none does nothing. */
+    fun acceptInvite(record: InviteRecord?) {
+        if (record != null) stateFlows.push(MeditationDetail(record))
+    }
+
     /**
      * Acts only when a destination has the same id and neither it nor the argument is pending or
      * hidden. Otherwise it does nothing.

@@ -978,6 +978,12 @@ class AppContainer(@JvmField val app: QuantumApp) {
         navigator.push(SessionScreen(item))
     }
 
+    /** The library: own and remote meditations, over the library list of [pathStateFlow]. */
+    val libraryStore: LibraryStore
+        get() = LibraryStore(meditationRepository, LibraryState((pathStateFlow.value as StateFlow<*>) as StateFlow<List<InviteRecord>>))
+
+    fun catalog(): LibraryStore = libraryStore
+
     /** An invite to a meditation opens its screen; an invite carrying none does nothing. */
     fun acceptInvite(record: InviteRecord?) {
         if (record != null) stateFlows.push(MeditationDetail(record))

@@ -116,6 +116,13 @@ class StorageUploader(
         progressStore.load().firstOrNull { it.objectPath == plan.storagePath }?.let { completeUpload(it) }
     }
 
+    /** Completes the stored multipart upload [uploadId] of this content type and forgets it. */
+    suspend fun finish(uploadId: String, contentType: String) {
+        val record = progressStore.load().firstOrNull { it.uploadId == uploadId && it.contentType == contentType } ?: return
+        completeUpload(record)
+        progressStore.delete(record.objectPath)
+    }
+
     // Calls a server function with a JSON body and returns the answer text.
     suspend fun postForm(
         label: String,

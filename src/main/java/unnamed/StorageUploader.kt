@@ -111,6 +111,18 @@ class StorageUploader(
         )
     }
 
+    /** Completes the stored multipart upload of [plan]'s object, when one was started for it. */
+    suspend fun finishUpload(plan: UploadPlan) {
+        progressStore.load().firstOrNull { it.objectPath == plan.storagePath }?.let { completeUpload(it) }
+    }
+
+    /** Completes the stored multipart upload [uploadId] of this content type and forgets it. */
+    suspend fun finish(uploadId: String, contentType: String) {
+        val record = progressStore.load().firstOrNull { it.uploadId == uploadId && it.contentType == contentType } ?: return
+        completeUpload(record)
+        progressStore.delete(record.objectPath)
+    }
+
     // Calls a server function with a JSON body and returns the answer text.
     suspend fun postForm(
         label: String,

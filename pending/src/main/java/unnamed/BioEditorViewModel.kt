@@ -19,7 +19,7 @@ internal class BioEditorViewModel(
     private val voiceRepository: BioRepository,
     creatorTermsRepository: CreatorTermsRepository,
     serviceFactory: ServiceFactory3,
-    private val scope: AppScope,
+    internal val scope: AppScope,
     private val accountSession: ServiceFactory3,
     private val profileCache: ContinuationDispatcher,
     private val analytics: AnalyticsTracker,
@@ -34,7 +34,7 @@ internal class BioEditorViewModel(
     var voiceJob: Job? = null
     var sessionJob: Job? = null
 
-    private val _state = MutableStateFlow(
+    internal val _state = MutableStateFlow(
         saveState(
             profile = profile?.takeIf { it.userId == userId },
             isSaving = false,

@@ -90,7 +90,7 @@ private suspend fun startImport(viewModel: ImportViewModel, context: Context, ur
   if (!state.value.locked && !state.value.importing && !viewModel.importer().state.value.busy) {
     // Importing is set before the launch, so a second call arriving before the job starts is
     // refused by the check above.
-    viewModel.mutableUiState.update { it.copy(importing = true) }
+    viewModel.mutableUiState.update { it.copy(isBringing = true) }
     viewModel.importJob = viewModel.scope.launch(block = LaunchBlock(viewModel, name, source, null, 16))
   }
 }

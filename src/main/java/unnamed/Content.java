@@ -6,6 +6,9 @@ package unnamed;
  * size and full size).
  */
 public interface Content extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+    /** The content that does nothing (BackgroundTask's upload reads it). */
+    Content DEFAULT = (a, b, c, d) -> kotlin.Unit.INSTANCE;
+
     default void visit(String type, int start, int headerSize, long size) {
         invoke(type, start, headerSize, size);
     }

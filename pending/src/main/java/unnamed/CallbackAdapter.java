@@ -13,7 +13,7 @@ import java.util.concurrent.CancellationException;
  * Kind selects the branch in c. Any kind not listed, including 29 and up, takes the default
  * branch.
  */
-public final class CallbackAdapter implements zx1 {
+public final class CallbackAdapter implements zx1, io.ktor.client.content.ProgressListener {
     public final int kind;
     public final Object target;
 
@@ -28,6 +28,13 @@ public final class CallbackAdapter implements zx1 {
     public CallbackAdapter(int kind, Object target, Object extra) {
         this.kind = kind;
         this.target = target;
+    }
+
+    /** Kind 1 as an upload's progress listener: the sent fraction of a known total goes to the target callback. */
+    @Override
+    public Object onProgress(long sent, Long total, kotlin.coroutines.Continuation<? super kotlin.Unit> completion) {
+        if (total != null && total > 0) ((UnaryFunction) this.target).c((double) sent / total);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

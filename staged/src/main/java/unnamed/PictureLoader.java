@@ -46,4 +46,9 @@ public final class PictureLoader {
         this.bio = bio;
         this.entitlements = entitlements;
     }
+
+    /** The signed-in account, for its deletion. */
+    public AccountRemover getAccount() {
+        return new AccountRemover(session);
+    }
 }

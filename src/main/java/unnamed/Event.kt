@@ -44,6 +44,8 @@ data class Event(
     val at: Instant get() = start_time
     val minutes: Int get() = duration / 60
     val endTime: Instant get() = end()
+    /** What a share of the session says besides its link: its title. */
+    val details: String get() = title
 
     fun end(): Instant = start_time.plusSeconds(duration.toLong())
 

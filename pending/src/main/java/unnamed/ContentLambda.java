@@ -80,6 +80,11 @@ public final class ContentLambda implements Function2 {
         this.mask = mask;
     }
 
+    /** The container's bio sheet form (AppContainer.bioSession): one captured value and the variant. */
+    public ContentLambda(Object primary, int variant) {
+        this(primary, null, null, false, null, 0, variant);
+    }
+
     /**
      * Fixes variant 4, which the default branch of invoke handles.
      */

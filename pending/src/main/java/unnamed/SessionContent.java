@@ -71,6 +71,17 @@ public final class SessionContent implements ComposableFunction3 {
     this.handler = handler;
   }
 
+  /** The container's session detail form (AppContainer's SessionDetailModel.content): state, extra, handler and variant. */
+  public SessionContent(Object state, Object extra, Object handler, int variant) {
+    this.variant = variant;
+    this.state = state;
+    this.extra = extra;
+    this.handler = handler;
+    this.colors = null;
+    this.onRetry = null;
+    this.onAction = null;
+  }
+
   @Override
   public final Object invoke(Object receiver, Object p2, Object p3) {
     int variant = this.variant;

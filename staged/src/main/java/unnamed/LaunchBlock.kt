@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.flow.update
 
 /**
- * A collector for collectChanges: kind 6 hands each new value of [holder] to [block]. As a
+ * A collector for collectChanges: kinds 5 and 6 hand each new value of [holder] to [block]. As a
  * (Any?) -> Unit suspend block it also fits where a launch block is expected. Kind 16 is the bio
  * editor's import launch: [block] is the view model, [name] and [source] the file to import.
  */

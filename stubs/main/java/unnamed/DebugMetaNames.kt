@@ -19,6 +19,3 @@ typealias JsonPrimitiveNode = JsonNode
 
 /** androidx.sqlite's SQLiteConnection. */
 typealias DatabaseConnection = SqlConnection
-
-/** DataStore's Preferences.Key (a feature override's stored key). */
-typealias SettingKey = PreferenceKey

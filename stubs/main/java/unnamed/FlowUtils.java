@@ -45,4 +45,9 @@ public class FlowUtils {
     public static void throwMissingFields(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }
+
+    /** LazyLayoutScrollScope.animateScrollToItem done in one step (no frames here), so teleportCount and density don't pace it. */
+    public static void collectWithDelay(SyncFlowBlock block, int index, int teleportCount, Density density) {
+        block.scrollToItem(index);
+    }
 }

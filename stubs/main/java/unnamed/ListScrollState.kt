@@ -24,7 +24,14 @@ class ListScrollState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffs
         info.setValue(layoutInfo)
     }
 
-    suspend fun scrollToItem(index: Int, scrollOffset: Int = 0) {
+    /** The layout info as a state (its density paces animated scrolls). */
+    val state: androidx.compose.runtime.State<ListLayoutInfo>
+        get() = androidx.compose.runtime.State { layoutInfo() }
+
+    suspend fun scrollToItem(index: Int, scrollOffset: Int = 0) = snapTo(index, scrollOffset)
+
+    /** Shows index first, scrollOffset pixels into it, at once. */
+    fun snapTo(index: Int, scrollOffset: Int = 0) {
         this.index.setValue(index)
         this.scrollOffset.setValue(scrollOffset)
     }

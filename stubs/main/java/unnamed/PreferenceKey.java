@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for androidx.datastore Preferences.Key: a preference's name, equal by name. */
-public final class PreferenceKey {
+public class PreferenceKey {
     public final String name;
 
     public PreferenceKey(String name) {

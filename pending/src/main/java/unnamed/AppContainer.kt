@@ -35,6 +35,7 @@ class AppContainer(@JvmField val app: QuantumApp) {
     @JvmField val environment: String
     @JvmField val cacheStore: rx0
     @JvmField val repository: PreferenceStore
+    @JvmField val settings: SettingsStore
     @JvmField val supabase: hr5
     @JvmField val authManager: AuthClient
     val profileSync: ProfileSync
@@ -169,6 +170,7 @@ class AppContainer(@JvmField val app: QuantumApp) {
         environment = "testing"
         cacheStore = app.dataStore
         repository = PreferenceStore(cacheStore, scope, 2)
+        settings = SettingsStore(cacheStore, scope)
 
         // Supabase client with auth, postgrest, realtime and functions plugins.
         var reservedPath: String? = "rest/v1"

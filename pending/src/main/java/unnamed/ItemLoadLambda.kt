@@ -12,13 +12,13 @@ suspend fun loadNote(
  * index must lie within items.value, or the lookup throws.
  */
 suspend fun loadItem(
-    repository: PageListManager,
+    repository: ItemRepository,
     index: Int,
     items: MutableValue,
-) { repository.loadItem((items.value as List<PageItem>)[index].id) }
+) { repository.removeIntention((items.value as List<PageItem>)[index].id) }
 
 suspend fun syncItems(
     collector: k25,
-    syncFlow: SyncSource,
+    syncFlow: ListScrollState,
     index: Int,
 ) { FlowUtils.collectWithDelay(SyncFlowBlock(collector, syncFlow, 0), index, 100, syncFlow.state.value.density) }

@@ -23,4 +23,9 @@ public interface MutableStateFlow<T> extends kotlinx.coroutines.flow.MutableStat
     default boolean set(Object expect, Object update) {
         return updateState(expect, update);
     }
+
+    /** Sets the value outright. */
+    default void set(Object update) {
+        updateState(null, update);
+    }
 }

@@ -13,7 +13,7 @@ public final class PlaybackController2 {
     public final MutableStateFlow sessionState;
     public final MutableStateFlow positionState;
     public final MutableStateFlow progressState;
-    public Cancellable job;
+    public kotlinx.coroutines.Job job;
     public boolean stopped;
     public boolean starting;
     public boolean cancelRequested;
@@ -43,7 +43,7 @@ public final class PlaybackController2 {
             return;
         }
         // The job is cancelled and cleared even when no session is active.
-        Cancellable cancellable = this.job;
+        kotlinx.coroutines.Job cancellable = this.job;
         if (cancellable != null) {
             cancellable.cancel(null);
         }
@@ -74,7 +74,7 @@ public final class PlaybackController2 {
         this.cancelRequested = false;
         this.progressState.set(null, event.id);
         this.queue = new Pair2(event, segments);
-        StartAction startAction = new StartAction(event, this, segments, null, 14);
+        SuspendTask3 startAction = new SuspendTask3(event, this, segments, null, 14);
         CoroutineBuildersKt.launch$default(this.scope, null, null, startAction, 3);
     }
 }

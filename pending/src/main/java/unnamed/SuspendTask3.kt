@@ -22,6 +22,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.merge
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import unnamed.CoreUtils.stateOf
 
 /** Coroutine bodies selected by [caseIndex]; each one runs on the values it was created with. */
 class SuspendTask3(var first: Any?, var second: Any?, val third: Any?, val caseIndex: Int) : suspend (Any?) -> Any? {
@@ -158,8 +159,8 @@ class SuspendTask3(var first: Any?, var second: Any?, val third: Any?, val caseI
             Pair(id, result.getOrNull())
         }
         14 -> {
-            val episode = first as Episode
-            val controller = second as PlaybackController
+            val episode = first as Event
+            val controller = second as PlaybackController2
             val scope = controller.scope
             val clock = controller.clock
             val loadingEpisode = controller.loadingEpisode

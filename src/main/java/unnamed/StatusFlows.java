@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.SharedFlowKt;
  * the same flows differently: kind/defaultFlow/tab = current, items/flatFlow/routes = stack,
  * itemsByKind/groupedFlow/backStacks = savedStacks.
  */
-public final class StatusFlows {
+public final class StatusFlows implements SessionNavigator {
     public final ol5 current = new ol5(CategoryKind.SESSIONS);
     public final ol5 stack = new ol5(EmptyList.INSTANCE);
     public final ol5 savedStacks = new ol5(java.util.Collections.emptyMap());
@@ -34,6 +34,18 @@ public final class StatusFlows {
     /** Makes route the only entry of the current tab's stack (the section is the tab it belongs to). */
     public void open(Object route, Object section) {
         stack.setValue(java.util.Collections.singletonList(route));
+    }
+
+    /** Opens the entry with this id on top of the current tab's stack. */
+    @Override
+    public void open(java.util.UUID id) {
+        push(id);
+    }
+
+    /** Closes the sheet shown over the tabs. */
+    @Override
+    public void dismiss() {
+        sheet.setValue(null);
     }
 
     /** Drops the top route of the current tab's stack, if any. */

@@ -154,6 +154,8 @@ class AppContainer(@JvmField val app: QuantumApp) {
     @JvmField val appScope: AppScope
     @JvmField val context: QuantumApp
     @JvmField val actions: StatusFlows
+    /** The overlay over the tabs: the tab navigation, whose dismiss() closes its sheet. */
+    val overlayController: StateFlow<SessionNavigator>
     @JvmField val creatorRepository: SharedState
     @JvmField val requestRepository: SharedState
     @JvmField val playback: PlaybackController2
@@ -326,6 +328,7 @@ class AppContainer(@JvmField val app: QuantumApp) {
         statusFlows = stateFlows
         audioImportRequester = stateFlows
         actions = stateFlows
+        overlayController = MutableStateFlow(stateFlows)
         lazyTips = SharedState(ServiceProviderFactory(this, 6))
         lazyGroups = SharedState(ServiceProviderFactory(this, 7))
         lazyTemplates = SharedState(ServiceProviderFactory(this, 8))
@@ -448,6 +451,8 @@ class AppContainer(@JvmField val app: QuantumApp) {
     val syncQueue: VideoCacheManager get() = pushQueueLazy.value as VideoCacheManager
     val userStore: MeditationRepository2 get() = userStoreLazy.value as MeditationRepository2
     val uploadService: LocalAudioStore get() = uploadServiceLazy.value as LocalAudioStore
+    /** The downloaded meditation audio, by meditation id. */
+    val downloads: LocalAudioStore get() = uploadService
     val meditationSource: EntryRepository get() = importsLazy.value as EntryRepository
     val profileService: ProfileViewModel get() = profileServiceLazy.value as ProfileViewModel
 

@@ -255,7 +255,7 @@ class SuspendTask3(var first: Any?, var second: Any?, val third: Any?, val caseI
             Unit
         }
         21 -> {
-            val pendingAction = (second as ItemStateCell).value as PendingAction?
+            val pendingAction = (second as ItemStateCell).value as Runnable?
             if (pendingAction != null) {
                 pendingAction.run()
             }
@@ -288,12 +288,12 @@ class SuspendTask3(var first: Any?, var second: Any?, val third: Any?, val caseI
             // time skips the open.
             delay(260L)
             if ((first as SelectionModel).state.value.selectedId == id) {
-                (third as AppState).actions().open(id)
+                (third as AppState).actions.open(id)
             }
             Unit
         }
         24 -> {
-            (first as SerialExecutor).execute(
+            (first as VisualsViewModel).attachPlayer(
                 CapturedTaskLambda(second as AppState, third as PendingNavigation, 16),
             )
             Unit

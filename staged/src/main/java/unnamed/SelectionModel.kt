@@ -1,0 +1,4 @@
+package unnamed
+
+/** The session list whose state carries the selected row's id. */
+typealias SelectionModel = MeditationSessionRepository2

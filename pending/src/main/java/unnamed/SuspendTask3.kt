@@ -22,6 +22,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.merge
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import unnamed.CoreUtils.stateOf
 
 /** Coroutine bodies selected by [caseIndex]; each one runs on the values it was created with. */
 class SuspendTask3(var first: Any?, var second: Any?, val third: Any?, val caseIndex: Int) : suspend (Any?) -> Any? {
@@ -158,8 +159,8 @@ class SuspendTask3(var first: Any?, var second: Any?, val third: Any?, val caseI
             Pair(id, result.getOrNull())
         }
         14 -> {
-            val episode = first as Episode
-            val controller = second as PlaybackController
+            val episode = first as Event
+            val controller = second as PlaybackController2
             val scope = controller.scope
             val clock = controller.clock
             val loadingEpisode = controller.loadingEpisode
@@ -255,7 +256,7 @@ class SuspendTask3(var first: Any?, var second: Any?, val third: Any?, val caseI
             Unit
         }
         21 -> {
-            val pendingAction = (second as ItemStateCell).value as PendingAction?
+            val pendingAction = (second as ItemStateCell).value as Runnable?
             if (pendingAction != null) {
                 pendingAction.run()
             }
@@ -288,12 +289,12 @@ class SuspendTask3(var first: Any?, var second: Any?, val third: Any?, val caseI
             // time skips the open.
             delay(260L)
             if ((first as SelectionModel).state.value.selectedId == id) {
-                (third as AppState).actions().open(id)
+                (third as AppState).actions.open(id)
             }
             Unit
         }
         24 -> {
-            (first as SerialExecutor).execute(
+            (first as VisualsViewModel).attachPlayer(
                 CapturedTaskLambda(second as AppState, third as PendingNavigation, 16),
             )
             Unit

@@ -1,4 +1,4 @@
 package unnamed
 
-/** The session an item of SuspendTask3 plays or unloads, under the name its live start uses. */
-typealias Episode = Event
+/** A downloaded meditation, under the name SuspendTask3's download removal uses. */
+typealias Episode = InviteRecord

@@ -36,10 +36,10 @@ public final class StatusFlows implements SessionNavigator {
         stack.setValue(java.util.Collections.singletonList(route));
     }
 
-    /** Opens the entry with this id on top of the current tab's stack. */
+    /** Asks for the entry with this id to be opened: the id goes out as an app event (an id is no route). */
     @Override
     public void open(java.util.UUID id) {
-        push(id);
+        send(id);
     }
 
     /** Closes the sheet shown over the tabs. */

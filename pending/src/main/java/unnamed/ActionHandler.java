@@ -28,14 +28,14 @@ public final class ActionHandler implements Function1 {
                 UUID eventId = (UUID) obj;
                 // Throughout, getClass serves as a null check on the argument.
                 eventId.getClass();
-                StateHolder stateHolder = this.viewModel.stateHolder;
+                StatusFlows stateHolder = this.viewModel.stateHolder;
                 // userId stays null when there is no current session.
                 UUID userId = null;
                 AuthSession session = (AuthSession) this.viewModel.authManager.currentSession;
                 if (session != null) {
-                    userId = session.userId;
+                    userId = session.userId != null ? UUID.fromString(session.userId) : null;
                 }
-                stateHolder.dispatch(new OpenEventAction(eventId, userId));
+                stateHolder.push(new OpenEventAction(eventId, userId));
                 return unit;
             }
             case 1: {
@@ -46,7 +46,7 @@ public final class ActionHandler implements Function1 {
                 return Coroutines.launch(this.viewModel.scope, null, null, new CallbackBlock(callback, null, 3), 3);
             }
             case 2: {
-                StateHolder stateHolder = this.viewModel.stateHolder;
+                StatusFlows stateHolder = this.viewModel.stateHolder;
                 SelectionResult result = (SelectionResult) obj;
                 result.getClass();
                 SelectionTarget target = result.target;
@@ -56,7 +56,7 @@ public final class ActionHandler implements Function1 {
                     InviteRecord record = eventTarget.record;
                     List list = Equality.listOf(record);
                     // A selection always carries a one-element list holding its record.
-                    stateHolder.dispatch(new OpenSelectionAction(new EventSelection(event, record, list)));
+                    stateHolder.push(new SessionScreen(new UpcomingSessionItem(event, record, list)));
                 } else {
                     // Any other target is reported and yields null instead of unit.
                     if (!(target instanceof RecordTarget)) {
@@ -64,12 +64,12 @@ public final class ActionHandler implements Function1 {
                         return null;
                     }
                     InviteRecord record = ((RecordTarget) target).record;
-                    stateHolder.dispatch(new OpenRecordAction(record));
+                    stateHolder.push(new MeditationDetail(record));
                 }
                 return unit;
             }
             case 3: {
-                StateHolder stateHolder = this.viewModel.stateHolder;
+                StatusFlows stateHolder = this.viewModel.stateHolder;
                 EntryItem entry = (EntryItem) obj;
                 entry.getClass();
                 EntryDetails details = entry.details;
@@ -79,11 +79,11 @@ public final class ActionHandler implements Function1 {
                 // record opens if present; else nothing happens.
                 if (event != null && record != null) {
                     List list = Equality.listOf(record);
-                    stateHolder.dispatch(new OpenSelectionAction(new EventSelection(event, record, list)));
+                    stateHolder.push(new SessionScreen(new UpcomingSessionItem(event, record, list)));
                 } else {
                     InviteRecord fallbackRecord = details.fallbackRecord;
                     if (fallbackRecord != null) {
-                        stateHolder.dispatch(new OpenRecordAction(fallbackRecord));
+                        stateHolder.push(new MeditationDetail(fallbackRecord));
                     }
                 }
                 return unit;
@@ -91,7 +91,7 @@ public final class ActionHandler implements Function1 {
             case 4: {
                 InviteRecord record = (InviteRecord) obj;
                 record.getClass();
-                this.viewModel.stateHolder.dispatch(new OpenRecordAction(record));
+                this.viewModel.stateHolder.push(new MeditationDetail(record));
                 return unit;
             }
             case 5: {
@@ -121,7 +121,7 @@ public final class ActionHandler implements Function1 {
             case 8: {
                 InviteRecord record = (InviteRecord) obj;
                 record.getClass();
-                this.viewModel.stateHolder.dispatch(new RecordSecondaryAction(record));
+                this.viewModel.stateHolder.push(new RecordSecondaryAction(record));
                 return unit;
             }
             case 9: {
@@ -192,11 +192,11 @@ public final class ActionHandler implements Function1 {
             case 18: {
                 EventRecordPair pair = (EventRecordPair) obj;
                 pair.getClass();
-                StateHolder stateHolder = this.viewModel.stateHolder;
+                StatusFlows stateHolder = this.viewModel.stateHolder;
                 Event event = pair.event;
                 InviteRecord record = pair.record;
                 List list = Equality.listOf(record);
-                stateHolder.dispatch(new OpenSelectionAction(new EventSelection(event, record, list)));
+                stateHolder.push(new SessionScreen(new UpcomingSessionItem(event, record, list)));
                 return unit;
             }
             case 19: {
@@ -266,7 +266,7 @@ public final class ActionHandler implements Function1 {
             case 27: {
                 InviteRecord record = (InviteRecord) obj;
                 record.getClass();
-                this.viewModel.stateHolder.dispatch(new OpenRecordAction(record));
+                this.viewModel.stateHolder.push(new MeditationDetail(record));
                 return unit;
             }
             case 28: {
@@ -280,9 +280,9 @@ public final class ActionHandler implements Function1 {
             default: {
                 Event event = (Event) obj;
                 event.getClass();
-                Set set = ShareLinks.KNOWN_HOSTS;
+                Set set = DeepLink.HOSTS;
                 String shareUrl = UiHelpers.buildShareUrl(event.id, event.shareCode);
-                AppUiHelpers.shareText(this.viewModel, shareUrl, event.title);
+                AppHostUi.shareText(this.viewModel, shareUrl, event.title);
                 return unit;
             }
         }

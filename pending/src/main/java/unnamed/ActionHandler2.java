@@ -64,7 +64,7 @@ public final class ActionHandler2 implements ny1 {
                 // changed = 2 passes false as the second argument and changed = 3 passes true.
                 // When V returns false, Y is called and the content is not emitted.
                 if (composer.V(changed & 1, (changed & 3) != 2)) {
-                    AppUiHelpers.content(host, composer, 0);
+                    AppHostUi.content(host, composer, 0);
                 } else {
                     composer.Y();
                 }
@@ -75,13 +75,13 @@ public final class ActionHandler2 implements ny1 {
                 String second = (String) p2;
                 first.getClass();
                 second.getClass();
-                AppUiHelpers.handleTextPair(host, first, second);
+                AppHostUi.handleTextPair(host, first, second);
                 return unit;
             }
             case 3: {
                 oz1 composer = (oz1) p1;
                 ((Integer) p2).getClass();
-                AppUiHelpers.content(host, composer, so4.D(1));
+                AppHostUi.content(host, composer, so4.D(1));
                 return unit;
             }
             case 4: {
@@ -335,12 +335,12 @@ public final class ActionHandler2 implements ny1 {
                 return unit;
             }
             case 5: {
-                SessionRef session = (SessionRef) p1;
-                SessionItems sessionItems = (SessionItems) p2;
+                Event session = (Event) p1;
+                CachedSession sessionItems = (CachedSession) p2;
                 session.getClass();
                 sessionItems.getClass();
-                ArrayList items = sessionItems.items;
-                SessionItem firstItem = (SessionItem) qe0.x0(items);
+                ArrayList items = sessionItems.tracks;
+                InviteRecord firstItem = (InviteRecord) qe0.x0(items);
                 // When qe0.x0 yields null, no event is sent. Otherwise the full list, including
                 // the first item, goes into the event.
                 if (firstItem != null) {
@@ -354,7 +354,7 @@ public final class ActionHandler2 implements ny1 {
                 first.getClass();
                 second.getClass();
                 // Same handling as kinds 2 and 7.
-                AppUiHelpers.handleTextPair(host, first, second);
+                AppHostUi.handleTextPair(host, first, second);
                 return unit;
             }
             case 7: {
@@ -362,7 +362,7 @@ public final class ActionHandler2 implements ny1 {
                 String second = (String) p2;
                 first.getClass();
                 second.getClass();
-                AppUiHelpers.handleTextPair(host, first, second);
+                AppHostUi.handleTextPair(host, first, second);
                 return unit;
             }
             default: {

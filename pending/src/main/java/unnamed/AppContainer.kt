@@ -646,6 +646,9 @@ class AppContainer(@JvmField val app: QuantumApp) {
 
     fun hasCreateSessions(): Boolean = audioStore.entitlements.value.entitlements.containsKey(Feature.CREATE_SESSIONS)
 
+    /** What the app root provides as AppLocals.services to the screens: this container. */
+    fun uiServices(): AppContainer = this
+
     fun makeAudioFeedPlayer(): NotePlayer {
         val posts = lazyWindowState.value as PollRepository
         val tracker = analytics

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A picked result and the target it opens. */
+class SelectionResult(@JvmField val target: SelectionTarget)

@@ -9,6 +9,8 @@ public class ConnectionManager {
     public final OpenCallbacks callbacks;
     public boolean isConfigured;
     public boolean isInitializing;
+    /** The connection handler set through the manager's setter (CallbackAdapter kind 28). */
+    public ox1 handler;
 
     public ConnectionManager(DatabaseConfig config, OpenCallbacks callbacks) {
         this.config = config;

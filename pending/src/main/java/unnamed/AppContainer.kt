@@ -981,6 +981,11 @@ class AppContainer(@JvmField val app: QuantumApp) {
         navigator.push(SessionScreen(item))
     }
 
+    /** Opens an event's session screen; its first meditation leads, the list is the related ones. */
+    fun openEvent(event: Event, related: List<*>) {
+        stateFlows.push(SessionScreen(UpcomingSessionItem(event, related[0] as InviteRecord, related)))
+    }
+
     /** The library: own and remote meditations, over the library list of [pathStateFlow]. */
     val libraryStore: LibraryStore
         get() = LibraryStore(meditationRepository, LibraryState((pathStateFlow.value as StateFlow<*>) as StateFlow<List<InviteRecord>>))

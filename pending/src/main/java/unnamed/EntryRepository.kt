@@ -39,7 +39,7 @@ class EntryRepository(
     override val items: StateFlow<List<InviteRecord>> get() = notes as StateFlow<List<InviteRecord>>
 
     /** The imported meditations as the destination list combines them (ServiceFactory2's default kind). */
-    val attachments: AttachmentState = items.toSharedState(scope, SharingStarted.Eagerly, emptyList<InviteRecord>())
+    @JvmField val attachments: AttachmentState = items.toSharedState(scope, SharingStarted.Eagerly, emptyList<InviteRecord>())
 
     override fun containsId(id: UUID): Boolean = contains(id)
 

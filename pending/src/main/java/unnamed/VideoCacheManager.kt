@@ -13,7 +13,7 @@ class VideoCacheManager(
     val fileStore: KeystoreSessionBackup,
     val clientProvider: ServiceFactory3,
     val signatureRepository: UserSwitchCoroutine,
-    val scope: AppScope,
+    val scope: kotlinx.coroutines.CoroutineScope,
 ) {
     val mutex = Mutex()
     val jobs = mutableMapOf<String, DownloadJob>()

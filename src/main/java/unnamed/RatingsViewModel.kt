@@ -155,7 +155,7 @@ class RatingsViewModel(
         }
     }
 
-    private fun syncDraftFromReview() {
+    fun syncDraftFromReview() {
         // Counts as a draft change; with no review the rating becomes null and the text empty.
         stateVersion += 1
         val review = state.value.draftReview

@@ -41,6 +41,12 @@ class SyncSession(
         }
     }
 
+    /** "Try again": a failed sync goes back to Idle and runs again. */
+    suspend fun retry() {
+        if (state.value.status == SyncStatus.Failed) state.value = state.value.copy(status = SyncStatus.Idle)
+        syncState()
+    }
+
     suspend fun syncState() {
         coroutineContext.ensureActive()
         if (state.value.status != SyncStatus.Idle) return

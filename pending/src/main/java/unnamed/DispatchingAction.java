@@ -274,7 +274,7 @@ public final class DispatchingAction implements Clock {
                 TaskScope scope = (TaskScope) this.target;
                 DispatcherScope pendingAction = (DispatcherScope) this.argument;
                 // Returns TRUE right after launching, without waiting for the task.
-                CoreKt.launch(scope, null, null, new DispatchContinuation(pendingAction, 0), 3);
+                CoreKt.launch(scope, null, null, new DispatchContinuation(pendingAction, 0).getBlock(), 3);
                 return Boolean.TRUE;
             }
             case 16: {

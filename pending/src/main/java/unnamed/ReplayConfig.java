@@ -21,7 +21,7 @@ public final class ReplayConfig {
     public final CachedUuidLookup bridge;
     public final EntryUploader maskRules;
     public final MultiRoleAdapter viewTree;
-    public final Function1 onChange;
+    public final kotlin.jvm.functions.Function1 onChange;
     public final MeditationUploadViewModel windowHook;
     public final Clock touchTracker;
     public final ActionHandler eventSink;

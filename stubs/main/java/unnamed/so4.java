@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for the Compose runtime updateChangedFlags (RecomposeScopeImplKt), merged with rememberVectorPainter (A). */
+/** Stand-in for the Compose runtime updateChangedFlags (RecomposeScopeImplKt), merged with rememberVectorPainter (A) and currentWindowAdaptiveInfo (k). */
 public final class so4 {
     private so4() {}
 
@@ -21,5 +21,16 @@ public final class so4 {
     /** rememberVectorPainter: a painter drawing the vector at the display density. */
     public static androidx.compose.ui.graphics.vector.VectorPainter A(ac2 imageVector, oz1 composer) {
         return new androidx.compose.ui.graphics.vector.VectorPainter(imageVector, s73.displayDensity().getDensity());
+    }
+
+    /**
+     * currentWindowAdaptiveInfo: the window's width breakpoint from the configuration's screen width
+     * (600 medium, 840 expanded; the large widths count as expanded unless supportLargeAndXLargeWidth).
+     */
+    public static or6 k(boolean supportLargeAndXLargeWidth, oz1 composer) {
+        int width = ((android.content.Context) composer.k(va.b)).getResources().getConfiguration().screenWidthDp;
+        int min = width >= 1600 && supportLargeAndXLargeWidth ? 1600 : width >= 1200 && supportLargeAndXLargeWidth ? 1200
+                : width >= 840 ? 840 : width >= 600 ? 600 : 0;
+        return new or6(min);
     }
 }

@@ -646,6 +646,10 @@ class AppContainer(@JvmField val app: QuantumApp) {
 
     fun hasCreateSessions(): Boolean = audioStore.entitlements.value.entitlements.containsKey(Feature.CREATE_SESSIONS)
 
+    /** "debug" for a debuggable build (the developer tab shows), else "release". */
+    @JvmField val buildType: String =
+        if (app.applicationInfo.flags and android.content.pm.ApplicationInfo.FLAG_DEBUGGABLE != 0) "debug" else "release"
+
     /** What the app root provides as AppLocals.services to the screens: this container. */
     fun uiServices(): AppContainer = this
 

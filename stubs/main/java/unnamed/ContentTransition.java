@@ -4,6 +4,8 @@ package unnamed;
 public class ContentTransition {
     public final EnterAnim enter;
     public final ExitAnim exit;
+    /** The SizeTransform set through using (null: the default). */
+    public qe5 sizeTransform;
 
     public ContentTransition(EnterAnim enter, ExitAnim exit) {
         this.enter = enter;

@@ -13,6 +13,11 @@ public class EnterAnim {
         return new EnterAnim(data.plus(other.data));
     }
 
+    /** plus under its obfuscated name. */
+    public EnterAnim a(EnterAnim other) {
+        return plus(other);
+    }
+
     @Override
     public boolean equals(Object o) {
         return o instanceof EnterAnim && ((EnterAnim) o).data.equals(data);

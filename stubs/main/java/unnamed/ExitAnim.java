@@ -13,6 +13,11 @@ public class ExitAnim {
         return new ExitAnim(data.plus(other.data));
     }
 
+    /** plus under its obfuscated name. */
+    public ExitAnim a(ExitAnim other) {
+        return plus(other);
+    }
+
     @Override
     public boolean equals(Object o) {
         return o instanceof ExitAnim && ((ExitAnim) o).data.equals(data);

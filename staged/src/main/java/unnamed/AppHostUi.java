@@ -10,7 +10,7 @@ public final class AppHostUi {
     /** The app's root: the UI services provided around the main scaffold. */
     public static void content(AppContainer host, oz1 composer, int changed) {
         oz1 c = composer.f0(-1418270337);
-        if (c.V(changed & 1, changed != 0)) {
+        if (c.V(changed & 1, (changed & 3) != 2)) {
             new ActionHandler2(host, 8, (byte) 0).h(c, 0);
         } else {
             c.Y();

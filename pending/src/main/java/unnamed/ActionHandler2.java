@@ -171,7 +171,7 @@ public final class ActionHandler2 implements ny1 {
                                     container.discoverRepository(), container.meditationsRepository(),
                                     (PlayerSettings) container.playerSettings.getValue(),
                                     container.navigationEvents,
-                                    new OneArgMemberRef(1, container.featureFlags, FeatureFlags.class, "isEnabled",
+                                    new OneArgMemberRef(1, container.featureGate, FeatureFlagsService.class, "isEnabled",
                                             "isEnabled(Lcom/norlebex/quantum/domain/features/AppFeature;)Z", 0, 14),
                                     new ContainerHandler(container, 28), new ContainerSuspendBlock(container, null, 7), new ContainerAction(container, 27));
                             composer.n0(deps);
@@ -209,7 +209,7 @@ public final class ActionHandler2 implements ny1 {
                                     0, 18);
                             AvatarStore avatarStore = container.avatarStore();
                             ConsentChecker consentChecker = new ConsentChecker((ConsentRepository) container.consentRepository.getValue(), container.uiServices());
-                            OneArgMemberRef isFeatureEnabled = new OneArgMemberRef(1, container.featureFlags, FeatureFlags.class, "isEnabled",
+                            OneArgMemberRef isFeatureEnabled = new OneArgMemberRef(1, container.featureGate, FeatureFlagsService.class, "isEnabled",
                                     "isEnabled(Lcom/norlebex/quantum/domain/features/AppFeature;)Z", 0, 19);
                             EntitlementState entitlementState = entitlements.state;
                             sl4 offers = entitlementState.offers;
@@ -248,7 +248,7 @@ public final class ActionHandler2 implements ny1 {
                         }
                         jq.n((xx1) windowEffect, composer);
                         kk3 entitlementStatus = vk0.z(entitlements.state.status, composer);
-                        ll5 remoteFlags = vk0.z(container.featureFlags.remoteFlags, composer);
+                        ll5 remoteFlags = vk0.z(container.featureGate.getFlagsState(), composer);
                         ll5 flagOverrides = vk0.z((ol5) container.flagOverrides.values, composer);
                         or6 adaptiveInfo = so4.k(true, composer);
                         // Threshold is inclusive: 600 counts as wide and 599 does not.

@@ -64,7 +64,7 @@ public final class ActionHandler2 implements ny1 {
                 // changed = 2 passes false as the second argument and changed = 3 passes true.
                 // When V returns false, Y is called and the content is not emitted.
                 if (composer.V(changed & 1, (changed & 3) != 2)) {
-                    AppUiHelpers.content(host, composer, 0);
+                    AppHostUi.content(host, composer, 0);
                 } else {
                     composer.Y();
                 }
@@ -75,13 +75,13 @@ public final class ActionHandler2 implements ny1 {
                 String second = (String) p2;
                 first.getClass();
                 second.getClass();
-                AppUiHelpers.handleTextPair(host, first, second);
+                AppHostUi.handleTextPair(host, first, second);
                 return unit;
             }
             case 3: {
                 oz1 composer = (oz1) p1;
                 ((Integer) p2).getClass();
-                AppUiHelpers.content(host, composer, so4.D(1));
+                AppHostUi.content(host, composer, so4.D(1));
                 return unit;
             }
             case 4: {
@@ -171,7 +171,7 @@ public final class ActionHandler2 implements ny1 {
                                     container.discoverRepository(), container.meditationsRepository(),
                                     (PlayerSettings) container.playerSettings.getValue(),
                                     container.navigationEvents,
-                                    new OneArgMemberRef(1, container.featureFlags, FeatureFlags.class, "isEnabled",
+                                    new OneArgMemberRef(1, container.featureGate, FeatureFlagsService.class, "isEnabled",
                                             "isEnabled(Lcom/norlebex/quantum/domain/features/AppFeature;)Z", 0, 14),
                                     new ContainerHandler(container, 28), new ContainerSuspendBlock(container, null, 7), new ContainerAction(container, 27));
                             composer.n0(deps);
@@ -209,7 +209,7 @@ public final class ActionHandler2 implements ny1 {
                                     0, 18);
                             AvatarStore avatarStore = container.avatarStore();
                             ConsentChecker consentChecker = new ConsentChecker((ConsentRepository) container.consentRepository.getValue(), container.uiServices());
-                            OneArgMemberRef isFeatureEnabled = new OneArgMemberRef(1, container.featureFlags, FeatureFlags.class, "isEnabled",
+                            OneArgMemberRef isFeatureEnabled = new OneArgMemberRef(1, container.featureGate, FeatureFlagsService.class, "isEnabled",
                                     "isEnabled(Lcom/norlebex/quantum/domain/features/AppFeature;)Z", 0, 19);
                             EntitlementState entitlementState = entitlements.state;
                             sl4 offers = entitlementState.offers;
@@ -248,7 +248,7 @@ public final class ActionHandler2 implements ny1 {
                         }
                         jq.n((xx1) windowEffect, composer);
                         kk3 entitlementStatus = vk0.z(entitlements.state.status, composer);
-                        ll5 remoteFlags = vk0.z(container.featureFlags.remoteFlags, composer);
+                        ll5 remoteFlags = vk0.z(container.featureGate.getFlagsState(), composer);
                         ll5 flagOverrides = vk0.z((ol5) container.flagOverrides.values, composer);
                         or6 adaptiveInfo = so4.k(true, composer);
                         // Threshold is inclusive: 600 counts as wide and 599 does not.
@@ -335,12 +335,12 @@ public final class ActionHandler2 implements ny1 {
                 return unit;
             }
             case 5: {
-                SessionRef session = (SessionRef) p1;
-                SessionItems sessionItems = (SessionItems) p2;
+                Event session = (Event) p1;
+                CachedSession sessionItems = (CachedSession) p2;
                 session.getClass();
                 sessionItems.getClass();
-                ArrayList items = sessionItems.items;
-                SessionItem firstItem = (SessionItem) qe0.x0(items);
+                ArrayList items = sessionItems.tracks;
+                InviteRecord firstItem = (InviteRecord) qe0.x0(items);
                 // When qe0.x0 yields null, no event is sent. Otherwise the full list, including
                 // the first item, goes into the event.
                 if (firstItem != null) {
@@ -354,7 +354,7 @@ public final class ActionHandler2 implements ny1 {
                 first.getClass();
                 second.getClass();
                 // Same handling as kinds 2 and 7.
-                AppUiHelpers.handleTextPair(host, first, second);
+                AppHostUi.handleTextPair(host, first, second);
                 return unit;
             }
             case 7: {
@@ -362,7 +362,7 @@ public final class ActionHandler2 implements ny1 {
                 String second = (String) p2;
                 first.getClass();
                 second.getClass();
-                AppUiHelpers.handleTextPair(host, first, second);
+                AppHostUi.handleTextPair(host, first, second);
                 return unit;
             }
             default: {

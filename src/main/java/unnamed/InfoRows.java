@@ -16,4 +16,30 @@ public final class InfoRows {
                     TextStyles.captionStyle, composer, 0, 0, 131066);
         });
     }
+
+    /** The meditation's title over where its download stands, then the button that hands the meditation to onAction. */
+    public static void inviteSection(InviteRecord invite, InviteStatus status, kotlin.jvm.functions.Function1 onAction, oz1 composer, int changed) {
+        String line;
+        if (status instanceof InviteStatus.Pending) {
+            line = ((InviteStatus.Pending) status).getCount() + " waiting for the server";
+        } else if (status instanceof InviteStatus.Active) {
+            InviteStatus.Active active = (InviteStatus.Active) status;
+            line = "Downloading " + active.getPosition() + " of " + active.getTotal() + " (" + Math.round(active.getProgress() * 100) + "%)";
+        } else if (status == InviteStatus.Complete.INSTANCE) {
+            line = "Downloaded";
+        } else if (status == InviteStatus.Failed.INSTANCE) {
+            line = "Download failed";
+        } else if (status == InviteStatus.Ready.INSTANCE) {
+            line = "Ready to download";
+        } else {
+            line = "Not downloaded";
+        }
+        String label = status == InviteStatus.Failed.INSTANCE ? "Retry" : "Download";
+        cm0.layout(composer, null, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(cg3.b, 1f), () -> {
+            infoRow(invite.title, line, composer, 0);
+            if (!(status instanceof InviteStatus.Active) && status != InviteStatus.Complete.INSTANCE) {
+                UiBits.button(label, () -> onAction.invoke(invite), composer);
+            }
+        });
+    }
 }

@@ -34,4 +34,9 @@ public abstract class TextStyles {
         // zk4.o(0).
         captionStyle = w96.a(textStyle11, 0L, 0L, fillT, null, null, zk4.n(0.9), null, captionSize, null, 16646011);
     }
+
+    /** The identity rows' label and @handle use the subtitle size; the journal's retry hint the caption size. */
+    public static final w96 LABEL = subtitleStyle;
+    public static final w96 HANDLE = subtitleStyle;
+    public static final w96 HINT = captionStyle;
 }

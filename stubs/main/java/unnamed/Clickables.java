@@ -9,6 +9,12 @@ public final class Clickables {
     private Clickables() {
     }
 
+    /** The content of a confirm dialog's button: the "Confirm" label. */
+    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> BUTTON_CONTENT = (scope, c, changed) -> {
+        a96.b("Confirm", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (oz1) c, 0, 0, 262142);
+        return kotlin.Unit.INSTANCE;
+    };
+
     public static ModifierSource clickable(fg3 modifier, boolean enabled, String label, Object role, kotlin.jvm.functions.Function0 onClick, int mask) {
         return h53.o(modifier, enabled, label, role, click(onClick), mask);
     }

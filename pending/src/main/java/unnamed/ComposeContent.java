@@ -203,7 +203,7 @@ public final class ComposeContent implements Function2 {
                 Object value2 = composer.rememberedValue();
                 // The stored interaction source is reused when present. On first composition it
                 // comes from rememberInteractionSource.
-                InteractionSource interactionSource = (InteractionSource) (value2 == empty ? ComposeShortcuts.rememberInteractionSource(composer) : value2);
+                ph2 interactionSource = (ph2) (value2 == empty ? ComposeShortcuts.rememberInteractionSource(composer) : value2);
                 Object value3 = composer.rememberedValue();
                 if (value3 == empty) {
                     value3 = new PickerAction(controller, 1);
@@ -361,7 +361,7 @@ public final class ComposeContent implements Function2 {
                 }
             case 6:
                 {
-                    ListScope listScope = (ListScope) this.first;
+                    ListItemScope listScope = (ListItemScope) this.first;
                     SelectableEntry entry = (SelectableEntry) this.third;
                     MutableState selected = (MutableState) this.second;
                     Composer composer = (Composer) obj;

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** The offset a drag moves, held as state so the layout reading it recomposes. */
+public final class OffsetAnimator {
+    public final kk3 offset = StateFactory.mutableStateOf(0f);
+
+    public float value() {
+        return (Float) offset.getValue();
+    }
+
+    public void snapBy(float delta) {
+        offset.setValue(value() + delta);
+    }
+
+    public void snapTo(float target) {
+        offset.setValue(target);
+    }
+}

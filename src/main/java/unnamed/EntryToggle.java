@@ -7,9 +7,9 @@ import java.util.Set;
 public final class EntryToggle implements Function0<Object> {
     public final int kind;
     public final SelectableEntry entry;
-    public final androidx.compose.runtime.MutableState selected;
+    public final MutableState selected;
 
-    public EntryToggle(SelectableEntry entry, androidx.compose.runtime.MutableState selected, int kind) {
+    public EntryToggle(SelectableEntry entry, MutableState selected, int kind) {
         this.kind = kind;
         this.entry = entry;
         this.selected = selected;

@@ -17,8 +17,8 @@ public final class TripleAction implements Function0<Object> {
     @Override
     public Object invoke() {
         ConfirmModel model = (ConfirmModel) first;
-        ((androidx.compose.runtime.MutableState) second).setValue(false);
-        ((androidx.compose.runtime.MutableState) third).setValue(false);
+        ((MutableState) second).setValue(false);
+        ((MutableState) third).setValue(false);
         model.onConfirm.invoke();
         return kotlin.Unit.INSTANCE;
     }

@@ -39,6 +39,7 @@ public class UiComposer extends oz1 implements ComposerHandle, RecomposeHost {
 
     public void startGroup(int key) { e0(key); }
     public void startReplaceGroup(int key) { e0(key); }
+    public void startMovableGroup(int key, Object dataKey) { c0(key, dataKey); }
     public void startReplaceableGroup(int key) { e0(key); }
     public void startReusableGroup(Object key) { e0(key == null ? 0 : key.hashCode()); }
     public void endGroup(boolean isNode) { r(isNode); }

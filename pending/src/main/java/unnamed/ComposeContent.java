@@ -139,7 +139,7 @@ public final class ComposeContent implements Function2 {
             Updaters.applyCompositeKeyHash(composer);
             NodeUpdater setModifier = LayoutConstants.SET_MODIFIER;
             Updaters.set(setModifier, composer, materialized);
-            RepositoryBundle request = (RepositoryBundle) controller.stateFlow.getValue();
+            PickerRequest request = (PickerRequest) controller.stateFlow.getValue();
             Object empty = Composers.EMPTY;
             Modifier innerModifier;
             // While a bundle is present, clearAndSetSemantics on the inner box hides the content's
@@ -180,7 +180,7 @@ public final class ComposeContent implements Function2 {
             GroupHelpers.invokeInNode(0, content, composer, true);
             // The flow is read a second time here. This value decides whether the overlay is shown
             // and supplies the invite and picker state.
-            RepositoryBundle current = (RepositoryBundle) controller.stateFlow.getValue();
+            PickerRequest current = (PickerRequest) controller.stateFlow.getValue();
             if (current == null) {
                 // The two branches use adjacent but distinct group keys. The overlay's remembered
                 // slots live only inside the non-null group.

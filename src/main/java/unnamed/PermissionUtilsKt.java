@@ -10,6 +10,9 @@ import java.util.Collection;
  * toArray, function arity checks and the job-state marker of a completion waiting for its children.
  */
 public final class PermissionUtilsKt {
+    /** A navigation item's selected indicator (dp): its width and its height. */
+    public static final float itemHeight = 56f;
+    public static final float itemSize = 32f;
     /** Returned by a job's makeCompletingOnce while children still have to finish. */
     public static final Object COMPLETING_WAITING_CHILDREN = new Object() {
         @Override

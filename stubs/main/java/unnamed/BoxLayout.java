@@ -14,6 +14,10 @@ public final class BoxLayout {
         return boxPolicy(alignment, propagateMinConstraints);
     }
 
+    public static BoxPolicy measurePolicy(uy alignment, boolean propagateMinConstraints) {
+        return boxPolicy(alignment, propagateMinConstraints);
+    }
+
     /** Box(modifier) with no content: as small as the constraints allow. */
     public static void emit(fg3 modifier, oz1 composer, int changed) {
         hm4.n(composer, modifier);

@@ -8,6 +8,10 @@ package unnamed;
  * weight (1, filling); lerp blends two colors.
  */
 public final class Dimension {
+    /** Navigation item sizes (dp): the unselected indicator, the gap beside the icon, and the unselected label's offset. */
+    public static final float smallSpacing = 0f;
+    public static final float spacerWidth = 4f;
+    public static final float inactiveSize = 4f;
     private Dimension() {
     }
 

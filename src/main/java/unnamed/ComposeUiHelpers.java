@@ -74,4 +74,9 @@ public final class ComposeUiHelpers {
             }
         });
     }
+
+    /** A navigation item's label settings: the caption style, shown whether or not the item is selected. */
+    public static SharedConfig createSharedConfig(oz1 composer) {
+        return new SharedConfig(TextStyles.captionStyle, true);
+    }
 }

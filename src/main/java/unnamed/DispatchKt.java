@@ -13,6 +13,8 @@ public final class DispatchKt {
     public static final float contentSize = 24f;
     public static final float iconSize = 24f;
     public static final float spacerHeight = 4f;
+    /** A toggle item's shape token: fully rounded corners (ShapeTokens, percent). */
+    public static final int buttonShape = 50;
     private DispatchKt() {
     }
 

@@ -61,4 +61,9 @@ public final class UiHelpersKt {
             ExceptionHandling.handleCoroutineException(context, new RuntimeException("Exception in undelivered element handler for " + element, e));
         }
     }
+
+    /** The motion scheme's spatial springs: the default one, and a stiffer fast one. */
+    public static MotionSpec motionSpec(MotionKind kind, oz1 composer) {
+        return new fk5(0.9f, kind == MotionKind.FastSpatial ? 1400f : 700f, null);
+    }
 }

@@ -28,7 +28,7 @@ public final class ColorSpec {
     }
 
     /** An alignment usable in a box, as a row's vertical and as a column's horizontal alignment. */
-    public static final class Bias extends BiasAlignment implements TextColorSpec, HorizontalAlignment {
+    public static final class Bias extends BiasAlignment implements TextColorSpec, HorizontalAlignment, LayoutSpec {
         public Bias(float horizontalBias, float verticalBias) {
             super(horizontalBias, verticalBias);
         }

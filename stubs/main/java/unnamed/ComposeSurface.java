@@ -11,6 +11,8 @@ import java.util.List;
 // starts the given intent for a result (its code and data). auth(client) is the client's auth plugin.
 public final class ComposeSurface implements ActivityResultContract {
     public static final Shape R = Shape.RECTANGLE;
+    /** The toggle item's unchecked colour token (ColorTokens: 1, the secondary colour). */
+    public static final int secondaryToken = 1;
     public static final Shape RECTANGLE = R;
     public static final Shape RECTANGLE_SHAPE = R;
     public static final BackgroundShape rectangleShape = new BackgroundShape();

@@ -7,6 +7,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 
 object Coroutines {
+    /** The toggle item's checked colour token (ColorTokens: 0, the primary colour). */
+    @JvmField val primaryToken: Int = 0
+
     /** See CoroutineBuildersKt.launch: bit 0 of mask leaves context out, bit 1 leaves start out. */
     @JvmStatic
     fun launch(scope: CoroutineScope, context: CoroutineContext?, start: Enum<*>?, block: kotlin.Function2<Any?, Any?, Any?>, mask: Int): CoroutineBuildersKt.Launched =

@@ -12,6 +12,8 @@ public final class Dimension {
     public static final float smallSpacing = 0f;
     public static final float spacerWidth = 4f;
     public static final float inactiveSize = 4f;
+    /** A navigation item's shape token: fully rounded corners (ShapeTokens, percent). */
+    public static final int itemShape = 50;
     private Dimension() {
     }
 

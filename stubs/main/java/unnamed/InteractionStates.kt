@@ -3,6 +3,17 @@
 package unnamed
 
 object InteractionStates {
+    /** remember { MutableInteractionSource() } for a toggle item. */
+    @JvmStatic
+    fun create(composer: UiComposer): InteractionState {
+        var state = composer.rememberedValue()
+        if (state === EmptySlot.marker) {
+            state = InteractionState()
+            composer.updateRememberedValue(state)
+        }
+        return state as InteractionState
+    }
+
     fun collectPressed(interactions: ph2, composer: UiComposer, changed: Int): ValueHolder {
         var state = composer.rememberedValue()
         if (state === EmptySlot.marker) {

@@ -11,11 +11,12 @@ import java.util.Objects;
 import kotlin.reflect.KType;
 
 /**
- * Stands in for merged outside statics: kotlin lazy, the MoreVert icon, supabase postgrest access, DataStore's
+ * Stands in for merged outside statics: kotlin lazy, the MoreVert icon, the meditation menu actions' icons, supabase postgrest access, DataStore's
  * direct-boot file error, Ktor's type argument of a TypeInfo and an id comparison.
  */
 public final class MediaUiUtils {
     private static ImageVector moreVert;
+    private static final ImageVector[] actionIcons = new ImageVector[ItemAction.values().length];
 
     private MediaUiUtils() {
     }
@@ -34,6 +35,38 @@ public final class MediaUiUtils {
             moreVert = ImageVectorBuilder.polygons("Filled.MoreVert", dots);
         }
         return moreVert;
+    }
+
+    /**
+     * The icon of a meditation's menu action (cached per action): an up arrow to publish, the lock to make private, a
+     * calendar to reschedule, a share triangle, a bin to delete and a flag to report.
+     */
+    public static ImageVector getJavaClass(ItemAction action, oz1 composer) {
+        ImageVector icon = actionIcons[action.ordinal()];
+        if (icon == null) {
+            switch (action) {
+                case PUBLISH:
+                    icon = ImageVectorBuilder.polygons("Publish", new float[] {12f, 4f, 19f, 11f, 14f, 11f, 14f, 20f, 10f, 20f, 10f, 11f, 5f, 11f});
+                    break;
+                case MAKE_PRIVATE:
+                    icon = TimelineComponents.getLockIcon();
+                    break;
+                case RESCHEDULE:
+                    icon = ImageVectorBuilder.polygons("Reschedule", new float[] {4f, 5f, 20f, 5f, 20f, 8f, 4f, 8f}, new float[] {4f, 10f, 20f, 10f, 20f, 20f, 4f, 20f});
+                    break;
+                case SHARE:
+                    icon = ImageVectorBuilder.polygons("Share", new float[] {6f, 12f, 18f, 5f, 18f, 19f});
+                    break;
+                case DELETE:
+                    icon = ImageVectorBuilder.polygons("Delete", new float[] {5f, 5f, 19f, 5f, 19f, 7f, 5f, 7f}, new float[] {7f, 8f, 17f, 8f, 16f, 20f, 8f, 20f});
+                    break;
+                default:
+                    icon = ImageVectorBuilder.polygons("Report", new float[] {6f, 4f, 18f, 4f, 15f, 9f, 18f, 14f, 8f, 14f, 8f, 20f, 6f, 20f});
+                    break;
+            }
+            actionIcons[action.ordinal()] = icon;
+        }
+        return icon;
     }
 
     /** kotlin.lazy(mode, initializer) as a LazyRef (computed once; every mode gets the synchronized form). */

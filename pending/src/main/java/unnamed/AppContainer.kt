@@ -35,6 +35,7 @@ class AppContainer(@JvmField val app: QuantumApp) {
     @JvmField val environment: String
     @JvmField val cacheStore: rx0
     @JvmField val repository: PreferenceStore
+    @JvmField val settings: SettingsStore
     @JvmField val supabase: hr5
     @JvmField val authManager: AuthClient
     val profileSync: ProfileSync
@@ -154,6 +155,8 @@ class AppContainer(@JvmField val app: QuantumApp) {
     @JvmField val appScope: AppScope
     @JvmField val context: QuantumApp
     @JvmField val actions: StatusFlows
+    /** The overlay over the tabs: the tab navigation, whose dismiss() closes its sheet. */
+    val overlayController: StateFlow<SessionNavigator>
     @JvmField val creatorRepository: SharedState
     @JvmField val requestRepository: SharedState
     @JvmField val playback: PlaybackController2
@@ -169,6 +172,7 @@ class AppContainer(@JvmField val app: QuantumApp) {
         environment = "testing"
         cacheStore = app.dataStore
         repository = PreferenceStore(cacheStore, scope, 2)
+        settings = SettingsStore(cacheStore, scope)
 
         // Supabase client with auth, postgrest, realtime and functions plugins.
         var reservedPath: String? = "rest/v1"
@@ -326,6 +330,7 @@ class AppContainer(@JvmField val app: QuantumApp) {
         statusFlows = stateFlows
         audioImportRequester = stateFlows
         actions = stateFlows
+        overlayController = MutableStateFlow(stateFlows)
         lazyTips = SharedState(ServiceProviderFactory(this, 6))
         lazyGroups = SharedState(ServiceProviderFactory(this, 7))
         lazyTemplates = SharedState(ServiceProviderFactory(this, 8))
@@ -448,6 +453,8 @@ class AppContainer(@JvmField val app: QuantumApp) {
     val syncQueue: VideoCacheManager get() = pushQueueLazy.value as VideoCacheManager
     val userStore: MeditationRepository2 get() = userStoreLazy.value as MeditationRepository2
     val uploadService: LocalAudioStore get() = uploadServiceLazy.value as LocalAudioStore
+    /** The downloaded meditation audio, by meditation id. */
+    val downloads: LocalAudioStore get() = uploadService
     val meditationSource: EntryRepository get() = importsLazy.value as EntryRepository
     val profileService: ProfileViewModel get() = profileServiceLazy.value as ProfileViewModel
 

@@ -609,6 +609,8 @@ class ThemeTokens(val kind: Int) : Validator, BooleanResultCallback, LogTags, Re
         @JvmField val CENTER_HORIZONTALLY = ColorSpec.Bias(0f, -1f)
         @JvmField val centerAlignment = ColorSpec.Bias(0f, -1f)
         @JvmField val wrapAlignment = ColorSpec.Bias(0f, -1f)
+        /** The template editor centres its title and subtitle. */
+        @JvmField val titleAlignment = ColorSpec.Bias(0f, -1f)
         @JvmField val t = ColorSpec.Bias(0f, 1f)
         @JvmField val u = ColorSpec.Bias(1f, 1f)
         @JvmField val y = ColorSpec.Bias(-1f, 0f)

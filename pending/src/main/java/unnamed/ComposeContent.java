@@ -139,7 +139,7 @@ public final class ComposeContent implements Function2 {
             Updaters.applyCompositeKeyHash(composer);
             NodeUpdater setModifier = LayoutConstants.SET_MODIFIER;
             Updaters.set(setModifier, composer, materialized);
-            RepositoryBundle request = (RepositoryBundle) controller.stateFlow.getValue();
+            PickerRequest request = (PickerRequest) controller.stateFlow.getValue();
             Object empty = Composers.EMPTY;
             Modifier innerModifier;
             // While a bundle is present, clearAndSetSemantics on the inner box hides the content's
@@ -180,7 +180,7 @@ public final class ComposeContent implements Function2 {
             GroupHelpers.invokeInNode(0, content, composer, true);
             // The flow is read a second time here. This value decides whether the overlay is shown
             // and supplies the invite and picker state.
-            RepositoryBundle current = (RepositoryBundle) controller.stateFlow.getValue();
+            PickerRequest current = (PickerRequest) controller.stateFlow.getValue();
             if (current == null) {
                 // The two branches use adjacent but distinct group keys. The overlay's remembered
                 // slots live only inside the non-null group.
@@ -203,7 +203,7 @@ public final class ComposeContent implements Function2 {
                 Object value2 = composer.rememberedValue();
                 // The stored interaction source is reused when present. On first composition it
                 // comes from rememberInteractionSource.
-                InteractionSource interactionSource = (InteractionSource) (value2 == empty ? ComposeShortcuts.rememberInteractionSource(composer) : value2);
+                ph2 interactionSource = (ph2) (value2 == empty ? ComposeShortcuts.rememberInteractionSource(composer) : value2);
                 Object value3 = composer.rememberedValue();
                 if (value3 == empty) {
                     value3 = new PickerAction(controller, 1);
@@ -361,7 +361,7 @@ public final class ComposeContent implements Function2 {
                 }
             case 6:
                 {
-                    ListScope listScope = (ListScope) this.first;
+                    ListItemScope listScope = (ListItemScope) this.first;
                     SelectableEntry entry = (SelectableEntry) this.third;
                     MutableState selected = (MutableState) this.second;
                     Composer composer = (Composer) obj;

@@ -67,6 +67,15 @@ public class Equality {
         return areEqual(a, b);
     }
 
+    public static boolean same(Object a, Object b) {
+        return areEqual(a, b);
+    }
+
+    /** mapOf(pair): a one-entry read-only map. */
+    public static java.util.Map fromPair(Pair2 pair) {
+        return Collections.singletonMap(pair.first, pair.second);
+    }
+
     public static boolean matches(Object a, Object b) {
         return areEqual(a, b);
     }

@@ -437,7 +437,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                         ((io.sentry.internal.debugmeta.c) argument).getClass();
                         // Removes the key of every `FeatureFlag` entry, whether or not it was
                         // stored.
-                        prefs.remove(io.sentry.internal.debugmeta.c.C(flag));
+                        prefs.remove(io.sentry.internal.debugmeta.c.featureOverrideKey(flag));
                     }
                     return unit;
                 }

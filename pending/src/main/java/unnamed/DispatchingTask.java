@@ -482,7 +482,7 @@ public final class DispatchingTask implements Clock {
                 }
                 case 17: {
                     io.sentry.internal.debugmeta.c source = (io.sentry.internal.debugmeta.c) payload;
-                    return source.g(":memory:");
+                    return source.open(":memory:");
                 }
                 case 18: {
                     ContentUriSource source = (ContentUriSource) payload;

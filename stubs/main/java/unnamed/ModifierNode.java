@@ -21,6 +21,8 @@ public abstract class ModifierNode {
     public int aggregateKinds;
     public boolean isAttached;
     public boolean attached;
+    /** isAttached under its obfuscated name. */
+    public boolean x;
     public boolean detached = true;
     public boolean needsUpdate;
     public Object k;
@@ -70,6 +72,7 @@ public abstract class ModifierNode {
         }
         isAttached = true;
         attached = true;
+        x = true;
         detached = false;
         if (delegate != null && delegate != this) {
             delegate.layoutNode = layoutNode;
@@ -89,6 +92,7 @@ public abstract class ModifierNode {
         }
         isAttached = false;
         attached = false;
+        x = false;
         detached = true;
         if (scope != null) {
             CoroutineScopeKt.cancel(scope, null);

@@ -67,7 +67,7 @@ public final class SuspendDispatchFunction extends FunctionReferenceBase impleme
                             DataHolder dataHolder = new DataHolder();
                             // Callback 7 may store a handle in the holder; if it stores none, the
                             // field ends up null.
-                            FlowUtils.observeReads(focusTrackingFragment, new ObserverCallback(7, dataHolder, focusTrackingFragment));
+                            FlowUtils.observeReads(focusTrackingFragment, new ObserverLambda(7, dataHolder, focusTrackingFragment));
                             PinHandle disposable = (PinHandle)dataHolder.value;
                             if(disposable != null) {
                                 // Acquired on gaining focus and released on losing it, so each
@@ -80,7 +80,7 @@ public final class SuspendDispatchFunction extends FunctionReferenceBase impleme
                             focusTrackingFragment.disposable = disposable;
                         }
                         else {
-                            PinHandle disposable2 = focusTrackingFragment.disposable;
+                            ReleasableHandle disposable2 = focusTrackingFragment.disposable;
                             if(disposable2 != null) {
                                 disposable2.release();
                             }
@@ -112,7 +112,7 @@ public final class SuspendDispatchFunction extends FunctionReferenceBase impleme
                             // to its first suspension before launch returns.
                             CoroutineBuildersKt.launch(scope, null, CoroutineStart.UNDISPATCHED, block, 1);
                             DataHolder dataHolder2 = new DataHolder();
-                            FlowUtils.observeReads(node, new ObserverCallback(9, dataHolder2, node));
+                            FlowUtils.observeReads(node, new ObserverLambda(9, dataHolder2, node));
                             PinHandle disposable3 = (PinHandle)dataHolder2.value;
                             if(disposable3 != null) {
                                 disposable3.acquire();
@@ -138,7 +138,7 @@ public final class SuspendDispatchFunction extends FunctionReferenceBase impleme
                             node.notifyFocusObserver();
                         }
                         UiHelpers.requestRemeasure(node);
-                        InteractionEmitter mObserver = node.interactionSource;
+                        androidx.compose.foundation.interaction.MutableInteractionSource mObserver = node.interactionSource;
                         if(mObserver != null) {
                             FocusEvent cursorObserver2 = node.focusEvent;
                             if(focused) {

@@ -8,9 +8,15 @@ public abstract class NodeCoordinator {
     public ComposeNodeFactory E;
     public long m;
     public boolean c0;
+    /** The last modifier node this coordinator draws (getTail, a1). */
+    public unnamed.ModifierNode tail;
 
     protected NodeCoordinator(ComposeNodeFactory layoutNode) {
         this.E = layoutNode;
+    }
+
+    public unnamed.ModifierNode a1() {
+        return tail;
     }
 
     /** isValidOwnerScope: the node is still attached. */

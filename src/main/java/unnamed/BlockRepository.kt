@@ -105,4 +105,9 @@ class BlockRepository(val client: SupabaseClient) {
             )
         }
     }
+
+    companion object {
+        /** The preference holding the ids (as strings) of people blocked on this device. */
+        @JvmField val IDS_KEY = Key<Set<String>>("blocked_ids")
+    }
 }

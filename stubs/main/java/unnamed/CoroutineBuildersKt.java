@@ -16,6 +16,9 @@ import kotlinx.coroutines.intrinsics.CancellableKt;
  * context, seen under every job name the app's Java code gives it.
  */
 public final class CoroutineBuildersKt {
+    /** The preference holding the chosen category's name (a static R8 placed here). */
+    public static final Key<String> KEY = new Key<>("category");
+
     private CoroutineBuildersKt() {
     }
 

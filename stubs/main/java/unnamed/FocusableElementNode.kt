@@ -17,6 +17,9 @@ open class FocusableElementNode(
     @JvmField var coordinator: NodeCoordinator? = null
     @JvmField var focusObserver: ((NodeCoordinator?) -> Unit)? = null
 
+    /** Brings the node into view when it gains focus (ScopedSuspendBlock 15 runs it). */
+    @JvmField var bringIntoView: (suspend () -> Unit)? = null
+
     fun H0(): AbstractCoroutineScope {
         val scope = coroutineScope
         return object : AbstractCoroutineScope {

@@ -27,8 +27,8 @@ public final class ColorSpec {
     private ColorSpec() {
     }
 
-    /** An alignment usable in a box, as a row's vertical and as a column's horizontal alignment. */
-    public static final class Bias extends BiasAlignment implements TextColorSpec, HorizontalAlignment {
+    /** An alignment usable in a box (also as a named box alignment), as a row's vertical and as a column's horizontal alignment. */
+    public static final class Bias extends BiasAlignment implements TextColorSpec, HorizontalAlignment, Arrangement, ColumnAlignment {
         public Bias(float horizontalBias, float verticalBias) {
             super(horizontalBias, verticalBias);
         }

@@ -50,7 +50,7 @@ public final class DispatchingTask implements Clock {
                 }
                 case 1: {
                     SessionController session = (SessionController) payload;
-                    TimelineComponents.finish(session);
+                    session.cancelPending();
                     Unit unit = Unit.INSTANCE;
                     return unit;
                 }

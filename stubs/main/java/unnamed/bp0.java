@@ -4,10 +4,21 @@ import java.util.concurrent.CancellationException;
 
 /**
  * Stands in for an R8-merged static holder: d = kotlinx.coroutines CancellationException(message, cause);
- * y = a settings row: the title over the info text, then a text button with the action label, the row tagged for tests.
+ * S = the KeyboardArrowUp icon; y = a settings row: the title over the info text, then a text button with the action label, the row tagged for tests.
  */
 public final class bp0 {
+    private static ImageVector arrowUp;
+
     private bp0() {
+    }
+
+    /** Icons.Filled.KeyboardArrowUp: a chevron pointing up on the 24 x 24 viewport. */
+    public static ac2 S() {
+        if (arrowUp == null) {
+            arrowUp = ImageVectorBuilder.polygons("Filled.KeyboardArrowUp",
+                    new float[] {7.41f, 15.41f, 12f, 10.83f, 16.59f, 15.41f, 18f, 14f, 12f, 8f, 6f, 14f});
+        }
+        return arrowUp;
     }
 
     public static CancellationException d(String message, Throwable cause) {

@@ -774,7 +774,7 @@ public abstract class UiHelpers {
      * week columns, and seven weekday rows of day cells. A text line is appended when
      * isFeatureEnabled is false.
      */
-    public static final void PracticeCalendar(PracticeYearState practiceYearState, boolean isFeatureEnabled, Composer composer, int changed) {
+    public static final void PracticeCalendar(YearlyStatsViewModel practiceYearState, boolean isFeatureEnabled, Composer composer, int changed) {
         Shape rectangleShape = ComposeSurface.R;
         Setter setModifier = ThemeTokens.I;
         Setter setCompositeKeyHash = ThemeTokens.L;
@@ -785,8 +785,8 @@ public abstract class UiHelpers {
         int dirty = changed | (composer.i(practiceYearState) ? 4 : 2) | (composer.h(isFeatureEnabled) ? 32 : 16);
         if(composer.V(dirty & 1, (dirty & 0x13) != 18)) {
             AppColors colors = (AppColors) composer.k(LocalColors.h);
-            MutableStateFlow stateFlow = practiceYearState.state;
-            MutableStateFlow yearStateFlow = practiceYearState.state;
+            kotlinx.coroutines.flow.MutableStateFlow stateFlow = practiceYearState.getState();
+            kotlinx.coroutines.flow.MutableStateFlow yearStateFlow = practiceYearState.getState();
             CollectedState collectedState = UiHelpersKt.z(stateFlow, composer);
             Object scopeValue = composer.Q();
             if(scopeValue == ComposerConstants.a) {
@@ -883,7 +883,7 @@ public abstract class UiHelpers {
             IconsKt.Icon(previousIcon, null, androidx.compose.foundation.layout.b.l(ModifierCompanion.b, 24.0f), previousTint, composer, 48, 0);
             composer.r(true);
             int displayedYear = ((YearState) yearStateFlow.getValue()).a.getYear();
-            LocalDate today = ((Instant) practiceYearState.clock.b()).atZone(practiceYearState.zone).toLocalDate();
+            LocalDate today = practiceYearState.getClock().invoke().atZone(practiceYearState.getZone()).toLocalDate();
             today.getClass();
             // Next is enabled only while the shown year is before the current year in
             // practiceYearState.zone. At the current year or later it is disabled and tinted
@@ -1183,7 +1183,7 @@ public abstract class UiHelpers {
      * SOLO_PRACTICE flag is written to both syncEnabled fields on every composition, before any
      * effect runs.
      */
-    public final static void PracticeScreen(PracticeState practiceState, CalendarViewModel practiceViewModel, PracticeYearState practiceYearState, Callback0 featureFlagsClient, boolean isPracticeEnabled, boolean isFeatureEnabled, ZoneId zoneId, Callback0 analyticsClient, Callback0 frameMetrics, Clock clock, Composer composer, int changed) {
+    public final static void PracticeScreen(PracticeState practiceState, CalendarViewModel practiceViewModel, YearlyStatsViewModel practiceYearState, Callback0 featureFlagsClient, boolean isPracticeEnabled, boolean isFeatureEnabled, ZoneId zoneId, Callback0 analyticsClient, Callback0 frameMetrics, Clock clock, Composer composer, int changed) {
         practiceState.getClass();
         practiceViewModel.getClass();
         practiceYearState.getClass();
@@ -1205,7 +1205,7 @@ public abstract class UiHelpers {
             Boolean soloPracticeFlag = (Boolean) featureFlagsClient.c(FeatureFlag.SOLO_PRACTICE);
             boolean flagEnabled = soloPracticeFlag;
             practiceViewModel.syncEnabled = flagEnabled;
-            practiceYearState.syncEnabled = flagEnabled;
+            practiceYearState.setSyncEnabled(flagEnabled);
             boolean flagChanged = composer.i(practiceState) | composer.h(flagEnabled);
             Object effectCallback = composer.Q();
             if(flagChanged || effectCallback == ComposerConstants.a) {

@@ -55,7 +55,7 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                 return ((SuspendTask) this.r((Continuation) p2, (CoroutineScope) p1))
                         .invokeSuspend((Object) Unit.INSTANCE);
             case 4: {
-                ((SuspendTask) this.r((Continuation) p2, (SessionEvent) p1)).invokeSuspend(Unit.INSTANCE);
+                ((SuspendTask) this.r((Continuation) p2, (io.github.jan.supabase.auth.status.RefreshFailureCause) p1)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 5:
@@ -326,7 +326,7 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
             }
             case 4: {
                 DurationJvm.throwOnFailure(result);
-                final SessionEvent sessionEvent = (SessionEvent) this.payload;
+                final io.github.jan.supabase.auth.status.RefreshFailureCause sessionEvent = (io.github.jan.supabase.auth.status.RefreshFailureCause) this.payload;
                 final LogoutUseCase logoutUseCase = (LogoutUseCase) this.source;
                 final ScreenState screenState = (ScreenState) this.target;
                 final Logger logger = logoutUseCase.logger;
@@ -340,9 +340,9 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                         writer.log(debug, tag, null, "Session expired while trying to refresh the session. Updating status...");
                     }
                     // The expired status is sent first. The event below is emitted in both cases.
-                    logoutUseCase.dispatch(new SessionExpired(sessionEvent));
+                    logoutUseCase.dispatch(new io.github.jan.supabase.auth.status.SessionStatus.RefreshFailure(sessionEvent));
                 }
-                final SessionEmission sessionEmission = new SessionEmission(sessionEvent);
+                final io.github.jan.supabase.auth.event.AuthEvent.RefreshFailure sessionEmission = new io.github.jan.supabase.auth.event.AuthEvent.RefreshFailure(sessionEvent);
                 final LogWriter writer = logger.writer;
                 final String tag = logger.tag;
                 if (writer.isLoggable(debug)) {

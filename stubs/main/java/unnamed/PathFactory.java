@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for Compose's path factory functions: Path() as the callers type it, and the argument check. */
+/** Stands in for Compose's path factory functions: Path() as the callers type it, the direction conversion, and the argument check. */
 public final class PathFactory {
     private PathFactory() {
     }
@@ -19,6 +19,11 @@ public final class PathFactory {
     public static VectorPath newPath() {
         android.graphics.Path path = new android.graphics.Path();
         return () -> path;
+    }
+
+    /** The android winding of a Compose path direction. */
+    public static android.graphics.Path.Direction c(PathDirection direction) {
+        return direction == PathDirection.Clockwise ? android.graphics.Path.Direction.CW : android.graphics.Path.Direction.CCW;
     }
 
     /** Throws IllegalArgumentException with the message. */

@@ -23,6 +23,11 @@ public final class UiHelpersKt {
         return collectAsState(stateFlow, composer);
     }
 
+    /** MotionScheme.value(token): the spring spec of a motion scheme kind. */
+    public static AnimationSpec resolveTypography(MotionScheme token, Object composer) {
+        return new fk5<>(token.dampingRatio, token.stiffness, null);
+    }
+
     /** Flow.collectAsState(initial). */
     public static kk3 collectWithInitial(Object flow, Object initial, Object composer) {
         return vk0.x(flow, initial, (oz1) composer);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for Compose animation SpringSpec (obfuscated name): damping ratio, stiffness and the threshold at which the value counts as arrived. */
-public final class fk5<T> implements MotionSpec<T> {
+public final class fk5<T> implements MotionSpec<T>, AnimationSpec<T> {
     public final float dampingRatio;
     public final float stiffness;
     public final Object visibilityThreshold;

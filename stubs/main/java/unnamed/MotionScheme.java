@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Stands in for Material3 MotionSchemeKeyTokens as the sheet state names it: a spring kind (damping ratio, stiffness). */
+public enum MotionScheme {
+    DefaultSpatial(0.9f, 700f);
+
+    public final float dampingRatio;
+    public final float stiffness;
+
+    MotionScheme(float dampingRatio, float stiffness) {
+        this.dampingRatio = dampingRatio;
+        this.stiffness = stiffness;
+    }
+}

@@ -1294,7 +1294,7 @@ public abstract class UiHelpers {
      * Assigns value to field a of each ScopeUpdate found at the given locations. A location whose
      * data range is empty yields ComposerConstants.a, and that location is skipped.
      */
-    public static void setScopeCallbacks(Transaction table, List<SourceLocation> callbacks, ScopeCallback value) {
+    public static void setScopeCallbacks(Transaction table, List<SourceLocation> callbacks, to4 value) {
         if (!callbacks.isEmpty()) {
             int size = callbacks.size();
             for (int index = 0; index < size; index++) {

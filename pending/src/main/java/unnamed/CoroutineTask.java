@@ -258,7 +258,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
             case 19:
                 return new CoroutineTask((AutoRetryController) this.receiver, (ItemStateCell) argument, completion, 19);
             case 20: {
-                CoroutineTask task = new CoroutineTask((SnackbarHostState) argument, completion, 20);
+                CoroutineTask task = new CoroutineTask((SettingsModel) argument, completion, 20);
                 task.receiver = value;
                 return task;
             }
@@ -593,7 +593,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                 case 20: {
                     CoroutineScope scope = (CoroutineScope) this.receiver;
                     ResultKt.throwOnFailure(receiver);
-                    SnackbarHostState hostState = (SnackbarHostState) argument;
+                    SettingsModel hostState = (SettingsModel) argument;
                     // All eight loaders start concurrently as children of this scope. This body
                     // returns without waiting for any of them.
                     CoroutineBuildersKt.launch(scope, null, null, new SettingsLoadCoroutine(hostState, null, 1), 3);

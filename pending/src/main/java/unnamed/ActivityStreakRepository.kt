@@ -9,7 +9,7 @@ internal class ActivityStreakRepository(
 ) {
     // Today's date, as ValueProvider kind 22 gives it (that merged twin is not built).
     private val dateProvider: Clock = object : Clock { override fun invoke(): Any = LocalDate.now() }
-    private val state = FlowFactory.stateFlowOf(
+    @JvmField val state = FlowFactory.stateFlowOf(
         ActivityUiState(
             ActivityData.INITIAL,
             emptyList(), emptyList(), 0, emptyMap(), 0, false

@@ -1183,7 +1183,7 @@ public abstract class UiHelpers {
      * SOLO_PRACTICE flag is written to both syncEnabled fields on every composition, before any
      * effect runs.
      */
-    public final static void PracticeScreen(PracticeState practiceState, CalendarViewModel practiceViewModel, YearlyStatsViewModel practiceYearState, Callback0 featureFlagsClient, boolean isPracticeEnabled, boolean isFeatureEnabled, ZoneId zoneId, Callback0 analyticsClient, Callback0 frameMetrics, Clock clock, Composer composer, int changed) {
+    public final static void PracticeScreen(ActivityStreakRepository practiceState, CalendarViewModel practiceViewModel, YearlyStatsViewModel practiceYearState, Callback0 featureFlagsClient, boolean isPracticeEnabled, boolean isFeatureEnabled, ZoneId zoneId, Callback0 analyticsClient, Callback0 frameMetrics, Clock clock, Composer composer, int changed) {
         practiceState.getClass();
         practiceViewModel.getClass();
         practiceYearState.getClass();
@@ -1201,7 +1201,7 @@ public abstract class UiHelpers {
         if(composer.V(dirty & 1, (0x12492493 & dirty) != 306783378)) {
             AnalyticsScreen.a(ScreenName.PRACTICE_CALENDAR, composer, 6);
             AppColors colors = (AppColors) composer.k(LocalColors.h);
-            CollectionStateItem practiceUiState = UiHelpersKt.z(practiceState.d, composer);
+            CollectionStateItem practiceUiState = UiHelpersKt.z(practiceState.state, composer);
             Boolean soloPracticeFlag = (Boolean) featureFlagsClient.c(FeatureFlag.SOLO_PRACTICE);
             boolean flagEnabled = soloPracticeFlag;
             practiceViewModel.syncEnabled = flagEnabled;

@@ -1,11 +1,16 @@
 package unnamed;
 
-/** App composables called statically, laid out plainly (text in columns). */
-public final class TimelineComponents {
+/**
+ * App composables called statically, laid out plainly (text in columns); also the base of the
+ * lazy-layout item contents, which hand out their entries as getItemScope.
+ */
+public abstract class TimelineComponents {
     private static ImageVector lock;
 
-    private TimelineComponents() {
+    protected TimelineComponents() {
     }
+
+    public abstract KeyIndexMap getItemScope();
 
     /** A padlock: the body and its shackle. */
     public static ImageVector getLockIcon() {

@@ -26,18 +26,18 @@ public final class ItemProvider extends TimelineComponents {
     /**
      * Adds the startup entry, then marks the provider as started.
      */
-    public static void enqueueStartup(ItemProvider provider, Callback0 callback0, TextStyle2 content) {
+    public static void enqueueStartup(ItemProvider provider, Callback0 callback0, AnimationTransition content) {
         KeyIndexMap q = provider.queue;
         ComposeLambda5 key = new ComposeLambda5(20, callback0);
         MultiCaseFunction type = new MultiCaseFunction(0);
         ItemContentRenderer renderer = new ItemContentRenderer(content, 0);
-        TextStyle2 wrapped = new TextStyle2(renderer, true, -291643851);
+        AnimationTransition wrapped = new AnimationTransition(renderer, true, -291643851);
         q.add(1, new KeyValueEntry(null, key, type, wrapped));
 
         provider.started = true;
     }
 
-    public static void enqueueAction(ItemProvider provider, int i, Callback0 callback0, TextStyle2 content, int mask) {
+    public static void enqueueAction(ItemProvider provider, int i, Callback0 callback0, AnimationTransition content, int mask) {
         // Bit 2 of the mask marks an omitted callback
         if ((mask & 2) != 0) {
             callback0 = null;

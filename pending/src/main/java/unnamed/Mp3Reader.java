@@ -84,7 +84,7 @@ public final class Mp3Reader implements StreamPayloadReader {
                 }
                 // bytesRead still counts the 4 header bytes, so frameSize covers header plus body.
                 int toRead = Math.min(input.bytesLeft(), this.frameSize - this.bytesRead);
-                this.trackOutput.f(toRead, input);
+                this.trackOutput.sendSampleData(toRead, input);
                 int total = this.bytesRead + toRead;
                 this.bytesRead = total;
                 if (total < this.frameSize) {
@@ -96,7 +96,7 @@ public final class Mp3Reader implements StreamPayloadReader {
                         timeSet = false;
                     }
                     UiSupportKt.requireTrueOrFail(timeSet);
-                    this.trackOutput.a(this.timeUs, 1, this.frameSize, 0, null);
+                    this.trackOutput.outputSample(this.timeUs, 1, this.frameSize, 0, null);
                     this.timeUs += this.frameDurationUs;
                     this.bytesRead = 0;
                     this.state = 0;
@@ -116,20 +116,20 @@ public final class Mp3Reader implements StreamPayloadReader {
                             this.frameDurationUs = (this.headerReader.samplesPerFrame * 1000000L) / this.headerReader.sampleRate;
                             FormatBuilder builder = new FormatBuilder();
                             builder.id = this.trackId;
-                            builder.containerMimeType = MimeTypeUtil.normalize(this.mimeType);
-                            builder.sampleMimeType = MimeTypeUtil.normalize((String) this.headerReader.mimeType);
+                            builder.containerMimeType = IdNormalizer.normalize(this.mimeType);
+                            builder.sampleMimeType = IdNormalizer.normalize((String) this.headerReader.mimeType);
                             builder.maxInputSize = 4096;
                             builder.channelCount = this.headerReader.channels;
                             builder.sampleRate = this.headerReader.sampleRate;
                             builder.language = this.language;
                             builder.flags = this.channels;
-                            this.trackOutput.d(new TrackFormat(builder));
+                            this.trackOutput.setFormat(new MediaFormat(new TrackFormat(builder)));
                             this.formatSent = true;
                         }
                         // The header is written to the output ahead of the body, so each sample
                         // starts with its header.
                         header.setPosition(0);
-                        this.trackOutput.f(4, header);
+                        this.trackOutput.sendSampleData(4, header);
                         this.state = 2;
                     } else {
                         this.bytesRead = 0;

@@ -319,7 +319,7 @@ public final class PaintState implements SectionPayloadHandler {
                             break;
                         case 3:
                         case 4:
-                            streamReader = new PesPacketReader(new MpegAudioStreamReader(language, esInfo.getRoleFlags(), "video/mp2t"));
+                            streamReader = new PesPacketReader(new Mp3Reader(language, esInfo.getRoleFlags(), "video/mp2t"));
                             break;
                         case 15:
                             streamReader = new PesPacketReader(new AdtsStreamReader(esInfo.getRoleFlags(), language, "video/mp2t", false));

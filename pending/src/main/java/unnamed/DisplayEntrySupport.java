@@ -238,9 +238,9 @@ public final class DisplayEntrySupport implements DisplayMetricSource, BoundsCal
                     if (!(e instanceof NoSuchFieldException) && !(e instanceof NoSuchMethodException) && !(e instanceof IllegalAccessException) && !(e instanceof InvocationTargetException)) {
                         throw (RuntimeException) e;
                     }
-                    Log.w(BoundsDefaults.TAG, e);
+                    Log.w(WindowBoundsSupport.TAG, e);
                     // On reflective failure this logs and defers to another calculator's bounds.
-                    return ThemeTokens.DISPLAY_BOUNDS.getAppBounds(activity);
+                    return ThemeTokens.DISPLAY_BOUNDS.getSafeBounds(activity);
                 }
         }
         return rect;

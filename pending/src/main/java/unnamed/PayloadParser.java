@@ -133,7 +133,7 @@ public final class PayloadParser extends SectionParser {
                             for (int i3 = 0; i3 < eventComponentCount; i3++) {
                                 this.reader.readUnsignedByte();
                                 this.reader.readUnsignedInt();
-                                components.add(new PostHogInstaller(25));
+                                components.add(new Descriptor(25));
                             }
                         }
                         if (eventDurationFlag) {

@@ -519,6 +519,8 @@ class ThemeTokens(val kind: Int) : Validator, BooleanResultCallback, LogTags, Re
         val TypeTwentySix = ThemeTokens(26)
         val TypeTwentySeven = ThemeTokens(27)
         @JvmField val TypeTwentyEight = ThemeTokens(28)
+        // The bounds calculator other calculators fall back to; getSafeBounds reads no kind.
+        @JvmField val DISPLAY_BOUNDS = ThemeTokens(0)
         val TypeTwentyNine = ThemeTokens(29)
 
         // Java readers name this holder's ComposeUiNode setters and alignments in their own words:

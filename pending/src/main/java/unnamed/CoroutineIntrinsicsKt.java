@@ -2448,7 +2448,7 @@ public abstract class CoroutineIntrinsicsKt {
         return new ArrayClassDescriptor(name, new qe2(source));
     }
 
-    public static final void TimelineView(fg3 modifier, lv2 ctx, ax3 screenTimeZone, boolean vertical,
+    public static final void TimelineView(fg3 modifier, ListScrollState ctx, ax3 screenTimeZone, boolean vertical,
             lr1 colorScheme, boolean scrollEnabled, ub scrollEffect, u6 horizontalAlignment, vl verticalArrangement,
             ty verticalAlignment, sl horizontalArrangement, zx1 onPlayLauncherTapped, oz1 composer, int changed,
             int changed1, int defaults) {

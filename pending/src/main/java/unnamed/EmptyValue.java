@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Never available: readValue always throws, so callers must check isAvailable first.
  */
-public final class EmptyValue extends ValueProvider {
+public final class EmptyValue extends ModifierLocalMap {
     public static final EmptyValue INSTANCE = new EmptyValue();
 
     @Override

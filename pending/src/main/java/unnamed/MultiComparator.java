@@ -33,7 +33,7 @@ public final class MultiComparator implements Comparator {
             }
 
             case 1:
-                return ((Number) ((ItemLoadLambda) source).invoke(p0, p1)).intValue();
+                return ((Number) ((kotlin.jvm.functions.Function2) source).invoke(p0, p1)).intValue();
 
             case 2: {
                 Instant now = (Instant) source;

@@ -1690,7 +1690,7 @@ public abstract class UiSupportKt {
      * In the default branch enabled is forced to true, and alignment becomes iz4.y. The fling
      * behavior is remembered per decay spec from hj5.a.
      */
-    public static final void OutlinedFrame(fg3 modifier, lv2 scrollState, ax3 contentPadding, vl verticalArrangement, u6 horizontalAlignment, lr1 flingBehavior, boolean enabled, ub overscroll, zx1 content, oz1 composer, int changed, int defaults) {
+    public static final void OutlinedFrame(fg3 modifier, ListScrollState scrollState, ax3 contentPadding, vl verticalArrangement, u6 horizontalAlignment, lr1 flingBehavior, boolean enabled, ub overscroll, zx1 content, oz1 composer, int changed, int defaults) {
         composer.f0(53695811);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1698,7 +1698,7 @@ public abstract class UiSupportKt {
         } else {
             dirty = changed;
         }
-        lv2 resolvedState = scrollState;
+        ListScrollState resolvedState = scrollState;
         if ((changed & 0x30) == 0) {
             dirty |= (defaults & 2) == 0 && composer.g(scrollState) ? 32 : 16;
         }
@@ -1925,7 +1925,7 @@ public abstract class UiSupportKt {
      * Several slots are fixed constants instead of comparisons, so contentPadding, arrangement,
      * alignment, enabled and overscroll never trigger a re-render on their own.
      */
-    public static final void SimpleFrame(fg3 modifier, lv2 scrollState, ax3 contentPadding, sl horizontalArrangement, ty verticalAlignment, lr1 flingBehavior, boolean enabled, ub overscroll, zx1 content, oz1 composer, int changed) {
+    public static final void SimpleFrame(fg3 modifier, ListScrollState scrollState, ax3 contentPadding, sl horizontalArrangement, ty verticalAlignment, lr1 flingBehavior, boolean enabled, ub overscroll, zx1 content, oz1 composer, int changed) {
         composer.f0(-1884325601);
         int dirty = changed | (composer.g(modifier) ? 4 : 2) | (composer.g(scrollState) ? 32 : 16) | 0x32d80
                 | (composer.g(flingBehavior) ? 1048576 : 524288) | 0x2c00000 | (composer.i(content) ? 536870912 : 268435456);

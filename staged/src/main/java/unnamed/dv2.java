@@ -40,7 +40,7 @@ public final class dv2 implements ny1 {
 
     @Override
     public Object h(Object composer, Object ignored) {
-        CoroutineIntrinsicsKt.TimelineView((fg3) modifier, (lv2) ctx, (ax3) screenTimeZone, vertical, (lr1) colorScheme, scrollEnabled, (ub) scrollEffect,
+        CoroutineIntrinsicsKt.TimelineView((fg3) modifier, (ListScrollState) ctx, (ax3) screenTimeZone, vertical, (lr1) colorScheme, scrollEnabled, (ub) scrollEffect,
                 (u6) horizontalAlignment, (vl) verticalArrangement, (ty) verticalAlignment, (sl) horizontalArrangement, (zx1) onPlayLauncherTapped,
                 (oz1) composer, so4.D(changed | 1), so4.D(changed1), defaults);
         return bi6.a;

@@ -30,7 +30,7 @@ public final class f50 implements ny1 {
 
     @Override
     public Object h(Object composer, Object ignored) {
-        UiSupportKt.OutlinedFrame((fg3) modifier, (lv2) scrollState, (ax3) contentPadding, (vl) verticalArrangement, (u6) horizontalAlignment,
+        UiSupportKt.OutlinedFrame((fg3) modifier, (ListScrollState) scrollState, (ax3) contentPadding, (vl) verticalArrangement, (u6) horizontalAlignment,
                 (lr1) flingBehavior, enabled, (ub) overscroll, (zx1) content, (oz1) composer, so4.D(changed | 1), defaults);
         return bi6.a;
     }

@@ -32,7 +32,7 @@ public final class zb0 implements ny1 {
             CoroutineIntrinsicsKt.SpreadLayout((pv0) a[0], (ix3) a[1], (jx3) a[2], flag, (hv0) a[3], (xx1) a[4], (fg3) a[5], (sh0) a[6],
                     (sh0) a[7], (oz1) composer, so4.D(changed | 1));
         } else {
-            UiSupportKt.SimpleFrame((fg3) a[0], (lv2) a[1], (ax3) a[2], (sl) a[3], (ty) a[4], (lr1) a[5], flag, (ub) a[6], (zx1) a[7],
+            UiSupportKt.SimpleFrame((fg3) a[0], (ListScrollState) a[1], (ax3) a[2], (sl) a[3], (ty) a[4], (lr1) a[5], flag, (ub) a[6], (zx1) a[7],
                     (oz1) composer, so4.D(changed | 1));
         }
         return bi6.a;

@@ -34,7 +34,7 @@ public final class ConverterImpl implements Action1 {
                 return VoidResult.INSTANCE;
             }
             case 2: {
-                EventMarker marker = (EventMarker) input;
+                PointerEventSink marker = (PointerEventSink) input;
                 return VoidResult.INSTANCE;
             }
             case 3: {
@@ -136,7 +136,7 @@ public final class ConverterImpl implements Action1 {
                 return VoidResult.INSTANCE;
             }
             case 23: {
-                EventMarker marker = (EventMarker) input;
+                PointerEventSink marker = (PointerEventSink) input;
                 return VoidResult.INSTANCE;
             }
             case 24: {

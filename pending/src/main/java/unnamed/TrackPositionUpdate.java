@@ -11,7 +11,7 @@ import java.util.UUID;
  */
 public final class TrackPositionUpdate implements Clock {
     public final TrackListModel state;
-    public final TrackEntry item;
+    public final SlotAssignment item;
     public final float density;
     public final ItemStateCell amountState;
     public final ItemStateCell baseIndexState;
@@ -21,7 +21,7 @@ public final class TrackPositionUpdate implements Clock {
 
     public TrackPositionUpdate(
             TrackListModel state,
-            TrackEntry item,
+            SlotAssignment item,
             float density,
             ItemStateCell amountState,
             ItemStateCell baseIndexState,
@@ -75,7 +75,7 @@ public final class TrackPositionUpdate implements Clock {
         PaintState paintState = ((UiSnapshot) this.state.uiState.getValue()).content;
         int currentSlot = -1;
         int idx = 0;
-        for (TrackEntry entry : (List<TrackEntry>) paintState.shader) {
+        for (SlotAssignment entry : (List<SlotAssignment>) paintState.shader) {
             UUID entryId = entry.id;
             if (entryId.equals(id)) {
                 currentSlot = idx;
@@ -86,15 +86,15 @@ public final class TrackPositionUpdate implements Clock {
         // The slot changes only when the item is found, its owner has a value and
         // findAvailableSlot returns a slot. The updated list is then assigned back to shader.
         if (currentSlot >= 0) {
-            TrackEntry oldEntry = (TrackEntry) ((List) paintState.shader).get(currentSlot);
-            Integer currentValue = paintState.getValueFor(oldEntry.ownerId);
+            SlotAssignment oldEntry = (SlotAssignment) ((List) paintState.shader).get(currentSlot);
+            Integer currentValue = paintState.getValueFor(oldEntry.componentId);
             if (currentValue != null) {
                 Integer fullSlot = paintState.findAvailableSlot(target, currentValue, id);
                 if (fullSlot != null) {
                     int available = fullSlot;
                     ArrayList list = CollectionArrays.toMutableList((List) paintState.shader);
-                    TrackEntry entry = (TrackEntry) list.get(currentSlot);
-                    entry = new TrackEntry(entry.id, entry.ownerId, available);
+                    SlotAssignment entry = (SlotAssignment) list.get(currentSlot);
+                    entry = new SlotAssignment(entry.id, entry.componentId, available);
                     list.set(currentSlot, entry);
                     paintState.shader = list;
                 }

@@ -92,7 +92,7 @@ public final class AnimationValueCalculator extends LambdaBase implements Callab
                 return UnitValue.INSTANCE;
             }
             default: {
-                Phase phase = (Phase) arg;
+                EnterExitState phase = (EnterExitState) arg;
                 ExitSpec exit = (ExitSpec) third;
                 // Ordinal 0 prefers enter's scale origin, then exit's. Ordinal 1 uses the initial
                 // origin. Ordinal 2 uses exit's origin, else the state's last origin.

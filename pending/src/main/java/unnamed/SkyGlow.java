@@ -71,7 +71,7 @@ public abstract class SkyGlow {
                 layerBlock = new LambdaSupplier(13);
                 composer.n0(layerBlock);
             }
-            Modifier2 modifier = ModifierExtKt.alreadyClipped$ui_release(fill, (zx1) layerBlock);
+            Modifier2 modifier = Modifiers.graphicsLayer(fill, (zx1) layerBlock);
             // The draw block is rebuilt only if one of the three colours changed or the breath
             // animation instance differs.
             boolean invalid = (dirty & 0x380) == 256 | (dirty & 0x70) == 32 | (dirty & 0xE) == 4 | composer.g(breath);
@@ -213,7 +213,7 @@ public abstract class SkyGlow {
                 layerBlock = new LambdaSupplier(14);
                 composer.n0(layerBlock);
             }
-            Modifier2 modifier = ModifierExtKt.alreadyClipped$ui_release(fill, (zx1) layerBlock);
+            Modifier2 modifier = Modifiers.graphicsLayer(fill, (zx1) layerBlock);
             // Rebuilt when any colour slot changed or the star list, drift list or twinkle
             // animation differs.
             boolean invalid = (dirty & 0x380) == 256 | (dirty & 0xE) == 4 | (dirty & 0x70) == 32 | (dirty & 0x1C00) == 2048

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stands in for the Compose restart lambdas of two composables (merged, by kind): kind 9 renders a lazy
- * item again (LazyItemsProvider.RenderItem), kind 21 draws a sky phase again (SkyGlow.drawPhase), each
+ * item again (its item source's RenderItem), kind 21 draws a sky phase again (SkyGlow.drawPhase), each
  * with its first int argument, its changed flags and the two objects it was called with.
  */
 public final class RecomposeRef implements ny1 {
@@ -23,7 +23,7 @@ public final class RecomposeRef implements ny1 {
     @Override
     public Object h(Object composer, Object ignored) {
         if (kind == 9) {
-            ((LazyItemsProvider) first).RenderItem(value, second, (UiComposer) composer, so4.D(changed | 1));
+            ((LazyItemSource) first).RenderItem(value, second, (UiComposer) composer, so4.D(changed | 1));
         } else {
             SkyGlow.drawPhase((Phase) first, value, (Modifier2) second, (oz1) composer, so4.D(changed | 1));
         }

@@ -97,12 +97,12 @@ public final class SwitchLambda3 implements Function1 {
                 if (token != null) {
                     HeaderUtils.o(builder, "Authorization", "Bearer ".concat(token));
                 }
-                Function1 authorizationBlock = config.e;
+                Lambda1 authorizationBlock = config.defaultRequest;
                 if (authorizationBlock != null) {
                     authorizationBlock.invoke(builder);
                 }
                 block.invoke(builder);
-                Integer max = config.d.c.b;
+                Integer max = config.urlLengthLimit;
                 // A null limit means no URL length check. With a limit of 2048, a URL of 2100
                 // characters throws IllegalStateException.
                 if (max != null) {
@@ -494,9 +494,9 @@ public final class SwitchLambda3 implements Function1 {
                 return new DisposableAction(destination, autoRecorder, recorderState, 5);
             }
             case 19: {
-                ItemRegistry registry = (ItemRegistry) firstCapture;
-                Item2 key = (Item2) secondCapture;
-                Item constructor = (Item) thirdCapture;
+                SessionController registry = (SessionController) firstCapture;
+                ReplayConfig key = (ReplayConfig) secondCapture;
+                InviteRecord constructor = (InviteRecord) thirdCapture;
                 ((ScopeHolder) value).getClass();
                 return new DisposableAction(registry, key, constructor, 6);
             }
@@ -524,13 +524,13 @@ public final class SwitchLambda3 implements Function1 {
             }
             case 22: {
                 Set childKeys = (Set) firstCapture;
-                Registry tree = (Registry) secondCapture;
+                StateHolder tree = (StateHolder) secondCapture;
                 DataHolder direction = (DataHolder) thirdCapture;
                 // Values not in childKeys are ignored. For the rest, the node is either one Entry2
                 // or a PackedSet of them.
                 if (childKeys.contains(value)) {
                     Object childKey = value;
-                    Object nodeObj = tree.l.g(childKey);
+                    Object nodeObj = tree.map.g(childKey);
                     if (nodeObj == null) {
                         return Unit.a;
                     }

@@ -38,11 +38,11 @@ public final class TaggedFunction implements ny1, Action2<Object, Object, Object
             case 1: {
                 StateHolder holder = (StateHolder) target;
                 Set set = (Set) p1;
-                RecorderHolder temp = new RecorderHolder();
+                DataHolder temp = new DataHolder();
                 synchronized (holder.lock) {
                     dk3 map = holder.map;
                     SwitchLambda3 action1 = new SwitchLambda3(set, holder, temp, 22);
-                    PermissionUtilsKt.h(1, action1);
+                    PermissionUtilsKt.checkArity(1, action1);
                     Object[] objs = map.b;
                     long[] mask = map.a;
                     int lastBlockIdx = mask.length - 2;
@@ -62,7 +62,7 @@ public final class TaggedFunction implements ny1, Action2<Object, Object, Object
                             if (count != 8) break loop0;
                         }
                     }
-                    List<Listener> list = (List<Listener>) temp.value;
+                    List<Entry2> list = (List<Entry2>) temp.k;
                     if (list != null) {
                         int size2 = list.size();
                         for (int i = 0; i < size2; i++) {

@@ -19,18 +19,18 @@ internal class BioEditorViewModel(
     private val voiceRepository: BioRepository,
     creatorTermsRepository: CreatorTermsRepository,
     serviceFactory: ServiceFactory3,
-    internal val scope: AppScope,
+    @JvmField internal val scope: AppScope,
     private val accountSession: ServiceFactory3,
     private val profileCache: ContinuationDispatcher,
     private val analytics: AnalyticsTracker,
 ) {
     private val recorder = lazy(serviceFactory)
     fun getRecorder(): AudioNoteController = recorder.value as AudioNoteController
-    var pendingBio: String? = null
-    var bio: String? = null
+    @JvmField var pendingBio: String? = null
+    @JvmField var bio: String? = null
 
-    var saveJob: Deferred<*>? = null
-    var profileJob: Job? = null
+    @JvmField var saveJob: Deferred<*>? = null
+    @JvmField var profileJob: Job? = null
     var voiceJob: Job? = null
     var sessionJob: Job? = null
 
@@ -47,7 +47,7 @@ internal class BioEditorViewModel(
             isBringing = false,
         ),
     )
-    val state: StateFlow<SaveState> = _state
+    @JvmField val state: StateFlow<SaveState> = _state
 
     private val _voiceProgress = MutableStateFlow(0.0)
     val voiceProgress: StateFlow<Double> = _voiceProgress

@@ -137,13 +137,13 @@ public final class SwitchLambda3 implements Function1 {
                 return new ScopedDisposable(1, source, viewModelScope);
             }
             case 7: {
-                MediaSource mediaSource = (MediaSource) firstCapture;
+                AudioLoader mediaSource = (AudioLoader) firstCapture;
                 BioEditorViewModel coroutineScope = (BioEditorViewModel) secondCapture;
                 Context uploadContext = (Context) thirdCapture;
                 Uri uri = (Uri) value;
                 // A null uri starts no upload.
                 if (uri != null) {
-                    ViewStateStore viewStateStore = mediaSource.e;
+                    ViewStateStore viewStateStore = mediaSource.l;
                     UploadCoroutine uploadCoroutine = new UploadCoroutine(coroutineScope, uploadContext, uri, null, 6);
                     viewStateStore.c(uploadCoroutine);
                 }

@@ -54,6 +54,16 @@ public final class CollectionUtils {
         }
     }
 
+    /** Whether the two collections share an element (Set.intersects). */
+    public static boolean r0(Collection a, Collection b) {
+        for (Object e : b) {
+            if (a.contains(e)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     public static Object firstOrNull(List list) {
         return list.isEmpty() ? null : list.get(0);
     }

@@ -9,15 +9,15 @@ import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.MutableStateFlow
 
 class DownloadSession(
-    val sessionId: UUID,
-    internal val closed: Boolean,
+    @JvmField val sessionId: UUID,
+    @JvmField internal val closed: Boolean,
     internal val store: CreatorRepository,
     private val tracker: AnalyticsLogger,
-    private val parent: Cache2?,
+    @JvmField internal val parent: Cache2?,
 ) {
     var cursor: Long = 0L
     val state = MutableStateFlow(CreatorUiState())
-    val parentVersion: Long? = parent?.version
+    @JvmField val parentVersion: Long? = parent?.version
 
     init {
         if (parent != null) {

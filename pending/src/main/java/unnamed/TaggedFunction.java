@@ -367,7 +367,7 @@ public final class TaggedFunction implements ny1, Action2<Object, Object, Object
                 Set keySet = (Set) p1;
                 ItemTracker feed = tracker;
                 Set ready = keySet;
-                Listener eventEmitter = null;
+                Entry2 eventEmitter = null;
                 var ref = feed.k;
                 synchronized (ref) {
                     ek3 pending = feed.n;

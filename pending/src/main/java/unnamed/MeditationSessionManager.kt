@@ -6,6 +6,7 @@ import java.time.temporal.ChronoUnit
 import java.util.UUID
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 
 class MeditationSessionManager(
@@ -54,7 +55,10 @@ class MeditationSessionManager(
         )
     }
 
-    var editingDraft: CharLimitedText = CharLimitedText()
+    @JvmField var editingDraft: CharLimitedText = CharLimitedText()
+
+    /** The state as Java screens read it. */
+    @JvmField val uiState: StateFlow<MeditationSessionState> = _state
 
     fun bumpRevision() = _state.update { it.copy(revision = it.revision + 1) }
 

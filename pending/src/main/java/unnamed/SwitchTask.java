@@ -168,7 +168,7 @@ public final class SwitchTask extends FunctionReferenceBase implements Clock {
                 do {
                     value4 = stateFlow5.getValue();
                     currentState = (MeditationState) value4;
-                    CharLimitedText source = meditationSessionManager.draftText;
+                    CharLimitedText source = meditationSessionManager.editingDraft;
                     // A fresh object is built on every retry, taking items and title from
                     // draftText. 510 is 511 with bit 0 cleared, so only the first field is
                     // replaced.

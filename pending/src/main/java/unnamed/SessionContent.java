@@ -48,7 +48,7 @@ public final class SessionContent implements ComposableFunction3 {
   /**
    * Variant 2 builds one practice tile sized from the available width.
    */
-  public SessionContent(PracticeSpread state, AppColors colors, PracticeKind onAction, String extra, Clock onRetry, AnnotationTool handler) {
+  public SessionContent(PracticeSpread state, AppColors colors, PracticeType onAction, String extra, Clock onRetry, AnnotationTool handler) {
     this.variant = 2;
     this.state = state;
     this.colors = colors;
@@ -242,7 +242,7 @@ public final class SessionContent implements ComposableFunction3 {
       }
       case 2: {
         PracticeSpread sessionState = (PracticeSpread) this.state;
-        PracticeKind practice = (PracticeKind) this.onAction;
+        PracticeType practice = (PracticeType) this.onAction;
         String description = (String) this.extra;
         Clock onSummon = (Clock) this.onRetry;
         AnnotationTool icon = (AnnotationTool) this.handler;
@@ -330,7 +330,7 @@ public final class SessionContent implements ComposableFunction3 {
           composer.end(true);
           // INTENTIONS has a fixed label; every other practice takes its label from
           // PracticeLabels.
-          String practiceLabel = practice == PracticeKind.INTENTIONS ? "Set an intention" : PracticeLabels.labelFor(practice);
+          String practiceLabel = practice == PracticeType.INTENTIONS ? "Set an intention" : PracticeLabels.labelFor(practice);
           TextAppearance labelStyle = TextStyles2.withLargerSize(TextStyles2.textStyle13);
           Fill weight = Fill.STRONG;
           TextLabel.render(practiceLabel, null, colors.textPrimary, null, 0L, null, weight, null, 0L, new TextAlignment(3), 0L, 0, false, 2, 0, null, labelStyle, composer,

@@ -262,7 +262,7 @@ public final class SessionSheetLambda implements Function2 {
                 {
                     CoroutineScope coroutineScope = (CoroutineScope) scope;
                     ScreenController controller = (ScreenController) sessionArg;
-                    ScreenMode mode = (ScreenMode) viewModel;
+                    DeleteTarget mode = (DeleteTarget) viewModel;
                     ScreenConfig config = (ScreenConfig) listState;
                     Function0 onClickCallback = (Function0) navController;
                     ItemStateCell primaryState = (ItemStateCell) sheetState;
@@ -271,7 +271,7 @@ public final class SessionSheetLambda implements Function2 {
                     int intValue = (Integer) changed;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         // mode is keyed by its ordinal through changedInt, so switching to another
-                        // ScreenMode constant rebuilds the handler. The two state cells are not
+                        // DeleteTarget constant rebuilds the handler. The two state cells are not
                         // keys.
                         boolean inputsChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(controller) | composer.changedInt(mode.ordinal()) | composer.changedInstance(config) | composer.changed(onClickCallback);
                         Object onClick = composer.rememberedValue();
@@ -434,7 +434,7 @@ public final class SessionSheetLambda implements Function2 {
      * Case 2: parameter order differs from field order. The second argument goes to navController,
      * the third to sessionArg.
      */
-    public SessionSheetLambda(CoroutineScope scope, Function0 navController, ScreenController sessionArg, ScreenMode viewModel, ScreenConfig listState, ItemStateCell sheetState, ItemStateCell onDismiss) {
+    public SessionSheetLambda(CoroutineScope scope, Function0 navController, ScreenController sessionArg, DeleteTarget viewModel, ScreenConfig listState, ItemStateCell sheetState, ItemStateCell onDismiss) {
         this.caseIndex = 2;
         this.scope = scope;
         this.sessionArg = sessionArg;

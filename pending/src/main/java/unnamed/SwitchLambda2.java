@@ -337,7 +337,7 @@ public final class SwitchLambda2 implements Function1 {
             case 17:
                 ArrayList leading = (ArrayList) first;
                 List trailing = (List) second;
-                Measurer measurer = (Measurer) arg;
+                PlacementScope measurer = (PlacementScope) arg;
                 measurer.getClass();
                 // Leading segments come before trailing ones.
                 ArrayList segments = (ArrayList) CollectionArrays.plusAll(
@@ -349,8 +349,8 @@ public final class SwitchLambda2 implements Function1 {
                 // Segments are stacked vertically at x 0. Heights 10 and 20 place them at y 0 and
                 // y 10.
                 while (index < segments.size()) {
-                    Segment segment = (Segment) segments.get(index);
-                    Measurer.place(
+                    Placeable segment = (Placeable) segments.get(index);
+                    PlacementScope.k(
                             measurer,
                             segment,
                             0,

@@ -513,7 +513,7 @@ public final class TaggedFunction implements ny1, Action2<Object, Object, Object
                 if (composer.V(flags & 1, (flags & 3) != 2)) {
                     String noun;
                     if (item instanceof Item1) {
-                        int type = ((Item1) item).a.d.ordinal();
+                        int type = ((Item1) item).a.type.ordinal();
                         noun = type != 1 ? (type != 2 ? "post" : "voice note") : "quote";
                     } else if (item instanceof Item0) {
                         noun = "poll";

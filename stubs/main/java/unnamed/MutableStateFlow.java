@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stands in for kotlinx.coroutines.flow.MutableStateFlow and is one. Part of the app calls the
- * state update by other names: setValue(expect, update), set(expect, update) and updateState(expect, update), where a
+ * state update by other names: setValue(expect, update), set(expect, update), update(expect, update) and updateState(expect, update), where a
  * null expect sets the value outright.
  */
 public interface MutableStateFlow<T> extends kotlinx.coroutines.flow.MutableStateFlow<T>, StateFlow<T> {
@@ -21,6 +21,10 @@ public interface MutableStateFlow<T> extends kotlinx.coroutines.flow.MutableStat
     }
 
     default boolean set(Object expect, Object update) {
+        return updateState(expect, update);
+    }
+
+    default boolean update(Object expect, Object update) {
         return updateState(expect, update);
     }
 }

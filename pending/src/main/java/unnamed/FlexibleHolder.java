@@ -102,7 +102,7 @@ public final class FlexibleHolder implements CodecFactory {
     }
 
     public void moveToStart() {
-        ObservableState handle = (ObservableState) this.handle;
+        MutableStateFlow handle = (MutableStateFlow) this.handle;
         // Publishes a copy of the current snapshot through update, with false and 0 passed for the
         // copied fields.
         handle.update(null, EmptyStateSnapshot.copy((EmptyStateSnapshot) handle.getValue(), false, 0, null, 14));
@@ -141,7 +141,7 @@ public final class FlexibleHolder implements CodecFactory {
     }
 
     public void incrementEnd() {
-        ObservableState handle = (ObservableState) this.handle;
+        MutableStateFlow handle = (MutableStateFlow) this.handle;
         // Publishes a copy with true and the current count plus one.
         handle.update(null, EmptyStateSnapshot.copy((EmptyStateSnapshot) handle.getValue(), true, ((EmptyStateSnapshot) handle.getValue()).index + 1, null, 12));
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stands in for kotlinx.coroutines.flow.MutableStateFlow and is one. Part of the app calls the
- * state update by other names: setValue(expect, update), set(expect, update) and updateState(expect, update), where a
+ * state update by other names: setValue(expect, update), set(expect, update), update(expect, update) and updateState(expect, update), where a
  * null expect sets the value outright.
  */
 public interface MutableStateFlow<T> extends kotlinx.coroutines.flow.MutableStateFlow<T>, StateFlow<T> {
@@ -27,5 +27,9 @@ public interface MutableStateFlow<T> extends kotlinx.coroutines.flow.MutableStat
     /** Sets the value outright. */
     default void set(Object update) {
         updateState(null, update);
+    }
+
+    default boolean update(Object expect, Object update) {
+        return updateState(expect, update);
     }
 }

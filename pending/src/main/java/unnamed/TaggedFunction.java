@@ -38,11 +38,11 @@ public final class TaggedFunction implements ny1, Action2<Object, Object, Object
             case 1: {
                 StateHolder holder = (StateHolder) target;
                 Set set = (Set) p1;
-                RecorderHolder temp = new RecorderHolder();
+                DataHolder temp = new DataHolder();
                 synchronized (holder.lock) {
                     dk3 map = holder.map;
                     SwitchLambda3 action1 = new SwitchLambda3(set, holder, temp, 22);
-                    PermissionUtilsKt.h(1, action1);
+                    PermissionUtilsKt.checkArity(1, action1);
                     Object[] objs = map.b;
                     long[] mask = map.a;
                     int lastBlockIdx = mask.length - 2;
@@ -62,7 +62,7 @@ public final class TaggedFunction implements ny1, Action2<Object, Object, Object
                             if (count != 8) break loop0;
                         }
                     }
-                    List<Listener> list = (List<Listener>) temp.value;
+                    List<Entry2> list = (List<Entry2>) temp.k;
                     if (list != null) {
                         int size2 = list.size();
                         for (int i = 0; i < size2; i++) {
@@ -367,7 +367,7 @@ public final class TaggedFunction implements ny1, Action2<Object, Object, Object
                 Set keySet = (Set) p1;
                 ItemTracker feed = tracker;
                 Set ready = keySet;
-                Listener eventEmitter = null;
+                Entry2 eventEmitter = null;
                 var ref = feed.k;
                 synchronized (ref) {
                     ek3 pending = feed.n;
@@ -513,7 +513,7 @@ public final class TaggedFunction implements ny1, Action2<Object, Object, Object
                 if (composer.V(flags & 1, (flags & 3) != 2)) {
                     String noun;
                     if (item instanceof Item1) {
-                        int type = ((Item1) item).a.d.ordinal();
+                        int type = ((Item1) item).a.type.ordinal();
                         noun = type != 1 ? (type != 2 ? "post" : "voice note") : "quote";
                     } else if (item instanceof Item0) {
                         noun = "poll";

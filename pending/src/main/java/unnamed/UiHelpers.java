@@ -774,7 +774,7 @@ public abstract class UiHelpers {
      * week columns, and seven weekday rows of day cells. A text line is appended when
      * isFeatureEnabled is false.
      */
-    public static final void PracticeCalendar(PracticeYearState practiceYearState, boolean isFeatureEnabled, Composer composer, int changed) {
+    public static final void PracticeCalendar(YearlyStatsViewModel practiceYearState, boolean isFeatureEnabled, Composer composer, int changed) {
         Shape rectangleShape = ComposeSurface.R;
         Setter setModifier = ThemeTokens.I;
         Setter setCompositeKeyHash = ThemeTokens.L;
@@ -1183,7 +1183,7 @@ public abstract class UiHelpers {
      * SOLO_PRACTICE flag is written to both syncEnabled fields on every composition, before any
      * effect runs.
      */
-    public final static void PracticeScreen(PracticeState practiceState, CalendarViewModel practiceViewModel, PracticeYearState practiceYearState, Callback0 featureFlagsClient, boolean isPracticeEnabled, boolean isFeatureEnabled, ZoneId zoneId, Callback0 analyticsClient, Callback0 frameMetrics, Clock clock, Composer composer, int changed) {
+    public final static void PracticeScreen(ActivityStreakRepository practiceState, CalendarViewModel practiceViewModel, YearlyStatsViewModel practiceYearState, Callback0 featureFlagsClient, boolean isPracticeEnabled, boolean isFeatureEnabled, ZoneId zoneId, Callback0 analyticsClient, Callback0 frameMetrics, Clock clock, Composer composer, int changed) {
         practiceState.getClass();
         practiceViewModel.getClass();
         practiceYearState.getClass();

@@ -16,7 +16,7 @@ public final class PracticeCalendarLambda implements ny1 {
 
     @Override
     public Object h(Object composer, Object ignored) {
-        UiHelpers.PracticeCalendar((PracticeYearState) practiceYearState, isFeatureEnabled, (Composer) composer, so4.D(changed | 1));
+        UiHelpers.PracticeCalendar((YearlyStatsViewModel) practiceYearState, isFeatureEnabled, (Composer) composer, so4.D(changed | 1));
         return bi6.a;
     }
 }

@@ -30,7 +30,7 @@ public final class PracticeScreenLambda implements ny1 {
 
     @Override
     public Object h(Object composer, Object ignored) {
-        UiHelpers.PracticeScreen((PracticeState) practiceState, (CalendarViewModel) practiceViewModel, (PracticeYearState) practiceYearState,
+        UiHelpers.PracticeScreen((ActivityStreakRepository) practiceState, (CalendarViewModel) practiceViewModel, (YearlyStatsViewModel) practiceYearState,
                 (Callback0) featureFlagsClient, isPracticeEnabled, isFeatureEnabled, (java.time.ZoneId) zoneId, (Callback0) analyticsClient,
                 (Callback0) frameMetrics, (Clock) clock, (Composer) composer, so4.D(changed | 1));
         return bi6.a;

@@ -5,10 +5,16 @@ import kotlin.jvm.functions.Function2;
 /**
  * Stands in for an R8-merged static holder of Compose helpers: LaunchedEffect with one or two keys
  * (j, k, launchedEffect, handed on to the composer oz1), Modifier.clip (u) and Modifier.clipToBounds
- * (v, clipped), and Button (the row button of e11.j).
+ * (v, clipped), Button (the row button of e11.j) and defaultLabel, the "Save" label of a Button's content
+ * (the text is a reading).
  */
 public final class EffectHelpers {
     private static final ub5 RECTANGLE = qm.b::a;
+
+    public static final oy1 defaultLabel = (row, composer, changed) -> {
+        Text.Text("Save", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, null, TextStyles.captionStyle, composer, 0, 0, 114682);
+        return bi6.a;
+    };
 
     private EffectHelpers() {
     }

@@ -92,8 +92,8 @@ public final class SessionSheetLambda implements Function2 {
                                 131000);
                         // Templates and the loading flag come from sessionState, while the tracks
                         // behind the template map come from the manager's current draft.
-                        List sessionConfigAvailableTemplates = ((MeditationSessionState) sessionState.getValue()).getSavedSessions();
-                        boolean sessionConfigIsLoading = ((MeditationSessionState) sessionState.getValue()).getRefreshing();
+                        List sessionConfigAvailableTemplates = ((SessionUiState) sessionState.getValue()).templates;
+                        boolean sessionConfigIsLoading = ((SessionUiState) sessionState.getValue()).loading;
                         List draftTracks = manager.currentDraft().items;
                         Map sessionConfigAllTemplates = CollectionUtils.toMap(new MeditationGroups(draftTracks));
                         // Each remembered callback below is rebuilt only when the manager instance
@@ -109,7 +109,7 @@ public final class SessionSheetLambda implements Function2 {
                         Function1 onAdd = (Function1) sessionConfigC1;
                         MeditationSelection sessionConfigSessionCallbacks = new MeditationSelection(sessionConfigAllTemplates, onAdd);
                         WeightModifier availableTracksWeight = new WeightModifier(1.0F, false);
-                        boolean managerLoading = manager.get_state().getValue().getRefreshing();
+                        boolean managerLoading = ((SessionUiState) manager.uiState.getValue()).loading;
                         boolean draftEmpty = manager.currentDraft().items.isEmpty();
                         AnimatedValue currentSessionState;
                         ComposableLambda emptyContent;
@@ -130,7 +130,7 @@ public final class SessionSheetLambda implements Function2 {
                         SessionUtils.MeditationPicker(sessionConfigAvailableTemplates, sessionConfigIsLoading, sessionConfigSessionCallbacks, availableTracksWeight, templateListState, emptyContent, composer, 0, 0);
                         // The track section is composed only when the draft held in sessionState
                         // has tracks. An empty draft leaves just an empty replace group.
-                        if (!((MeditationSessionState) currentSessionState.getValue()).getDraft().items.isEmpty()) {
+                        if (!((SessionUiState) currentSessionState.getValue()).draft.items.isEmpty()) {
                             composer.startReplaceGroup(680956459);
                             Modifier floorScaffoldModifier = androidx.compose.foundation.layout.b.c(companion, 1.0F);
                             ColumnMeasurePolicy floorScaffoldMut = ColumnLayout.measurePolicy(sheetScaffoldArr, startAlignment, composer, 0);
@@ -149,8 +149,8 @@ public final class SessionSheetLambda implements Function2 {
                             SessionUtils.setNodeValue(setLocalMap, composer, floorScaffoldLocals);
                             NodeUpdates.applyKeyHash(floorScaffoldHash, composer, setCompositeKeyHash, composer);
                             SessionUtils.setNodeValue(setModifier, composer, floorScaffoldModifierNode);
-                            List sessionConfigTracks = ((MeditationSessionState) currentSessionState.getValue()).getDraft().items;
-                            Iterator iterator = ((MeditationSessionState) currentSessionState.getValue()).getDraft().items.iterator();
+                            List sessionConfigTracks = ((SessionUiState) currentSessionState.getValue()).draft.items;
+                            Iterator iterator = ((SessionUiState) currentSessionState.getValue()).draft.items.iterator();
                             // Total length is the int sum of each track's meditation duration; for
                             // example, durations 10, 20 and 15 give 45.
                             int sessionConfigTotal = 0;
@@ -180,8 +180,8 @@ public final class SessionSheetLambda implements Function2 {
                             }
                             Function0 onReset = (Function0) sessionConfigC4;
                             // TrackList receives true once the current draft no longer equals the
-                            // manager's editingDraft.
-                            boolean draftChanged = !manager.currentDraft().equals(manager.getEditingDraft());
+                            // manager's initialDraft.
+                            boolean draftChanged = !manager.currentDraft().equals(manager.initialDraft);
                             boolean sessionConfigClear = composer.changedInstance(manager);
                             Object sessionConfigC5 = composer.rememberedValue();
                             if (sessionConfigClear || sessionConfigC5 == empty) {
@@ -189,11 +189,11 @@ public final class SessionSheetLambda implements Function2 {
                                 composer.updateRememberedValue(sessionConfigC5);
                             }
                             SessionUtils.TrackList(sessionConfigTracks, sessionConfigTotal, onRemove, onMove, onReset, draftChanged, (Function0) sessionConfigC5, composer, 0, 0);
-                            CharLimitedText sessionDraft = ((MeditationSessionState) currentSessionState.getValue()).getDraft();
+                            SessionDraft sessionDraft = ((SessionUiState) currentSessionState.getValue()).draft;
                             String sessionConfigTitle = sessionDraft.title;
-                            // A draft with no title shows firstText() in the field instead.
+                            // A draft with no title shows defaultTitle() in the field instead.
                             if (sessionConfigTitle == null) {
-                                sessionConfigTitle = sessionDraft.firstText();
+                                sessionConfigTitle = sessionDraft.defaultTitle();
                             }
                             boolean sessionConfigSetTitle = composer.changedInstance(manager);
                             Object sessionConfigC = composer.rememberedValue();
@@ -202,7 +202,7 @@ public final class SessionSheetLambda implements Function2 {
                                 composer.updateRememberedValue(sessionConfigC);
                             }
                             SessionUtils.TitleField(sessionConfigTitle, null, null, (Function1) sessionConfigC, composer, 0, 6);
-                            Instant sessionConfigStartTime = ((MeditationSessionState) currentSessionState.getValue()).getScheduledAt();
+                            Instant sessionConfigStartTime = ((SessionUiState) currentSessionState.getValue()).startTime;
                             boolean setStartTime = composer.changedInstance(manager);
                             Object sessionConfigC6 = composer.rememberedValue();
                             if (setStartTime || sessionConfigC6 == empty) {
@@ -212,7 +212,7 @@ public final class SessionSheetLambda implements Function2 {
                             }
                             // The trailing content captures the manager and this case's coroutine
                             // scope.
-                            ComposeUiHelpers.DaySections(sessionConfigStartTime, (Function1) sessionConfigC6, ((MeditationSessionState) currentSessionState.getValue()).getError(), null,
+                            ComposeUiHelpers.DaySections(sessionConfigStartTime, (Function1) sessionConfigC6, ((SessionUiState) currentSessionState.getValue()).schedule, null,
                                     ComposableLambdas.composableLambda(1697999276, new ComposableBlock(1, manager, sessionCoroutineScope), composer), composer, 24576);
                             // end(true) closes the track column node, then end(false) closes its
                             // replace group. Swapping them would unbalance the groups.

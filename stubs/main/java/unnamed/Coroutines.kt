@@ -7,14 +7,16 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 
 object Coroutines {
-    /** See CoroutineBuildersKt.launch: bit 0 of mask leaves context out, bit 1 leaves start out. */
+    /** See CoroutineBuildersKt.launch: bit 0 of mask leaves context out, bit 1 leaves start out; block is any compiled suspend block (a Kotlin suspend lambda too). */
     @JvmStatic
-    fun launch(scope: CoroutineScope, context: CoroutineContext?, start: Enum<*>?, block: kotlin.Function2<Any?, Any?, Any?>, mask: Int): CoroutineBuildersKt.Launched =
-        CoroutineBuildersKt.launch(scope, context, start, block, mask)
+    @Suppress("UNCHECKED_CAST")
+    fun launch(scope: CoroutineScope, context: CoroutineContext?, start: Enum<*>?, block: kotlin.Function2<*, *, *>, mask: Int): CoroutineBuildersKt.Launched =
+        CoroutineBuildersKt.launch(scope, context, start, block as kotlin.Function2<Any?, Any?, Any?>, mask)
 
     @JvmStatic
-    fun start(scope: CoroutineScope, context: CoroutineContext?, start: Enum<*>?, block: kotlin.Function2<Any?, Any?, Any?>, mask: Int): CoroutineBuildersKt.Launched =
-        CoroutineBuildersKt.launch(scope, context, start, block, mask)
+    @Suppress("UNCHECKED_CAST")
+    fun start(scope: CoroutineScope, context: CoroutineContext?, start: Enum<*>?, block: kotlin.Function2<*, *, *>, mask: Int): CoroutineBuildersKt.Launched =
+        CoroutineBuildersKt.launch(scope, context, start, block as kotlin.Function2<Any?, Any?, Any?>, mask)
 
     /** Runs block (a suspend lambda with a scope receiver) in context and returns its result. */
     @Suppress("UNCHECKED_CAST")

@@ -310,7 +310,7 @@ public final class BoundAction implements Function0 {
                 Function0 callback4 = (Function0) boundCallback;
                 CoroutineScope scope8 = (CoroutineScope) boundScope;
                 MutableValue state7 = (MutableValue) boundState;
-                SessionUiState choice = (SessionUiState) boundValue;
+                SessionCache choice = (SessionCache) boundValue;
                 SessionCallbacks callbacks = (SessionCallbacks) boundExtra;
                 // The flag is read before the callback runs, so the launched task gets the value
                 // from before any change the callback makes.

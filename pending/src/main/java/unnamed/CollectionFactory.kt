@@ -56,6 +56,11 @@ open class CollectionFactory(private val kind: Int): Binder, Factory, Lifecycle,
             Rating.THANKS    -> Rating.THANKS
             Rating.NONE      -> null
         }
+
+        /** The finish tray's next step: PlayerStep is Rating's enum under the player's names (same order), so the same rule. */
+        @JvmStatic
+        fun mapRating(step: PlayerStep, autoAdvance: Boolean): PlayerStep? =
+            mapRating(Rating.values()[step.ordinal], autoAdvance)?.let { PlayerStep.values()[it.ordinal] }
     }
 
     @Throws(PackageManager.NameNotFoundException::class)

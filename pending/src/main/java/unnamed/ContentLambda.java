@@ -52,7 +52,7 @@ public final class ContentLambda implements Function2 {
                 ComposeUiHelpers.VerbChip((Decorator) this.primary, (String) this.secondary, (VerbTone) this.tertiary, this.flag, (Function0) this.extra, composer, ComposeFlags.updateChangedFlags(this.mask | 1));
                 return unit;
             default:
-                UiHelpers.SessionRow((String) this.secondary, (String) this.extra, (Modifier) this.tertiary, (ItemStateCell) this.primary, this.flag, composer, ComposeFlags.updateChangedFlags(49), this.mask);
+                UiHelpers.SessionRow((String) this.secondary, (String) this.extra, (Modifier) this.tertiary, (Brush) this.primary, this.flag, composer, ComposeFlags.updateChangedFlags(49), this.mask);
                 return unit;
         }
     }

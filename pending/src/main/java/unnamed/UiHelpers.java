@@ -609,12 +609,12 @@ public abstract class UiHelpers {
      * a style derived from textType when one is given, and colors.m with TextStyles2.textStyle18 when not.
      * The subtitle is always drawn.
      */
-    public static final void SessionRow(String title, String subtitle, Modifier2 modifier, ItemStateCell type, boolean hasType, Composer composer, int changed, int defaults) {
+    public static final void SessionRow(String title, String subtitle, Modifier2 modifier, Brush type, boolean hasType, Composer composer, int changed, int defaults) {
         composer.f0(-911006073);
         int dirty = changed | (composer.g(title) ? 4 : 2) | (composer.g(modifier) ? 256 : 128);
         int typeDefaulted = defaults & 8;
         int flags;
-        ItemStateCell textType;
+        Brush textType;
         if(typeDefaulted != 0) {
             flags = dirty | 0xc00;
             textType = type;

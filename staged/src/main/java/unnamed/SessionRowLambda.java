@@ -22,7 +22,7 @@ public final class SessionRowLambda implements ny1 {
 
     @Override
     public Object h(Object composer, Object ignored) {
-        UiHelpers.SessionRow((String) title, (String) subtitle, (Modifier2) modifier, (ItemStateCell) type, hasType, (Composer) composer, so4.D(changed | 1),
+        UiHelpers.SessionRow((String) title, (String) subtitle, (Modifier2) modifier, (Brush) type, hasType, (Composer) composer, so4.D(changed | 1),
                 defaults);
         return bi6.a;
     }

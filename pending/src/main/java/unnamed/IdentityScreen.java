@@ -481,10 +481,10 @@ public final class IdentityScreen implements ComposableFunction3 {
                 );
                 composer.startReplaceGroup(2116119188);
                 // The entitlement is collected as state, so the badge recomposes when the
-                // subscription state changes.
-                Entitlement entitlement = ((SubscriptionState) FlowStates.collectAsState(subscriptions.state, composer)
-                        .getValue()).entitlement;
-                boolean active = entitlement instanceof ActiveEntitlement;
+                // code-redeem state changes.
+                RedeemOutcome entitlement = ((UsernameState) FlowStates.collectAsState(subscriptions.getState(), composer)
+                        .getValue()).result;
+                boolean active = entitlement instanceof RedeemOutcome.Success;
                 badge: {
                     // With a plan present, the badge is hidden when the active tier disagrees with
                     // the local flags. For example, tier "PRO" with hasPro false hides it, and so
@@ -492,7 +492,7 @@ public final class IdentityScreen implements ComposableFunction3 {
                     if (active && plan != null) {
                         // Locale.ROOT makes the lowercasing independent of the device language
                         // before comparing with "pro" and "plus".
-                        String tier = ((ActiveEntitlement) entitlement).tier.toLowerCase(Locale.ROOT);
+                        String tier = ((RedeemOutcome.Success) entitlement).getPlan().toLowerCase(Locale.ROOT);
                         if (tier.equals("pro") ? !hasPro : tier.equals("plus") && !hasPlus) {
                             composer.startReplaceGroup(1715023023);
                             composer.end(false);

@@ -1,0 +1,20 @@
+package unnamed
+
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+/**
+ * The identity sheet's "Match the system again" (kind 16): the appearance goes back to SYSTEM in
+ * the display settings at once, and the stored key is removed on their ioContext.
+ */
+class ThemeResetAction(private val kind: Int, private val scope: kotlinx.coroutines.CoroutineScope, private val state: Any?) : Callback0 {
+    override fun run(): Any {
+        val settings = SettingsStore.current ?: return Unit
+        settings.changedKeys.add(SettingKey.MODE.key)
+        settings.mode.updateState(null, ThemeMode.SYSTEM)
+        scope.launch { withContext(settings.ioContext) { SettingWriteLambda(ThemeMode.SYSTEM, null, 12).invoke(this) } }
+        return Unit
+    }
+
+    override fun c(p1: Any?): Any? = run()
+}

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Pieces of the identity screen: the avatar editor, error and hint lines under a field, and section headings. */
+/** Pieces of the identity screen: the avatar editor, error and hint lines under a field, section headings and the plan badge. */
 public final class TextLayoutState {
     private TextLayoutState() {
     }
@@ -27,6 +27,14 @@ public final class TextLayoutState {
     /** A section heading in capitals, tagged for UI tests. */
     public static void sectionHeading(String title, String testTag, oz1 composer, int changed) {
         line(title.toUpperCase(java.util.Locale.ROOT), TestTags.withTestTag(cg3.b, testTag), composer);
+    }
+
+    /** The account's plan badge: the redeemed plan in capitals in the accent colour, or FREE without one (the label is a reading). */
+    public static void planBadge(RedeemOutcome entitlement, oz1 composer, int changed) {
+        AppColors colors = (AppColors) composer.k(LocalColors.LOCAL);
+        String plan = entitlement instanceof RedeemOutcome.Success ? ((RedeemOutcome.Success) entitlement).getPlan() : "free";
+        Text.Text(plan.toUpperCase(java.util.Locale.ROOT), TestTags.withTestTag(cg3.b, "identity.account.plan"), colors.accent, null, 0L, null, null,
+                null, 0L, null, 0L, 0, true, 1, 0, null, TextStyles.captionStyle, composer, 0, 0, 131064);
     }
 
     private static void line(String text, fg3 modifier, oz1 composer) {

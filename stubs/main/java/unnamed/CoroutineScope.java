@@ -24,4 +24,16 @@ public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
 
     @Override
     CoroutineContext getCoroutineContext();
+
+    /** scope.cancel(cause): cancels the scope's job, the cause wrapped in a CancellationException unless it is one. */
+    default void cancel(Throwable cause) {
+        java.util.concurrent.CancellationException c;
+        if (cause instanceof java.util.concurrent.CancellationException) {
+            c = (java.util.concurrent.CancellationException) cause;
+        } else {
+            c = new java.util.concurrent.CancellationException(cause.getMessage());
+            c.initCause(cause);
+        }
+        kotlinx.coroutines.CoroutineScopeKt.cancel(this, c);
+    }
 }

@@ -16,7 +16,7 @@ class DownloadSession(
     @JvmField internal val parent: Cache2?,
 ) {
     var cursor: Long = 0L
-    val state = MutableStateFlow(CreatorUiState())
+    @JvmField val state = FlowFactory.stateFlowOf(CreatorUiState())
     @JvmField val parentVersion: Long? = parent?.version
 
     init {

@@ -23,7 +23,7 @@ public final class IdentityScreen implements ComposableFunction3 {
     public final ItemStateCell accountStatus;
     public final boolean hasPlus;
     public final boolean hasPro;
-    public final PlanInfo plan;
+    public final AccessInfo plan;
     public final ItemStateCell profileTag;
     public final ItemStateCell sessionLabel;
     public final ItemStateCell subtitle;
@@ -50,7 +50,7 @@ public final class IdentityScreen implements ComposableFunction3 {
             ItemStateCell accountStatus,
             boolean hasPlus,
             boolean hasPro,
-            PlanInfo plan,
+            AccessInfo plan,
             ItemStateCell profileTag,
             ItemStateCell sessionLabel,
             ItemStateCell subtitle,

@@ -433,7 +433,7 @@ public final class SwitchLambda implements Function2 {
                 session.getClass();
                 mark.getClass();
                 boolean following = mark.isFollowing;
-                StateFlow sessionState = session.state;
+                MutableStateFlow sessionState = session.state;
                 Cache2 parentCache = session.parent;
                 // Three guards must pass: the parent's cache key still equals parentVersion (a
                 // missing parent compares as null), the session is open, and the mark is for this

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 
 /** The application-wide coroutine scope AppContainer builds; services launch their work in it. */
-public final class AppScope implements ScopeContext, TaskScope {
+public final class AppScope implements ScopeContext, TaskScope, kq0 {
     public final CoroutineContext context;
 
     public AppScope(CoroutineContext context) {
@@ -11,7 +11,7 @@ public final class AppScope implements ScopeContext, TaskScope {
     }
 
     @Override
-    public CoroutineContext getCoroutineContext() {
-        return context;
+    public aq0 getCoroutineContext() {
+        return aq0.of(context);
     }
 }

@@ -9,11 +9,11 @@ import kotlinx.coroutines.withContext
 object Coroutines {
     /** See CoroutineBuildersKt.launch: bit 0 of mask leaves context out, bit 1 leaves start out. */
     @JvmStatic
-    fun launch(scope: CoroutineScope, context: CoroutineContext?, start: Enum<*>?, block: kotlin.Function2<Any?, Any?, Any?>, mask: Int): CoroutineBuildersKt.Launched =
+    fun launch(scope: CoroutineScope, context: CoroutineContext?, start: Enum<*>?, block: kotlin.Function2<*, *, *>, mask: Int): CoroutineBuildersKt.Launched =
         CoroutineBuildersKt.launch(scope, context, start, block, mask)
 
     @JvmStatic
-    fun start(scope: CoroutineScope, context: CoroutineContext?, start: Enum<*>?, block: kotlin.Function2<Any?, Any?, Any?>, mask: Int): CoroutineBuildersKt.Launched =
+    fun start(scope: CoroutineScope, context: CoroutineContext?, start: Enum<*>?, block: kotlin.Function2<*, *, *>, mask: Int): CoroutineBuildersKt.Launched =
         CoroutineBuildersKt.launch(scope, context, start, block, mask)
 
     /** Runs block (a suspend lambda with a scope receiver) in context and returns its result. */

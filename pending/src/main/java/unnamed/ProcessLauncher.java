@@ -36,7 +36,7 @@ public final class ProcessLauncher implements Clock {
         switch (i) {
             case 0:
                 // Kind 0 passes all three states to the launched job.
-                Coroutines.launch(coroutineScope, null, null, new ActionContinuation(this.blockRepository, this.appConfig, this.target, this.firstState, this.secondState, this.thirdState, null, 1), 3);
+                Coroutines.launch(coroutineScope, null, null, new ActionContinuation(this.blockRepository, this.appConfig, this.target, (MutableValue) this.firstState, (MutableValue) this.secondState, (MutableValue) this.thirdState, 1), 3);
                 return unit;
             default:
                 Boolean bool = Boolean.FALSE;

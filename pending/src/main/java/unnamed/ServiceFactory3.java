@@ -395,7 +395,7 @@ public final class ServiceFactory3 implements Clock {
                     return new StorageUploader(appContainer.supabase, (io.ktor.client.HttpClient) appContainer.lazyCategory.getValue(), (ProgressStore) appContainer.lazyAudioLoader.getValue());
                 }
                 case 24: {
-                    return (List) appContainer.getMeditationSource().feed.lazyItems.getValue();
+                    return (List) appContainer.getMeditationSource().getItems().getValue();
                 }
                 case 25: {
                     return new SettingsProvider(1, (io.ktor.client.HttpClient) appContainer.lazyCategory.getValue());

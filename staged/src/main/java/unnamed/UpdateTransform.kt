@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Coroutine blocks sharing one class; [kind] selects the body. Only kind 21 is written so far:
+ * Coroutine blocks sharing one class; [kind] selects the body. Kind 21 is
  * the flag service's first fetch when it starts.
  */
 class UpdateTransform(
@@ -12,10 +12,30 @@ class UpdateTransform(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
+    private var rest: Array<Any?> = emptyArray()
+
+    /** Kind 6 (ProcessLauncher 1): blocks the person, as ActionContinuation 1 unblocks them. */
+    constructor(repository: BlockRepository?, context: Any?, callback: Any?, blocked: ItemStateCell, error: ItemStateCell, completion: Continuation<*>?, kind: Int) :
+        this(repository, completion, kind) { rest = arrayOf(context, callback, blocked, error) }
+
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
+            6 -> block(captured as BlockRepository?, rest[0] as BlockContext, rest[1] as BlockCallback?, rest[2] as ItemStateCell, rest[3] as ItemStateCell)
             21 -> (captured as FeatureFlagsService).refreshFlags()
             else -> error("UpdateTransform kind $kind")
+        }
+    }
+
+    private suspend fun block(repository: BlockRepository?, context: BlockContext, callback: BlockCallback?, blocked: ItemStateCell, error: ItemStateCell) {
+        if (repository == null) return
+        try {
+            repository.insertBlock(context.chat.id)
+            context.chat.refresh()
+            context.loader.reload()
+            blocked.value = true
+            callback?.listener?.invoke(true)
+        } catch (e: Exception) {
+            error.value = "Couldn't block them. Try again in a moment."
         }
     }
 }

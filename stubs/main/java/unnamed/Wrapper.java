@@ -7,7 +7,7 @@ import java.util.Objects;
  * routes on it (a Category compared by value), and ActionDispatcher2 builds kind 17 around a
  * content type to match it. As a route it may wrap a meditation (the visuals screen reads it as item).
  */
-public final class Wrapper implements Category, RecordItem {
+public final class Wrapper implements Category, RecordItem, Validator {
     public final int kind;
     public final Object value;
     public final InviteRecord item;
@@ -16,6 +16,12 @@ public final class Wrapper implements Category, RecordItem {
         this.kind = kind;
         this.value = value;
         this.item = value instanceof InviteRecord ? (InviteRecord) value : null;
+    }
+
+    /** Kind 17: Ktor's default matcher, a content type matching the wrapped pattern. */
+    @Override
+    public boolean isJsonContent(io.ktor.http.ContentType contentType) {
+        return contentType.match((io.ktor.http.ContentType) value);
     }
 
     @Override

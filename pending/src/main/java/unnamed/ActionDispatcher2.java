@@ -170,13 +170,13 @@ public final class ActionDispatcher2 implements Function1 {
                 case 24:
                     ModuleBuilder config = (ModuleBuilder) argument;
                     config.getClass();
-                    JsonFormat format = JsonObjectWriter.DEFAULT;
-                    int defaultValue = DefaultValues.value;
-                    Content jsonType = ContentTypes.JSON;
+                    JsonFormat format = JsonFormat.Default;
+                    int defaultValue = DefaultValues.ZERO;
+                    io.ktor.http.ContentType jsonType = ContentTypes.JSON;
                     format.getClass();
                     jsonType.getClass();
                     JsonHolder converter = new JsonHolder(format);
-                    ContentMatcher matcher = jsonType.matches(jsonType) ? ThemeTokens.jsonMatcher : new Wrapper(17, jsonType);
+                    Validator matcher = jsonType.match(jsonType) ? ThemeTokens.jsonMatcher : new Wrapper(17, jsonType);
                     Registration registration = new Registration(converter, jsonType, matcher);
                     config.registrations.add(registration);
                     return unit;

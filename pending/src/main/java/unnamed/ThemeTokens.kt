@@ -463,6 +463,8 @@ class ThemeTokens(val kind: Int) : Validator, BooleanResultCallback, LogTags, Re
 
     companion object {
         val Origin = ThemeTokens(1)
+        /** Ktor's JSON content-type matcher (ActionDispatcher2 24): isJsonContent. */
+        @JvmField val jsonMatcher = ThemeTokens(0)
         /**
          * Biases run from -1 (start or top) through 0 (center) to 1 (end or bottom).
          */

@@ -89,6 +89,10 @@ public final class e11 {
     public static final class Scroll {
         public int value;
         public int maxValue;
+
+        public int getValue() {
+            return value;
+        }
     }
 
     /** Measures the content without a bound along the scroll axis, shows the window at the scroll offset (the host drags it). */

@@ -60,7 +60,7 @@ public final class ContinuationRunner implements Callback0 {
                 AnimationSpecHolder animationSpecHolder2 = (AnimationSpecHolder) third;
                 AnimationSpecHolder animationSpecHolder3 = (AnimationSpecHolder) fourth;
                 AnimatedValue animatedValue = (ItemStateCell) fifth;
-                ScrollState scrollState = (ScrollState) sixth;
+                e11.Scroll scrollState = (e11.Scroll) sixth;
                 LayerScope layerScope = (LayerScope) arg;
                 layerScope.getClass();
                 float floatValue = ((Number) animationSpecHolder.get()).floatValue();

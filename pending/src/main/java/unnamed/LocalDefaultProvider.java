@@ -78,7 +78,7 @@ public final class LocalDefaultProvider implements Clock {
             case 21:
                 OsInformation osInformation = null;
                 try {
-                    Object osInformation2 = OsInformation.DEFAULT;
+                    Object osInformation2 = OsInformation.osSerializer;
                     String str = Build.VERSION.RELEASE;
                     return new OsInformation();
                 } catch (Exception unused) {

@@ -6,6 +6,11 @@ import android.os.CancellationSignal;
 import android.os.Handler;
 import android.os.Looper;
 
+import io.github.jan.supabase.auth.providers.builtin.DefaultAuthProvider;
+import io.github.jan.supabase.auth.providers.builtin.Email;
+import io.github.jan.supabase.auth.providers.builtin.IDToken;
+import io.github.jan.supabase.auth.providers.builtin.Phone;
+
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
 import java.time.Instant;
@@ -74,7 +79,7 @@ public final class LocalDefaultProvider2 implements xx1 {
                 return Float.valueOf(0.0f);
             case 17:
                 // The subclass and serializer arrays are parallel, so their order must match.
-                return new h35(KClassFactory.forClass(PolymorphicBase.class), new TypeKey[]{KClassFactory.forClass(FirstVariant.class), KClassFactory.forClass(SecondVariant.class), KClassFactory.forClass(ThirdVariant.class)}, new vn2[]{FirstVariantSerializer.INSTANCE, IdTokenConfigSerializer.INSTANCE, ThirdVariantSerializer.INSTANCE}, new Annotation[0]);
+                return new h35(KClassFactory.forClass(DefaultAuthProvider.Config.class), new TypeKey[]{KClassFactory.forClass(Email.Config.class), KClassFactory.forClass(IDToken.Config.class), KClassFactory.forClass(Phone.Config.class)}, new kotlinx.serialization.KSerializer[]{Email.Config.Companion.serializer(), IdTokenConfigSerializer.INSTANCE, Phone.Config.Companion.serializer()}, new Annotation[0]);
             case 18:
                 return new LinkedHashMap();
             case 19:

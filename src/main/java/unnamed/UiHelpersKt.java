@@ -61,4 +61,16 @@ public final class UiHelpersKt {
             ExceptionHandling.handleCoroutineException(context, new RuntimeException("Exception in undelivered element handler for " + element, e));
         }
     }
+
+    /** The value a directory sort ranks a creator by (higher first): followers or average rating; null (keep order) for name. */
+    public static Double metricValue(CreatorSummary creator, CreatorSort sort) {
+        switch (sort) {
+            case FOLLOWERS:
+                return (double) creator.followerCount;
+            case RATING:
+                return creator.ratingAvg;
+            default:
+                return null;
+        }
+    }
 }

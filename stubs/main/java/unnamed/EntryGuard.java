@@ -16,4 +16,18 @@ public class EntryGuard {
     public ObjectMap scopeMap;
     public ArrayList scopeStack;
     public ArrayMap entries;
+    /** Hands on each remembered entry removed with its group; released nodes are kept in released. */
+    public final Dispatcher dispatcher = new Dispatcher();
+    public final ArrayList<ji0> released = new ArrayList<>();
+
+    public void recordEvent(ji0 node) {
+        released.add(node);
+    }
+
+    /** Queues a removed entry with the side-effect callbacks. */
+    public final class Dispatcher {
+        public void dispatch(Object entry) {
+            callbacks.add(entry);
+        }
+    }
 }

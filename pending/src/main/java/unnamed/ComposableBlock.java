@@ -122,7 +122,7 @@ public final class ComposableBlock implements ComposableFunction3 {
                 if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 19) != 18)) {
                     // Fills the column and pads the content by 16 on the horizontal axis only.
                     Modifier2 paddedModifier = Dimension.paddingDefault(Dimension.applyScope(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, columnScope), 16.0f, 0.0f, 2);
-                    ColumnLayoutPolicy columnPolicy = LayoutFactory.columnMeasurePolicy(Equality.columnArrangement, ThemeTokens.columnAlignment, composer3, 0);
+                    ColumnMeasurePolicy columnPolicy = LayoutFactory.columnMeasurePolicy(Equality.columnArrangement, ThemeTokens.columnAlignment, composer3, 0);
                     int keyHash = Long.hashCode(composer3.compoundKeyHash);
                     LocalMap localMap = composer3.currentCompositionLocalMap();
                     Modifier2 materialized = ComposeSurface.materializeModifier(composer3, paddedModifier);
@@ -245,7 +245,7 @@ public final class ComposableBlock implements ComposableFunction3 {
                     intValue8 |= composer8.changedInstance(function2) ? 4 : 2;
                 }
                 if (composer8.shouldExecute(intValue8 & 1, (intValue8 & 19) != 18)) {
-                    LayoutPolicy boxPolicy = BoxLayout.measurePolicy(ThemeTokens.boxAlignment, false);
+                    BoxPolicy boxPolicy = BoxLayout.boxPolicy(ThemeTokens.boxAlignment, false);
                     int keyHash2 = Long.hashCode(composer8.compoundKeyHash);
                     LocalMap localMap2 = composer8.currentCompositionLocalMap();
                     Modifier2 materialized2 = ComposeSurface.materializeModifier(composer8, EmptyModifier.INSTANCE);

@@ -114,8 +114,8 @@ public final class ComposeLambda5 implements Function2 {
                     resolver.add(entry);
                     listener.dispatcher.dispatch(entry);
                 }
-                if (p2 instanceof RecordedEvent) {
-                    listener.recordEvent((RecordedEvent) p2);
+                if (p2 instanceof ji0) {
+                    listener.recordEvent((ji0) p2);
                 }
                 if (p2 instanceof ScopeUpdate) {
                     ((ScopeUpdate) p2).apply();
@@ -146,7 +146,7 @@ public final class ComposeLambda5 implements Function2 {
                 // index. Example: 120 followers against 80 gives 80 - 120 = -40, so the first
                 // sorts earlier.
                 if (firstTeaching == secondTeaching) {
-                    final SortConfig sortConfig = (SortConfig) payload;
+                    final CreatorSort sortConfig = (CreatorSort) payload;
                     Double metricValue = UiHelpersKt.metricValue(firstCreator, sortConfig);
                     Double metricValue2 = UiHelpersKt.metricValue(secondCreator, sortConfig);
                     if (metricValue == null || metricValue2 == null) {
@@ -185,7 +185,7 @@ public final class ComposeLambda5 implements Function2 {
                 // The group key must be the same on every composition so that the start and end
                 // calls pair up.
                 composer3.startReplaceGroup(666084174);
-                final String string = ((LabelSource) payload).text;
+                final String string = ((PlainLabel) payload).text;
                 composer3.endGroup(false);
                 return string;
             case 12:

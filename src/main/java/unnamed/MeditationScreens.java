@@ -71,4 +71,22 @@ public abstract class MeditationScreens {
         cm0.layout(composer, null, Dimension.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(cg3.b, 1f), 16f, 12f),
                 () -> oz1.invoke(content, composer, 0));
     }
+
+    /** The report sheet's note: a three-line field that keeps each edit in the sender (tag "report.note"). */
+    public static void ReportNoteField(ReportSender sender, oz1 composer, int changed) {
+        Object cell = composer.Q();
+        if (cell == vj0.a) {
+            cell = StateFactory.mutableStateOf(sender.getNote());
+            composer.n0(cell);
+        }
+        kk3 note = (kk3) cell;
+        SessionUi.showLabeledText((String) note.getValue(), new UnaryFunction() {
+            @Override
+            public Object accept(Object text) {
+                sender.setNote((String) text);
+                note.setValue(text);
+                return kotlin.Unit.INSTANCE;
+            }
+        }, "Add a note (optional)", 3, "report.note", true, composer, 0, 0);
+    }
 }

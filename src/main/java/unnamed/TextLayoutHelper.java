@@ -7,6 +7,11 @@ public final class TextLayoutHelper {
     private TextLayoutHelper() {
     }
 
+    /** A text button (Widgets.textButton's form): mask bits default enabled, shape, colors and border. */
+    public static void textButton(Clock onClick, fg3 modifier, boolean enabled, Object shape, Object colors, Object content, oz1 composer, int changed, int mask) {
+        Widgets.textButton(onClick, modifier, enabled, shape, colors, null, content, composer, changed, mask);
+    }
+
     /** Long.hashCode: the two halves xor-ed. */
     public static int hashLong(long value) {
         return (int) (value ^ (value >>> 32));

@@ -45,6 +45,11 @@ public class Equality {
     };
     public static final VerticalArrangement columnArrangement = topArrangement;
     public static final HorizontalArrangement rowArrangement = start;
+    /** The label of the template list's "New" text button. */
+    public static final AnimationTransition addLabel = new AnimationTransition((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (row, c, f) -> {
+        Text.Text("New", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, true, 0, 0, null, null, (oz1) c, 0, 0, 262142);
+        return kotlin.Unit.INSTANCE;
+    }, false, 1092316182);
 
     /** Intrinsics.compare: -1, 0 or 1 as a is below, equal to or above b. */
     public static int compare(int a, int b) {

@@ -67,6 +67,18 @@ public final class UiHelpersKt {
         }
     }
 
+    /** The value a directory sort ranks a creator by (higher first): followers or average rating; null (keep order) for name. */
+    public static Double metricValue(CreatorSummary creator, CreatorSort sort) {
+        switch (sort) {
+            case FOLLOWERS:
+                return (double) creator.followerCount;
+            case RATING:
+                return creator.ratingAvg;
+            default:
+                return null;
+        }
+    }
+
     /** The motion scheme's spatial springs: the default one, and a stiffer fast one. */
     public static MotionSpec motionSpec(MotionKind kind, oz1 composer) {
         return new fk5(0.9f, kind == MotionKind.FastSpatial ? 1400f : 700f, null);

@@ -12,8 +12,8 @@ public final class ScopedStateHolder extends BaseViewModel {
     public final CoinsService coinsService;
     public final CoinsService coinsPushBackupService;
     public final AttachmentState authState;
-    public final WritableState flags;
-    public final WritableState analyticsState;
+    public final kotlinx.coroutines.flow.MutableStateFlow flags;
+    public final kotlinx.coroutines.flow.MutableStateFlow analyticsState;
     public final ReadOnlyState plans;
     public final ReadOnlyState status;
     public final WritableState coins;
@@ -28,9 +28,9 @@ public final class ScopedStateHolder extends BaseViewModel {
         // Auth state is shared in the scope obtained from this holder, with DEFAULT sharing,
         // starting from the client's initial state.
         this.authState = UiSupportKt.launchDeferred((StateSource) authClient.stateSource, ScopeUtils.scopeOf(this), SharingPolicy.DEFAULT, (AuthState) authClient.initialState);
-        this.flags = featureFlagsService.flags;
-        // The cast runs at construction, so it fails there if analytics.m is not a WritableState.
-        this.analyticsState = (WritableState) analytics.m;
+        this.flags = featureFlagsService.getFlagsState();
+        // The cast runs at construction, so it fails there if analytics.secondary is not a MutableStateFlow.
+        this.analyticsState = (kotlinx.coroutines.flow.MutableStateFlow) analytics.secondary;
         this.plans = subscriptionService.plansState();
         this.status = subscriptionService.statusState();
         this.coins = coinsService.balance;

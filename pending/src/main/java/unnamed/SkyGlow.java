@@ -81,7 +81,7 @@ public abstract class SkyGlow {
                 composer.n0(keyframeFactory);
                 drawBlock = keyframeFactory;
             }
-            SessionUtils.SessionDivider(composer, ComposeSurface.drawCanvas(modifier, (zx1) drawBlock));
+            SessionUtils.SessionDivider(composer, DrawCacheScope.drawWithCache(modifier, (Action1) drawBlock));
         } else {
             composer.Y();
         }

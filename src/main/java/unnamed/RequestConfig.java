@@ -15,6 +15,18 @@ public final class RequestConfig {
         this.urlLengthLimit = urlLengthLimit;
     }
 
+    /**
+     * One step of a request: the default-request block fills the request before it goes on
+     * (ContinuationState resumes this step). Gives the request back.
+     */
+    @SuppressWarnings("unchecked")
+    public final Object execute(Object request, Object next, Continuation2 continuation) {
+        if (request != null && this.defaultRequest != null) {
+            ((Lambda1<Object, Object>) (Lambda1) this.defaultRequest).invoke(request);
+        }
+        return request;
+    }
+
     public final boolean equals(Object other) {
         if (this == other) {
             return true;

@@ -61,7 +61,7 @@ public final class ServiceFactory implements Function0 {
             }
             case 5: {
                 float f4 = ComposeConstants.halfPaddingStart;
-                return DisplayEntrySupport.DEFAULT_ENTRY;
+                return DisplayEntrySupport.KIND_19;
             }
             case 6: {
                 try {

@@ -204,13 +204,13 @@ public final class ActionTask implements Clock {
                 return unit;
             case 10:
                 ArrayList list = (ArrayList) first;
-                PictureSource source = (PictureSource) second;
-                String sourceUrl = source.url;
+                io.ktor.http.Url source = (io.ktor.http.Url) second;
+                String sourceUrl = source.toString();
                 // An empty list, or no '/' after the base part, gives "".
                 if (!list.isEmpty()) {
-                    // The search for '/' starts the base value's length plus 3 characters in. The
+                    // The search for '/' starts the protocol name's length plus 3 ("://") in. The
                     // result runs from that slash up to the first '?' or '#', or to the end.
-                    int pathStart = DatabaseFiles.indexOf(sourceUrl, '/', source.baseUrl.value.length() + 3, 4);
+                    int pathStart = DatabaseFiles.indexOf(sourceUrl, '/', source.getProtocol().getName().length() + 3, 4);
                     if (pathStart != -1) {
                         int pathEnd = DatabaseFiles.indexOfAny(sourceUrl, new char[]{'?', '#'}, pathStart, false);
                         if (pathEnd == -1) {

@@ -2003,7 +2003,7 @@ public abstract class CoroutineIntrinsicsKt {
                 composer.r(false);
             } else {
                 composer.e0(1929263055);
-                so0.b(displayName, picture != null ? picture.userId : new UUID(0L, 0L), null, avatarSize, composer, 0, 4);
+                UiSupportKt.InitialAvatar(displayName, picture != null ? picture.userId : new UUID(0L, 0L), null, avatarSize, composer, 0, 4);
                 composer.r(false);
             }
             composer.r(true);
@@ -2793,7 +2793,7 @@ public abstract class CoroutineIntrinsicsKt {
                     composer.e0(302888623);
                 } else {
                     composer.e0(302888624);
-                    so0.k(initial, size, theme.t, composer, dirty >> 3 & 0x70);
+                    UiSupportKt.SmallLabel(initial, size, theme.t, composer, dirty >> 3 & 0x70);
                 }
                 composer.r(false);
                 composer.r(false);

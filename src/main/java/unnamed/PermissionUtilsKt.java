@@ -111,4 +111,9 @@ public final class PermissionUtilsKt {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** Crossfade(targetState, animationSpec, content) as the stand-in runtime shows it: the content for the current target, without a fade. */
+    public static void content(Object targetState, Object animationSpec, Object content, oz1 composer, int changed) {
+        oz1.invoke(content, targetState, composer, 0);
+    }
 }

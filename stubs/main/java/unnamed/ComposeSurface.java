@@ -92,6 +92,10 @@ public final class ComposeSurface implements ActivityResultContract {
         return c4.p(modifier, onDraw);
     }
 
+    public static ModifierSource drawBehind(fg3 modifier, zx1 onDraw) {
+        return drawCanvas(modifier, onDraw);
+    }
+
     /** Modifier.composed: factory (modifier to modifier) runs when the modifier is materialized. */
     @SuppressWarnings("unchecked")
     public static ModifierSource composedWith(fg3 modifier, UnaryAction factory) {

@@ -565,6 +565,7 @@ class ThemeTokens(val kind: Int) : Validator, BooleanResultCallback, LogTags, Re
         @JvmField val topStartAlignment = ColorSpec.Bias(-1f, -1f)
         @JvmField val alignTopStart = ColorSpec.Bias(-1f, -1f)
         @JvmField val boxAlignment = ColorSpec.Bias(-1f, -1f)
+        @JvmField val defaultTransition = MiscUtils.tween(300, 0, null)
         @JvmField val CONTENT_ALIGNMENT = ColorSpec.Bias(-1f, -1f)
         @JvmField val BOX_ALIGNMENT = ColorSpec.Bias(-1f, -1f)
         @JvmField val DEFAULT_ALIGNMENT = ColorSpec.Bias(-1f, -1f)

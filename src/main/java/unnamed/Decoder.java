@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A format-independent reader of primitive values and nested structures.
  */
-public interface Decoder extends kotlinx.serialization.encoding.Decoder {
+public interface Decoder extends k11 {
    @Override
    CompositeDecoder beginStructure(kotlinx.serialization.descriptors.SerialDescriptor descriptor);
 

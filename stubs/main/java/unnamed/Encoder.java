@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for kotlinx.serialization Encoder under its renamed name; it is the real one. */
-public interface Encoder extends kotlinx.serialization.encoding.Encoder {
+public interface Encoder extends fj1 {
     @Override
     CompositeEncoder beginStructure(kotlinx.serialization.descriptors.SerialDescriptor descriptor);
 

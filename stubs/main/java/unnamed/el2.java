@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stands in for kotlinx.serialization.json JsonDecoder under its obfuscated name; it is the real one. */
-public interface el2 extends k11, kotlinx.serialization.json.JsonDecoder {
+public interface el2 extends JsonDecoder {
 }

@@ -40,7 +40,7 @@ public final class JsonLiteralSerializer implements KSerializer {
             encoder.C(content);
             return;
         }
-        SerialDescriptor serialDescriptor = jsonLiteral.descriptor;
+        g65 serialDescriptor = jsonLiteral.descriptor;
         // A literal with its own descriptor is encoded inline through that descriptor.
         if (serialDescriptor != null) {
             encoder.n(serialDescriptor).C(content);

@@ -16,6 +16,9 @@ import kotlinx.coroutines.intrinsics.CancellableKt;
  * context, seen under every job name the app's Java code gives it.
  */
 public final class CoroutineBuildersKt {
+    /** The close icon a panel's icon button shows (the same as IconButtons.closeContent). */
+    public static final AnimationTransition iconContent = IconButtons.closeContent;
+
     private CoroutineBuildersKt() {
     }
 

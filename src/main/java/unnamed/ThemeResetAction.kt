@@ -9,12 +9,17 @@ import kotlinx.coroutines.withContext
  */
 class ThemeResetAction(private val kind: Int, private val scope: kotlinx.coroutines.CoroutineScope, private val state: Any?) : Callback0 {
     override fun run(): Any {
-        val settings = SettingsStore.current ?: return Unit
-        settings.changedKeys.add(SettingKey.MODE.key)
-        settings.mode.updateState(null, ThemeMode.SYSTEM)
-        scope.launch { withContext(settings.ioContext) { SettingWriteLambda(ThemeMode.SYSTEM, null, 12).invoke(this) } }
+        applyAppearance(scope, ThemeMode.SYSTEM)
         return Unit
     }
 
     override fun c(p1: Any?): Any? = run()
+}
+
+/** Sets the appearance in the display settings at once and stores it on their ioContext (SYSTEM removes the key). */
+fun applyAppearance(scope: kotlinx.coroutines.CoroutineScope, mode: ThemeMode) {
+    val settings = SettingsStore.current ?: return
+    settings.changedKeys.add(SettingKey.MODE.key)
+    settings.mode.updateState(null, mode)
+    scope.launch { withContext(settings.ioContext) { SettingWriteLambda(mode, null, 12).invoke(this) } }
 }

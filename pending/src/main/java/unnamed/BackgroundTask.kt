@@ -8,7 +8,19 @@ import java.util.concurrent.CancellationException
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.coroutineContext
 
-private class BackgroundTask {
+class BackgroundTask(
+    private val first: Any?,
+    private val second: Any?,
+    private val third: Any?,
+    private val fourth: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+    private val kind: Int,
+) : suspend (Any?) -> Unit {
+    /** Kind 5 (BoundAction kind 6 queues it) deletes the account; no caller builds the other bodies' forms. */
+    override suspend fun invoke(scope: Any?) {
+        if (kind == 5) deleteAccount(first as PictureLoader, second as Clock, third as ItemStateCell, fourth as ItemStateCell)
+    }
+
     private suspend fun writeFile(source: FileSource2, data: Any?) {
         val file = source.file
         val stream = try {

@@ -6,7 +6,7 @@ import java.util.List;
 
 /**
  * Room's column lookups under this name: the index of a result column, failing when it is absent;
- * the verb chips of the publish choices and the time sheet's number wheel.
+ * the verb chips of the publish choices, the time sheet's number wheel and the start-day row.
  */
 public final class ComposeUiHelpers {
     private ComposeUiHelpers() {
@@ -73,5 +73,36 @@ public final class ComposeUiHelpers {
                         on ? FontWeights.emphasized : null, null, 0L, null, 0L, 0, false, 1, 0, null, TextStyles.captionStyle, composer, 0, 0, 114682);
             }
         });
+    }
+
+    /**
+     * The session sheet's start-day row (a reading of the name and its callers): the next seven days
+     * as chips (Today, Tomorrow, then weekday and date), the start's day in the accent colour; a tap
+     * moves the start to that day at the same local time and hands it to onChange. The trailing row
+     * content ends the row, and the note (the sheet's error) follows under it.
+     */
+    public static void DaySections(java.time.Instant start, kotlin.jvm.functions.Function1 onChange, String note, java.time.ZoneId zone, Object trailing,
+            oz1 composer, int changed) {
+        AppColors colors = (AppColors) composer.k(LocalColors.LOCAL);
+        java.time.ZoneId z = zone != null ? zone : java.time.ZoneId.systemDefault();
+        java.time.ZonedDateTime at = start.atZone(z);
+        java.time.LocalDate today = java.time.LocalDate.now(z);
+        cm0.layout(composer, new RowLayoutPolicy(Equality.start, ColorSpec.centerVertically), TestTags.withTestTag(cg3.b, "session.days"), () -> {
+            for (int i = 0; i < 7; i++) {
+                java.time.LocalDate day = today.plusDays(i);
+                String label = i == 0 ? "Today" : i == 1 ? "Tomorrow"
+                        : day.getDayOfWeek().getDisplayName(java.time.format.TextStyle.SHORT, java.util.Locale.getDefault()) + " " + day.getDayOfMonth();
+                kotlin.jvm.functions.Function0<Object> pick = () -> onChange.invoke(java.time.ZonedDateTime.of(day, at.toLocalTime(), z).toInstant());
+                fg3 chip = TestTags.withTestTag(Dimension.padding(Clickables.clickable(cg3.b, true, label, null, pick, 0), 10f, 6f), "session.days." + day);
+                Text.Text(label, chip, day.equals(at.toLocalDate()) ? colors.accent : colors.textPrimary, null, 0L, null, null, null, 0L, null, 0L, 0,
+                        false, 1, 0, null, TextStyles.captionStyle, composer, 0, 0, 114682);
+            }
+            if (trailing != null) {
+                ((kotlin.jvm.functions.Function3) trailing).invoke(WeightModifierFactory.INSTANCE, composer, 0);
+            }
+        });
+        if (note != null) {
+            TextLayoutState.errorText(note, composer, 0);
+        }
     }
 }

@@ -112,7 +112,7 @@ public final class SessionSheetLambda implements Function2 {
                         boolean managerLoading = ((MeditationSessionState) manager.uiState.getValue()).loading;
                         boolean draftEmpty = manager.currentDraft().items.isEmpty();
                         AnimatedValue currentSessionState;
-                        ComposableLambda emptyContent;
+                        sh0 emptyContent;
                         // The empty-list content exists only while the manager is loading with an
                         // empty draft; otherwise TemplateList gets null. Both branches open and
                         // close their own replace group so the slot layout lines up either way.

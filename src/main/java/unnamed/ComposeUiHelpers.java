@@ -105,4 +105,9 @@ public final class ComposeUiHelpers {
             TextLayoutState.errorText(note, composer, 0);
         }
     }
+
+    /** A navigation item's label settings: the caption style, shown whether or not the item is selected. */
+    public static SharedConfig createSharedConfig(oz1 composer) {
+        return new SharedConfig(TextStyles.captionStyle, true);
+    }
 }

@@ -23,6 +23,11 @@ public final class UiHelpersKt {
         return collectAsState(stateFlow, composer);
     }
 
+    /** MotionScheme.value(token): the spring spec of a motion scheme kind. */
+    public static AnimationSpec resolveTypography(MotionScheme token, Object composer) {
+        return new fk5<>(token.dampingRatio, token.stiffness, null);
+    }
+
     /** Flow.collectAsState(initial). */
     public static kk3 collectWithInitial(Object flow, Object initial, Object composer) {
         return vk0.x(flow, initial, (oz1) composer);
@@ -60,5 +65,22 @@ public final class UiHelpersKt {
         } catch (RuntimeException e) {
             ExceptionHandling.handleCoroutineException(context, new RuntimeException("Exception in undelivered element handler for " + element, e));
         }
+    }
+
+    /** The value a directory sort ranks a creator by (higher first): followers or average rating; null (keep order) for name. */
+    public static Double metricValue(CreatorSummary creator, CreatorSort sort) {
+        switch (sort) {
+            case FOLLOWERS:
+                return (double) creator.followerCount;
+            case RATING:
+                return creator.ratingAvg;
+            default:
+                return null;
+        }
+    }
+
+    /** The motion scheme's spatial springs: the default one, and a stiffer fast one. */
+    public static MotionSpec motionSpec(MotionKind kind, oz1 composer) {
+        return new fk5(0.9f, kind == MotionKind.FastSpatial ? 1400f : 700f, null);
     }
 }

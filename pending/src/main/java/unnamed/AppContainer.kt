@@ -653,6 +653,13 @@ class AppContainer(@JvmField val app: QuantumApp) {
 
     fun hasCreateSessions(): Boolean = audioStore.entitlements.value.entitlements.containsKey(Feature.CREATE_SESSIONS)
 
+    /** "debug" for a debuggable build (the developer tab shows), else "release". */
+    @JvmField val buildType: String =
+        if (app.applicationInfo.flags and android.content.pm.ApplicationInfo.FLAG_DEBUGGABLE != 0) "debug" else "release"
+
+    /** What the app root provides as AppLocals.services to the screens: this container. */
+    fun uiServices(): AppContainer = this
+
     fun makeAudioFeedPlayer(): NotePlayer {
         val posts = lazyWindowState.value as PollRepository
         val tracker = analytics
@@ -983,6 +990,11 @@ class AppContainer(@JvmField val app: QuantumApp) {
         // The related list holds only the same meditation.
         val item = UpcomingSessionItem(session, second as InviteRecord, listOf(second))
         navigator.push(SessionScreen(item))
+    }
+
+    /** Opens an event's session screen; its first meditation leads, the list is the related ones. */
+    fun openEvent(event: Event, related: List<*>) {
+        stateFlows.push(SessionScreen(UpcomingSessionItem(event, related[0] as InviteRecord, related)))
     }
 
     /** The library: own and remote meditations, over the library list of [pathStateFlow]. */

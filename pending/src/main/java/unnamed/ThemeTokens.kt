@@ -463,6 +463,8 @@ class ThemeTokens(val kind: Int) : Validator, BooleanResultCallback, LogTags, Re
 
     companion object {
         val Origin = ThemeTokens(1)
+        /** Ktor's JSON content-type matcher (ActionDispatcher2 24): isJsonContent. */
+        @JvmField val jsonMatcher = ThemeTokens(0)
         /**
          * Biases run from -1 (start or top) through 0 (center) to 1 (end or bottom).
          */
@@ -519,6 +521,8 @@ class ThemeTokens(val kind: Int) : Validator, BooleanResultCallback, LogTags, Re
         val TypeTwentySix = ThemeTokens(26)
         val TypeTwentySeven = ThemeTokens(27)
         @JvmField val TypeTwentyEight = ThemeTokens(28)
+        // The bounds calculator other calculators fall back to; getSafeBounds reads no kind.
+        @JvmField val DISPLAY_BOUNDS = ThemeTokens(0)
         val TypeTwentyNine = ThemeTokens(29)
 
         // Java readers name this holder's ComposeUiNode setters and alignments in their own words:
@@ -609,6 +613,8 @@ class ThemeTokens(val kind: Int) : Validator, BooleanResultCallback, LogTags, Re
         @JvmField val CENTER_HORIZONTALLY = ColorSpec.Bias(0f, -1f)
         @JvmField val centerAlignment = ColorSpec.Bias(0f, -1f)
         @JvmField val wrapAlignment = ColorSpec.Bias(0f, -1f)
+        /** The template editor centres its title and subtitle. */
+        @JvmField val titleAlignment = ColorSpec.Bias(0f, -1f)
         @JvmField val t = ColorSpec.Bias(0f, 1f)
         @JvmField val u = ColorSpec.Bias(1f, 1f)
         @JvmField val y = ColorSpec.Bias(-1f, 0f)

@@ -785,8 +785,8 @@ public abstract class UiHelpers {
         int dirty = changed | (composer.i(practiceYearState) ? 4 : 2) | (composer.h(isFeatureEnabled) ? 32 : 16);
         if(composer.V(dirty & 1, (dirty & 0x13) != 18)) {
             AppColors colors = (AppColors) composer.k(LocalColors.h);
-            MutableStateFlow stateFlow = practiceYearState.state;
-            MutableStateFlow yearStateFlow = practiceYearState.state;
+            kotlinx.coroutines.flow.MutableStateFlow stateFlow = practiceYearState.getState();
+            kotlinx.coroutines.flow.MutableStateFlow yearStateFlow = practiceYearState.getState();
             CollectedState collectedState = UiHelpersKt.z(stateFlow, composer);
             Object scopeValue = composer.Q();
             if(scopeValue == ComposerConstants.a) {
@@ -883,7 +883,7 @@ public abstract class UiHelpers {
             IconsKt.Icon(previousIcon, null, androidx.compose.foundation.layout.b.l(ModifierCompanion.b, 24.0f), previousTint, composer, 48, 0);
             composer.r(true);
             int displayedYear = ((YearState) yearStateFlow.getValue()).a.getYear();
-            LocalDate today = ((Instant) practiceYearState.clock.b()).atZone(practiceYearState.zone).toLocalDate();
+            LocalDate today = practiceYearState.getClock().invoke().atZone(practiceYearState.getZone()).toLocalDate();
             today.getClass();
             // Next is enabled only while the shown year is before the current year in
             // practiceYearState.zone. At the current year or later it is disabled and tinted
@@ -1201,11 +1201,11 @@ public abstract class UiHelpers {
         if(composer.V(dirty & 1, (0x12492493 & dirty) != 306783378)) {
             AnalyticsScreen.a(ScreenName.PRACTICE_CALENDAR, composer, 6);
             AppColors colors = (AppColors) composer.k(LocalColors.h);
-            CollectionStateItem practiceUiState = UiHelpersKt.z(practiceState.d, composer);
+            CollectionStateItem practiceUiState = UiHelpersKt.z(practiceState.state, composer);
             Boolean soloPracticeFlag = (Boolean) featureFlagsClient.c(FeatureFlag.SOLO_PRACTICE);
             boolean flagEnabled = soloPracticeFlag;
             practiceViewModel.syncEnabled = flagEnabled;
-            practiceYearState.syncEnabled = flagEnabled;
+            practiceYearState.setSyncEnabled(flagEnabled);
             boolean flagChanged = composer.i(practiceState) | composer.h(flagEnabled);
             Object effectCallback = composer.Q();
             if(flagChanged || effectCallback == ComposerConstants.a) {
@@ -1294,7 +1294,7 @@ public abstract class UiHelpers {
      * Assigns value to field a of each ScopeUpdate found at the given locations. A location whose
      * data range is empty yields ComposerConstants.a, and that location is skipped.
      */
-    public static void setScopeCallbacks(Transaction table, List<SourceLocation> callbacks, ScopeCallback value) {
+    public static void setScopeCallbacks(Transaction table, List<SourceLocation> callbacks, to4 value) {
         if (!callbacks.isEmpty()) {
             int size = callbacks.size();
             for (int index = 0; index < size; index++) {

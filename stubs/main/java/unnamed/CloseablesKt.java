@@ -2,9 +2,14 @@ package unnamed;
 
 /**
  * Stands in for a merged holder under a renamed name; the serializers use its kotlinx.serialization
- * BuiltinSerializersKt.getNullable (nullable and getNullable), Kotlin's closeFinally, Compose TileMode.toAndroidTileMode and the Add icon.
+ * BuiltinSerializersKt.getNullable (nullable and getNullable), Kotlin's closeFinally, Compose TileMode.toAndroidTileMode, the Add icon and graphicsLayer (applyBlock).
  */
 public final class CloseablesKt {
+    /** Modifier.graphicsLayer(block) as the chart icons call it. */
+    public static Modifier2 applyBlock(Modifier2 modifier, Function1 block) {
+        return Modifiers.graphicsLayer(modifier, block);
+    }
+
     private static ImageVector add;
 
     /** Icons.Filled.Add: a plus, 2 units thick, on a 24 x 24 viewport; built once. */

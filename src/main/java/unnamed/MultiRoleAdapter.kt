@@ -33,6 +33,7 @@ import kotlinx.coroutines.withContext
  *   ([notes], [insert], [queries]), which the import repository reads;
  * - kind 7, `MultiRoleAdapter(client, environment)`: the viewer's favourites on the backend (hearted sessions of
  *   the environment, favourite meditations), which the favourites repository merges with the local ones;
+ * - `MultiRoleAdapter(2)`: a pager's snap position (the start), see [position];
  * - kind 10, `MultiRoleAdapter(10, save, restore)`: a rememberSaveable saver (save: (scope, value) -> saved,
  *   restore: saved -> value), which the expand/collapse sheet state remembers with.
  */
@@ -48,6 +49,12 @@ class MultiRoleAdapter private constructor(
     constructor(source: AppRepository, hidden: MultiRoleAdapter) : this(2, source, hidden)
 
     constructor() : this(0, null, null)
+
+    /** A pager snap position (kind 2: the start), as ScrollDefaults' placeholder layout holds it. */
+    constructor(kind: Int) : this(kind, null, null)
+
+    /** Kind 2 snap position: where a page snaps in a viewport of [viewport] (the start: 0). */
+    fun position(viewport: Int, spacing: Int, before: Int, after: Int): Int = 0
 
     @JvmField var primary: Any? = null
     @JvmField var secondary: Any? = null

@@ -1,0 +1,37 @@
+package unnamed;
+
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * A pager's state (Compose's PagerState as rememberSlot makes it): the current page and its offset
+ * fraction as snapshot state, and the provider of the page count, which the caller replaces on each
+ * composition. SAVER keeps the page and fraction across recreation.
+ */
+public final class PagerStateHolder {
+    public static final StateSaver SAVER = new im3(0,
+            (ny1) (scope, state) -> Arrays.asList(((PagerStateHolder) state).currentPage(), ((PagerStateHolder) state).offsetFraction()),
+            (zx1) saved -> new PagerStateHolder((Integer) ((List) saved).get(0), (Float) ((List) saved).get(1), () -> 0));
+
+    public final kk3 page;
+    public final kk3 fraction;
+    public final kk3 pageCountProvider;
+
+    public PagerStateHolder(int initialPage, float offsetFraction, Function0 pageCount) {
+        this.page = jj4.C(initialPage);
+        this.fraction = jj4.C(offsetFraction);
+        this.pageCountProvider = jj4.C(pageCount);
+    }
+
+    public int currentPage() {
+        return (Integer) page.getValue();
+    }
+
+    public float offsetFraction() {
+        return (Float) fraction.getValue();
+    }
+
+    public int pageCount() {
+        return ((Number) ((Function0) pageCountProvider.getValue()).invoke()).intValue();
+    }
+}

@@ -90,6 +90,10 @@ public final class ComposeSurface implements ActivityResultContract {
         return c4.p(modifier, onDraw);
     }
 
+    public static ModifierSource drawBehind(fg3 modifier, zx1 onDraw) {
+        return c4.p(modifier, onDraw);
+    }
+
     /** Modifier.composed: factory (modifier to modifier) runs when the modifier is materialized. */
     @SuppressWarnings("unchecked")
     public static ModifierSource composedWith(fg3 modifier, UnaryAction factory) {

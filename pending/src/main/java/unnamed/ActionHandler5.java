@@ -187,7 +187,7 @@ public final class ActionHandler5 implements Callback0 {
             }
             case 26: {
                 TextItem text = (TextItem) p1;
-                StyleSpec spec = TextStyles.DEFAULT;
+                w96 spec = TextStyles.titleStyle;
                 return TextRules.apply(text.value);
             }
             case 27: {

@@ -1,0 +1,19 @@
+package unnamed
+
+import kotlinx.coroutines.launch
+
+/**
+ * An R8-merged holder of top-level functions from several files: the creator room's refresh, and
+ * Compose's DpSize packing (width and height float bits, width high).
+ */
+object TimeChip {
+    /** Reloads the creator room in the given scope; the call returns at once. */
+    @JvmStatic
+    fun refresh(deps: RoomDeps, scope: TaskScope) {
+        scope.launch { deps.reload() }
+    }
+
+    @JvmStatic
+    fun packDpSize(width: Int, height: Int): Long =
+        (width.toFloat().toRawBits().toLong() shl 32) or (height.toFloat().toRawBits().toLong() and 0xffffffffL)
+}

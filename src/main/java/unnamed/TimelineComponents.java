@@ -35,4 +35,9 @@ public abstract class TimelineComponents {
     public static Object delay(long ms, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         return kotlinx.coroutines.DelayKt.delay(ms, continuation);
     }
+
+    /** Compose's invalidateDraw(node): the node draws again. */
+    public static void remeasureNode(MeasureNode node) {
+        node.invalidate();
+    }
 }

@@ -7,7 +7,7 @@ import kotlin.coroutines.CoroutineContext;
 /**
  * Stands in for an R8-merged static holder under the name some files give it: createHandler =
  * HandlerCompat.createAsync, handleCoroutineException = kotlinx.coroutines' handler lookup,
- * trimText = CharSequence.trim().
+ * trimText = CharSequence.trim(), remeasure = Compose invalidateMeasurement.
  */
 public final class Files2 {
     private Files2() {
@@ -30,5 +30,10 @@ public final class Files2 {
         float srcWidth = Float.intBitsToFloat((int) (src >>> 32)), srcHeight = Float.intBitsToFloat((int) src);
         float dstWidth = Float.intBitsToFloat((int) (dst >>> 32)), dstHeight = Float.intBitsToFloat((int) dst);
         return Math.min(dstWidth / srcWidth, dstHeight / srcHeight);
+    }
+
+    /** Compose's invalidateMeasurement(node): the node is measured again. */
+    public static void remeasure(MeasureNode node) {
+        node.invalidate();
     }
 }

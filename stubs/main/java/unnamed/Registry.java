@@ -1,0 +1,15 @@
+// A reading: a keyed registry (entries by key); remove(key) drops a key's entry and gives it back. The
+// container's page registry (UnusedEntryRemover), a disposed slot's key (DisposableAction 0) and a
+// node's pointer tokens (MultiCaseFunction 12) go through it.
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class Registry {
+    public final Map<Object, Object> entries = new LinkedHashMap<>();
+
+    public Object remove(Object key) {
+        return entries.remove(key);
+    }
+}

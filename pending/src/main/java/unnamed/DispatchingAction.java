@@ -397,7 +397,7 @@ public final class DispatchingAction implements Clock {
                     int remaining = stateRepository.subscribers - 1;
                     stateRepository.subscribers = remaining;
                     if (remaining <= 0) {
-                        TaskHandle job = stateRepository.job;
+                        kotlinx.coroutines.Job job = stateRepository.job;
                         if (job != null) {
                             job.cancel(null);
                         }

@@ -104,10 +104,10 @@ public final class LocalDefaultProvider implements Clock {
                     return new BuiltDescriptor("kotlin.Unit", descriptorKind, builder.elementNames.size(), FlowFactory.toList(descriptors), builder);
                 }
             case 23:
-                return new Options(new OptionsBuilder());
+                return kotlinx.serialization.json.Json.Default;
             case 24:
-                Object defaults = Options.DEFAULT;
-                return new OptionsHolder(new Options(new OptionsBuilder()));
+                Object defaults = kotlinx.serialization.json.Json.Default;
+                return kotlinx.serialization.json.JsonKt.Json((kotlinx.serialization.json.Json) defaults, builder -> kotlin.Unit.INSTANCE);
             case 25:
                 return new DefaultTracker();
             case 26:

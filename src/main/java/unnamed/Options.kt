@@ -1,9 +1,9 @@
 package unnamed
 
 /**
- * (A reading.) A byte source read as its bytes arrive (Ktor's read channel as SuspendTask 10,
- * StreamingRequestBody and CountingSource use it): the failure it closed with, its buffer, whether
- * it has ended, cancel, and a wait for at least i bytes (false once it ended first).
+ * (A reading.) A byte source read as its bytes arrive (Ktor's read channel as a streamed body and a
+ * JSON sequence decode use it): the failure it closed with, its buffer, whether it has ended,
+ * cancel, and a wait for at least i bytes (false once it ended first).
  */
 interface Options {
     val failure: Throwable?

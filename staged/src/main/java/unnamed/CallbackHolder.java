@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * (A reading.) Holds the callbacks set for something that fires later: onAction runs on an action
- * (DispatchingTask 14; none set does nothing), callback gets an activity result (DispatchedTask2 2).
+ * (none set does nothing), callback gets an activity result.
  */
 public final class CallbackHolder {
     public Clock onAction;

@@ -48,4 +48,22 @@ public abstract class ComposeHelpers2 {
         String initial = name == null || name.isEmpty() ? "?" : name.substring(0, name.offsetByCodePoints(0, 1)).toUpperCase(java.util.Locale.ROOT);
         a96.b(initial, null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, true, 1, 1, null, null, composer, 0, 0, 0x3BFFE);
     }
+
+    /**
+     * (A reading.) The creators directory's scope tabs, World and Following, the chosen one marked;
+     * a tap searches that scope and then runs onSelected.
+     */
+    public static void FilterTabs(StateRepository state, Clock onSelected, Composer composer, int changed) {
+        SearchScope chosen = state.getState().getValue().getScope();
+        cm0.layout(composer, new RowMeasurePolicy(Equality.start, iz4.q), androidx.compose.foundation.layout.b.c(cg3.b, 1.0f), () -> {
+            for (SearchScope scope : SearchScope.values()) {
+                String label = (scope == chosen ? "\u2022 " : "") + (scope == SearchScope.WORLD ? "World" : "Following");
+                fg3 tab = Dimension.padding(h53.o(cg3.b, true, label, null, Clickables.click(() -> {
+                    state.select(scope);
+                    return onSelected.invoke();
+                }), 0), 16f, 8f);
+                cm0.layout(composer, null, tab, () -> a96.b(label, null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 1, null, null, composer, 0, 0, 262142));
+            }
+        });
+    }
 }

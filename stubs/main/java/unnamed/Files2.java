@@ -36,4 +36,26 @@ public final class Files2 {
     public static void remeasure(MeasureNode node) {
         node.invalidate();
     }
+
+    /**
+     * (A reading.) The creators directory's chip bar: a chip per tag (chosen ones marked) that hands
+     * the tag to onToggle, then Sort (onSort) and, while any tag is chosen, Clear (onClear).
+     */
+    public static void CreatorsFilterBar(StateRepository state, boolean enabled, Function0 onSort, Function0 onClear, Function1 onToggle, Composer composer, int changed) {
+        java.util.Set<ZoneTag> chosen = state.getState().getValue().getFilters().getSelected();
+        cm0.layout(composer, new RowMeasurePolicy(Equality.start, iz4.q), androidx.compose.foundation.layout.b.c(cg3.b, 1.0f), () -> {
+            for (ZoneTag tag : ZoneTag.values()) {
+                chip((chosen.contains(tag) ? "\u2022 " : "") + tag.getKey(), enabled, () -> onToggle.invoke(tag), composer);
+            }
+            chip("Sort", enabled, onSort, composer);
+            if (!chosen.isEmpty()) {
+                chip("Clear", enabled, onClear, composer);
+            }
+        });
+    }
+
+    private static void chip(String label, boolean enabled, kotlin.jvm.functions.Function0 onClick, Composer composer) {
+        fg3 chip = Dimension.padding(h53.o(cg3.b, enabled, label, null, Clickables.click(onClick), 0), 12f, 6f);
+        cm0.layout(composer, null, chip, () -> a96.b(label, null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 1, null, null, composer, 0, 0, 262142));
+    }
 }

@@ -17,6 +17,25 @@ public final class ComposableLambda implements ny1 {
     public final Object fallback;
     public final Object extra;
     public final boolean enabled;
+    public Object label;
+    public int changed;
+    public int defaults;
+
+    /** Kind 6: ComposeConstants.item's restart, with its eight arguments and both flag words. */
+    public ComposableLambda(Modifier2 modifier, ItemState state, ItemShape shape, ItemColors colors, Function2 icon, SharedConfig config, LayoutSpec layout, Function2 label, int changed, int defaults, int kind) {
+        this.kind = kind;
+        this.owner = modifier;
+        this.composition = state;
+        this.scope = shape;
+        this.param = colors;
+        this.content = icon;
+        this.fallback = config;
+        this.extra = layout;
+        this.enabled = false;
+        this.label = label;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
 
     /**
      * Kind 1. The changed argument is accepted but never stored; h builds its own flags value
@@ -79,6 +98,10 @@ public final class ComposableLambda implements ny1 {
     @Override
     public final Object h(Object composerObject, Object changedObject) {
         switch (this.kind) {
+            case 6:
+                ComposeConstants.item((Modifier2) owner, (ItemState) composition, (ItemShape) scope, (ItemColors) param, (Function2) content, (SharedConfig) fallback,
+                        (LayoutSpec) extra, (Function2) label, (Composer) composerObject, so4.D(changed | 1), defaults);
+                return bi6.a;
             default: {
                 final oz1 composer = (oz1) composerObject;
                 ((Integer) changedObject).intValue();

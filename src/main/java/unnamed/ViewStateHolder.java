@@ -1,9 +1,6 @@
 package unnamed;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
-
 /** (A reading.) Holds a list screen's state flow; received actions are folded into it. */
 public final class ViewStateHolder {
-    public final MutableStateFlow state = StateFlowKt.MutableStateFlow(new ViewState());
+    public final MutableStateFlow state = new ol5(new ViewState());
 }

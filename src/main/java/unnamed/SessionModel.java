@@ -33,6 +33,41 @@ public class SessionModel {
         activeAt = (Instant) clock.get();
     }
 
+    /**
+     * (A reading.) The model's screen state: its status (active while the session runs), the actions
+     * recorded, the selected item, the error shown and whether the button is held. copy is Kotlin's
+     * copy with a defaults mask: bit i keeps this state's i-th value.
+     */
+    public static final class State {
+        public final Status status;
+        public final java.util.List records;
+        public final Object selectedItem;
+        public final String error;
+        public final boolean pressed;
+
+        public State(Status status, java.util.List records, Object selectedItem, String error, boolean pressed) {
+            this.status = status;
+            this.records = records;
+            this.selectedItem = selectedItem;
+            this.error = error;
+            this.pressed = pressed;
+        }
+
+        public static State copy(State s, Status status, java.util.List records, Object selectedItem, String error, boolean pressed, int mask) {
+            return new State((mask & 1) != 0 ? s.status : status, (mask & 2) != 0 ? s.records : records, (mask & 4) != 0 ? s.selectedItem : selectedItem,
+                    (mask & 8) != 0 ? s.error : error, (mask & 16) != 0 ? s.pressed : pressed);
+        }
+    }
+
+    /** Whether the session runs. */
+    public static final class Status {
+        public final boolean active;
+
+        public Status(boolean active) {
+            this.active = active;
+        }
+    }
+
     /** Whether the model's first load has finished (set once, never reset). */
     public static final class LoadState {
         private volatile boolean complete;

@@ -868,7 +868,7 @@ public final class ComposeContent implements Function2 {
                         // status.active chooses between the stop and start buttons. Each branch
                         // has its own group key and remembered slot, so switching never reuses the
                         // other branch's lambda.
-                        if (((SessionState) state.getValue()).status.active) {
+                        if (((SessionModel.State) state.getValue()).status.active) {
                             composer.startReplaceGroup(229184762);
                             boolean changed = composer.changedInstance(session) | composer.changedInstance(scope);
                             Object value = composer.rememberedValue();

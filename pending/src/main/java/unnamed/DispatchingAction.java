@@ -61,12 +61,12 @@ public final class DispatchingAction implements Clock {
                         UUID randomUUID = UUID.randomUUID();
                         // The selected item is read once, before the loop, and the record keeps
                         // that value even if the state changes while retrying.
-                        ActionRecord row = new ActionRecord(randomUUID, ((SessionState) mutableStateFlow.getValue()).selectedItem, ActionKind.BUTTON);
+                        ActionRecord row = new ActionRecord(randomUUID, ((SessionModel.State) mutableStateFlow.getValue()).selectedItem, ActionKind.BUTTON);
                         // Retry until compareAndSet wins. The copy is rebuilt from the freshly
                         // read state each time, so concurrent updates are not lost.
                         while (true) {
-                            SessionState old = (SessionState) mutableStateFlow.getValue();
-                            if (mutableStateFlow.compareAndSet(old, SessionState.copy(old, null, CollectionUtils.plus(old.records, row), null, null, false, 61))) {
+                            SessionModel.State old = (SessionModel.State) mutableStateFlow.getValue();
+                            if (mutableStateFlow.compareAndSet(old, SessionModel.State.copy(old, null, CollectionUtils.plus(old.records, row), null, null, false, 61))) {
                                 break;
                             }
                         }
@@ -83,7 +83,7 @@ public final class DispatchingAction implements Clock {
                 // path.
                 while (true) {
                     Object value = mutableStateFlow.getValue();
-                    if (mutableStateFlow.compareAndSet(value, SessionState.copy((SessionState) value, null, null, null, null, false, 47))) {
+                    if (mutableStateFlow.compareAndSet(value, SessionModel.State.copy((SessionModel.State) value, null, null, null, null, false, 47))) {
                         return VoidResult.INSTANCE;
                     }
                 }
@@ -95,7 +95,7 @@ public final class DispatchingAction implements Clock {
                 // Removes every record with the given id. If none match, the state is still
                 // swapped for a copy with the same records.
                 while (true) {
-                    SessionState old = (SessionState) stateFlow.getValue();
+                    SessionModel.State old = (SessionModel.State) stateFlow.getValue();
                     Iterable records = old.records;
                     ArrayList remaining = new ArrayList<>();
                     for (Object record : records) {
@@ -103,7 +103,7 @@ public final class DispatchingAction implements Clock {
                             remaining.add(record);
                         }
                     }
-                    if (stateFlow.compareAndSet(old, SessionState.copy(old, null, remaining, null, null, false, 61))) {
+                    if (stateFlow.compareAndSet(old, SessionModel.State.copy(old, null, remaining, null, null, false, 61))) {
                         return VoidResult.INSTANCE;
                     }
                 }

@@ -19,6 +19,9 @@ public final class CoroutineBuildersKt {
     /** The preference holding the chosen category's name (a static R8 placed here). */
     public static final Key<String> KEY = new Key<>("category");
 
+    /** The close icon a panel's icon button shows (the same as IconButtons.closeContent). */
+    public static final AnimationTransition iconContent = IconButtons.closeContent;
+
     private CoroutineBuildersKt() {
     }
 

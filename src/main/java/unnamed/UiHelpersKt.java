@@ -83,4 +83,77 @@ public final class UiHelpersKt {
     public static MotionSpec motionSpec(MotionKind kind, oz1 composer) {
         return new fk5(0.9f, kind == MotionKind.FastSpatial ? 1400f : 700f, null);
     }
+    /** The coroutine scope a composable keeps for its clicks (rememberCoroutineScope). */
+    private static kq0 scope(oz1 composer) {
+        Object held = composer.Q();
+        if (!(held instanceof kq0)) {
+            held = jq.x(composer);
+            composer.n0(held);
+        }
+        return (kq0) held;
+    }
+
+    /** The month card's header: previous-month button, the month title, next-month button. */
+    public static void monthHeader(CalendarViewModel model, fg3 modifier, oz1 composer, int changed) {
+        CalendarState state = (CalendarState) vk0.z(model.getUiState(), composer).getValue();
+        kq0 scope = scope(composer);
+        cm0.layout(composer, new RowMeasurePolicy(e11.CENTER, iz4.q), modifier == null ? cg3.b : modifier, () -> {
+            MeditationScreens.textButton("\u2039", () -> CoroutineBuildersKt.launch(scope, null, null, (s, c) -> model.shiftMonth(-1L, (kotlin.coroutines.Continuation) c), 3), composer);
+            MeditationScreens.text(formatDateTitle(state.monthStart), TextStyles.subtitleStyle, composer);
+            MeditationScreens.textButton("\u203a", () -> CoroutineBuildersKt.launch(scope, null, null, (s, c) -> model.shiftMonth(1L, (kotlin.coroutines.Continuation) c), 3), composer);
+        });
+    }
+
+    /**
+     * The month's days in week rows (Monday first). A day with attendance carries a dot, the
+     * selected day is bracketed; tapping a day selects it (again: clears it) while online.
+     */
+    public static void monthGrid(CalendarViewModel model, fg3 modifier, boolean isOnline, boolean unused, Object onDay, oz1 composer, int changed, int mask) {
+        CalendarState state = (CalendarState) vk0.z(model.getUiState(), composer).getValue();
+        kq0 scope = scope(composer);
+        LocalDate first = state.monthStart;
+        int lead = first.getDayOfWeek().getValue() - 1;
+        int length = first.lengthOfMonth();
+        cm0.layout(composer, null, modifier == null ? cg3.b : modifier, () -> {
+            for (int week = 0; week * 7 - lead < length; week++) {
+                int start = week * 7 - lead;
+                cm0.layout(composer, new RowMeasurePolicy(e11.CENTER, iz4.q), cg3.b, () -> {
+                    for (int i = start; i < start + 7; i++) {
+                        if (i < 0 || i >= length) {
+                            MeditationScreens.text("  ", null, composer);
+                            continue;
+                        }
+                        LocalDate day = first.plusDays(i);
+                        String label = (day.equals(state.selectedDay) ? "[" + day.getDayOfMonth() + "]" : String.valueOf(day.getDayOfMonth()))
+                                + (state.days.containsKey(day) ? "\u2022" : "");
+                        MeditationScreens.textButton(label, () -> isOnline ? CoroutineBuildersKt.launch(scope, null, null, (s, c) -> model.selectDate(day, (kotlin.coroutines.Continuation) c), 3) : null, composer);
+                    }
+                });
+            }
+        });
+    }
+
+    /**
+     * Below the month card: the listed sessions (up to visibleCount; a tap opens one through
+     * onOpenSession with its id) and the selected day's journal (a tap hands the entry to
+     * onOpenEntry). A dismissible selection gets a "Clear" button.
+     */
+    public static void calendarScreen(CalendarViewModel model, boolean dismissible, fg3 modifier, java.time.ZoneId zoneId, Function1 onOpenSession,
+            Function1 onOpenEntry, Object header, boolean unused, Object footer, Object empty, oz1 composer, int changed, int mask) {
+        CalendarState state = (CalendarState) vk0.z(model.getUiState(), composer).getValue();
+        kq0 scope = scope(composer);
+        DateTimeFormatter time = DateTimeFormatter.ofPattern("d MMM HH:mm", Locale.getDefault()).withZone(zoneId);
+        cm0.layout(composer, null, modifier == null ? cg3.b : modifier, () -> {
+            if (dismissible && state.selectedDay != null) {
+                MeditationScreens.textButton("Clear", () -> CoroutineBuildersKt.launch(scope, null, null, (s, c) -> model.selectDate(null, (kotlin.coroutines.Continuation) c), 3), composer);
+            }
+            List<CalendarItem> rows = state.rows;
+            for (CalendarItem item : rows.subList(0, Math.min(state.visibleCount, rows.size()))) {
+                MeditationScreens.textButton(item.getTitle() + " \u00b7 " + time.format(item.getStartsAt()), () -> onOpenSession.invoke(item.getId()), composer);
+            }
+            for (InviteRecordEntry entry : state.dayJournal) {
+                MeditationScreens.textButton(entry.getBody(), () -> onOpenEntry.invoke(entry), composer);
+            }
+        });
+    }
 }

@@ -2068,11 +2068,11 @@ public abstract class CoroutineIntrinsicsKt {
         return block.h(receiver, wrapped);
     }
 
-    public static final void ProfileScreen(ka2 uiState, xx1 onRequestPassword, zx1 onCaptureFacePhoto, oz1 composer,
+    public static final void ProfileScreen(PictureLoader uiState, xx1 onRequestPassword, zx1 onCaptureFacePhoto, oz1 composer,
             int changed) {
-        os5 pendingSheet = uiState.g;
-        b10 photoSource = uiState.f;
-        fk1 entitlements = uiState.n;
+        os5 pendingSheet = uiState.preferences;
+        b10 photoSource = uiState.blockList;
+        fk1 entitlements = uiState.entitlements;
         composer.f0(-594071921);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2096,8 +2096,8 @@ public abstract class CoroutineIntrinsicsKt {
             }
             kq0 coroutineScope = (kq0) cachedScope;
             ModalBottomSheetState sheetState = vf3.f(6, 2, composer);
-            kk3 profileState = vk0.z(uiState.a.d, composer);
-            kk3 accountState = vk0.z(uiState.c.c, composer);
+            kk3 profileState = vk0.z(uiState.profileViewModel.state, composer);
+            kk3 accountState = vk0.z(uiState.localCache.c, composer);
             sl4 permissionsFlow = entitlements.d();
             ll5 permissionsState;
             if (permissionsFlow == null) {
@@ -2128,13 +2128,13 @@ public abstract class CoroutineIntrinsicsKt {
             }
             g2 subscription = subscriptionState != null ? (g2) subscriptionState.getValue() : null;
             boolean canCreateSessions;
-            // Without a permissions value, session creation falls back to uiState.e, while
+            // Without a permissions value, session creation falls back to uiState.canCreateSessions, while
             // calendar access defaults to false.
             if (permissions != null) {
                 g90 permission = g90.CREATE_SESSIONS;
                 canCreateSessions = permissions.a.containsKey(permission);
             } else {
-                canCreateSessions = uiState.e;
+                canCreateSessions = uiState.canCreateSessions;
             }
             boolean hasCalendarAccess;
             if (permissions != null) {
@@ -2149,9 +2149,9 @@ public abstract class CoroutineIntrinsicsKt {
             }
             Object cachedUpload = composer.Q();
             if (cachedUpload == empty) {
-                // This is seeded once from uiState.b.n when first composed. Later values reach it
+                // This is seeded once from uiState.session.n when first composed. Later values reach it
                 // only through the objects that are handed uploadState.
-                cachedUpload = jj4.C((vu) uiState.b.n);
+                cachedUpload = jj4.C((vu) uiState.session.n);
                 composer.n0(cachedUpload);
             }
             kk3 uploadState = (kk3) cachedUpload;
@@ -2305,9 +2305,9 @@ public abstract class CoroutineIntrinsicsKt {
                 composer.e0(1580338299);
                 Object cachedPicker = composer.Q();
                 if (cachedPicker == empty) {
-                    // The picker from uiState.j.b() is taken once and reused for as long as this
+                    // The picker from uiState.authModel.b() is taken once and reused for as long as this
                     // slot lives.
-                    cachedPicker = (AuthController) uiState.j.b();
+                    cachedPicker = (AuthController) uiState.authModel.b();
                     composer.n0(cachedPicker);
                 }
                 AuthController picker = (AuthController) cachedPicker;

@@ -21,7 +21,7 @@ public final class t5 implements ny1 {
 
     @Override
     public Object h(Object composer, Object ignored) {
-        CoroutineIntrinsicsKt.ProfileScreen((ka2) uiState, (xx1) onRequestPassword, (zx1) onCaptureFacePhoto, (oz1) composer, so4.D(changed | 1));
+        CoroutineIntrinsicsKt.ProfileScreen((PictureLoader) uiState, (xx1) onRequestPassword, (zx1) onCaptureFacePhoto, (oz1) composer, so4.D(changed | 1));
         return bi6.a;
     }
 }

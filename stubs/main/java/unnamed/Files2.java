@@ -7,7 +7,7 @@ import kotlin.coroutines.CoroutineContext;
 /**
  * Stands in for an R8-merged static holder under the name some files give it: createHandler =
  * HandlerCompat.createAsync, handleCoroutineException = kotlinx.coroutines' handler lookup,
- * trimText = CharSequence.trim().
+ * trimText = CharSequence.trim(); and the app's CreatorRow.
  */
 public final class Files2 {
     private Files2() {
@@ -30,5 +30,16 @@ public final class Files2 {
         float srcWidth = Float.intBitsToFloat((int) (src >>> 32)), srcHeight = Float.intBitsToFloat((int) src);
         float dstWidth = Float.intBitsToFloat((int) (dst >>> 32)), dstHeight = Float.intBitsToFloat((int) dst);
         return Math.min(dstWidth / srcWidth, dstHeight / srcHeight);
+    }
+    /**
+     * The creators list's row (app composable; a reading): the name with the sort's metric label opens
+     * the creator (onClick); the follow button hands the new follow state to onFollow, idle while busy.
+     */
+    public static void CreatorRow(CreatorSummary creator, String metric, Function1 onFollow, boolean busy, Function0 onClick, oz1 composer, int changed) {
+        String name = creator.displayName != null ? creator.displayName : creator.username;
+        cm0.layout(composer, new RowMeasurePolicy(e11.CENTER, iz4.q), cg3.b, () -> {
+            MeditationScreens.textButton(metric == null ? name : name + " \u00b7 " + metric, onClick, composer);
+            MeditationScreens.textButton(creator.isFollowing ? "Following" : "Follow", () -> busy ? null : onFollow.invoke(!creator.isFollowing), composer);
+        });
     }
 }

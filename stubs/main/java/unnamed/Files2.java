@@ -7,7 +7,7 @@ import kotlin.coroutines.CoroutineContext;
 /**
  * Stands in for an R8-merged static holder under the name some files give it: createHandler =
  * HandlerCompat.createAsync, handleCoroutineException = kotlinx.coroutines' handler lookup,
- * trimText = CharSequence.trim(); and the app's CreatorRow.
+ * trimText = CharSequence.trim(), remeasure = Compose invalidateMeasurement; and the app's CreatorRow.
  */
 public final class Files2 {
     private Files2() {
@@ -31,6 +31,12 @@ public final class Files2 {
         float dstWidth = Float.intBitsToFloat((int) (dst >>> 32)), dstHeight = Float.intBitsToFloat((int) dst);
         return Math.min(dstWidth / srcWidth, dstHeight / srcHeight);
     }
+
+    /** Compose's invalidateMeasurement(node): the node is measured again. */
+    public static void remeasure(MeasureNode node) {
+        node.invalidate();
+    }
+
     /**
      * The creators list's row (app composable; a reading): the name with the sort's metric label opens
      * the creator (onClick); the follow button hands the new follow state to onFollow, idle while busy.

@@ -48,4 +48,31 @@ public abstract class ComposeHelpers2 {
         String initial = name == null || name.isEmpty() ? "?" : name.substring(0, name.offsetByCodePoints(0, 1)).toUpperCase(java.util.Locale.ROOT);
         a96.b(initial, null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, true, 1, 1, null, null, composer, 0, 0, 0x3BFFE);
     }
+    /**
+     * The journal's calendar view (app composable; a reading): the notes under a heading per day, in
+     * the loaded order; a tap hands a note to onEntry. While more pages exist, "Load more" loads the
+     * next one. The flag and the two trailing slots are not read.
+     */
+    public static void JournalCalendar(JournalViewModel model, ComposableFunction1 onEntry, ModifierSource modifier, boolean flag, Object header, Object footer, oz1 composer, int changed, int mask) {
+        JournalUiState state = (JournalUiState) vk0.z(model.getState(), composer).getValue();
+        Object held = composer.Q();
+        if (!(held instanceof kq0)) {
+            held = jq.x(composer);
+            composer.n0(held);
+        }
+        kq0 scope = (kq0) held;
+        cm0.layout(composer, null, modifier == null ? cg3.b : (fg3) modifier, () -> {
+            String day = null;
+            for (InviteRecordEntry entry : state.entries) {
+                if (!entry.getDay().equals(day)) {
+                    day = entry.getDay();
+                    SectionTitle(day, (Composer) composer, 0);
+                }
+                MeditationScreens.textButton(entry.getBody(), () -> onEntry.invoke(entry), composer);
+            }
+            if (state.hasMore) {
+                MeditationScreens.textButton("Load more", () -> CoroutineBuildersKt.launch(scope, null, null, (s, c) -> model.loadEntries((kotlin.coroutines.Continuation) c), 3), composer);
+            }
+        });
+    }
 }

@@ -7,7 +7,7 @@ import kotlin.coroutines.CoroutineContext;
 /**
  * Stands in for an R8-merged static holder under the name some files give it: createHandler =
  * HandlerCompat.createAsync, handleCoroutineException = kotlinx.coroutines' handler lookup,
- * trimText = CharSequence.trim(), remeasure = Compose invalidateMeasurement.
+ * trimText = CharSequence.trim(), remeasure = Compose invalidateMeasurement; and the app's CreatorRow.
  */
 public final class Files2 {
     private Files2() {
@@ -57,5 +57,17 @@ public final class Files2 {
     private static void chip(String label, boolean enabled, kotlin.jvm.functions.Function0 onClick, Composer composer) {
         fg3 chip = Dimension.padding(h53.o(cg3.b, enabled, label, null, Clickables.click(onClick), 0), 12f, 6f);
         cm0.layout(composer, null, chip, () -> a96.b(label, null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 1, null, null, composer, 0, 0, 262142));
+    }
+
+    /**
+     * The creators list's row (app composable; a reading): the name with the sort's metric label opens
+     * the creator (onClick); the follow button hands the new follow state to onFollow, idle while busy.
+     */
+    public static void CreatorRow(CreatorSummary creator, String metric, Function1 onFollow, boolean busy, Function0 onClick, oz1 composer, int changed) {
+        String name = creator.displayName != null ? creator.displayName : creator.username;
+        cm0.layout(composer, new RowMeasurePolicy(e11.CENTER, iz4.q), cg3.b, () -> {
+            MeditationScreens.textButton(metric == null ? name : name + " \u00b7 " + metric, onClick, composer);
+            MeditationScreens.textButton(creator.isFollowing ? "Following" : "Follow", () -> busy ? null : onFollow.invoke(!creator.isFollowing), composer);
+        });
     }
 }

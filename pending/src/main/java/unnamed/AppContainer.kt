@@ -1003,6 +1003,22 @@ class AppContainer(@JvmField val app: QuantumApp) {
 
     fun catalog(): LibraryStore = libraryStore
 
+    /** (A reading.) The creator room parts (ContinuationDispatcher 4): one session per creator id. */
+    private val creatorSessions = java.util.concurrent.ConcurrentHashMap<UUID, CreatorSession>()
+
+    fun sessionFor(creatorId: UUID): CreatorSession = creatorSessions.getOrPut(creatorId) {
+        CreatorSession(creatorId, RoomApi { (creatorRepository.value as CreatorRepository).fetchCreatorProfile(it) }, RoomStore()) {
+            PlaybackEngine(::openLibraryMeditation)
+        }
+    }
+
+    @JvmField val historyApi = HistoryApi { id, _ -> (creatorRepository.value as CreatorRepository).fetchSessionsByCreator(id) }
+    @JvmField val creatorLibraryRepository = CreatorLibraryRepository(meditationRepository)
+    @JvmField val blockListRepository: Lazy<BlockListRepository> = lazy { BlockListRepository(lazyPlaybackState.value as BlockRepository) }
+    private val legSelectionModel = LegSelectionModel()
+
+    fun legSelection(): LegSelectionModel = legSelectionModel
+
     /** An invite to a meditation opens its screen; an invite carrying none does nothing. */
     fun acceptInvite(record: InviteRecord?) {
         if (record != null) stateFlows.push(MeditationDetail(record))

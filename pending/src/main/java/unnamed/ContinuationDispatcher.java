@@ -137,7 +137,7 @@ public final class ContinuationDispatcher extends FunctionReferenceBase implemen
             AppContainer model = (AppContainer) target;
             CreatorSession session = model.sessionFor(uuid);
             HistoryApi historyApi = model.historyApi;
-            String accountId = model.accountId;
+            String accountId = model.environment;
             HistoryFetcher fetcher = new HistoryFetcher(historyApi, uuid, accountId);
             MethodReference2 fetchHistory = new MethodReference2(2, fetcher, HistoryFetcher.class, "fetchHistory",
                   "fetchHistory(ILkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 13);

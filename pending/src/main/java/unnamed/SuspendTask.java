@@ -188,7 +188,7 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                 return inCollection;
             }
             case 4: {
-                final SuspendTask sessionTask = new SuspendTask((LogoutUseCase) this.source, (ScreenState) this.target, cont, 4);
+                final SuspendTask sessionTask = new SuspendTask((LogoutUseCase) this.source, (io.github.jan.supabase.auth.user.UserSession) this.target, cont, 4);
                 sessionTask.payload = value;
                 return sessionTask;
             }
@@ -328,10 +328,10 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                 DurationJvm.throwOnFailure(result);
                 final io.github.jan.supabase.auth.status.RefreshFailureCause sessionEvent = (io.github.jan.supabase.auth.status.RefreshFailureCause) this.payload;
                 final LogoutUseCase logoutUseCase = (LogoutUseCase) this.source;
-                final ScreenState screenState = (ScreenState) this.target;
+                final io.github.jan.supabase.auth.user.UserSession screenState = (io.github.jan.supabase.auth.user.UserSession) this.target;
                 final Logger logger = logoutUseCase.logger;
                 // A result of zero or less means the expiry is now or already past.
-                final int remaining = screenState.expiry.compareTo(Clock.SYSTEM.now());
+                final int remaining = screenState.getExpiresAt().compareTo(kotlin.time.Clock.System.INSTANCE.now());
                 final LogLevel debug = LogLevel.DEBUG;
                 if (remaining <= 0) {
                     final LogWriter writer = logger.writer;

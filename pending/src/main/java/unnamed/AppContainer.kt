@@ -1014,7 +1014,7 @@ class AppContainer(@JvmField val app: QuantumApp) {
 
     @JvmField val historyApi = HistoryApi { id, _ -> (creatorRepository.value as CreatorRepository).fetchSessionsByCreator(id) }
     @JvmField val creatorLibraryRepository = CreatorLibraryRepository(meditationRepository)
-    @JvmField val blockListRepository: Lazy<BlockListRepository> = lazy { BlockListRepository(lazyPlaybackState.value as BlockRepository) }
+    @JvmField val blockListRepository: kotlin.Lazy<BlockListRepository> = lazy { BlockListRepository(lazyPlaybackState.value as BlockRepository) }
     private val legSelectionModel = LegSelectionModel()
 
     fun legSelection(): LegSelectionModel = legSelectionModel

@@ -350,7 +350,7 @@ public final class ContinuationDispatcher extends FunctionReferenceBase implemen
             // The snapshot holds the same items object as the draft, not a copy of it.
             snapshot.items = current.items;
             snapshot.title = current.title;
-            composer.setEditingDraft(snapshot);
+            composer.editingDraft = snapshot;
             composer.bumpRevision();
             return unit;
          }

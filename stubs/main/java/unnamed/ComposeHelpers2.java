@@ -48,4 +48,9 @@ public abstract class ComposeHelpers2 {
         String initial = name == null || name.isEmpty() ? "?" : name.substring(0, name.offsetByCodePoints(0, 1)).toUpperCase(java.util.Locale.ROOT);
         a96.b(initial, null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, true, 1, 1, null, null, composer, 0, 0, 0x3BFFE);
     }
+
+    /** Coil's Drawable.asImage: the decoded drawable as an image result. */
+    public static DrawableImage asImage(android.graphics.drawable.Drawable drawable) {
+        return new DrawableImage(drawable);
+    }
 }

@@ -13,6 +13,7 @@ import java.util.Objects;
 public final class WindowBoundsCalculator implements WindowMetricsProvider {
    public static final WindowBoundsCalculator INSTANCE = new WindowBoundsCalculator();
    public static final WindowBoundsCalculator SECONDARY = new WindowBoundsCalculator();
+   public static final ContextMetricsCalculator FALLBACK = (context, densityProvider) -> new MetricsResult(INSTANCE.computeCurrentMetrics(context, densityProvider));
 
    @Override
    public WindowMetrics computeMetrics(Activity activity, DensityProvider densityProvider) {

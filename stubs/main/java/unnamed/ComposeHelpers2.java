@@ -94,4 +94,9 @@ public abstract class ComposeHelpers2 {
             }
         });
     }
+
+    /** Coil's Drawable.asImage: the decoded drawable as an image result. */
+    public static DrawableImage asImage(android.graphics.drawable.Drawable drawable) {
+        return new DrawableImage(drawable);
+    }
 }

@@ -92,6 +92,11 @@ public final class ComposeSurface implements ActivityResultContract {
         return c4.p(modifier, onDraw);
     }
 
+    /** Modifier.composed with the factory as a composable (modifier, composer, changed) function. */
+    public static ModifierSource attach(fg3 modifier, ComposableFunction3 factory) {
+        return (ModifierSource) modifier.e(new ModifierHolder(factory));
+    }
+
     /** Modifier.composed: factory (modifier to modifier) runs when the modifier is materialized. */
     @SuppressWarnings("unchecked")
     public static ModifierSource composedWith(fg3 modifier, UnaryAction factory) {

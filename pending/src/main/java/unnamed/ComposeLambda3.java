@@ -388,7 +388,7 @@ public final class ComposeLambda3 implements ComposableFunction3 {
                     callbackSlot = new SizeUpdater(density, sizeState, 2);
                     composer.storeSlot(callbackSlot);
                 }
-                Callback0 sizeCallback = (Callback0) callbackSlot;
+                ComposableFunction1 sizeCallback = (ComposableFunction1) callbackSlot;
                 ElementHolder defaults = ElementDefaults.holder;
                 Modifier2 updated = ComposeSurface.attach(modifier, new ComposableBlock(action, sizeCallback, 14));
                 composer.end(false);
@@ -396,7 +396,7 @@ public final class ComposeLambda3 implements ComposableFunction3 {
             }
             default: {
                 FrameSize frame = (FrameSize) captured;
-                VerticalMeasure scope = (VerticalMeasure) first;
+                ParameterizedFactory scope = (ParameterizedFactory) first;
                 MeasureTarget target = (MeasureTarget) second;
                 OffsetMath constraints = (OffsetMath) third;
                 scope.getClass();

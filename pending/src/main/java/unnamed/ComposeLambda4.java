@@ -69,8 +69,8 @@ public final class ComposeLambda4 implements ComposableFunction3 {
                 CoroutineContext coroutineContext = (CoroutineContext) thirdArg;
                 Object element = this.firstCapture;
                 // Nothing is handed on when firstCapture is the NoValue.l marker.
-                if (element != NoValue.l) {
-                    UiHelpersKt.callOnUndelivered(((FlowSource) this.secondCapture).l, element, ((ErrorState) this.thirdCapture).k);
+                if (element != n40.n) {
+                    UiHelpersKt.callOnUndelivered(((FlowSource) this.secondCapture).l, element, ((Emitter) this.thirdCapture).k);
                 }
                 return Unit.a;
             case 2:

@@ -218,7 +218,7 @@ public final class ComposeLambda3 implements ComposableFunction3 {
                 return result;
             }
             case 8: {
-                RemoveAction action = (RemoveAction) captured;
+                Clock action = (Clock) captured;
                 Decorator rowScope = (Decorator) first;
                 UiComposer composer = (UiComposer) second;
                 int flags = ((Integer) third).intValue();
@@ -331,7 +331,7 @@ public final class ComposeLambda3 implements ComposableFunction3 {
                 return unit;
             }
             case 15: {
-                SwitchAdapterBase adapter = (SwitchAdapterBase) captured;
+                Job adapter = (Job) captured;
                 Throwable error = (Throwable) first;
                 UnitValue value = (UnitValue) second;
                 RunContext context = (RunContext) third;

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The settings a settings section shows, handed to o21.a. */
+public interface yd {
+}

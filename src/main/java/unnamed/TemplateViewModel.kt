@@ -33,6 +33,14 @@ class TemplateViewModel(
         }
     }
 
+    /** Publishes the opened template as a session starting now, public or kept private, then reloads the list (a reading). */
+    suspend fun publish(published: Boolean) {
+        val s = current
+        val template = s.items.firstOrNull { (it as CachedSession).id == s.selectedId } as CachedSession? ?: return
+        sessions.publishTemplate(template, template.title, java.time.Instant.now(), published)
+        load()
+    }
+
     /** Loads one template's rating for its card; a failed lookup leaves the card without one. */
     suspend fun loadSummary(template: CachedSession) {
         val summary = try {

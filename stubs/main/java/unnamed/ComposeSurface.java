@@ -19,6 +19,12 @@ public final class ComposeSurface implements ActivityResultContract {
     public static final Shape DEFAULT_SHAPE = R;
     public static final Shape defaultShape = R;
 
+    /** The local audio row's "Remove" button label (a composable lambda of the button's row scope). */
+    public static final AnimationTransition u = new AnimationTransition((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+        Text.label("Remove", null, LocalColors.DESTRUCTIVE, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
+        return kotlin.Unit.INSTANCE;
+    }, false, 1264853);
+
     public final int kind;
 
     public static io.github.jan.supabase.auth.Auth auth(io.github.jan.supabase.SupabaseClient client) {

@@ -5,8 +5,11 @@ public final class TextFields {
     private TextFields() {
     }
 
-    /** The field with its placeholder and test tag, cut to maxLength when that is above 0; Enter calls onDone instead of starting a line. */
-    public static void textField(String value, kotlin.jvm.functions.Function1 onValueChange, String placeholder, String tag, int maxLength,
+    /**
+     * The field with its placeholder and test tag; Enter calls onDone instead of starting a line. capitalization is the
+     * keyboard's hint (0 none, 2 words), which the stand-in keyboard does not use.
+     */
+    public static void textField(String value, kotlin.jvm.functions.Function1 onValueChange, String placeholder, String tag, int capitalization,
             kotlin.jvm.functions.Function0 onDone, oz1 composer, int changed, int mask) {
         SessionUi.showLabeledText(value, new Function1() {
             @Override
@@ -14,7 +17,7 @@ public final class TextFields {
                 String s = (String) text;
                 boolean done = s.indexOf('\n') >= 0;
                 s = s.replace("\n", "");
-                onValueChange.invoke(maxLength > 0 && s.length() > maxLength ? s.substring(0, maxLength) : s);
+                onValueChange.invoke(s);
                 if (done) {
                     onDone.invoke();
                 }

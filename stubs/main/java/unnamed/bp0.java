@@ -4,7 +4,7 @@ import java.util.concurrent.CancellationException;
 
 /**
  * Stands in for an R8-merged static holder: d = kotlinx.coroutines CancellationException(message, cause);
- * S = the KeyboardArrowUp icon; y = a settings row: the title over the info text, then a text button with the action label, the row tagged for tests.
+ * S = the KeyboardArrowUp icon; c = the app's single-line text field (TextFields.textField); y = a settings row: the title over the info text, then a text button with the action label, the row tagged for tests.
  */
 public final class bp0 {
     private static ImageVector arrowUp;
@@ -23,6 +23,10 @@ public final class bp0 {
 
     public static CancellationException d(String message, Throwable cause) {
         return kotlinx.coroutines.ExceptionsKt.CancellationException(message, cause);
+    }
+
+    public static void c(String value, zx1 onValueChange, String placeholder, String tag, int capitalization, xx1 onDone, oz1 composer, int changed, int mask) {
+        TextFields.textField(value, onValueChange, placeholder, tag, capitalization, onDone, composer, changed, mask);
     }
 
     public static void y(String title, String info, String action, String tag, xx1 onClick, oz1 composer, int changed) {

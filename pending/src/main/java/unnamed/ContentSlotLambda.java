@@ -517,7 +517,7 @@ public final class ContentSlotLambda implements ny1 {
                     boolean changed6 = nameComposer.i(state8);
                     Object itRememberedValue5 = nameComposer.Q();
                     if (changed6 || itRememberedValue5 == vj0.a) {
-                        itRememberedValue5 = new na2(state8, 2);
+                        itRememberedValue5 = new SaveAction(state8, 2);
                         nameComposer.n0(itRememberedValue5);
                     }
                     xx1 onDone = (xx1) itRememberedValue5;

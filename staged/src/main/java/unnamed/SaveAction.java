@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Saves the edited handle of the section's profile model; the save runs as its own coroutine. */
-public final class SaveAction implements Function0<Object> {
+/** Saves an edit of the section's profile model (kind 0 the handle, 2 the display name); the save runs as its own coroutine. */
+public final class SaveAction implements Function0<Object>, xx1 {
     public final int kind;
     public final PictureLoader section;
 
@@ -11,10 +11,10 @@ public final class SaveAction implements Function0<Object> {
     }
 
     @Override
-    public Object invoke() {
+    public Object b() {
         ProfileViewModel model = section.profileViewModel;
-        CoroutineBuildersKt.launch(kotlinx.coroutines.GlobalScope.INSTANCE, null, null,
-                (scope, completion) -> model.saveHandle((kotlin.coroutines.Continuation) completion), 3);
+        CoroutineBuildersKt.launch(kotlinx.coroutines.GlobalScope.INSTANCE, null, null, (scope, completion) -> kind == 2
+                ? model.saveDisplayName((kotlin.coroutines.Continuation) completion) : model.saveHandle((kotlin.coroutines.Continuation) completion), 3);
         return kotlin.Unit.INSTANCE;
     }
 }

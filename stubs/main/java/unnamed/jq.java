@@ -4,7 +4,7 @@ package unnamed;
  * Stands in for an R8-merged static holder of Compose helpers: LaunchedEffect, DisposableEffect,
  * SideEffect and the scope of rememberCoroutineScope (handed on to the composer oz1), Modifier.clip,
  * Modifier.clipToBounds (v),
- * SwitchTokens.
+ * SwitchTokens, and I = SlotWriter.clear (a removed group's data slot forgets its value).
  */
 public final class jq {
     /** SwitchTokens: handle, icon, track and outline colours and the disabled opacities. */
@@ -15,6 +15,13 @@ public final class jq {
     public static final float k0 = 0.38F, o0 = 0.12F, m0 = 0.38F, q0 = 0.38F, s0 = 0.38F;
 
     private jq() {
+    }
+
+    /** Empties the writer's data slot index if it still holds value. */
+    public static void I(rf5 writer, int index, Object value) {
+        if (writer.slots[index] == value) {
+            writer.slots[index] = vj0.a;
+        }
     }
 
     /** DisposableEffect(key) { effect }. */

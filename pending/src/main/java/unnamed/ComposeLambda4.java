@@ -150,9 +150,9 @@ public final class ComposeLambda4 implements ComposableFunction3 {
                 }
                 PictureLoader pictureLoader = (PictureLoader) this.firstCapture;
                 AnimatedValue animatedValue3 = (AnimatedValue) this.secondCapture;
-                CoroutineIntrinsicsKt.w(0.0f, lambdaFactory.v(205472575, new ContentSlotLambda(28, pictureLoader, animatedValue3), composer4), composer4, 48, 1);
-                CoroutineIntrinsicsKt.x(0, composer4);
-                CoroutineIntrinsicsKt.w(0.0f, lambdaFactory.v(-982130648, new ComposeContent(pictureLoader, animatedValue3, (AppColors) this.thirdCapture, 13), composer4), composer4, 48, 1);
+                CoroutineIntrinsicsKt.ActionRow(0.0f, lambdaFactory.v(205472575, new ContentSlotLambda(28, pictureLoader, animatedValue3), composer4), composer4, 48, 1);
+                CoroutineIntrinsicsKt.InsetDivider(0, composer4);
+                CoroutineIntrinsicsKt.ActionRow(0.0f, lambdaFactory.v(-982130648, new ComposeContent(pictureLoader, animatedValue3, (AppColors) this.thirdCapture, 13), composer4), composer4, 48, 1);
                 return Unit.a;
             case 5:
                 LayoutScope layoutScope2 = (LayoutScope) firstArg;

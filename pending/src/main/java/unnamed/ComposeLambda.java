@@ -272,19 +272,19 @@ public final class ComposeLambda implements ny1 {
             case 8:
 
                 ActivityUiState state = (ActivityUiState) firstValue;
-                zx1 effectHandler = (zx1) secondValue;
-                oz1 composer8 = (oz1) p1;
+                Callback0 effectHandler = (Callback0) secondValue;
+                Composer composer8 = (Composer) p1;
                 ((Integer) p2).getClass();
-                UiHelpers.ActivityContent(state, effectHandler, composer8, so4.D(1));
+                UiHelpers.RecommendationsSection(state, effectHandler, composer8, so4.D(1));
 
                 return unit;
             default:
 
                 String id = (String) firstValue;
-                sh0 playSound = (sh0) secondValue;
-                oz1 composer9 = (oz1) p1;
+                Protection playSound = (Protection) secondValue;
+                Composer composer9 = (Composer) p1;
                 ((Integer) p2).getClass();
-                UiHelpers.KeyedContent(id, playSound, composer9, so4.D(55));
+                UiHelpers.SectionHeader(id, playSound, composer9, so4.D(55));
 
                 return unit;
         }

@@ -281,7 +281,7 @@ public final class ComposeLambda implements ny1 {
             default:
 
                 String id = (String) firstValue;
-                Protection playSound = (Protection) secondValue;
+                sh0 playSound = (sh0) secondValue;
                 Composer composer9 = (Composer) p1;
                 ((Integer) p2).getClass();
                 UiHelpers.SectionHeader(id, playSound, composer9, so4.D(55));

@@ -12,6 +12,11 @@ public class ItemList extends AbstractList<Object> {
         this.items = items;
     }
 
+    /** The R8-merged groupingBy source (kind 8: a draft's tracks keyed by meditation id, counted by AppUtils.collectMap). */
+    public ItemList(int kind, List items) {
+        this(items);
+    }
+
     public static ItemList of(Object... values) {
         return new ItemList(Arrays.asList(values));
     }

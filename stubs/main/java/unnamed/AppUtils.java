@@ -9,9 +9,18 @@ import kotlinx.coroutines.JobKt;
 /**
  * Stands in for merged outside code: the base of an image source's metadata (Coil ImageSource.Metadata,
  * subclassed by the asset and seek-point holders) with kotlin-reflect and coroutine helpers beside it,
- * and the app's filter chip and value label.
+ * the app's filter chip and value label, and collectMap (how often each meditation is in a template draft).
  */
 public abstract class AppUtils {
+    /** eachCount of the tracks grouped by meditation id: how often each meditation is in the draft. */
+    public static java.util.Map collectMap(ItemList tracks) {
+        java.util.Map<Object, Integer> counts = new java.util.LinkedHashMap<>();
+        for (Object track : tracks.items) {
+            counts.merge(((ItemEntry) track).meditation.id, 1, Integer::sum);
+        }
+        return counts;
+    }
+
     /** KTypeProjection.invariant(type). */
     public static KTypeProjection projectionOf(KType type) {
         return KTypeProjection.Companion.invariant(type);

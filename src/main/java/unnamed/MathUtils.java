@@ -62,4 +62,23 @@ public final class MathUtils {
     public static ModifierSource wrapModifier(fg3 element) {
         return (ModifierSource) cg3.b.e(element);
     }
+
+    /** Scaffold: the top bar over the content on containerColor; the content gets the insets as its padding. */
+    public static void c(fg3 modifier, ny1 topBar, ny1 bottomBar, ny1 snackbarHost, ny1 fab, int fabPosition, long containerColor, long contentColor,
+                         DefaultSlot insets, oy1 content, oz1 composer, int changed, int defaults) {
+        float inset = insets.inset;
+        cm0.layout(composer, null, FlowFactory.m(containerColor, modifier == null ? cg3.b : modifier), () -> {
+            for (ny1 slot : new ny1[] {topBar, snackbarHost}) {
+                if (slot != null) {
+                    slot.h(composer, 0);
+                }
+            }
+            content.f(new ex3(inset, inset, inset, inset), composer, 0);
+            for (ny1 slot : new ny1[] {fab, bottomBar}) {
+                if (slot != null) {
+                    slot.h(composer, 0);
+                }
+            }
+        });
+    }
 }

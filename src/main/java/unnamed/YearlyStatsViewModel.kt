@@ -12,7 +12,7 @@ class YearlyStatsViewModel(
 
     private val repository: AttendanceDataSource = repository
     private val remoteSource: FallbackStore? = remoteSource
-    @JvmField val zone: ZoneId = ZoneId.systemDefault()
+    val zone: ZoneId = ZoneId.systemDefault()
     val clock: () -> Instant = { Instant.now() }
 
     /**
@@ -22,7 +22,7 @@ class YearlyStatsViewModel(
     private val initialYearStart =
         clock().atZone(zone).toLocalDate().withDayOfYear(1)
 
-    @JvmField val state = FlowFactory.stateFlowOf(
+    val state = FlowFactory.stateFlowOf(
         YearState(
             start = initialYearStart,
             days = emptyMap(),
@@ -31,7 +31,7 @@ class YearlyStatsViewModel(
         )
     )
 
-    @JvmField var syncEnabled: Boolean = false
+    var syncEnabled: Boolean = false
 
     suspend fun loadYearSummary() {
         val start = state.value.start

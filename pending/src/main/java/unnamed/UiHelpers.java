@@ -1183,7 +1183,7 @@ public abstract class UiHelpers {
      * SOLO_PRACTICE flag is written to both syncEnabled fields on every composition, before any
      * effect runs.
      */
-    public final static void PracticeScreen(ActivityStreakRepository practiceState, CalendarViewModel practiceViewModel, YearlyStatsViewModel practiceYearState, Callback0 featureFlagsClient, boolean isPracticeEnabled, boolean isFeatureEnabled, ZoneId zoneId, Callback0 analyticsClient, Callback0 frameMetrics, Clock clock, Composer composer, int changed) {
+    public final static void PracticeScreen(ActivityStreakRepository practiceState, CalendarViewModel practiceViewModel, YearlyStatsViewModel practiceYearState, Function1 featureFlagsClient, boolean isPracticeEnabled, boolean isFeatureEnabled, ZoneId zoneId, Function1 analyticsClient, Function1 frameMetrics, Clock clock, Composer composer, int changed) {
         practiceState.getClass();
         practiceViewModel.getClass();
         practiceYearState.getClass();

@@ -31,8 +31,8 @@ public final class PracticeScreenLambda implements ny1 {
     @Override
     public Object h(Object composer, Object ignored) {
         UiHelpers.PracticeScreen((ActivityStreakRepository) practiceState, (CalendarViewModel) practiceViewModel, (YearlyStatsViewModel) practiceYearState,
-                (Callback0) featureFlagsClient, isPracticeEnabled, isFeatureEnabled, (java.time.ZoneId) zoneId, (Callback0) analyticsClient,
-                (Callback0) frameMetrics, (Clock) clock, (Composer) composer, so4.D(changed | 1));
+                (Function1) featureFlagsClient, isPracticeEnabled, isFeatureEnabled, (java.time.ZoneId) zoneId, (Function1) analyticsClient,
+                (Function1) frameMetrics, (Clock) clock, (Composer) composer, so4.D(changed | 1));
         return bi6.a;
     }
 }

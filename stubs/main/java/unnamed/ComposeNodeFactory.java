@@ -78,6 +78,11 @@ public class ComposeNodeFactory extends wr2 implements UiNode {
         requestRemeasure();
     }
 
+    @Override
+    public void J() {
+        requestRemeasure();
+    }
+
     public void requestRemeasure() {
         dirty = true;
         invalidate();

@@ -31,4 +31,9 @@ public final class Files2 {
         float dstWidth = Float.intBitsToFloat((int) (dst >>> 32)), dstHeight = Float.intBitsToFloat((int) dst);
         return Math.min(dstWidth / srcWidth, dstHeight / srcHeight);
     }
+
+    /** requireLayoutNode: the layout node a modifier node is attached to. */
+    public static wr2 requireNodeCoordinator(Object node) {
+        return ((ModifierNode) node).layoutNode;
+    }
 }

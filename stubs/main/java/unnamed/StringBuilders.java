@@ -172,6 +172,11 @@ public final class StringBuilders {
         composer.r(isNode);
     }
 
+    /** The same step under its obfuscated name: runs a slot's content, then closes the node. */
+    public static void t(int changed, kotlin.jvm.functions.Function2 content, oz1 composer, boolean isNode) {
+        invokeAndClose(changed, content, composer, isNode);
+    }
+
     /** Ends a withTransform block: restores the canvas saved at its start and puts back the size it began with. */
     public static void v(hd0 context, long size) {
         context.o().n();

@@ -115,6 +115,11 @@ public class wr2 implements LayoutCoordinates {
         owner = null;
     }
 
+    /** requestRemeasure under its obfuscated name: the node measures again at the next layout. */
+    public void J() {
+        invalidate();
+    }
+
     /** Asks the host to measure and draw again. */
     public void invalidate() {
         Object o = owner;

@@ -466,7 +466,7 @@ public abstract class UiHelpers {
      * 0x13 keeps bits 0, 1 and 4, and 18 is 2 | 16. The body is skipped only when both parameter
      * groups hold the smaller code and bit 0 is clear.
      */
-    public static final void SectionHeader(String title, Protection subtitle, Composer composer, int changed) {
+    public static final void SectionHeader(String title, ny1 subtitle, Composer composer, int changed) {
         composer.f0(-1230040290);
         if(composer.V(changed & 1, (changed & 0x13) != 18)) {
             AppColors colors = (AppColors) composer.k(LocalColors.h);
@@ -578,7 +578,7 @@ public abstract class UiHelpers {
             boolean any = !genres.c.isEmpty();
             if (any) {
                 composer.e0(321763218);
-                SectionHeader("MOST REPEATED", ComposeLambdas.v(1694104011, new ComposeLambda2(genres, 1), composer), composer, 54);
+                SectionHeader("MOST REPEATED", ComposeLambdas.v(1694104011, new MeditationListLambda(genres, 1), composer), composer, 54);
                 composer.r(false);
             } else {
                 composer.e0(321915056);
@@ -588,7 +588,7 @@ public abstract class UiHelpers {
             Boolean isRecommendationsOn = (Boolean) isVisible.c(FeatureFlag.RECOMMENDATIONS);
             if (isRecommendationsOn && !genres.b.isEmpty()) {
                 composer.e0(322048542);
-                SectionHeader("RECOMMENDED NEXT", ComposeLambdas.v(815970626, new ComposeLambda2(genres, 0), composer), composer, 54);
+                SectionHeader("RECOMMENDED NEXT", ComposeLambdas.v(815970626, new MeditationListLambda(genres, 0), composer), composer, 54);
                 composer.r(false);
             } else {
                 composer.e0(322188848);

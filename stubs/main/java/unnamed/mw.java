@@ -13,6 +13,11 @@ public final class mw {
         return JoinedSerializer.nullable(serializer);
     }
 
+    /** Icons.Filled.Add (this holder is CloseablesKt under its obfuscated name). */
+    public static ac2 P() {
+        return CloseablesKt.addIcon();
+    }
+
     /**
      * graphicsLayer(...) with R8's reduced parameter list: the arguments whose mask bit is set keep
      * their defaults. The plain host draws no layers, so the element only records them.

@@ -11,6 +11,16 @@ public final class s73 {
     private s73() {
     }
 
+    /** Button labels (the app's ComposableSingletons R8 parked here; the words are a reading): n the finish tray's confirm, o the intention editor's. */
+    public static final sh0 n = label("Save"), o = label("Done");
+
+    private static sh0 label(String text) {
+        return new sh0((oy1) (row, composer, changed) -> {
+            MeditationScreens.text(text, TextStyles.subtitleStyle, (oz1) composer);
+            return bi6.a;
+        }, false, text.hashCode());
+    }
+
     public static ModifierSource P(fg3 modifier, float start, float top, float end, float bottom, int mask) {
         return pad(modifier, (mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top, (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom);
     }

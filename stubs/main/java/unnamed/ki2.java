@@ -118,4 +118,14 @@ public class ki2 {
             return (Float.hashCode(width) * 31 + Long.hashCode(color)) * 31 + shape.hashCode();
         }
     }
+
+    /** ChoiceRow's body (a reading): one button per choice in a row, the selected one's label in brackets; a tap hands the choice to onSelected. */
+    public static void a(gl selected, zx1 onSelected, oz1 composer, int changed) {
+        cm0.layout(composer, new RowLayoutPolicy(Equality.start, ColorSpec.centerVertically), null, () -> {
+            for (gl choice : gl.values()) {
+                String label = choice.name().toLowerCase(java.util.Locale.ROOT);
+                MeditationScreens.textButton(choice == selected ? "[" + label + "]" : label, () -> onSelected.c(choice), composer);
+            }
+        });
+    }
 }

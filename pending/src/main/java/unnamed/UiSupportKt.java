@@ -724,7 +724,7 @@ public abstract class UiSupportKt {
         if (scope != null) {
             // The restart lambda gets the caller's original changed bits, not dirty, so the next
             // recomposition re-derives what changed.
-            scope.d = new pz(isLoading, onDismiss, onConfirm, changed);
+            scope.d = new pz(changed, 4, onDismiss, onConfirm, isLoading);
         }
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Restart blocks (Compose's updateScope lambdas, R8-merged by kind): 1 RedeemSection, 3 PictureCard. */
+/** Restart blocks (Compose's updateScope lambdas, R8-merged by kind): 1 RedeemSection, 3 PictureCard, 4 ConfirmationContent (UiSupportKt). */
 public final class pz implements ny1 {
     private final int changed, kind;
     private final Object first, second;
@@ -22,6 +22,9 @@ public final class pz implements ny1 {
                 break;
             case 3:
                 CoroutineIntrinsicsKt.PictureCard((ProfileUiState) first, flag, (xx1) second, (oz1) composer, so4.D(changed | 1));
+                break;
+            case 4:
+                UiSupportKt.ConfirmationContent(flag, (zx1) first, (zx1) second, (oz1) composer, so4.D(changed | 1));
                 break;
             default:
                 throw new IllegalStateException("pz kind " + kind);

@@ -716,7 +716,7 @@ public abstract class UiHelpers {
                 selectionValue = new DurationSource(selectionState, isActive);
                 composer.n0(selectionValue);
             }
-            SelectionHandler selectionHandler = (SelectionHandler) selectionValue;
+            DurationProvider selectionHandler = (DurationProvider) selectionValue;
             boolean collapsed = TextRanges.g(selectionState.l().b);
             // isActive picks the high 32 bits of the packed selection value, and otherwise the low
             // 32 bits.

@@ -70,4 +70,9 @@ public final class Files2 {
             MeditationScreens.textButton(creator.isFollowing ? "Following" : "Follow", () -> busy ? null : onFollow.invoke(!creator.isFollowing), composer);
         });
     }
+
+    /** requireLayoutNode: the layout node a modifier node is attached to. */
+    public static wr2 requireNodeCoordinator(Object node) {
+        return ((ModifierNode) node).layoutNode;
+    }
 }

@@ -67,17 +67,17 @@ public final class ActionTask implements Clock {
                 ((ItemStateCell) second).setValue(post);
                 return unit;
             case 3:
-                ImageDecoder decoder = (ImageDecoder) first;
+                ComposerViewModel decoder = (ComposerViewModel) first;
                 ItemStateCell cell = (ItemStateCell) second;
-                MutableStateFlow mutableStateFlow = decoder.state;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = (kotlinx.coroutines.flow.MutableStateFlow) decoder.getState();
                 // Post and poll drafts are checked separately. The cell is cleared whether or not
                 // either draft was open.
-                if (((ThreadState) mutableStateFlow.getValue()).editingPost != null) {
-                    mutableStateFlow.compareAndSet(null, ThreadState.copy$default((ThreadState) mutableStateFlow.getValue(), null, null, null, null, false, false, "", "", "", null, null, null, null, null, null, null, false, 257151));
+                if (((ComposerState) mutableStateFlow.getValue()).editingPost != null) {
+                    mutableStateFlow.setValue(ComposerState.copy((ComposerState) mutableStateFlow.getValue(), null, null, null, null, false, false, "", "", "", null, null, null, null, null, null, null, false, 257151));
                 }
-                MutableStateFlow mutableStateFlow2 = decoder.state;
-                if (((ThreadState) mutableStateFlow2.getValue()).editingPoll != null) {
-                    mutableStateFlow2.compareAndSet(null, ThreadState.copy$default((ThreadState) mutableStateFlow2.getValue(), null, null, null, null, false, false, null, null, null, "", null, null, null, null, null, null, false, 187391));
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow2 = (kotlinx.coroutines.flow.MutableStateFlow) decoder.getState();
+                if (((ComposerState) mutableStateFlow2.getValue()).editingPoll != null) {
+                    mutableStateFlow2.setValue(ComposerState.copy((ComposerState) mutableStateFlow2.getValue(), null, null, null, null, false, false, null, null, null, "", null, null, null, null, null, null, false, 187391));
                 }
                 cell.setValue(null);
                 return unit;

@@ -196,7 +196,7 @@ public final class DispatchingAction implements Clock {
             case 7: {
                 UUID id = (UUID) this.target;
                 AppContainer args = (AppContainer) this.argument;
-                return new RatingsViewModel(id, args.sourceFor(QueryParams.CREATOR), args.client, QueryParams.CREATOR, args.getAnalytics());
+                return new RatingsViewModel(id, args.sourceFor(QueryParams.CREATOR), args.scope, QueryParams.CREATOR, args.getAnalytics());
             }
             case 8: {
                 ((Callback0) this.target).invoke((ThemeMode) this.argument);

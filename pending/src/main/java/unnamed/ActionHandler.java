@@ -128,7 +128,7 @@ public final class ActionHandler implements Function1 {
                 InviteRecord record = (InviteRecord) obj;
                 record.getClass();
                 // Reviews come from a lazy value, resolved on first use.
-                ReviewSource reviews = (ReviewSource) this.viewModel.lazyReviews.getValue();
+                ImportHandler reviews = (ImportHandler) this.viewModel.lazyReviews.getValue();
                 return new RecordDetailModel(record, reviews);
             }
             case 10: {
@@ -270,8 +270,8 @@ public final class ActionHandler implements Function1 {
                 return unit;
             }
             case 28: {
-                ((RouteArgs) obj).getClass();
-                // The route arguments are only null-checked; the model is built entirely from the
+                ((androidx.lifecycle.viewmodel.CreationExtras) obj).getClass();
+                // The view-model creation extras are only null-checked; the model is built entirely from the
                 // container's shared sources.
                 return new AgendaViewModel(this.viewModel.sessionBridge, this.viewModel.featureGate, this.viewModel.authManager, this.viewModel.syncScheduler, this.viewModel.sessionSourceFlow, this.viewModel.meditationSourceFlow, this.viewModel.clockSource.state);
             }

@@ -94,8 +94,8 @@ public final class ActionHandler2 implements ny1 {
                     EntitlementsRepository entitlements = container.entitlements;
                     PlaybackController2 playbackController = container.playback;
                     kk3 status = vk0.z(statusFlows.status, composer);
-                    ol5 nowPlayingFlow = playbackController.nowPlaying;
-                    ol5 completedCountFlow = playbackController.completedCount;
+                    ol5 nowPlayingFlow = (ol5) playbackController.sessionState;
+                    ol5 completedCountFlow = (ol5) playbackController.positionState;
                     kk3 nowPlaying = vk0.z(nowPlayingFlow, composer);
                     kk3 queue = vk0.z(playbackController.queue, composer);
                     ll5 completedCount = vk0.z(completedCountFlow, composer);
@@ -151,7 +151,7 @@ public final class ActionHandler2 implements ny1 {
                     boolean containerChanged = composer.i(container);
                     Object factorySlot = composer.Q();
                     if (containerChanged || factorySlot == empty) {
-                        factorySlot = new ContainerAction(container, 28);
+                        factorySlot = new ActionHandler(container, 28);
                         composer.n0(factorySlot);
                     }
                     zx1 viewModelFactory = (zx1) factorySlot;
@@ -159,10 +159,10 @@ public final class ActionHandler2 implements ny1 {
                     // With no store owner, no view model can be obtained and the whole tab
                     // scaffold is skipped.
                     if (storeOwner != null) {
-                        sc0 viewModelClass = zp4.a(MainViewModel.class);
+                        sc0 viewModelClass = zp4.a(AgendaViewModel.class);
                         yo6 initializers = new yo6(2);
-                        initializers.b(zp4.a(MainViewModel.class), viewModelFactory);
-                        MainViewModel viewModel = (MainViewModel) cl4.U(viewModelClass, storeOwner, initializers.d(), hm4.w(storeOwner), composer);
+                        initializers.b(zp4.a(AgendaViewModel.class), viewModelFactory);
+                        AgendaViewModel viewModel = (AgendaViewModel) cl4.U(viewModelClass, storeOwner, initializers.d(), hm4.w(storeOwner), composer);
                         Object mainDepsSlot = composer.Q();
                         // Built only on first composition. Unlike the factory slot, it is not
                         // rebuilt when container changes.
@@ -173,7 +173,7 @@ public final class ActionHandler2 implements ny1 {
                                     container.navigationEvents,
                                     new OneArgMemberRef(1, container.featureGate, FeatureFlagsService.class, "isEnabled",
                                             "isEnabled(Lcom/norlebex/quantum/domain/features/AppFeature;)Z", 0, 14),
-                                    new ContainerHandler(container, 28), new ContainerSuspendBlock(container, null, 7), new ContainerAction(container, 27));
+                                    new ContainerHandler(container, 28), new ContainerSuspendBlock(container, null, 7), new ActionHandler(container, 27));
                             composer.n0(deps);
                             mainDepsSlot = deps;
                         }
@@ -224,10 +224,10 @@ public final class ActionHandler2 implements ny1 {
                                     accountInvitationShown, markAccountInvitationShown, createSessionsRepository, hasCreateSessions,
                                     recordingsRepository, new ContainerCallback(container, 0), new ContainerCallback(container, 1), takesRepository,
                                     new ContainerCallback(container, 2), makeTakePlayer, profileFace, setProfileFace, isFeatureEnabled, offers,
-                                    hasCalendarAccess, new ContainerAction(container, 1), new ContainerCallback(container, 3),
+                                    hasCalendarAccess, new ActionHandler(container, 1), new ContainerCallback(container, 3),
                                     new ContainerCallback(container, 4), new ContainerCallback(container, 5), openCalendarRow,
-                                    new ContainerAction(container, 2), new ContainerAction(container, 3), new ContainerAction(container, 4),
-                                    calendarRepository, new ContainerAction(container, 0), entitlementStatusFlow);
+                                    new ActionHandler(container, 2), new ActionHandler(container, 3), new ActionHandler(container, 4),
+                                    calendarRepository, new ActionHandler(container, 0), entitlementStatusFlow);
                             composer.n0(profileDepsSlot);
                         }
                         ProfileDeps profileDeps = (ProfileDeps) profileDepsSlot;

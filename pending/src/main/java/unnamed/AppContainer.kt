@@ -398,6 +398,9 @@ class AppContainer(@JvmField val app: QuantumApp) {
         reminderScheduler = SharedState { ReminderScheduler(reminderServices, localCache, sessionRepository, scope) }
     }
 
+    /** What tells the agenda to fetch again (ActionHandler 28): every event published on the bus. */
+    @JvmField val clockSource = AgendaRefresh(eventBus)
+
     /**
      * Every call takes a new generation number. A result is published only if no later call has
      * started and the signed-in user's id is unchanged. For example, call A takes generation 5 and

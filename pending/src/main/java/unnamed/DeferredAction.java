@@ -83,7 +83,7 @@ public final class DeferredAction implements Function0 {
                 // most branches.
                 return Boolean.TRUE;
             case 6:
-                BuildersKt.launch$default((CoroutineScope) this.target, null, null, new ReportContinuation((Report) this.payload, null, 1), 3);
+                BuildersKt.launch$default((CoroutineScope) this.target, null, null, new ReportContinuation((ReportSender) this.payload, null, 1), 3);
                 return Unit.INSTANCE;
             case 7:
                 ((Callback0) target).accept((Tag) payload);

@@ -1,0 +1,13 @@
+package unnamed
+
+import kotlinx.coroutines.delay
+
+/**
+ * (A reading.) Launched after the upload screen was reset (DeferredAction 10): waits until the next
+ * upload puts its state on the screen's model.
+ */
+class WaitLoop(private val model: MeditationUploadViewModel, completion: Any?, private val kind: Int) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) {
+        while (model._uiState.value == null) delay(100)
+    }
+}

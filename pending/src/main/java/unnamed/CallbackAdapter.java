@@ -201,7 +201,7 @@ public final class CallbackAdapter implements zx1, io.ktor.client.content.Progre
                 final x82 plugin = x82.a;
                 final y82 timeoutConfig = new y82();
                 // The timeout is checked by y82.a before it is stored.
-                final Long timeout = og1.c(queryClient.config.requestTimeout);
+                final Long timeout = og1.c(queryClient.config.getRequestTimeout());
                 y82.a(timeout);
                 timeoutConfig.a = timeout;
                 request.c(plugin, timeoutConfig);
@@ -272,7 +272,7 @@ public final class CallbackAdapter implements zx1, io.ktor.client.content.Progre
                     if (inFlight != null && (Math.abs(doubleValue - inFlight.progress) >= 0.01 || doubleValue >= 1.0)) {
                         final String title = inFlight.title;
                         title.getClass();
-                        next = UploadState.copy(next, false, null, new InFlight(title, doubleValue), null, false, null, null, null, null, false, 2039);
+                        next = UploadState.copy(next, false, null, null, new InFlight(title, doubleValue), null, false, null, null, null, null, false, 2039);
                     }
                 } while (!uiState.i(expected, next));
                 return bi6.a;

@@ -282,13 +282,13 @@ public final class DispatchingAction implements Clock {
                 BioEditorViewModel bioEditorViewModel = (BioEditorViewModel) this.argument;
                 // The loader is cleared first. A save starts only when no save job is active.
                 ArgsHolder.clear(loader);
-                TaskHandle saveJob = bioEditorViewModel.saveJob;
+                kotlinx.coroutines.Deferred saveJob = bioEditorViewModel.saveJob;
                 if (saveJob == null || !saveJob.isActive()) {
-                    String bio = bioEditorViewModel.draftBio;
+                    String bio = bioEditorViewModel.bio;
                     // The bio falls back from the draft to the profile's bio, then to an empty
                     // string.
                     if (bio == null) {
-                        UserProfile profile = ((SaveState) bioEditorViewModel.uiState.getValue()).profile;
+                        UserProfile profile = ((SaveState) bioEditorViewModel.state.getValue()).profile;
                         bio = profile != null ? profile.bio : null;
                         if (bio == null) {
                             bio = "";

@@ -58,4 +58,10 @@ public final class FlowFirst {
     public static void content(Modifier2 modifier, AnimationTransition content, oz1 composer, int changed) {
         cm0.layout(composer, BoxLayout.boxPolicy(iz4.m, false), modifier, () -> content.h(composer, 0));
     }
+
+    /** Rect(offset, size): both packed as float bits (x/width high, y/height low 32 bits). */
+    public static Bounds rectOf(long offset, long size) {
+        float x = Float.intBitsToFloat((int) (offset >> 32)), y = Float.intBitsToFloat((int) offset);
+        return new Bounds(x, y, x + Float.intBitsToFloat((int) (size >> 32)), y + Float.intBitsToFloat((int) size));
+    }
 }

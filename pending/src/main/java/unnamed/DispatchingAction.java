@@ -308,7 +308,7 @@ public final class DispatchingAction implements Clock {
                 // The supplied rect wins. Otherwise a rect is built from the coordinator, or null
                 // is returned when its a1().x is false.
                 if (defaultRequestFocusRect != null) {
-                    FocusRect focusRect = (FocusRect) defaultRequestFocusRect.get();
+                    Bounds focusRect = (Bounds) defaultRequestFocusRect.get();
                     if (focusRect != null) {
                         return focusRect;
                     }

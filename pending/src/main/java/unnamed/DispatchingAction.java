@@ -196,7 +196,7 @@ public final class DispatchingAction implements Clock {
             case 7: {
                 UUID id = (UUID) this.target;
                 AppContainer args = (AppContainer) this.argument;
-                return new RatingsViewModel(id, args.sourceFor(QueryParams.CREATOR), args.client, QueryParams.CREATOR, args.getStore());
+                return new RatingsViewModel(id, args.sourceFor(QueryParams.CREATOR), args.scope, QueryParams.CREATOR, args.getAnalytics());
             }
             case 8: {
                 ((Callback0) this.target).invoke((ThemeMode) this.argument);
@@ -282,13 +282,13 @@ public final class DispatchingAction implements Clock {
                 BioEditorViewModel bioEditorViewModel = (BioEditorViewModel) this.argument;
                 // The loader is cleared first. A save starts only when no save job is active.
                 ArgsHolder.clear(loader);
-                TaskHandle saveJob = bioEditorViewModel.saveJob;
+                kotlinx.coroutines.Deferred saveJob = bioEditorViewModel.saveJob;
                 if (saveJob == null || !saveJob.isActive()) {
-                    String bio = bioEditorViewModel.draftBio;
+                    String bio = bioEditorViewModel.bio;
                     // The bio falls back from the draft to the profile's bio, then to an empty
                     // string.
                     if (bio == null) {
-                        UserProfile profile = ((SaveState) bioEditorViewModel.uiState.getValue()).profile;
+                        UserProfile profile = ((SaveState) bioEditorViewModel.state.getValue()).profile;
                         bio = profile != null ? profile.bio : null;
                         if (bio == null) {
                             bio = "";
@@ -308,7 +308,7 @@ public final class DispatchingAction implements Clock {
                 // The supplied rect wins. Otherwise a rect is built from the coordinator, or null
                 // is returned when its a1().x is false.
                 if (defaultRequestFocusRect != null) {
-                    FocusRect focusRect = (FocusRect) defaultRequestFocusRect.get();
+                    Bounds focusRect = (Bounds) defaultRequestFocusRect.get();
                     if (focusRect != null) {
                         return focusRect;
                     }

@@ -8,6 +8,7 @@ public final class ProviderHolder {
     public final ProviderFactory factory;
     public volatile SharedState observer;
     public volatile CounterHolder2 cachedValue;
+    public volatile Clock provider;
 
     public ProviderHolder(ProviderFactory factory) {
         this.factory = factory;

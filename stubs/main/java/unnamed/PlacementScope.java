@@ -29,4 +29,9 @@ public abstract class PlacementScope {
     public static void k(PlacementScope scope, Placeable p, int x, int y) {
         scope.j(p, x, y, 0f);
     }
+
+    /** placeWithLayer$default: places p at (x, y) with zIndex; the mask only marks the defaulted layer block. */
+    public static void placeWithLayer(PlacementScope scope, Placeable p, int x, int y, float zIndex, int mask) {
+        scope.j(p, x, y, zIndex);
+    }
 }

@@ -10,10 +10,15 @@ import android.widget.FrameLayout;
 public class PopupLayout extends FrameLayout {
     public final View anchorView;
     public final int[] locationOnScreen = new int[2];
+    public PositionProvider positionProvider;
 
     public PopupLayout(View anchorView) {
         super(anchorView.getContext());
         this.anchorView = anchorView;
+    }
+
+    public void setPositionProvider(PositionProvider positionProvider) {
+        this.positionProvider = positionProvider;
     }
 
     /** Moves the popup to its anchor's current position on screen. */

@@ -34,7 +34,7 @@ internal class BioEditorViewModel(
     var voiceJob: Job? = null
     var sessionJob: Job? = null
 
-    internal val _state = MutableStateFlow(
+    @JvmField internal val _state = MutableStateFlow(
         saveState(
             profile = profile?.takeIf { it.userId == userId },
             isSaving = false,

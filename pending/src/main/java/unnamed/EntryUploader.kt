@@ -83,6 +83,16 @@ class EntryUploader(
         }
     }
 
+    /** Ends tracking when playback stops (BoundAction kind 8): queues what has accumulated and lets go of the player. */
+    fun clear() {
+        enqueueEntry()
+        listener?.let { sink?.unregister(it) }
+        listener = null
+        sink = null
+        threshold = null
+        debugId = null
+    }
+
     fun enqueueEntry() {
         val trackId = debugId ?: return
         if (eventCount <= 0) return

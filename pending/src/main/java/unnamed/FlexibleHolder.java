@@ -116,7 +116,7 @@ public final class FlexibleHolder implements CodecFactory {
         StringBuilder builder = new StringBuilder(operator.code).append('.');
         // Built on the operator code plus "." and the existing filters for key. An absent key
         // counts as an empty list.
-        filters.put(key, MiscUtils.appendFilter(newFilter, this.enabled, builder, existingFilters));
+        filters.put(key, ObjectValues.addFilter(newFilter, this.enabled, builder, existingFilters));
     }
 
     public CrossStatus getCrossingState() {

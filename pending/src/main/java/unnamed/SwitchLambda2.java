@@ -162,12 +162,12 @@ public final class SwitchLambda2 implements Function1 {
                         )
                 );
             case 4:
-                PositionController positionController = (PositionController) first;
+                PopupLayout positionController = (PopupLayout) first;
                 PositionProvider positionProvider = (PositionProvider) second;
                 OwnerHandle ownerHandle = (OwnerHandle) arg;
                 // The provider is set before the refresh so that the refresh sees it.
                 positionController.setPositionProvider(positionProvider);
-                positionController.refresh();
+                positionController.updatePosition();
                 return new DisposeResult(0);
             case 5:
                 ComposeNodeFactory composeNodeFactory = (ComposeNodeFactory) first;
@@ -243,7 +243,7 @@ public final class SwitchLambda2 implements Function1 {
                 noteText.getClass();
                 // The cell is updated first, then the controller field gets the same text.
                 noteCell.setValue(noteText);
-                audioNoteController.noteText = noteText;
+                audioNoteController.setCaption(noteText);
                 return unit;
             case 10:
                 NotePlayer notePlayer = (NotePlayer) first;
@@ -321,7 +321,7 @@ public final class SwitchLambda2 implements Function1 {
             case 16:
                 CoroutineScope coroutineScope = (CoroutineScope) first;
                 DispatcherScope dispatcherScope = (DispatcherScope) second;
-                Payload payload = (Payload) arg;
+                DragState payload = (DragState) arg;
                 int defaultsMask = 3;
                 BuildersKt.launch$default(
                         coroutineScope,
@@ -404,10 +404,10 @@ public final class SwitchLambda2 implements Function1 {
                 );
                 return unit;
             case 21:
-                Segment layerSegment = (Segment) first;
-                Layout layout = (Layout) second;
-                Measurer.placeWithLayer(
-                        (Measurer) arg,
+                Placeable layerSegment = (Placeable) first;
+                gv6 layout = (gv6) second;
+                PlacementScope.placeWithLayer(
+                        (PlacementScope) arg,
                         layerSegment,
                         0,
                         0,

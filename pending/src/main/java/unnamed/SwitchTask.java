@@ -92,7 +92,7 @@ public final class SwitchTask extends FunctionReferenceBase implements Clock {
             case 14:
                 BioEditorViewModel bioEditorViewModel = (BioEditorViewModel) this.receiver;
                 bioEditorViewModel.pendingBio = null;
-                StateFlow stateFlow = bioEditorViewModel.mutableState;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow = bioEditorViewModel._state;
                 Object value;
                 // A compare-and-set retry loop: a lost race retries on the latest value, so a
                 // concurrent update is never overwritten. In copy$default, a set mask bit keeps
@@ -109,7 +109,7 @@ public final class SwitchTask extends FunctionReferenceBase implements Clock {
                 BioEditorViewModel bioEditorViewModel2 = (BioEditorViewModel) this.receiver;
                 // Ignored while a save is running.
                 if (!((SaveState) bioEditorViewModel2.state.getValue()).isSaving) {
-                    bioEditorViewModel2.getRecorder().stop();
+                    bioEditorViewModel2.getRecorder().discard();
                     bioEditorViewModel2.resetState();
                 }
                 return Unit.INSTANCE;
@@ -120,7 +120,7 @@ public final class SwitchTask extends FunctionReferenceBase implements Clock {
             case 18:
                 BioEditorViewModel bioEditorViewModel4 = (BioEditorViewModel) this.receiver;
                 if (!((SaveState) bioEditorViewModel4.state.getValue()).isSaving) {
-                    StateFlow stateFlow2 = bioEditorViewModel4.mutableState;
+                    kotlinx.coroutines.flow.MutableStateFlow stateFlow2 = bioEditorViewModel4._state;
                     Object value2;
                     do {
                         value2 = stateFlow2.getValue();
@@ -130,7 +130,7 @@ public final class SwitchTask extends FunctionReferenceBase implements Clock {
             case 19:
                 BioEditorViewModel bioEditorViewModel5 = (BioEditorViewModel) this.receiver;
                 if (!((SaveState) bioEditorViewModel5.state.getValue()).isSaving) {
-                    StateFlow stateFlow3 = bioEditorViewModel5.mutableState;
+                    kotlinx.coroutines.flow.MutableStateFlow stateFlow3 = bioEditorViewModel5._state;
                     Object value3;
                     do {
                         value3 = stateFlow3.getValue();
@@ -142,18 +142,18 @@ public final class SwitchTask extends FunctionReferenceBase implements Clock {
                 return Unit.INSTANCE;
             case 21:
                 BioEditorViewModel bioEditorViewModel6 = (BioEditorViewModel) this.receiver;
-                StateFlow stateFlow4 = bioEditorViewModel6.state;
+                kotlinx.coroutines.flow.StateFlow stateFlow4 = bioEditorViewModel6.state;
                 // Nothing starts while saving or bringing, or while a previous profile job is
                 // still active. This keeps at most one profile load running.
                 if (!((SaveState) stateFlow4.getValue()).isSaving && !((SaveState) stateFlow4.getValue()).isBringing) {
-                    Job2 job2 = bioEditorViewModel6.profileJob;
+                    kotlinx.coroutines.Job job2 = bioEditorViewModel6.profileJob;
                     if (job2 == null || !job2.isActive()) {
                         bioEditorViewModel6.profileJob = CoroutineBuildersKt.launch(bioEditorViewModel6.scope, null, null, new BioEditorAction(bioEditorViewModel6, null, 1), 3);
                     }
                 }
                 return Unit.INSTANCE;
             case 22:
-                Job2 job22 = ((BioEditorViewModel) this.receiver).saveJob;
+                kotlinx.coroutines.Job job22 = ((BioEditorViewModel) this.receiver).saveJob;
                 // No-op when no save job was ever started.
                 if (job22 != null) {
                     job22.cancel(null);
@@ -161,13 +161,13 @@ public final class SwitchTask extends FunctionReferenceBase implements Clock {
                 return Unit.INSTANCE;
             case 23:
                 MeditationSessionManager meditationSessionManager = (MeditationSessionManager) this.receiver;
-                StateFlow stateFlow5 = meditationSessionManager.uiState;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow5 = (kotlinx.coroutines.flow.MutableStateFlow) meditationSessionManager.uiState;
                 Object value4;
-                MeditationState currentState;
+                MeditationSessionState currentState;
                 CharLimitedText charLimitedText;
                 do {
                     value4 = stateFlow5.getValue();
-                    currentState = (MeditationState) value4;
+                    currentState = (MeditationSessionState) value4;
                     CharLimitedText source = meditationSessionManager.editingDraft;
                     // A fresh object is built on every retry, taking items and title from
                     // draftText. 510 is 511 with bit 0 cleared, so only the first field is
@@ -175,21 +175,21 @@ public final class SwitchTask extends FunctionReferenceBase implements Clock {
                     charLimitedText = new CharLimitedText();
                     charLimitedText.items = source.items;
                     charLimitedText.title = source.title;
-                } while (!stateFlow5.compareAndSet(value4, MeditationState.copy$default(currentState, charLimitedText, null, null, null, false, null, false, 0, 510)));
+                } while (!stateFlow5.compareAndSet(value4, MeditationSessionState.copy$default(currentState, charLimitedText, null, null, null, false, null, false, 0, 510)));
                 return Unit.INSTANCE;
             case 24:
-                StateFlow stateFlow6 = ((MeditationSessionManager) this.receiver).uiState;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow6 = (kotlinx.coroutines.flow.MutableStateFlow) ((MeditationSessionManager) this.receiver).uiState;
                 Object value5;
                 do {
                     value5 = stateFlow6.getValue();
-                } while (!stateFlow6.compareAndSet(value5, MeditationState.copy$default((MeditationState) value5, new CharLimitedText(), null, null, null, false, null, false, 0, 510)));
+                } while (!stateFlow6.compareAndSet(value5, MeditationSessionState.copy$default((MeditationSessionState) value5, new CharLimitedText(), null, null, null, false, null, false, 0, 510)));
                 return Unit.INSTANCE;
             case 25:
-                StateFlow stateFlow7 = ((MeditationSessionManager) this.receiver).uiState;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow7 = (kotlinx.coroutines.flow.MutableStateFlow) ((MeditationSessionManager) this.receiver).uiState;
                 Object value6;
                 do {
                     value6 = stateFlow7.getValue();
-                } while (!stateFlow7.compareAndSet(value6, MeditationState.copy$default((MeditationState) value6, null, null, null, null, false, null, false, 0, 447)));
+                } while (!stateFlow7.compareAndSet(value6, MeditationSessionState.copy$default((MeditationSessionState) value6, null, null, null, null, false, null, false, 0, 447)));
                 return Unit.INSTANCE;
             case 26:
                 return ((PageRef) this.receiver).resolve();

@@ -461,15 +461,15 @@ public final class TaggedFunction implements ny1, Action2<Object, Object, Object
                 EntryUploader viewModel = uploader;
                 if (interval > 0.0 && Math.abs(interval) <= Double.MAX_VALUE) {
                     int ms = (int) interval;
-                    viewModel.i = ms;
+                    viewModel.setEventCount(ms);
                 }
-                Double oldDeadline = viewModel.g;
-                viewModel.g = baseline;
+                Double oldDeadline = viewModel.threshold;
+                viewModel.threshold = baseline;
                 if (oldDeadline != null) {
                     double delta = latest - oldDeadline;
                     // Only steps in (0, 2] count towards the accumulated total.
-                    viewModel.h = viewModel.h + (delta > 0.0 && delta <= 2.0 ? delta : 0.0);
-                    if (viewModel.h >= 30.0) viewModel.b();
+                    viewModel.setAccumulator(viewModel.getAccumulator() + (delta > 0.0 && delta <= 2.0 ? delta : 0.0));
+                    if (viewModel.getAccumulator() >= 30.0) viewModel.enqueueEntry();
                 }
                 return bi6.a;
             }

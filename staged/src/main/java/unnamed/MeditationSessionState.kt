@@ -22,4 +22,14 @@ data class MeditationSessionState(
     @JvmField val loading: Boolean = refreshing
     @JvmField val startTime: Instant = scheduledAt
     @JvmField val schedule: String? = error
+
+    companion object {
+        /** copy$default as SwitchTask calls it (8 values): a set mask bit i keeps field i; editing is always kept. */
+        @JvmStatic fun `copy$default`(s: MeditationSessionState, draft: CharLimitedText?, savedSessions: List<Meditation>?, myMeditations: List<MeditationPlan>?,
+            scheduledAt: Instant?, creating: Boolean, error: String?, refreshing: Boolean, revision: Int, mask: Int) = s.copy(
+            draft = if (mask and 1 != 0) s.draft else draft!!, savedSessions = if (mask and 2 != 0) s.savedSessions else savedSessions!!,
+            myMeditations = if (mask and 4 != 0) s.myMeditations else myMeditations!!, scheduledAt = if (mask and 8 != 0) s.scheduledAt else scheduledAt!!,
+            creating = if (mask and 16 != 0) s.creating else creating, error = if (mask and 32 != 0) s.error else error,
+            refreshing = if (mask and 64 != 0) s.refreshing else refreshing, revision = if (mask and 256 != 0) s.revision else revision)
+    }
 }

@@ -16,11 +16,4 @@ public final class IntervalList {
         values.add(value);
         this.size += size;
     }
-
-    /** The value of the interval that holds item index. */
-    public Object get(int index) {
-        int i = starts.size() - 1;
-        while (i > 0 && starts.get(i) > index) i--;
-        return values.get(i);
-    }
 }

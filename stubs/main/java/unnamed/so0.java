@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for an R8-merged static holder: u = require(value) { message }; k = an avatar initial; S = Icons.Filled.KeyboardArrowUp. */
+/** Stands in for an R8-merged static holder: u = require(value) { message }; k = an avatar initial; S = Icons.Filled.KeyboardArrowUp; h = LazyColumn. */
 public final class so0 {
     private so0() {
     }
@@ -27,5 +27,30 @@ public final class so0 {
             arrowUp = builder.b();
         }
         return arrowUp;
+    }
+
+    /**
+     * LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled,
+     * overscroll, content): content fills the list scope, then every item of its intervals is composed top to bottom, each
+     * with its index inside its interval (the stand-in composes all items, without lazy windowing).
+     */
+    public static void h(fg3 modifier, Object state, Object contentPadding, rl verticalArrangement, Object horizontalAlignment, Object flingBehavior,
+            boolean userScrollEnabled, Object overscroll, zx1 content, oz1 composer, int changed, int defaults) {
+        InviteRecordHolder scope = new InviteRecordHolder();
+        content.c(scope);
+        HorizontalAlignment across = horizontalAlignment instanceof HorizontalAlignment ? (HorizontalAlignment) horizontalAlignment : (size, space, text) -> 0;
+        ColumnPolicy policy = new ColumnPolicy(verticalArrangement != null ? verticalArrangement : Equality.top, across);
+        pt2 itemScope = new pt2();
+        cm0.layout(composer, policy, modifier, () -> {
+            IntervalList intervals = scope.intervals;
+            for (int n = 0; n < intervals.values.size(); n++) {
+                int start = intervals.starts.get(n);
+                int end = n + 1 < intervals.starts.size() ? intervals.starts.get(n + 1) : intervals.size;
+                Object item = ((RequestKeyPair) intervals.values.get(n)).scope;
+                for (int i = 0; i < end - start; i++) {
+                    ((kotlin.jvm.functions.Function4) item).invoke(itemScope, i, composer, 0);
+                }
+            }
+        });
     }
 }

@@ -205,7 +205,7 @@ public final class ScreenContent implements Content {
                             meditationFactory = new CategoryLambda(appContainer, category, 2);
                             composer.updateRememberedValue(meditationFactory);
                         }
-                        Meditation meditation = (Meditation) navHost.obtain(str, "meditation", (Clock) meditationFactory);
+                        InviteRecord meditation = (InviteRecord) navHost.obtain(str, "meditation", (Clock) meditationFactory);
                         boolean actionChanged = composer.changedInstance(appContainer);
                         Object containerAction = composer.rememberedValue();
                         if (actionChanged || containerAction == collectionFactory) {

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * Coroutine blocks sharing one class; [kind] selects the body. Kind 21 is
- * the flag service's first fetch when it starts.
+ * the flag service's first fetch when it starts; kind 22 a flame's rise.
  */
 class UpdateTransform(
     private val captured: Any?,
@@ -18,10 +18,20 @@ class UpdateTransform(
     constructor(repository: BlockRepository?, context: Any?, callback: Any?, blocked: ItemStateCell, error: ItemStateCell, completion: Continuation<*>?, kind: Int) :
         this(repository, completion, kind) { rest = arrayOf(context, callback, blocked, error) }
 
+    /** Kind 22 (Constants.FanFlame): the flame's rise, progress to 1 while it fades in and grows to full size; then onFinished. */
+    constructor(progress: FloatAnimation, onFinished: Any?, alpha: FloatAnimation, scale: FloatAnimation, completion: Continuation<*>?) :
+        this(progress, completion, 22) { rest = arrayOf(onFinished, alpha, scale) }
+
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             6 -> block(captured as BlockRepository?, rest[0] as BlockContext, rest[1] as BlockCallback?, rest[2] as ItemStateCell, rest[3] as ItemStateCell)
             21 -> (captured as FeatureFlagsService).refreshFlags()
+            22 -> {
+                (rest[1] as FloatAnimation).animateTo(1f, tweenSpec(300))
+                (rest[2] as FloatAnimation).animateTo(1f, tweenSpec(600))
+                (captured as FloatAnimation).animateTo(1f, tweenSpec(2400))
+                (rest[0] as () -> Any?)()
+            }
             else -> error("UpdateTransform kind $kind")
         }
     }

@@ -3,4 +3,7 @@ package unnamed
 
 interface FlowSample {
     val position: Position
+
+    /** consume(): marks the change as used, so other pointer handlers skip it. */
+    fun a()
 }

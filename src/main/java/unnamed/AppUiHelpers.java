@@ -38,4 +38,46 @@ public final class AppUiHelpers {
     public static void ColorDivider(long color, oz1 composer, int changed) {
         hm4.n(composer, lm.l(androidx.compose.foundation.layout.b.e(androidx.compose.foundation.layout.b.d(ModifierCompanion.INSTANCE), 1.0f), color, Shape.RECTANGLE));
     }
+
+    /**
+     * The templates route (a plain reading): a back button, the error if any ("template.error") and each
+     * template's title ("template.<id>"). onAction and onSelect are the list's callbacks for its cards.
+     */
+    public static void TemplatesScreen(TemplateViewModel model, BiCallback onAction, Callback onSelect, Clock onBack, oz1 composer, int changed) {
+        TemplateState state = (TemplateState) ThemeUtils.collectAsState(model.state, composer).getValue();
+        cm0.layout(composer, null, null, () -> {
+            SessionUi.showInfoRow(0, onBack, composer, "Back", "templates.back", true);
+            if (state.error != null) {
+                MeditationScreens.tagged(state.error, "template.error", TextStyles.captionStyle, composer);
+            }
+            for (Object item : state.items) {
+                CachedSession template = (CachedSession) item;
+                MeditationScreens.tagged(template.title, "template." + template.id, TextStyles.subtitleStyle, composer);
+            }
+        });
+    }
+
+    /**
+     * One template card (a plain reading): the title (tap: onToggle), its track count, the upcoming
+     * sessions and those left over, the rating summary, and the start, edit and more buttons.
+     */
+    public static void TemplateCard(CachedSession template, TemplateListState upcoming, MeditationSummary summary, boolean selected, java.util.UUID activeId,
+            boolean pending, Clock onToggle, Clock onStart, Callback onEvent, Clock onEdit, Clock onMore, oz1 composer, int changed) {
+        String id = String.valueOf(template.id);
+        cm0.layout(composer, null, TestTags.testTag(cg3.b, "template.card." + id), () -> {
+            SessionUi.showInfoRow(0, onToggle, composer, template.title, "template.title." + id, true);
+            MeditationScreens.text(template.items.size() + " tracks", TextStyles.captionStyle, composer);
+            if (upcoming != null && !upcoming.entries.isEmpty()) {
+                MeditationScreens.tagged(upcoming.entries.size() + " upcoming" + (upcoming.remaining > 0 ? " (+" + upcoming.remaining + ")" : ""),
+                        "template.upcoming." + id, TextStyles.captionStyle, composer);
+            }
+            if (summary != null && summary.ratingCount > 0 && summary.getAverage() != null) {
+                MeditationScreens.tagged(String.format(java.util.Locale.ROOT, "%.1f (%d)", summary.getAverage(), summary.ratingCount),
+                        "template.rating." + id, TextStyles.captionStyle, composer);
+            }
+            SessionUi.showInfoRow(0, onStart, composer, template.id.equals(activeId) ? "Running" : "Start", "template.start." + id, !pending);
+            SessionUi.showInfoRow(0, onEdit, composer, "Edit", "template.edit." + id, !pending);
+            SessionUi.showInfoRow(0, onMore, composer, "More", "template.more." + id, !pending);
+        });
+    }
 }

@@ -32,6 +32,32 @@ public abstract class MeditationScreens {
         Text.Text(text, null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, true, 0, 0, null, style, composer, 0, 0, style == null ? 262142 : 131070);
     }
 
+    /** A text line in style, tagged tag for tests. */
+    static void tagged(String text, String tag, w96 style, oz1 composer) {
+        cm0.layout(composer, null, TestTags.testTag(cg3.b, tag), () -> text(text, style, composer));
+    }
+
+    /**
+     * The meditation route (a plain reading): a back button, then the title, description and tags of
+     * the meditation, tagged "meditation.title/description/tags".
+     */
+    public static void MeditationScreen(InviteRecord meditation, Clock onBack, boolean editing, boolean embedded, oz1 composer, int changed, int mask) {
+        cm0.layout(composer, null, null, () -> {
+            SessionUi.showInfoRow(0, onBack, composer, "Back", "meditation.back", true);
+            tagged(meditation.title, "meditation.title", TextStyles.titleStyle, composer);
+            if (meditation.description != null) {
+                tagged(meditation.description, "meditation.description", TextStyles.subtitleStyle, composer);
+            }
+            if (meditation.tags != null && !meditation.tags.isEmpty()) {
+                java.util.StringJoiner tags = new java.util.StringJoiner(" · ");
+                for (Object tag : meditation.tags) {
+                    tags.add(String.valueOf(tag));
+                }
+                tagged(tags.toString(), "meditation.tags", TextStyles.captionStyle, composer);
+            }
+        });
+    }
+
     /** A text button showing label in the subtitle style. */
     static void textButton(String label, kotlin.jvm.functions.Function0 onClick, oz1 composer) {
         Widgets.textButton(onClick, null, true, null, null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (row, c, f) -> {

@@ -73,4 +73,21 @@ object SessionUiUtils {
             trailing.h(composer, 0)
         }
     }
+
+    /**
+     * The journal route (a plain reading of JournalViewModel.state): a back button, the entry count
+     * ("journal.count"), an error line, and each entry's day and body ("journal.entry.<day>").
+     */
+    @JvmStatic
+    fun JournalScreen(model: JournalViewModel, onOpen: Callback, onBack: Clock, composer: oz1, changed: Int) {
+        val state = ThemeUtils.collectAsState(model.state, composer).value as JournalUiState
+        cm0.layout(composer, null, null) {
+            SessionUi.showInfoRow(0, onBack, composer, "Back", "journal.back", true)
+            MeditationScreens.tagged("${state.overview.entryCount} entries", "journal.count", TextStyles.titleStyle, composer)
+            if (state.hasError) MeditationScreens.tagged(state.notice ?: "Could not load the journal", "journal.error", TextStyles.captionStyle, composer)
+            for (entry in state.entries) {
+                MeditationScreens.titled(entry.day, TextStyles.captionStyle, entry.body, TextStyles.subtitleStyle, TestTags.testTag(cg3.b, "journal.entry.${entry.day}"), composer)
+            }
+        }
+    }
 }

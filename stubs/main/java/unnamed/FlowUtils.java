@@ -50,4 +50,22 @@ public class FlowUtils {
     public static void collectWithDelay(SyncFlowBlock block, int index, int teleportCount, Density density) {
         block.scrollToItem(index);
     }
+
+    /**
+     * The intentions route (an app screen under this holder's name; a plain reading): a back button and
+     * the intentions of the repository in their order, each tagged "intention.<id>".
+     */
+    public static void ItemsScreen(ItemRepository repository, Clock onBack, oz1 composer, int changed) {
+        java.util.List<?> items = (java.util.List<?>) ThemeUtils.collectAsState(repository.getItems(), composer).getValue();
+        cm0.layout(composer, null, null, () -> {
+            SessionUi.showInfoRow(0, onBack, composer, "Back", "intentions.back", true);
+            if (items.isEmpty()) {
+                MeditationScreens.tagged("No intentions yet", "intentions.empty", TextStyles.captionStyle, composer);
+            }
+            for (Object item : items) {
+                Intention intention = (Intention) item;
+                MeditationScreens.tagged(intention.body, "intention." + intention.id, TextStyles.subtitleStyle, composer);
+            }
+        });
+    }
 }

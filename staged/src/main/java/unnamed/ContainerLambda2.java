@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * The handlers ScreenContent hands its screens (kinds 2-10: practice, arrival, session, upload and
+ * journal): each passes what the screen reports to the container: a meditation is opened from the
+ * library, a calendar item is handled as an event, a route is pushed, and nothing goes back.
+ */
+public final class ContainerLambda2 implements Callback, Callback0 {
+    public final AppContainer container;
+    public final int kind;
+
+    public ContainerLambda2(AppContainer container, int kind) {
+        this.container = container;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object c(Object value) {
+        if (value instanceof InviteRecord) {
+            container.openLibraryMeditation((InviteRecord) value);
+        } else if (value instanceof CalendarItem) {
+            container.handleEvent((CalendarItem) value);
+        } else if (value instanceof Category) {
+            container.statusFlows.push(value);
+        } else if (value == null) {
+            container.statusFlows.pop();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

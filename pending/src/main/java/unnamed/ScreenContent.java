@@ -329,7 +329,7 @@ public final class ScreenContent implements Content {
                             containerAction = new ContainerLambda(appContainer, 3);
                             composer.updateRememberedValue(containerAction);
                         }
-                        UiHelpers.PracticeScreen(value, value2, value3, isEnabled, calendarAccess, containsKey, id, handler, handler2, (Clock) containerAction, composer, 0);
+                        UiHelpers.PracticeScreen(value, value2, value3, isEnabled, calendarAccess, containsKey, id, handler, handler2, (Clock) containerAction, (Composer) composer, 0);
                         composer.endGroup(false);
                     } else if (category.equals(TemplatesDestination.INSTANCE)) {
                         composer.startGroup(-2134080615);

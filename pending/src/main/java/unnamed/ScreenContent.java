@@ -205,7 +205,7 @@ public final class ScreenContent implements Content {
                             meditationFactory = new CategoryLambda(appContainer, category, 2);
                             composer.updateRememberedValue(meditationFactory);
                         }
-                        Meditation meditation = (Meditation) navHost.obtain(str, "meditation", (Clock) meditationFactory);
+                        InviteRecord meditation = (InviteRecord) navHost.obtain(str, "meditation", (Clock) meditationFactory);
                         boolean actionChanged = composer.changedInstance(appContainer);
                         Object containerAction = composer.rememberedValue();
                         if (actionChanged || containerAction == collectionFactory) {
@@ -288,7 +288,7 @@ public final class ScreenContent implements Content {
                                     "isFeatureEnabled(Lcom/norlebex/quantum/domain/features/AppFeature;)Z", 0, 25);
                             composer.updateRememberedValue(isEnabledReference);
                         }
-                        Callback isEnabled = (Callback) (FunctionReferenceBase) isEnabledReference;
+                        Callback0 isEnabled = (Callback0) (FunctionReferenceBase) isEnabledReference;
                         boolean calendarAccess;
                         // Calendar access needs both calendarEnabled and a CALENDAR_ACCESS
                         // entitlement. With calendarEnabled false, the entitlements are not read
@@ -315,21 +315,21 @@ public final class ScreenContent implements Content {
                             firstHandler = new ContainerLambda2(appContainer, 2);
                             composer.updateRememberedValue(firstHandler);
                         }
-                        Callback handler = (Callback) firstHandler;
+                        Callback0 handler = (Callback0) firstHandler;
                         boolean secondChanged = composer.changedInstance(appContainer);
                         Object secondHandler = composer.rememberedValue();
                         if (secondChanged || secondHandler == collectionFactory) {
                             secondHandler = new ContainerLambda2(appContainer, 3);
                             composer.updateRememberedValue(secondHandler);
                         }
-                        Callback handler2 = (Callback) secondHandler;
+                        Callback0 handler2 = (Callback0) secondHandler;
                         boolean actionChanged = composer.changedInstance(appContainer);
                         Object containerAction = composer.rememberedValue();
                         if (actionChanged || containerAction == collectionFactory) {
                             containerAction = new ContainerLambda(appContainer, 3);
                             composer.updateRememberedValue(containerAction);
                         }
-                        UiHelpers.PracticeScreen(value, value2, value3, isEnabled, calendarAccess, containsKey, id, handler, handler2, (Clock) containerAction, composer, 0);
+                        UiHelpers.PracticeScreen(value, value2, value3, isEnabled, calendarAccess, containsKey, id, handler, handler2, (Clock) containerAction, (Composer) composer, 0);
                         composer.endGroup(false);
                     } else if (category.equals(TemplatesDestination.INSTANCE)) {
                         composer.startGroup(-2134080615);

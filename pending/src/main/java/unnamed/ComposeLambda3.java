@@ -166,7 +166,7 @@ public final class ComposeLambda3 implements ComposableFunction3 {
                 FlowSample from = (FlowSample) first;
                 FlowSample to = (FlowSample) second;
                 ColorUtils offset = (ColorUtils) third;
-                long position = to.position;
+                long position = Density.packFloats(to.getPosition().getX(), to.getPosition().getY());
                 callback.invoke(new ColorUtils(position));
                 return unit;
             }

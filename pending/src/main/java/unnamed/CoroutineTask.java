@@ -460,7 +460,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                     // A null list, a null state value or a null callback each make this a no-op.
                     if (items != null) {
                         AnimatedValue state = (ItemStateCell) argument;
-                        SpreadOptions options = SpreadScreens.DEFAULT_OPTIONS;
+                        ScopedLocal options = SpreadScreens.cache;
                         SpreadState value = (SpreadState) state.getValue();
                         if (value != null) {
                             Function1 callback = value.callback;

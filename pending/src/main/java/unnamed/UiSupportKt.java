@@ -2043,7 +2043,7 @@ public abstract class UiSupportKt {
             zx1 onAttach = (zx1) attachSlot;
             Object updateSlot = composer.Q();
             if (updateSlot == empty) {
-                updateSlot = w54.r;
+                updateSlot = VideoSurfaceAttacher.SET_VIDEO_SURFACE_VIEW;
                 composer.n0(updateSlot);
             }
             ny1 update = (ny1) (yy1) updateSlot;

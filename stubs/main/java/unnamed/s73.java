@@ -11,8 +11,8 @@ public final class s73 {
     private s73() {
     }
 
-    /** Button labels (the app's ComposableSingletons R8 parked here; the words are a reading): n the finish tray's confirm, o the intention editor's. */
-    public static final sh0 n = label("Save"), o = label("Done");
+    /** Button labels (the app's ComposableSingletons R8 parked here; the words are a reading): n the finish tray's confirm, o the intention editor's, m the intention sheet's dialog title. */
+    public static final sh0 n = label("Save"), o = label("Done"), m = label("Delete intention?");
 
     private static sh0 label(String text) {
         return new sh0((oy1) (row, composer, changed) -> {

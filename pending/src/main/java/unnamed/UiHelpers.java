@@ -1235,7 +1235,7 @@ public abstract class UiHelpers {
 
             CollectionStateItem savedState = (CollectionStateItem) SessionUtils.E(inputs, ((Clock) initializer), composer, 48);
             boolean isEnabled = (Boolean) featureFlagsClient.c(FeatureFlag.YEAR_HEATMAP);
-            MathUtils.c(null, ComposeLambdas.v(1024043058, new TitleLambda(11, clock), composer), null, null, null, 0, colors.f, 0L, new DefaultSlot(0), ComposeLambdas.v(-1318756793, new PracticeStatsScreen(isEnabled, colors, practiceYearState, isPracticeEnabled, practiceViewModel, isFeatureEnabled, zoneId, analyticsClient, frameMetrics, featureFlagsClient, practiceUiState, savedState), composer), composer, 805306416, 189);
+            MathUtils.c(null, ComposeLambdas.v(1024043058, new TitleLambda(11, clock), composer), null, null, null, 0, colors.f, 0L, new DefaultSlot(0), ComposeLambdas.v(-1318756793, new PracticeStatsScreen(isEnabled, colors, practiceYearState, isPracticeEnabled, practiceViewModel, isFeatureEnabled, zoneId, analyticsClient, frameMetrics, featureFlagsClient, (ItemStateCell) practiceUiState, (ItemStateCell) savedState), composer), composer, 805306416, 189);
         }
         else {
             composer.Y();

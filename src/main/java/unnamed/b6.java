@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Text-field decoration boxes (R8-merged by kind; the hint words are a reading): the hint in the
  * theme's hint colour while the field is empty, then the inner field. 3 the identity code field
- * (empty while the UsernameState's username is), 4 ConfirmationContent's field (a String state).
+ * (empty while the UsernameState's username is), 4 the intentions composer (ConfirmationContent, a String state).
  */
 public final class b6 implements oy1 {
     private final AppColors colors;
@@ -21,7 +21,7 @@ public final class b6 implements oy1 {
         Object value = state.getValue();
         String text = kind == 3 ? ((UsernameState) value).username : (String) value;
         if (text == null || text.isEmpty()) {
-            lz.hint(kind == 3 ? "Code" : "Type here", colors, (oz1) composer);
+            lz.hint(kind == 3 ? "Code" : "New intention", colors, (oz1) composer);
         }
         oz1.invoke(innerTextField, composer, 0);
         return bi6.a;

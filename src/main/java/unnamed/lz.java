@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Text-field placeholder slots (R8-merged by kind; the words are a reading): 7 ConfirmationContent's hint. */
+/** Text-field placeholder slots (R8-merged by kind; the words are a reading): 7 the intentions composer's hint. */
 public final class lz implements ny1 {
     private final AppColors colors;
     private final int kind;
@@ -12,7 +12,7 @@ public final class lz implements ny1 {
 
     @Override
     public Object h(Object composer, Object changed) {
-        hint("Type here", colors, (oz1) composer);
+        hint("New intention", colors, (oz1) composer);
         return bi6.a;
     }
 

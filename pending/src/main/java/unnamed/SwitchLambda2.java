@@ -306,9 +306,9 @@ public final class SwitchLambda2 implements Function1 {
                         handle
                 );
             case 15:
-                Snapshot previousSnapshot = (Snapshot) first;
+                Object previousSnapshot = first; // only compared and passed on (reading: CacheEntry snapshot, no CacheStore)
                 Function1 onChange = (Function1) second;
-                Snapshot newSnapshot = (Snapshot) arg;
+                Object newSnapshot = arg;
                 // onChange fires only when the new snapshot differs from the previous one.
                 if (!Equality.areEqual(
                         previousSnapshot,

@@ -433,8 +433,8 @@ public final class TaggedFunction implements ny1, Action2<Object, Object, Object
                         Set keysToMerge = incoming;
                         normalized = CollectionUtils.I0(currentList, Equality.F(keysToMerge));
                     } else {
-                        ErrorReports.b("Unexpected notification");
-                        v11.d();
+                        ComposeErrors.runtimeError("Unexpected notification");
+                        WhenBranches.unreachable();
                         result = null;
                         return result;
                     }

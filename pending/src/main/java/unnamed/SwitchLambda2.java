@@ -501,10 +501,11 @@ public final class SwitchLambda2 implements Function1 {
                 Clock clock = (Clock) second;
                 UUID targetId = (UUID) arg;
                 targetId.getClass();
-                Session session = (Session) ((StateValue) sessionContainer.sessions().state.getValue()).data;
+                // The auth session's user (a reading: the signed-in AuthUser stands for session.owner).
+                AuthUser session = sessionContainer.authManager.currentUser;
                 // With no session the host id is null, which never equals the non-null target, so
                 // the action is sent.
-                UUID hostId = session != null ? session.owner.id : null;
+                UUID hostId = session != null ? session.id : null;
                 if (Equality.areEqual(
                         hostId,
                         targetId

@@ -306,7 +306,7 @@ public final class SwitchLambda2 implements Function1 {
                         handle
                 );
             case 15:
-                Object previousSnapshot = first; // only compared and passed on (reading: CacheEntry snapshot, no CacheStore)
+                Object previousSnapshot = first; // only compared and passed on (a reading: the disk-cache snapshot, whose store exists nowhere)
                 Function1 onChange = (Function1) second;
                 Object newSnapshot = arg;
                 // onChange fires only when the new snapshot differs from the previous one.

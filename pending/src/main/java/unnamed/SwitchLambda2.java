@@ -430,7 +430,7 @@ public final class SwitchLambda2 implements Function1 {
                 );
                 return unit;
             case 23:
-                Holder holder = (Holder) first;
+                OutlinePath holder = (OutlinePath) first; // Holder (a JSON writer stand-in) is another role
                 Brush holderBrush = (Brush) second;
                 DrawTarget holderTarget = (DrawTarget) arg;
                 // Content is drawn first so the path lands on top of it.
@@ -451,7 +451,7 @@ public final class SwitchLambda2 implements Function1 {
                 owner.subscribers.remove(subscriber);
                 return unit;
             case 25:
-                State state = (State) first;
+                BorderState state = (BorderState) first; // State (the runtime State stand-in) is another role
                 Brush borderBrush = (Brush) second;
                 DrawTarget borderTarget = (DrawTarget) arg;
                 // Content is drawn every time. The rectangle is added only while active or

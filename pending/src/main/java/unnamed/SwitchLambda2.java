@@ -279,7 +279,7 @@ public final class SwitchLambda2 implements Function1 {
                 return (String) pathConfig.pathResolver.invoke(prefix + '/' + suffix);
             case 13:
                 Controller controller = (Controller) first;
-                Registration registration = (Registration) second;
+                PendingCompletion registration = (PendingCompletion) second; // Registration (Ktor's converter registration) is another role
                 ShaderParams shaderParams = (ShaderParams) arg;
                 // Both fields are cleared even when they are already null, so a second run
                 // disposes and completes nothing.

@@ -279,7 +279,7 @@ public final class SwitchLambda2 implements Function1 {
                 return (String) pathConfig.pathResolver.invoke(prefix + '/' + suffix);
             case 13:
                 Controller controller = (Controller) first;
-                Registration registration = (Registration) second;
+                PendingCompletion registration = (PendingCompletion) second; // Registration (Ktor's converter registration) is another role
                 ShaderParams shaderParams = (ShaderParams) arg;
                 // Both fields are cleared even when they are already null, so a second run
                 // disposes and completes nothing.
@@ -306,9 +306,9 @@ public final class SwitchLambda2 implements Function1 {
                         handle
                 );
             case 15:
-                Snapshot previousSnapshot = (Snapshot) first;
+                Object previousSnapshot = first; // only compared and passed on (a reading: the disk-cache snapshot, whose store exists nowhere)
                 Function1 onChange = (Function1) second;
-                Snapshot newSnapshot = (Snapshot) arg;
+                Object newSnapshot = arg;
                 // onChange fires only when the new snapshot differs from the previous one.
                 if (!Equality.areEqual(
                         previousSnapshot,
@@ -430,7 +430,7 @@ public final class SwitchLambda2 implements Function1 {
                 );
                 return unit;
             case 23:
-                Holder holder = (Holder) first;
+                OutlinePath holder = (OutlinePath) first; // Holder (a JSON writer stand-in) is another role
                 Brush holderBrush = (Brush) second;
                 DrawTarget holderTarget = (DrawTarget) arg;
                 // Content is drawn first so the path lands on top of it.
@@ -451,7 +451,7 @@ public final class SwitchLambda2 implements Function1 {
                 owner.subscribers.remove(subscriber);
                 return unit;
             case 25:
-                State state = (State) first;
+                BorderState state = (BorderState) first; // State (the runtime State stand-in) is another role
                 Brush borderBrush = (Brush) second;
                 DrawTarget borderTarget = (DrawTarget) arg;
                 // Content is drawn every time. The rectangle is added only while active or
@@ -501,10 +501,11 @@ public final class SwitchLambda2 implements Function1 {
                 Clock clock = (Clock) second;
                 UUID targetId = (UUID) arg;
                 targetId.getClass();
-                Session session = (Session) ((StateValue) sessionContainer.sessions().state.getValue()).data;
+                // The auth session's user (a reading: the signed-in AuthUser stands for session.owner).
+                AuthUser session = sessionContainer.authManager.currentUser;
                 // With no session the host id is null, which never equals the non-null target, so
                 // the action is sent.
-                UUID hostId = session != null ? session.owner.id : null;
+                UUID hostId = session != null ? session.id : null;
                 if (Equality.areEqual(
                         hostId,
                         targetId

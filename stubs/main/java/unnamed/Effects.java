@@ -63,7 +63,7 @@ public final class Effects {
                 context = ((android.content.ContextWrapper) context).getBaseContext();
             }
             Launcher launcher = new Launcher();
-            launcher.registered = new SurfaceState(((BaseActivity) context).registerForResult(
+            launcher.registered = new a43(((BaseActivity) context).registerForResult(
                     result -> ((kotlin.jvm.functions.Function1) launcher.onResult).invoke(result), contract));
             held = launcher;
             composer.n0(held);

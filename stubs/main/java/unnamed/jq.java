@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stands in for an R8-merged static holder of Compose helpers: LaunchedEffect, DisposableEffect,
+ * Stands in for an R8-merged static holder of Compose helpers: LaunchedEffect, DisposableEffect, H = rememberLauncherForActivityResult,
  * SideEffect and the scope of rememberCoroutineScope (handed on to the composer oz1), Modifier.clip,
  * Modifier.clipToBounds (v),
  * SwitchTokens, and I = SlotWriter.clear (a removed group's data slot forgets its value).
@@ -47,6 +47,11 @@ public final class jq {
     /** SideEffect { block }. */
     public static void n(xx1 block, oz1 composer) {
         composer.sideEffect(block);
+    }
+
+    /** rememberLauncherForActivityResult(contract, onResult). */
+    public static a43 H(ActivityResultContract contract, zx1 onResult, oz1 composer) {
+        return (a43) Effects.rememberLauncher(contract, onResult, composer);
     }
 
     /** The scope rememberCoroutineScope keeps; the caller remembers it. */

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for R8-merged statics: the Compose runtime composableLambda factory (v), Modifier.alpha (d), NavigationBarTokens colours. */
+/** Stand-in for R8-merged statics: the Compose runtime composableLambda factory (v), Modifier.alpha (d), statusBarsPadding (y), NavigationBarTokens colours. */
 public final class ji2 {
     /** NavigationBarTokens: active icon, indicator and label, inactive icon and label colours. */
     public static final ColorToken z = ColorToken.OnSecondaryContainer, D = ColorToken.SecondaryContainer,
@@ -20,6 +20,11 @@ public final class ji2 {
         Alpha(float alpha) {
             this.alpha = alpha;
         }
+    }
+
+    /** Modifier.statusBarsPadding() (ComposeExtensions holds the same trio: alpha, statusBarsPadding, rememberComposableLambda). */
+    public static fg3 y(fg3 modifier) {
+        return ComposeExtensions.statusBarsPadding(modifier);
     }
 
     /** rememberComposableLambda(key, tracked = true, block): the remembered lambda with block updated. */

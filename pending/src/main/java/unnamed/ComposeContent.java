@@ -729,7 +729,7 @@ public final class ComposeContent implements Function2 {
                         boolean changed = composer.changed(expanded) | composer.changedInstance(item);
                         Object value = composer.rememberedValue();
                         if (changed || value == empty) {
-                            value = new BoundAction(18, item, expanded);
+                            value = new ContentAction(18, item, expanded);
                             composer.updateRememberedValue(value);
                         }
                         Function0 onToggle = (Function0) value;
@@ -764,7 +764,7 @@ public final class ComposeContent implements Function2 {
                         boolean changed = composer.changedInstance(scope) | composer.changedInstance(journal);
                         Object value = composer.rememberedValue();
                         if (changed || value == empty) {
-                            value = new BoundAction(20, scope, journal);
+                            value = new ContentAction(20, scope, journal);
                             composer.updateRememberedValue(value);
                         }
                         Texts.text("Your journal didn't arrive \u2014 tap to try again.",

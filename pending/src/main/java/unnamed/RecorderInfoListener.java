@@ -7,9 +7,9 @@ import android.media.MediaRecorder;
  * extras are ignored.
  */
 public final class RecorderInfoListener implements MediaRecorder.OnInfoListener {
-    public final RecordingSession recorder;
+    public final AudioRecorder recorder;
 
-    public RecorderInfoListener(RecordingSession recordingSession) {
+    public RecorderInfoListener(AudioRecorder recordingSession) {
         this.recorder = recordingSession;
     }
 
@@ -19,7 +19,7 @@ public final class RecorderInfoListener implements MediaRecorder.OnInfoListener 
         if (what != 800) {
             return;
         }
-        RecordingSession recordingSession = this.recorder;
+        AudioRecorder recordingSession = this.recorder;
         // Handled as a coroutine in the recording session's own scope.
         Coroutines.launch(recordingSession.scope, null, null, new RecordingTask(recordingSession, null, 2), 3);
     }

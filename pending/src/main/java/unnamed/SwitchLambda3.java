@@ -165,7 +165,7 @@ public final class SwitchLambda3 implements Function1 {
                 // and 6 consumed, the job is cancelled with the message below.
                 if (Math.abs(delta) < Math.abs(value2)) {
                     String text = "Scroll animation cancelled because scroll was not consumed (" + delta + " < " + value2 + ")";
-                    scope.k(CoroutineIntrinsicsKt.d(text, null));
+                    scope.cancel(CoroutineIntrinsicsKt.newCancellationException(text, null));
                 }
                 return Unit.a;
             }

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** The leading icon of a plain text menu entry (kind 0): the entry's icon resource (SimpleItem.c), drawn in a 24 dp box. */
+/**
+ * A plain text menu entry's slots: kind 0 the leading icon (the icon resource SimpleItem.c, drawn in a 24 dp box),
+ * kind 1 the label (SimpleItem.b in the default text style; a reading of SwitchLambda3 case 11).
+ */
 public final class ActionWrapper implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final SimpleItem item;
@@ -13,6 +16,10 @@ public final class ActionWrapper implements kotlin.jvm.functions.Function2<Objec
     @Override
     public Object invoke(Object composer, Object changed) {
         oz1 c = (oz1) composer;
+        if (kind == 1) {
+            MeditationScreens.text(item.b, null, c);
+            return kotlin.Unit.INSTANCE;
+        }
         android.content.Context context = (android.content.Context) c.k(va.b);
         android.graphics.drawable.Drawable d = context.getDrawable(item.c);
         if (d != null) {

@@ -381,7 +381,7 @@ public final class SwitchLambda3 implements Function1 {
                     ComponentItem item = (ComponentItem) items.get(index);
                     if (item instanceof SimpleItem) {
                         SimpleItem component = (SimpleItem) item;
-                        ActionTask smartCropConfig = new ActionTask(11, component);
+                        ActionWrapper smartCropConfig = new ActionWrapper(1, component);
                         sh0 backdropProvider = null;
                         // The icon slot is filled only when component.c is non-zero.
                         if (component.c != 0) {

@@ -22,7 +22,7 @@ public final class SessionContent implements ComposableFunction3 {
   /**
    * Variant 3 has no case of its own and is handled by the switch default.
    */
-  public SessionContent(AppColors colors, EditorDocument state, EditorActions onAction, ItemStateCell extra, TaskScope onRetry, Clock handler) {
+  public SessionContent(AppColors colors, TemplateEditorState state, ListScrollState onAction, AnimatedValue extra, TaskScope onRetry, Callback0 handler) {
     this.variant = 3;
     this.colors = colors;
     this.state = state;
@@ -370,11 +370,11 @@ public final class SessionContent implements ComposableFunction3 {
         return unit;
       }
       default: {
-        EditorDocument document = (EditorDocument) this.state;
-        EditorActions actions = (EditorActions) this.onAction;
-        StateHolder editorState = (StateHolder) this.extra;
+        TemplateEditorState document = (TemplateEditorState) this.state;
+        ListScrollState actions = (ListScrollState) this.onAction;
+        AnimatedValue editorState = (AnimatedValue) this.extra;
         TaskScope coroutineScope = (TaskScope) this.onRetry;
-        Clock onClose = (Clock) this.handler;
+        Callback0 onClose = (Callback0) this.handler;
         LayoutScope scope = (LayoutScope) receiver;
         UiComposer composer = (UiComposer) p2;
         int changedParam = (Integer) p3;

@@ -8,14 +8,17 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * The template editor: the template being edited (null for a new one), its draft of tracks and
- * title, and the editor state (saving). The editor's track list calls add, remove, move and setTitle.
+ * title, the editor state (saving) and the repository SaveCallback saves through. The editor's
+ * track list calls add, remove, move and setTitle.
  */
 public final class TemplateEditorState {
+    public final SessionRepository repository;
     public final CachedSession template;
     public final CharLimitedText draft;
     public final MutableStateFlow uiState = StateFlowKt.MutableStateFlow(new EditorState());
 
-    public TemplateEditorState(CachedSession template, CharLimitedText draft) {
+    public TemplateEditorState(SessionRepository repository, CachedSession template, CharLimitedText draft) {
+        this.repository = repository;
         this.template = template;
         this.draft = draft;
     }

@@ -2774,7 +2774,7 @@ public abstract class CoroutineIntrinsicsKt {
             hm4.I(iz4.I, composer, materialized);
             if (imageUrl != null) {
                 composer.e0(302448269);
-                nj4.b(imageUrl, jq.u(androidx.compose.foundation.layout.b.l(base, size), circle), null, composer,
+                CoverImage.show(imageUrl, jq.u(androidx.compose.foundation.layout.b.l(base, size), circle), null, composer,
                         0x180030 | dirty >> 3 & 0xe, 1976);
                 composer.r(false);
             } else {

@@ -1,0 +1,36 @@
+package unnamed;
+
+import android.content.res.Resources;
+
+/**
+ * Stands in for Material3's ModalBottomSheet (a) and rememberModalBottomSheetState (f). The sheet is a
+ * column on containerColor: the drag handle (when given) over the content; back asks onDismissRequest.
+ */
+public final class vf3 {
+    private vf3() {
+    }
+
+    /** rememberModalBottomSheetState(): starts Hidden, accepts every value; thresholds 56 dp (distance) and 125 dp/s (velocity). */
+    public static ModalBottomSheetState f(int changed, int defaults, oz1 composer) {
+        Object held = composer.Q();
+        if (!(held instanceof ModalBottomSheetState)) {
+            float density = Resources.getSystem().getDisplayMetrics().density;
+            held = new ModalBottomSheetState(false, () -> 56.0F * density, () -> 125.0F * density, SheetValue.Hidden,
+                    value -> Boolean.TRUE);
+            composer.n0(held);
+        }
+        return (ModalBottomSheetState) held;
+    }
+
+    public static void a(xx1 onDismissRequest, fg3 modifier, ModalBottomSheetState sheetState, float sheetMaxWidth,
+            boolean gesturesEnabled, Object shape, long containerColor, long contentColor, long scrimColor, sh0 dragHandle,
+            Object contentWindowInsets, Object properties, sh0 content, oz1 composer, int changed, int changed1, int defaults) {
+        cm0.b(true, onDismissRequest, composer, 0, 0);
+        cm0.layout(composer, null, FlowFactory.m(containerColor, modifier == null ? cg3.b : modifier), () -> {
+            if (dragHandle != null) {
+                dragHandle.h(composer, 0);
+            }
+            content.f(ColumnModifiers.INSTANCE, composer, 0);
+        });
+    }
+}

@@ -67,4 +67,20 @@ public final class jq {
     public static ModifierSource u(fg3 modifier, ix4 shape) {
         return Sizes.clip(modifier, shape);
     }
+
+    /** Modifier.nestedScroll(connection, dispatcher): the element that puts connection in the node's nested-scroll chain. */
+    public static ModifierSource F(fg3 modifier, NestedScrollConnection connection, Object dispatcher) {
+        return (ModifierSource) modifier.e(new NestedScroll(connection, dispatcher));
+    }
+
+    /** The nestedScroll element. */
+    public static final class NestedScroll implements dg3 {
+        public final NestedScrollConnection connection;
+        public final Object dispatcher;
+
+        NestedScroll(NestedScrollConnection connection, Object dispatcher) {
+            this.connection = connection;
+            this.dispatcher = dispatcher;
+        }
+    }
 }

@@ -15,6 +15,21 @@ class ListScrollState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffs
 
     fun layoutInfo(): ListLayoutInfo = info.getValue() as ListLayoutInfo
 
+    /**
+     * The modifiers the list chains for remeasurement (m), awaiting layout (n) and beyond-bounds items (o): none here,
+     * since the stand-in list composes every item.
+     */
+    @JvmField val m: fg3 = cg3.b
+    @JvmField val n: fg3 = cg3.b
+    @JvmField val o: fg3 = cg3.b
+
+    /** The beyond-bounds info (p) and prefetch state (q) the layout gets: this state, whose layout info they follow. */
+    @JvmField val p: Any = this
+    @JvmField val q: Any = this
+
+    /** The list's own interaction source (g), for its scrolling. */
+    @JvmField val g: ph2 = InteractionState()
+
     /** The state holding the layout info. */
     val layoutInfoState: bz3
         get() = info

@@ -60,4 +60,43 @@ public final class ji2 {
             }
         }
     }
+
+    /** Modifier.lazyLayoutBeyondBoundsModifier(state, beyondBoundsInfo, orientation): the element that records them. */
+    public static ModifierSource r(yu2 state, Object beyondBoundsInfo, tv3 orientation) {
+        return new BeyondBounds(state, beyondBoundsInfo, orientation);
+    }
+
+    /** Modifier.scrollingContainer(state, orientation, overscroll, enabled, flingBehavior, interactionSource, bringIntoViewSpec). */
+    public static ModifierSource w(fg3 modifier, Object state, tv3 orientation, Object overscroll, boolean enabled, Object flingBehavior,
+            Object interactionSource, gm5 bringIntoViewSpec) {
+        return (ModifierSource) modifier.e(new ScrollingContainer(state, orientation, enabled, bringIntoViewSpec));
+    }
+
+    /** The beyond-bounds element. */
+    public static final class BeyondBounds implements dg3 {
+        public final yu2 state;
+        public final Object info;
+        public final tv3 orientation;
+
+        BeyondBounds(yu2 state, Object info, tv3 orientation) {
+            this.state = state;
+            this.info = info;
+            this.orientation = orientation;
+        }
+    }
+
+    /** The scrolling container element: what scrolls, along which axis, whether the user may scroll it. */
+    public static final class ScrollingContainer implements dg3 {
+        public final Object state;
+        public final tv3 orientation;
+        public final boolean enabled;
+        public final gm5 bringIntoViewSpec;
+
+        ScrollingContainer(Object state, tv3 orientation, boolean enabled, gm5 bringIntoViewSpec) {
+            this.state = state;
+            this.orientation = orientation;
+            this.enabled = enabled;
+            this.bringIntoViewSpec = bringIntoViewSpec;
+        }
+    }
 }

@@ -128,4 +128,9 @@ public class ki2 {
             }
         });
     }
+
+    /** modifier.then(other) for a modifier given untyped (a lazy list state's beyond-bounds modifier). */
+    public static fg3 E(fg3 modifier, Object other) {
+        return modifier.e((fg3) other);
+    }
 }

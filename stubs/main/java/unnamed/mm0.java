@@ -32,4 +32,9 @@ public final class mm0 {
         float y = Float.intBitsToFloat((int) topLeft);
         return new gp4(x, y, x + (int) (size >> 32), y + (int) size);
     }
+
+    /** rememberLazyListBringIntoViewSpec-like: the spec for the orientation, over the list's layout info. */
+    public static gm5 n0(boolean vertical, xx1 layoutInfo, oz1 composer, int changed) {
+        return new gm5(vertical, layoutInfo);
+    }
 }

@@ -65,4 +65,15 @@ public final class h53 {
             if (onLongClick != null) config.a(LONG_CLICK, onLongClick);
         }
     }
+
+    /** (A reading.) The profile sheet's dialogs: f/g the delete-account confirmation's title and text, j/k the sign-out's. */
+    public static final sh0 f = line("Delete account?"), g = line("Your account and everything in it will be deleted. This can't be undone."),
+            j = line("Sign out?"), k = line("You can sign in again at any time.");
+
+    private static sh0 line(String text) {
+        return new sh0((ny1) (composer, changed) -> {
+            UiBits.text(text, (oz1) composer);
+            return bi6.a;
+        }, false, text.hashCode());
+    }
 }

@@ -51,4 +51,9 @@ public final class PictureLoader {
     public AccountRemover getAccount() {
         return new AccountRemover(session);
     }
+
+    /** Runs task (a suspend () -> Unit, called with its continuation) as a task of the container's queue. */
+    public void runTask(kotlin.jvm.functions.Function1 task) {
+        queue.invoke((UnaryFunction) task::invoke);
+    }
 }

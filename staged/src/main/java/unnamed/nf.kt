@@ -39,9 +39,7 @@ class nf(private val first: Any?, private val second: Any?, private val third: A
                         busy.setValue(false)
                     }
                 }
-                model.queue.invoke(object : UnaryFunction {
-                    override fun c(p1: Any?): Any? = (upload as (Continuation<Unit>) -> Any?)(p1 as Continuation<Unit>)
-                })
+                model.runTask(upload as (Continuation<Unit>) -> Any?)
             }
             else -> {
                 (second as zx1).c(third)

@@ -1,6 +1,10 @@
 package unnamed;
 
-/** Restart blocks (Compose's updateScope lambdas, R8-merged by kind): 1 RedeemSection, 3 PictureCard, 4 ConfirmationContent (UiSupportKt). */
+/**
+ * Restart blocks (Compose's updateScope lambdas, R8-merged by kind): 1 RedeemSection, 3 PictureCard, 4 ConfirmationContent
+ * (UiSupportKt). Kind 2 is the profile photo dialog's dismiss button (a reading): "Remove photo" over a photo removes it
+ * as a task of the container's queue, else "Cancel"; either closes the dialog.
+ */
 public final class pz implements ny1 {
     private final int changed, kind;
     private final Object first, second;
@@ -14,9 +18,23 @@ public final class pz implements ny1 {
         this.flag = flag;
     }
 
+    public pz(boolean hasPhoto, Object model, Object showDialog, int kind) {
+        this(0, kind, model, showDialog, hasPhoto);
+    }
+
     @Override
     public Object h(Object composer, Object ignored) {
         switch (kind) {
+            case 2:
+                UiBits.button(flag ? "Remove photo" : "Cancel", () -> {
+                    ((kk3) second).setValue(Boolean.FALSE);
+                    if (flag) {
+                        ProfileViewModel profile = ((PictureLoader) first).profileViewModel;
+                        ((PictureLoader) first).runTask(profile::removePicture);
+                    }
+                    return bi6.a;
+                }, (oz1) composer);
+                break;
             case 1:
                 CoroutineIntrinsicsKt.RedeemSection((UsernameChecker) first, flag, (ActionHandler) second, (oz1) composer, so4.D(changed | 1));
                 break;

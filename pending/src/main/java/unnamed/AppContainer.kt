@@ -398,6 +398,19 @@ class AppContainer(@JvmField val app: QuantumApp) {
         reminderScheduler = SharedState { ReminderScheduler(reminderServices, localCache, sessionRepository, scope) }
     }
 
+    /** Files a content report (a reading): sent through the moderation repository in the container's scope; failures are logged. */
+    fun report(request: ReportRequest) {
+        scope.launch {
+            try {
+                (lazyPlaybackState.value as BlockRepository).reportContent(request.payload(), request.reason(), request.note())
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                android.util.Log.w("AppContainer", "Couldn't send the report", e)
+            }
+        }
+    }
+
     /** What tells the agenda to fetch again (ActionHandler 28): every event published on the bus. */
     @JvmField val clockSource = AgendaRefresh(eventBus)
 

@@ -51,6 +51,11 @@ class EntitlementsRepository(
     /** The tier (offers) and status flows as the account screens read them. */
     @JvmField val state = EntitlementState(sl4(tierState, null), sl4(statusState, null))
 
+    /** The granted capabilities (d) and the entitlement load status (a), as the profile sheet reads them. */
+    fun d(): sl4 = sl4(entitlements, null)
+
+    fun a(): sl4 = state.status
+
     @JvmName("resolveAccess")
     suspend fun fetchEntitlements(userId: String?): EntitlementsAnswer {
         // A null userId skips both lookups and gets the "free" tier capabilities.

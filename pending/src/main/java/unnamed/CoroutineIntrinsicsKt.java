@@ -2072,7 +2072,7 @@ public abstract class CoroutineIntrinsicsKt {
             int changed) {
         os5 pendingSheet = uiState.preferences;
         b10 photoSource = uiState.blockList;
-        fk1 entitlements = uiState.entitlements;
+        EntitlementsRepository entitlements = uiState.entitlements;
         composer.f0(-594071921);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2109,9 +2109,9 @@ public abstract class CoroutineIntrinsicsKt {
                 permissionsState = vk0.z(permissionsFlow, composer);
                 composer.r(false);
             }
-            dk1 permissions;
+            Entitlements permissions;
             if (permissionsState != null) {
-                permissions = (dk1) permissionsState.getValue();
+                permissions = (Entitlements) permissionsState.getValue();
             } else {
                 permissions = null;
             }
@@ -2126,20 +2126,20 @@ public abstract class CoroutineIntrinsicsKt {
                 subscriptionState = vk0.z(subscriptionFlow, composer);
                 composer.r(false);
             }
-            g2 subscription = subscriptionState != null ? (g2) subscriptionState.getValue() : null;
+            LoadStatus subscription = subscriptionState != null ? (LoadStatus) subscriptionState.getValue() : null;
             boolean canCreateSessions;
             // Without a permissions value, session creation falls back to uiState.canCreateSessions, while
             // calendar access defaults to false.
             if (permissions != null) {
-                g90 permission = g90.CREATE_SESSIONS;
-                canCreateSessions = permissions.a.containsKey(permission);
+                Feature permission = Feature.CREATE_SESSIONS;
+                canCreateSessions = permissions.entitlements.containsKey(permission);
             } else {
                 canCreateSessions = uiState.canCreateSessions;
             }
             boolean hasCalendarAccess;
             if (permissions != null) {
-                g90 permission = g90.CALENDAR_ACCESS;
-                if (permissions.a.containsKey(permission)) {
+                Feature permission = Feature.CALENDAR_ACCESS;
+                if (permissions.entitlements.containsKey(permission)) {
                     hasCalendarAccess = true;
                 } else {
                     hasCalendarAccess = false;

@@ -28,4 +28,17 @@ public abstract class zo0 {
         }
         return edit;
     }
+
+    /** (A reading.) The creator terms sheet: the request to accept them, Accept (saved, then onAccepted) and Close. */
+    public static void e(CreatorTermsRepository terms, zx1 onAccepted, xx1 onClose, oz1 composer, int changed) {
+        UiBits.column(composer, UiBits.fullWidth(), () -> {
+            UiBits.text("To publish as a creator, accept the creator terms.", composer);
+            UiBits.button("Accept", () -> {
+                kotlinx.coroutines.BuildersKt.launch(composer.coroutineScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                        kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) new TermsAcceptTask(terms, onAccepted));
+                return bi6.a;
+            }, composer);
+            UiBits.button("Close", onClose, composer);
+        });
+    }
 }

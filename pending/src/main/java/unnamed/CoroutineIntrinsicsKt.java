@@ -2070,7 +2070,7 @@ public abstract class CoroutineIntrinsicsKt {
 
     public static final void ProfileScreen(PictureLoader uiState, xx1 onRequestPassword, zx1 onCaptureFacePhoto, oz1 composer,
             int changed) {
-        os5 pendingSheet = uiState.preferences;
+        CreatorTermsRepository pendingSheet = uiState.preferences;
         b10 photoSource = uiState.blockList;
         EntitlementsRepository entitlements = uiState.entitlements;
         composer.f0(-594071921);

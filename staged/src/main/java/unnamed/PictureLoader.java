@@ -54,6 +54,11 @@ public final class PictureLoader {
 
     /** Runs task (a suspend () -> Unit, called with its continuation) as a task of the container's queue. */
     public void runTask(kotlin.jvm.functions.Function1 task) {
-        queue.invoke((UnaryFunction) task::invoke);
+        queue.invoke(new UnaryFunction() {
+            @Override
+            public Object c(Object continuation) {
+                return task.invoke(continuation);
+            }
+        });
     }
 }

@@ -30,7 +30,7 @@ public final class pz implements ny1 {
                     ((kk3) second).setValue(Boolean.FALSE);
                     if (flag) {
                         ProfileViewModel profile = ((PictureLoader) first).profileViewModel;
-                        ((PictureLoader) first).runTask(profile::removePicture);
+                        ((PictureLoader) first).runTask(continuation -> profile.removePicture((kotlin.coroutines.Continuation) continuation));
                     }
                     return bi6.a;
                 }, (oz1) composer);

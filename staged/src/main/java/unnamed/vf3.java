@@ -15,11 +15,25 @@ public final class vf3 {
         Object held = composer.Q();
         if (!(held instanceof ModalBottomSheetState)) {
             float density = Resources.getSystem().getDisplayMetrics().density;
-            held = new ModalBottomSheetState(false, () -> 56.0F * density, () -> 125.0F * density, SheetValue.Hidden,
-                    value -> Boolean.TRUE);
+            held = new ModalBottomSheetState(false, threshold(56.0F * density), threshold(125.0F * density), SheetValue.Hidden,
+                    new Function1() {
+                        @Override
+                        public Object invoke(Object value) {
+                            return Boolean.TRUE;
+                        }
+                    });
             composer.n0(held);
         }
         return (ModalBottomSheetState) held;
+    }
+
+    private static Clock threshold(float value) {
+        return new Clock() {
+            @Override
+            public Object invoke() {
+                return value;
+            }
+        };
     }
 
     public static void a(xx1 onDismissRequest, fg3 modifier, ModalBottomSheetState sheetState, float sheetMaxWidth,

@@ -29,6 +29,9 @@ class Cache2 {
         return entry
     }
 
+    /** Moves the version on from the current one (the container's tickerSink flush). */
+    fun flush() = commit(cacheKey)
+
     /** Moves the version on once, when the change was made against the current version. */
     @Synchronized
     fun commit(seenVersion: Long) {

@@ -401,6 +401,9 @@ class AppContainer(@JvmField val app: QuantumApp) {
     /** What tells the agenda to fetch again (ActionHandler 28): every event published on the bus. */
     @JvmField val clockSource = AgendaRefresh(eventBus)
 
+    /** (A reading.) The like cache's ticker: flushing it moves the version on, so the watcher refreshes the destinations. */
+    @JvmField val tickerSink = playbackClock
+
     /**
      * Every call takes a new generation number. A result is published only if no later call has
      * started and the signed-in user's id is unchanged. For example, call A takes generation 5 and

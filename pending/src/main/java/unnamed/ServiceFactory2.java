@@ -122,7 +122,7 @@ public final class ServiceFactory2 implements Clock {
                 UserSwitchCoroutine api = new UserSwitchCoroutine(appContainer, null, 16);
                 PictureSource pictureSource2 = new PictureSource(2, null, 10);
                 HttpHelper httpHelper = new HttpHelper(appContainer, null);
-                QueryBuilder queryBuilder = new QueryBuilder(appContainer, null, 14);
+                ContainerFetch queryBuilder = new ContainerFetch(appContainer, null, 14);
                 return new CoreStack(appScope, videoRepository2, fileStore, pictureSource, api, pictureSource2, httpHelper, queryBuilder);
             case 20:
                 return new DiaryStatsLoader(new Cleanup(appContainer.getDatabase().queries()), appContainer.sessionFeed, new UserSwitchCoroutine(appContainer, null, 11), new UserSwitchCoroutine(appContainer, null, 12), new UserSwitchCoroutine(appContainer, null, 13), appContainer.meditationSourceFlow, new UserSwitchCoroutine(appContainer, null, 14), new ResponseHandlerLambda(appContainer, null, 3), new UserSwitchCoroutine(appContainer, null, 15), new io.sentry.internal.debugmeta.c(new SoloPracticeRepository(appContainer.client), new ContinuationDispatcher(1, appContainer.eventBus, EventBus.class, "recorded", "recorded(Ljava/util/UUID;)V", 0, 23)), new ResponseHandlerLambda(appContainer, null, 4));
@@ -143,7 +143,7 @@ public final class ServiceFactory2 implements Clock {
             case 25:
                 return new MeditationRefresher(appContainer);
             case 26:
-                return new MeditationRepository2(new QueryBuilder(appContainer, null, 1), new QueryBuilder(appContainer, null, 2), new QueryBuilder(appContainer, null, 3), new QueryBuilder(appContainer, null, 4), new ServiceFactory3(appContainer, 19), new UserSwitchCoroutine(appContainer, null, 3));
+                return new MeditationRepository2(new ContainerFetch(appContainer, null, 1), new ContainerFetch(appContainer, null, 2), new ContainerFetch(appContainer, null, 3), new ContainerFetch(appContainer, null, 4), new ServiceFactory3(appContainer, 19), new UserSwitchCoroutine(appContainer, null, 3));
             case 27:
                 AppScope appScope2 = appContainer.scope;
                 PreferenceStore audioImporter = appContainer.repository;

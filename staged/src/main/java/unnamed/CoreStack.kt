@@ -12,5 +12,5 @@ class CoreStack(
     @JvmField val api: UserSwitchCoroutine,
     @JvmField val second: PictureSource<*>,
     @JvmField val http: HttpHelper,
-    @JvmField val query: QueryBuilder,
+    @JvmField val query: ContainerFetch,
 )

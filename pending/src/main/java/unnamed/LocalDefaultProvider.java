@@ -65,7 +65,7 @@ public final class LocalDefaultProvider implements Clock {
                 float size = SizeDefaults.DEFAULT_SIZE;
                 return DefaultSpacing.INSTANCE;
             case 17:
-                return new VisibilityHolder(VisibilityState.Visible);
+                return new VisibilityHolder(EnterExitState.Visible);
             case 18:
                 // The handle is closed before it is returned.
                 ScopeHandle handle = ResourceUse.open(EmptyContext.INSTANCE);

@@ -1389,6 +1389,16 @@ public abstract class UiHelpers {
         return Files2.findCoordinatorFor(boxNode, 8).x1();
     }
 
+    /** A navigation item's remembered state, created once with the initial value. */
+    public static final ItemState rememberState(int initial, int changed, Composer composer) {
+        Object state = composer.rememberedValue();
+        if (state == ComposerConstants.a) {
+            state = new ItemState(initial, null);
+            composer.updateRememberedValue(state);
+        }
+        return (ItemState) state;
+    }
+
     public static final boolean areEqual(long a, long b) {
         return a == b;
     }

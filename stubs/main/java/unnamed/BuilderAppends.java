@@ -8,6 +8,18 @@ public final class BuilderAppends {
     private BuilderAppends() {
     }
 
+    /** As a text field's state (LegacyTextFieldState, which R8 merged into this class): where the field sits and its last layout. */
+    public LayoutCoordinates coordinates;
+    public TextLayoutSnapshot layoutResult;
+
+    public LayoutCoordinates c() {
+        return coordinates;
+    }
+
+    public TextLayoutSnapshot d() {
+        return layoutResult;
+    }
+
     public static int hashFloat(float value, int hash, int multiplier) {
         return (hash + Float.hashCode(value)) * multiplier;
     }

@@ -15,6 +15,9 @@ public class MultiParagraphInfo {
     public final int f;
     public final boolean overflowed;
     public final StaticLayout layout;
+    /** maxLines, and the paragraphs (one ParagraphEntry here). */
+    public final int b;
+    public final java.util.ArrayList h = new java.util.ArrayList();
 
     public MultiParagraphInfo(ParagraphSet paragraph, long constraints, int maxLines, int overflow) {
         this.paragraph = paragraph;
@@ -28,6 +31,30 @@ public class MultiParagraphInfo {
         this.width = w;
         this.height = layout.getHeight();
         this.f = layout.getLineCount();
+        this.b = maxLines;
+        h.add(new ParagraphEntry(new ParagraphLayout(this), 0, f));
+    }
+
+    /** The line holding offset. */
+    public int d(int offset) {
+        return layout.getLineForOffset(offset);
+    }
+
+    /** The end offset of line; visibleEnd leaves out its trailing whitespace. */
+    public int c(int line, boolean visibleEnd) {
+        return visibleEnd ? layout.getLineVisibleEnd(line) : layout.getLineEnd(line);
+    }
+
+    /** Checks that line is one of the laid-out lines. */
+    public void m(int line) {
+        if (line < 0 || line >= f) {
+            throw new IllegalArgumentException("lineIndex(" + line + ") is out of bounds [0, " + f + ")");
+        }
+    }
+
+    /** The height of line. */
+    public float g(int line) {
+        return layout.getLineBottom(line) - layout.getLineTop(line);
     }
 
     /** The paragraph holding offset (the stand-in lays the text out as one paragraph). */

@@ -683,7 +683,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void SelectableText(boolean isActive, SelectionMode selectionMode, TextFieldState selectionState, Composer composer, int changed) {
+    public static final void SelectableText(boolean isActive, SelectionMode selectionMode, g86 selectionState, Composer composer, int changed) {
         composer.f0(-1344558920);
         int dirty;
         if((changed & 6) == 0) {
@@ -726,13 +726,13 @@ public abstract class UiHelpers {
             // offset is negative, or the offset lies beyond the end of the line found.
             float lineHeight = 0.0f;
             if(layoutState != null) {
-                LayoutResultHolder layoutResult = layoutState.d();
+                TextLayoutSnapshot layoutResult = layoutState.d();
                 if(layoutResult != null) {
-                    TextLayoutSnapshot snapshot = layoutResult.a;
+                    LayoutResultCache snapshot = layoutResult.a;
                     if(offset >= 0) {
-                        LayoutInput input = snapshot.a;
-                        MultiLineLayout multiLineLayout = snapshot.b;
-                        if(input.a.l.length() != 0) {
+                        TextLayoutInput input = snapshot.a;
+                        MultiParagraphInfo multiLineLayout = snapshot.b;
+                        if(input.text.l.length() != 0) {
                             // The line index is capped by both multiLineLayout.b - 1 and
                             // multiLineLayout.f - 1, so it never goes past the last line either
                             // count allows.
@@ -758,7 +758,7 @@ public abstract class UiHelpers {
             PointerInputEventHandler handler = (PointerInputEventHandler) pointerValue;
             // Shifting by 3 moves the isActive and selectionMode codes (bits 1 to 6) into bits 4
             // to 9, which 0x3F0 keeps. For example, isActive code 4 becomes 32.
-            PermissionUtilsKt.d(selectionHandler, isActive, selectionMode, collapsed, 0L, lineHeight, PointerModifiers.a(ModifierCompanion.b, clickHandler, handler), composer, dirty << 3 & 0x3F0);
+            PermissionUtilsKt.d(selectionHandler, isActive, selectionMode, collapsed, 0L, lineHeight, c36.a(ModifierCompanion.b, clickHandler, handler), composer, dirty << 3 & 0x3F0);
         }
         else {
             composer.Y();
@@ -1485,7 +1485,7 @@ public abstract class UiHelpers {
      * Returns false when there is no layout state or no coordinates. The packed position holds x
      * in its high 32 bits and y in its low 32 bits as float bits. All four edges count as inside.
      */
-    public static final boolean isOffsetInTextBounds(TextFieldState state, boolean isCommitted) {
+    public static final boolean isOffsetInTextBounds(g86 state, boolean isCommitted) {
         BuilderAppends layoutState = state.d;
         if(layoutState != null) {
             LayoutCoordinates coordinates = layoutState.c();

@@ -16,7 +16,7 @@ public final class SelectableTextLambda implements ny1 {
 
     @Override
     public Object h(Object composer, Object ignored) {
-        UiHelpers.SelectableText(isActive, (SelectionMode) selectionMode, (TextFieldState) selectionState, (Composer) composer, so4.D(changed | 1));
+        UiHelpers.SelectableText(isActive, (SelectionMode) selectionMode, (g86) selectionState, (Composer) composer, so4.D(changed | 1));
         return bi6.a;
     }
 }

@@ -116,4 +116,24 @@ public final class PermissionUtilsKt {
     public static void content(Object targetState, Object animationSpec, Object content, oz1 composer, int changed) {
         oz1.invoke(content, targetState, composer, 0);
     }
+
+    /**
+     * A text selection handle (SelectionHandle): a round handle drawn just under the start (or end)
+     * of the selection, at the position offsetProvider gives (x and y as float bits, y at the
+     * bottom of the line); nothing is drawn before the position is known (0).
+     */
+    public static void d(DurationProvider offsetProvider, boolean isStartHandle, SelectionMode direction, boolean handlesCrossed, long minTouchTargetSize, float lineHeight, fg3 modifier, Composer composer, int changed) {
+        zx1 draw = scope -> {
+            long position = offsetProvider.getDuration();
+            if (position != 0L) {
+                DrawingScope drawScope = (DrawingScope) scope;
+                float radius = drawScope.y(11f);
+                float x = Float.intBitsToFloat((int) (position >> 32));
+                float y = Float.intBitsToFloat((int) position) + radius;
+                DrawingScope.drawCircle(drawScope, Color.of(0xFF2196F3), radius, SizeUtils.pack(x, y), null, 16);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        BoxLayout.Box(ComposeSurface.drawBehind(modifier, draw), composer, 0);
+    }
 }

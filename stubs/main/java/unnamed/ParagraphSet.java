@@ -28,6 +28,9 @@ public class ParagraphSet {
         Fill weight = style.fontWeight == null ? null : style.fontWeight instanceof Fill ? (Fill) style.fontWeight : new Fill(style.fontWeight.a);
         FontResolver resolver = fontResolver != null ? fontResolver : FontResolver.DEFAULT;
         paint.setTypeface(resolver.resolve(style.fontFamily, weight, style.fontStyle != null ? style.fontStyle.value : 0, 0).typeface);
+        if (style.brush != null) {
+            style.brush.applyTo(SizeUtils.pack(height(), paint.getTextSize()), paint, 1f);
+        }
     }
 
     public float height() {

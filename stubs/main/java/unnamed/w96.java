@@ -18,6 +18,8 @@ public class w96 extends TextStyle {
     public final int textAlign;
     public final long lineHeight;
     public final zx2 lineHeightStyle;
+    /** The brush the text is painted with (null: the color). */
+    public Brush brush;
 
     public w96(long color, long fontSize, jw1 fontWeight, long letterSpacing, int textAlign, long lineHeight, zx2 lineHeightStyle, int mask) {
         this((mask & 1) != 0 ? 16L : color, (mask & 2) != 0 ? 0L : fontSize, (mask & 4) != 0 ? null : fontWeight, null, null,
@@ -41,21 +43,25 @@ public class w96 extends TextStyle {
     /** copy$default: each argument whose mask bit is clear replaces the style's value (the copy is a Font, the deepest renamed copy). */
     public static w96 a(w96 style, long color, long fontSize, jw1 fontWeight, StyleVariant fontStyle, b02 fontFamily, long letterSpacing,
             Object textDecoration, long lineHeight, Object lineHeightStyle, int mask) {
-        return new Font((mask & 1) != 0 ? style.color : color, (mask & 2) != 0 ? style.fontSize : fontSize,
+        Font copy = new Font((mask & 1) != 0 ? style.color : color, (mask & 2) != 0 ? style.fontSize : fontSize,
                 (mask & 4) != 0 ? style.fontWeight : fontWeight, (mask & 8) != 0 ? style.fontStyle : fontStyle,
                 (mask & 0x20) != 0 ? style.fontFamily : fontFamily, (mask & 0x80) != 0 ? style.letterSpacing : letterSpacing,
                 style.textAlign, (mask & 0x20000) != 0 ? style.lineHeight : lineHeight,
                 (mask & 0x100000) != 0 || !(lineHeightStyle instanceof zx2) ? style.lineHeightStyle : (zx2) lineHeightStyle);
+        copy.brush = style.brush;
+        return copy;
     }
 
     /** merge: the other style's given values win. */
     public w96 d(w96 other) {
         if (other == null) return this;
-        return new Font(other.color != 16L ? other.color : color, other.fontSize != 0L ? other.fontSize : fontSize,
+        Font merged = new Font(other.color != 16L ? other.color : color, other.fontSize != 0L ? other.fontSize : fontSize,
                 other.fontWeight != null ? other.fontWeight : fontWeight, other.fontStyle != null ? other.fontStyle : fontStyle,
                 other.fontFamily != null ? other.fontFamily : fontFamily, other.letterSpacing != 0L ? other.letterSpacing : letterSpacing,
                 other.textAlign != 0 ? other.textAlign : textAlign, other.lineHeight != 0L ? other.lineHeight : lineHeight,
                 other.lineHeightStyle != null ? other.lineHeightStyle : lineHeightStyle);
+        merged.brush = other.brush != null ? other.brush : brush;
+        return merged;
     }
 
     @Override

@@ -110,4 +110,13 @@ public final class ComposeUiHelpers {
     public static SharedConfig createSharedConfig(oz1 composer) {
         return new SharedConfig(TextStyles.captionStyle, true);
     }
+
+    /** boundsInRoot: where coordinates sit in the root, from its top-left corner and its size. */
+    public static Rect L(LayoutCoordinates coordinates) {
+        long topLeft = coordinates.k(0L);
+        long size = coordinates.R();
+        float left = SizeUtils.width(topLeft);
+        float top = SizeUtils.height(topLeft);
+        return new Rect(left, top, left + (int) (size >> 32), top + (int) size);
+    }
 }

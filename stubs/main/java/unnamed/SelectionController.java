@@ -9,6 +9,25 @@ public final class SelectionController {
     public boolean showToolbar;
     public boolean selectionMode;
     public HandleVisibility handleState = HandleVisibility.None;
+    /** Where the current drag is (an Offset), null while none; the handle dragged; the field's text, selection, state and offset mapping. */
+    public ColorUtils cursor;
+    public final bz3 mode = new bz3(null, null);
+    public AnnotatedText text;
+    public TextRange selection = new TextRange(0L);
+    public TextLayoutHolder layout;
+    public fs3 source = offset -> offset;
+
+    public ColorUtils getCursor() {
+        return cursor;
+    }
+
+    public AnnotatedText getText() {
+        return text;
+    }
+
+    public TextRange getSelection() {
+        return selection;
+    }
 
     public boolean isEnabled() {
         return enabled;

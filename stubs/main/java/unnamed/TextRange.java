@@ -3,9 +3,11 @@ package unnamed;
 // Stand-in for Compose TextRange (value class): start in the high 32 bits, end in the low 32 bits.
 public final class TextRange {
     public final long a;
+    public final long packed;
 
     public TextRange(long packed) {
         this.a = packed;
+        this.packed = packed;
     }
 
     public TextRange(int start, int end) {

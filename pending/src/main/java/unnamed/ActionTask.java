@@ -110,7 +110,7 @@ public final class ActionTask implements Clock {
                 BuildersKt.launch$default(scope, null, StartMode.UNDISPATCHED, coroutineAction, 1);
                 return unit;
             case 8:
-                SelectionState selectionState = (SelectionState) first;
+                SelectionController selectionState = (SelectionController) first;
                 long touchSize = ((Packed) ((ItemStateCell) second).getValue()).value;
                 ColorUtils cursor = selectionState.getCursor();
                 // Packed pair of NaN coordinates: no position.
@@ -146,7 +146,7 @@ public final class ActionTask implements Clock {
                             int handleOffset = (int) offset;
                             TextLayoutHolder layout = selectionState.layout;
                             if (layout != null) {
-                                LayoutResult layoutResult = layout.getLayoutResult();
+                                TextLayoutSnapshot layoutResult = layout.getLayoutResult();
                                 if (layoutResult != null) {
                                     TextLayoutHolder currentLayout = selectionState.layout;
                                     if (currentLayout != null) {

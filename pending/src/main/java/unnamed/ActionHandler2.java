@@ -249,7 +249,7 @@ public final class ActionHandler2 implements ny1 {
                         jq.n((xx1) windowEffect, composer);
                         kk3 entitlementStatus = vk0.z(entitlements.state.status, composer);
                         ll5 remoteFlags = vk0.z(container.featureGate.getFlagsState(), composer);
-                        ll5 flagOverrides = vk0.z((ol5) container.flagOverrides.values, composer);
+                        ll5 flagOverrides = vk0.z((kotlinx.coroutines.flow.StateFlow) container.flagOverrides.secondary, composer);
                         or6 adaptiveInfo = so4.k(true, composer);
                         // Threshold is inclusive: 600 counts as wide and 599 does not.
                         boolean wideWindow = adaptiveInfo.a.a >= 600;

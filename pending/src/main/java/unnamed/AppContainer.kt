@@ -404,6 +404,9 @@ class AppContainer(@JvmField val app: QuantumApp) {
     /** (A reading.) The like cache's ticker: flushing it moves the version on, so the watcher refreshes the destinations. */
     @JvmField val tickerSink = playbackClock
 
+    /** The local feature-flag overrides store (the data source; its secondary state maps flag key to override). */
+    @JvmField val flagOverrides = dataSource
+
     /**
      * Every call takes a new generation number. A result is published only if no later call has
      * started and the signed-in user's id is unchanged. For example, call A takes generation 5 and

@@ -186,8 +186,8 @@ public final class ActionHandler2 implements ny1 {
                             PracticeRepository practiceRepository = (PracticeRepository) container.practiceRepository.getValue();
                             IdentityRepository identityRepository = (IdentityRepository) container.identityRepository.getValue();
                             AccountRepository accountRepository = (AccountRepository) container.accountRepository.getValue();
-                            AppSettings settings = container.settings();
-                            AppAnalytics analytics = container.analytics;
+                            SettingsStore settings = container.settings;
+                            AppAnalytics analytics = container.getAnalytics();
                             NoArgMemberRef makeIdentitySheetDeps = new NoArgMemberRef(0, container, AppContainer.class, "makeIdentitySheetDeps",
                                     "makeIdentitySheetDeps()Lcom/norlebex/quantum/feature/identity/IdentitySheetDeps;",
                                     0, 9);

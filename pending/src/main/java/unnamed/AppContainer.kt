@@ -407,6 +407,13 @@ class AppContainer(@JvmField val app: QuantumApp) {
     /** The local feature-flag overrides store (the data source; its secondary state maps flag key to override). */
     @JvmField val flagOverrides = dataSource
 
+    /** The profile tab's face (ActionHandler2 hands it and setProfileFace to the tab). */
+    @JvmField val profileState = ProfileFaceState()
+
+    fun setProfileFace(face: String) {
+        profileState.face.value = face
+    }
+
     /**
      * Every call takes a new generation number. A result is published only if no later call has
      * started and the signed-in user's id is unchanged. For example, call A takes generation 5 and

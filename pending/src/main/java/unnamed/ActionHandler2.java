@@ -218,7 +218,7 @@ public final class ActionHandler2 implements ny1 {
                             OneArgMemberRef openCalendarRow = new OneArgMemberRef(1, container, AppContainer.class, "openCalendarRow",
                                     "openCalendarRow(Lcom/norlebex/quantum/domain/profile/PracticeCalendarModel$ListRow;)V",
                                     0, 15);
-                            CalendarRepository calendarRepository = (CalendarRepository) container.calendarRepository.getValue();
+                            CalendarSessions calendarRepository = (CalendarSessions) container.calendarRepository.getValue();
                             profileDepsSlot = new ProfileDeps(profileRepository, practiceRepository, identityRepository, accountRepository, avatarStore,
                                     consentChecker, settings, analytics, makeIdentitySheetDeps, hasHadAccount, setHasHadAccount,
                                     accountInvitationShown, markAccountInvitationShown, createSessionsRepository, hasCreateSessions,

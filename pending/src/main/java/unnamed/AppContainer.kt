@@ -414,6 +414,19 @@ class AppContainer(@JvmField val app: QuantumApp) {
         profileState.face.value = face
     }
 
+    // (Readings.) The main and profile tabs' sources as ActionHandler2 names them: the solo practice
+    // store, the practice calendar, the session and meditation repositories, the creator directory
+    // for the discover tab, and the navigation events (the route stack).
+    @JvmField val practiceRepository = lazyFollows
+    @JvmField val calendarRepository = lazyGoals
+    @JvmField val navigationEvents = stateHolder
+
+    fun sessionsRepository(): SessionRepository = sessionRepository
+
+    fun meditationsRepository(): MeditationRepository3 = meditationRepository
+
+    fun discoverRepository(): CreatorRepository = creatorRepository.value as CreatorRepository
+
     /**
      * Every call takes a new generation number. A result is published only if no later call has
      * started and the signed-in user's id is unchanged. For example, call A takes generation 5 and

@@ -167,7 +167,7 @@ public final class ActionHandler2 implements ny1 {
                         // Built only on first composition. Unlike the factory slot, it is not
                         // rebuilt when container changes.
                         if (mainDepsSlot == empty) {
-                            MainDeps deps = new MainDeps(container.sessionsRepository(), (SessionCatalog) container.sessionCatalog.getValue(),
+                            MainDeps deps = new MainDeps(container.sessionsRepository(), (MeditationSessionQuery) container.sessionCatalog.getValue(),
                                     container.discoverRepository(), container.meditationsRepository(),
                                     (PlayerSettings) container.playerSettings.getValue(),
                                     container.navigationEvents,

@@ -415,11 +415,13 @@ class AppContainer(@JvmField val app: QuantumApp) {
     }
 
     // (Readings.) The main and profile tabs' sources as ActionHandler2 names them: the solo practice
-    // store, the practice calendar, the session and meditation repositories, the creator directory
-    // for the discover tab, and the navigation events (the route stack).
+    // store, the practice calendar, the route stack as navigation events, the sessions-by-id query as
+    // the session catalog, the session and meditation repositories, and the creator directory for the
+    // discover tab.
     @JvmField val practiceRepository = lazyFollows
     @JvmField val calendarRepository = lazyGoals
     @JvmField val navigationEvents = stateHolder
+    @JvmField val sessionCatalog = lazyTopics
 
     fun sessionsRepository(): SessionRepository = sessionRepository
 

@@ -184,7 +184,7 @@ public final class ActionHandler2 implements ny1 {
                         if (profileDepsSlot == empty) {
                             ProfileRepository profileRepository = (ProfileRepository) container.profileRepository.getValue();
                             PracticeRepository practiceRepository = (PracticeRepository) container.practiceRepository.getValue();
-                            IdentityRepository identityRepository = (IdentityRepository) container.identityRepository.getValue();
+                            AuthController identityRepository = (AuthController) container.identityRepository.getValue();
                             AccountRepository accountRepository = (AccountRepository) container.accountRepository.getValue();
                             SettingsStore settings = container.settings;
                             AppAnalytics analytics = container.getAnalytics();
@@ -197,18 +197,18 @@ public final class ActionHandler2 implements ny1 {
                                     0, 11);
                             NoArgMemberRef markAccountInvitationShown = new NoArgMemberRef(0, container, AppContainer.class, "markAccountInvitationShown",
                                     "markAccountInvitationShown()V", 0, 12);
-                            CreateSessionsRepository createSessionsRepository = (CreateSessionsRepository) container.createSessionsRepository.getValue();
+                            SessionRepository createSessionsRepository = (SessionRepository) container.createSessionsRepository.getValue();
                             NoArgMemberRef hasCreateSessions = new NoArgMemberRef(0, container, AppContainer.class, "hasCreateSessions", "hasCreateSessions()Z", 0, 13);
-                            RecordingsRepository recordingsRepository = (RecordingsRepository) container.recordingsRepository.getValue();
+                            AudioRecorderFactory recordingsRepository = (AudioRecorderFactory) container.recordingsRepository.getValue();
                             OneArgMemberRef makeTakePlayer = new OneArgMemberRef(1, container, AppContainer.class, "makeTakePlayer",
                                     "makeTakePlayer(Ljava/io/File;)Lcom/norlebex/quantum/domain/playback/AudioPlaybackModel;",
                                     0, 17);
-                            TakesRepository takesRepository = (TakesRepository) container.takesRepository.getValue();
+                            BioAudioRepository takesRepository = (BioAudioRepository) container.takesRepository.getValue();
                             ol5 profileFace = container.profileState.face;
                             OneArgMemberRef setProfileFace = new OneArgMemberRef(1, container, AppContainer.class, "setProfileFace", "setProfileFace(Ljava/lang/String;)V",
                                     0, 18);
-                            AvatarStore avatarStore = container.avatarStore();
-                            ConsentChecker consentChecker = new ConsentChecker((ConsentRepository) container.consentRepository.getValue(), container.uiServices());
+                            ProfileRepository avatarStore = container.avatarStore();
+                            ConsentChecker consentChecker = new ConsentChecker((CreatorTermsRepository) container.consentRepository.getValue(), container.uiServices());
                             OneArgMemberRef isFeatureEnabled = new OneArgMemberRef(1, container.featureGate, FeatureFlagsService.class, "isEnabled",
                                     "isEnabled(Lcom/norlebex/quantum/domain/features/AppFeature;)Z", 0, 19);
                             EntitlementState entitlementState = entitlements.state;

@@ -185,7 +185,7 @@ public final class ActionHandler2 implements ny1 {
                             ProfileRepository profileRepository = (ProfileRepository) container.profileRepository.getValue();
                             PracticeRepository practiceRepository = (PracticeRepository) container.practiceRepository.getValue();
                             AuthController identityRepository = (AuthController) container.identityRepository.getValue();
-                            AccountRepository accountRepository = (AccountRepository) container.accountRepository.getValue();
+                            ProfileSync accountRepository = (ProfileSync) container.accountRepository.getValue();
                             SettingsStore settings = container.settings;
                             AppAnalytics analytics = container.getAnalytics();
                             NoArgMemberRef makeIdentitySheetDeps = new NoArgMemberRef(0, container, AppContainer.class, "makeIdentitySheetDeps",

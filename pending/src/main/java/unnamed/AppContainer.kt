@@ -423,10 +423,12 @@ class AppContainer(@JvmField val app: QuantumApp) {
     @JvmField val navigationEvents = stateHolder
     @JvmField val sessionCatalog = lazyTopics
 
-    // (Readings.) The profile tab's stores: identity is the auth model, creating sessions goes through
-    // the session repository, recordings are the recorder factory, takes the bio voice repository,
-    // consent the creator terms, and the avatar the profile repository's picture.
+    // (Readings.) The profile tab's stores: identity is the auth model, the account the signed-in
+    // user's record (profileSync), creating sessions goes through the session repository, recordings
+    // are the recorder factory, takes the bio voice repository, consent the creator terms, and the
+    // avatar the profile repository's picture.
     @JvmField val identityRepository = SharedState { makeAuthModel() }
+    @JvmField val accountRepository = SharedState { profileSync }
     @JvmField val createSessionsRepository = SharedState { sessionRepository }
     @JvmField val recordingsRepository = lazyRecorder
     @JvmField val takesRepository = lazyAudio

@@ -44,7 +44,17 @@ public final class ProfileDeps {
     public final Object onEvent;
     public final sl4 entitlementStatus;
 
-    public ProfileDeps(ProfileRepository profileRepository, PracticeRepository practiceRepository, Object identityRepository, Object accountRepository, Object avatarStore, Object consentChecker, SettingsStore settings, AppAnalytics analytics, NoArgMemberRef makeIdentitySheetDeps, NoArgMemberRef hasHadAccount, OneArgMemberRef setHasHadAccount, NoArgMemberRef accountInvitationShown, NoArgMemberRef markAccountInvitationShown, Object createSessionsRepository, NoArgMemberRef hasCreateSessions, Object recordingsRepository, Object onRecordingsA, Object onRecordingsB, Object takesRepository, Object onTakes, OneArgMemberRef makeTakePlayer, ol5 profileFace, OneArgMemberRef setProfileFace, OneArgMemberRef isFeatureEnabled, sl4 offers, NoArgMemberRef hasCalendarAccess, Object onCalendarA, Object onCalendarB, Object onCalendarC, Object onCalendarD, OneArgMemberRef openCalendarRow, Object onEventA, Object onEventB, Object onEventC, Object calendarRepository, Object onEvent, sl4 entitlementStatus) {
+    public ProfileDeps(ProfileRepository profileRepository, PracticeRepository practiceRepository,
+            Object identityRepository, Object accountRepository, Object avatarStore, Object consentChecker,
+            SettingsStore settings, AppAnalytics analytics, NoArgMemberRef makeIdentitySheetDeps,
+            NoArgMemberRef hasHadAccount, OneArgMemberRef setHasHadAccount, NoArgMemberRef accountInvitationShown,
+            NoArgMemberRef markAccountInvitationShown, Object createSessionsRepository,
+            NoArgMemberRef hasCreateSessions, Object recordingsRepository, Object onRecordingsA, Object onRecordingsB,
+            Object takesRepository, Object onTakes, OneArgMemberRef makeTakePlayer, ol5 profileFace,
+            OneArgMemberRef setProfileFace, OneArgMemberRef isFeatureEnabled, sl4 offers,
+            NoArgMemberRef hasCalendarAccess, Object onCalendarA, Object onCalendarB, Object onCalendarC,
+            Object onCalendarD, OneArgMemberRef openCalendarRow, Object onEventA, Object onEventB, Object onEventC,
+            Object calendarRepository, Object onEvent, sl4 entitlementStatus) {
         this.profileRepository = profileRepository;
         this.practiceRepository = practiceRepository;
         this.identityRepository = identityRepository;

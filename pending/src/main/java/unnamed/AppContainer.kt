@@ -414,6 +414,47 @@ class AppContainer(@JvmField val app: QuantumApp) {
     /** What tells the agenda to fetch again (ActionHandler 28): every event published on the bus. */
     @JvmField val clockSource = AgendaRefresh(eventBus)
 
+    /** (A reading.) The like cache's ticker: flushing it moves the version on, so the watcher refreshes the destinations. */
+    @JvmField val tickerSink = playbackClock
+
+    /** The local feature-flag overrides store (the data source; its secondary state maps flag key to override). */
+    @JvmField val flagOverrides = dataSource
+
+    /** The profile tab's face (ActionHandler2 hands it and setProfileFace to the tab). */
+    @JvmField val profileState = ProfileFaceState()
+
+    fun setProfileFace(face: String) {
+        profileState.face.value = face
+    }
+
+    // (Readings.) The main and profile tabs' sources as ActionHandler2 names them: the solo practice
+    // store, the practice calendar, the route stack as navigation events, the sessions-by-id query as
+    // the session catalog, the session and meditation repositories, and the creator directory for the
+    // discover tab.
+    @JvmField val practiceRepository = lazyFollows
+    @JvmField val calendarRepository = lazyGoals
+    @JvmField val navigationEvents = stateHolder
+    @JvmField val sessionCatalog = lazyTopics
+
+    // (Readings.) The profile tab's stores: identity is the auth model, the account the signed-in
+    // user's record (profileSync), creating sessions goes through the session repository, recordings
+    // are the recorder factory, takes the bio voice repository, consent the creator terms, and the
+    // avatar the profile repository's picture.
+    @JvmField val identityRepository = SharedState { makeAuthModel() }
+    @JvmField val accountRepository = SharedState { profileSync }
+    @JvmField val createSessionsRepository = SharedState { sessionRepository }
+    @JvmField val recordingsRepository = lazyRecorder
+    @JvmField val takesRepository = lazyAudio
+    @JvmField val consentRepository = creatorLazy
+
+    fun avatarStore(): ProfileRepository = profileRepository.value as ProfileRepository
+
+    fun sessionsRepository(): SessionRepository = sessionRepository
+
+    fun meditationsRepository(): MeditationRepository3 = meditationRepository
+
+    fun discoverRepository(): CreatorRepository = creatorRepository.value as CreatorRepository
+
     /**
      * Every call takes a new generation number. A result is published only if no later call has
      * started and the signed-in user's id is unchanged. For example, call A takes generation 5 and

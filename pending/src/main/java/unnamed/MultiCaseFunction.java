@@ -215,7 +215,7 @@ public final class MultiCaseFunction implements UnaryFunction {
 					return provider.get();
 				}
 				case 20: {
-					Resolver deferred = (Resolver) receiver;
+					PageRef deferred = (PageRef) receiver;
 					java.lang.Object resolved = deferred.resolve();
 					return resolved;
 				}

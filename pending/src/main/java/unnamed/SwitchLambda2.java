@@ -263,11 +263,11 @@ public final class SwitchLambda2 implements Function1 {
                 httpRequest.getClass();
                 // The optional hook runs before the adapter handles the request. A null hook is
                 // skipped.
-                Function1 onRequest = requestConfig.settings.hooks.onRequest;
+                Lambda1 onRequest = requestConfig.defaultRequest;
                 if (onRequest != null) {
                     onRequest.invoke(httpRequest);
                 }
-                callbackAdapter.handle(httpRequest);
+                callbackAdapter.c(httpRequest);
                 return unit;
             case 12:
                 RequestConfig pathConfig = (RequestConfig) first;

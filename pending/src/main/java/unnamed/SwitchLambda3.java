@@ -150,7 +150,7 @@ public final class SwitchLambda3 implements Function1 {
                 return Unit.a;
             }
             case 8: {
-                ScrollState state = (ScrollState) firstCapture;
+                ScrollableNode state = (ScrollableNode) firstCapture;
                 CancellableJob scope = (CancellableJob) secondCapture;
                 ScrollAnimatable consumed = (ScrollAnimatable) thirdCapture;
                 float value2 = ((Float) value).floatValue();
@@ -513,11 +513,11 @@ public final class SwitchLambda3 implements Function1 {
             }
             case 21: {
                 CoroutineScope scope = (CoroutineScope) firstCapture;
-                PlayerState playerState = (PlayerState) secondCapture;
+                PlaybackController playerState = (PlaybackController) secondCapture;
                 Clock clock = (Clock) thirdCapture;
                 float progressAnchor = ((Float) value).floatValue();
                 Deferred progressNotifier = CoroutineBuildersKt.J(scope, null, null, new ProgressJob(playerState, progressAnchor, null, 2), 3);
-                ProgressCallback progressCallback = new ProgressCallback(playerState, clock, 2);
+                SeekFinishedHandler progressCallback = new SeekFinishedHandler(playerState, clock, 2);
                 // The callback is attached to the launched job, not run here.
                 progressNotifier.R(progressCallback);
                 return Unit.a;
@@ -746,7 +746,7 @@ public final class SwitchLambda3 implements Function1 {
     /**
      * Only three values are stored for case 8; snapshotState is not kept.
      */
-    public SwitchLambda3(ScrollState initialPlayIconSize, ScrollConfig snapshotState, CancellableJob placeable, ScrollAnimatable cancellableJob) {
+    public SwitchLambda3(ScrollableNode initialPlayIconSize, ScrollConfig snapshotState, CancellableJob placeable, ScrollAnimatable cancellableJob) {
         kind = 8;
         firstCapture = initialPlayIconSize;
         secondCapture = placeable;

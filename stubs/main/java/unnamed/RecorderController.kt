@@ -1,14 +1,14 @@
 // A voice recorder as CoroutineLambda 13 drives it: the MediaRecorder of the current recording, the generation
-// that tells recordings apart, and finish(id) once the recording is stopped and released.
+// that tells recordings apart, finish(id) once the recording is stopped and released, and c, the player of the result.
 package unnamed
 
 import android.media.MediaRecorder
 import java.util.UUID
 
-interface RecorderController {
-    val generation: Int
+abstract class RecorderController(@JvmField val c: RecordingPlayer) {
+    abstract val generation: Int
 
-    var recording: MediaRecorder?
+    abstract var recording: MediaRecorder?
 
-    suspend fun finish(id: UUID)
+    abstract suspend fun finish(id: UUID)
 }

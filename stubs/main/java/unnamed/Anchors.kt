@@ -13,6 +13,9 @@ class Anchors<T>(@JvmField val positions: Map<T, Float>) {
     /** The anchor's position, NaN when value is no anchor. */
     fun positionOf(value: T): Float = positions[value] ?: Float.NaN
 
+    /** positionOf under its obfuscated name. */
+    fun d(value: T): Float = positionOf(value)
+
     fun minPosition(): Float = positions.values.minOrNull() ?: Float.NaN
 
     fun closestAnchor(position: Float): T? = positions.entries.minByOrNull { abs(position - it.value) }?.key

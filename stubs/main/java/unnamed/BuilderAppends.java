@@ -11,6 +11,11 @@ public final class BuilderAppends {
     /** As a text field's state (LegacyTextFieldState, which R8 merged into this class): where the field sits and its last layout. */
     public LayoutCoordinates coordinates;
     public TextLayoutSnapshot layoutResult;
+    /** The selection and deletion preview ranges (TextRange states), the highlight paint, and the selection background (0x664286F4). */
+    public final kk3 A = jj4.C(new TextRange(0L));
+    public final kk3 B = jj4.C(new TextRange(0L));
+    public final android.graphics.Paint y = new android.graphics.Paint();
+    public long z = 0x664286F4L << 32;
 
     public LayoutCoordinates c() {
         return coordinates;

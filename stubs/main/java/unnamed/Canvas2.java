@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for Compose graphics Canvas over an android.graphics.Canvas: m save, n and k restore, g clipRect (clipOp 0 difference, 1 intersect). */
+/** Stands in for Compose graphics Canvas over an android.graphics.Canvas: m save, n and k restore, g clipRect (clipOp 0 difference, 1 intersect), a drawPath. */
 public class Canvas2 implements DrawCanvas {
     public android.graphics.Canvas canvas;
 
@@ -19,6 +19,11 @@ public class Canvas2 implements DrawCanvas {
 
     public void k() {
         canvas.restore();
+    }
+
+    @Override
+    public void a(PathHandle path, android.graphics.Paint paint) {
+        canvas.drawPath(path.a, paint);
     }
 
     @SuppressWarnings("deprecation")

@@ -2,6 +2,9 @@ package unnamed;
 
 /** Stands in for Compose TextStyle (a renamed copy of w96). */
 public class Font extends TextAppearance {
+    /** The span style text drawing reads: the style's color as its foreground. */
+    public final DrawConfig a = new DrawConfig(color == Color.UNSPECIFIED ? Alpha.a : new SolidShading(color), null, null, null);
+
     public Font(long color, long fontSize, jw1 fontWeight, long letterSpacing, int textAlign, long lineHeight, zx2 lineHeightStyle, int mask) {
         super(color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, lineHeightStyle, mask);
     }
@@ -15,5 +18,10 @@ public class Font extends TextAppearance {
     public static Font copy$default(Font style, long color, long fontSize, jw1 fontWeight, StyleVariant fontStyle, b02 fontFamily,
             long letterSpacing, Object textDecoration, long lineHeight, Object lineHeightStyle, int mask) {
         return (Font) w96.a(style, color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, textDecoration, lineHeight, lineHeightStyle, mask);
+    }
+
+    /** The text color (getColor). */
+    public long b() {
+        return color;
     }
 }

@@ -20,6 +20,13 @@ public final class LayoutResultCache {
         this.b = info;
     }
 
+    /** getPathForRange: the outline of the characters from start to end. */
+    public PathHandle j(int start, int end) {
+        android.graphics.Path path = new android.graphics.Path();
+        info.layout.getSelectionPath(start, end, path);
+        return new PathHandle(path);
+    }
+
     /** hasVisualOverflow: the text is cut by the line limit or is wider or taller than the size. */
     public boolean d() {
         return info.overflowed || (int) (c >> 32) < info.width || (int) c < info.height;

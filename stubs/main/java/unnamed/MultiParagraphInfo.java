@@ -70,6 +70,38 @@ public class MultiParagraphInfo {
         return layout.getLineEnd(line);
     }
 
+    /** paint(canvas, color, shadow, decoration, drawStyle): the text in one color (unspecified keeps the style's). */
+    public static void i(MultiParagraphInfo info, DrawCanvas canvas, long color, DrawEffect shadow, TextDecoration decoration, DrawStyle style) {
+        info.paint(canvas, color, null, 1.0f, shadow, decoration, style);
+    }
+
+    /** paint(canvas, brush's shader, alpha, shadow, decoration, drawStyle). */
+    public static void j(MultiParagraphInfo info, DrawCanvas canvas, Shader shader, float alpha, DrawEffect shadow, TextDecoration decoration, DrawStyle style) {
+        info.paint(canvas, Color.UNSPECIFIED, shader, alpha, shadow, decoration, style);
+    }
+
+    private void paint(DrawCanvas canvas, long color, Shader shader, float alpha, DrawEffect shadow, TextDecoration decoration, DrawStyle style) {
+        android.text.TextPaint p = layout.getPaint();
+        android.text.TextPaint saved = new android.text.TextPaint(p);
+        if (color != Color.UNSPECIFIED) {
+            p.setColor(Color.toArgb(color));
+        }
+        if (shader != null) {
+            p.setShader(shader.shader);
+            p.setAlpha(Math.round(Math.max(0f, Math.min(1f, alpha)) * 255));
+        }
+        if (shadow.blurRadius > 0f || shadow.offset != 0L) {
+            p.setShadowLayer(Math.max(shadow.blurRadius, Float.MIN_VALUE), Float.intBitsToFloat((int) (shadow.offset >> 32)),
+                    Float.intBitsToFloat((int) shadow.offset), Color.toArgb(shadow.color));
+        }
+        p.setUnderlineText((decoration.mask & 1) != 0);
+        p.setStrikeThruText((decoration.mask & 2) != 0);
+        p.setStyle(style.strokeWidth > 0f ? android.graphics.Paint.Style.STROKE : android.graphics.Paint.Style.FILL);
+        p.setStrokeWidth(style.strokeWidth);
+        layout.draw(((Canvas2) canvas).canvas);
+        p.set(saved);
+    }
+
     /** Draws the text on the canvas. */
     public void draw(android.graphics.Canvas canvas) {
         layout.draw(canvas);

@@ -404,7 +404,7 @@ public final class SwitchLambda implements Function2 {
                 followMark.getClass();
                 boolean isFollowing = followMark.isFollowing;
                 UUID creatorId = followMark.creatorId;
-                StateFlow state = pagingState.state;
+                MutableStateFlow state = pagingState.state;
                 Iterator iterator = qe0.I0(((PagingSnapshot)(state.getValue())).items, ((PagingSnapshot)(state.getValue())).placeholders).iterator();
                 Object candidate;
                 // Finds the first creator with a matching id. candidate is null when the sequence

@@ -523,7 +523,7 @@ public final class SwitchLambda2 implements Function1 {
                 }
                 return unit;
             case 28:
-                Timeline3 timeline3 = (Timeline3) first;
+                RoomDeps timeline3 = (RoomDeps) first;
                 CoroutineScope refreshScope = (CoroutineScope) second;
                 PointerEventSink actionSemantics = (PointerEventSink) arg;
                 actionSemantics.getClass();

@@ -171,8 +171,8 @@ public final class SwitchLambda3 implements Function1 {
             }
             case 9: {
                 TextFieldStateHolder stateHolder = (TextFieldStateHolder) firstCapture;
-                TextFieldValue value2 = (TextFieldValue) secondCapture;
-                TextMeasurer textMeasurer = (TextMeasurer) thirdCapture;
+                o86 value2 = (o86) secondCapture;
+                OffsetMapper textMeasurer = (OffsetMapper) thirdCapture;
                 DrawContext drawContext = (DrawContext) value;
                 TextLayoutSnapshot layoutSnapshot = stateHolder.d();
                 if (layoutSnapshot != null) {

@@ -170,7 +170,7 @@ public final class SwitchLambda3 implements Function1 {
                 return Unit.a;
             }
             case 9: {
-                TextFieldStateHolder stateHolder = (TextFieldStateHolder) firstCapture;
+                BuilderAppends stateHolder = (BuilderAppends) firstCapture;
                 o86 value2 = (o86) secondCapture;
                 OffsetMapper textMeasurer = (OffsetMapper) thirdCapture;
                 DrawContext drawContext = (DrawContext) value;
@@ -183,7 +183,7 @@ public final class SwitchLambda3 implements Function1 {
                     MultiParagraphInfo multiParagraphInfo = data.b;
 
                     TextLayoutInput layoutInput = data.a;
-                    PaintState paint = stateHolder.y;
+                    android.graphics.Paint paint = stateHolder.y;
                     long handleColor = stateHolder.z;
                     // Only the first of the three ranges that passes this check is highlighted:
                     // selection first, then composition, then value2.b.
@@ -194,11 +194,11 @@ public final class SwitchLambda3 implements Function1 {
                         // A path is drawn only when the mapped start and end differ; an empty
                         // mapped range draws nothing.
                         if (start != end) {
-                            Path path = data.j(start, end);
+                            PathHandle path = data.j(start, end);
                             canvas.a(path, paint);
                         }
                     } else if (!TextRange.c(composition)) {
-                        long selectionColor = layoutInput.b.b();
+                        long selectionColor = layoutInput.style.b();
                         ColorValue colorValue = new ColorValue(selectionColor);
                         // When the packed color equals 16, the fallback ColorValue.b is used
                         // instead.
@@ -212,7 +212,7 @@ public final class SwitchLambda3 implements Function1 {
                         int start = textMeasurer.v(TextRange.f(composition));
                         int end = textMeasurer.v(TextRange.e(composition));
                         if (start != end) {
-                            Path path = data.j(start, end);
+                            PathHandle path = data.j(start, end);
                             canvas.a(path, paint);
                         }
                     } else if (!TextRange.c(value2.b)) {
@@ -220,12 +220,12 @@ public final class SwitchLambda3 implements Function1 {
                         int start = textMeasurer.v(TextRange.f(value2.b));
                         int end = textMeasurer.v(TextRange.e(value2.b));
                         if (start != end) {
-                            Path path = data.j(start, end);
+                            PathHandle path = data.j(start, end);
                             canvas.a(path, paint);
                         }
                     }
                     boolean needsClip = data.d();
-                    boolean disableClipping = layoutInput.f != 3;
+                    boolean disableClipping = layoutInput.overflow != 3;
                     // The clip is pushed only when both flags hold. Each push must be matched by
                     // exactly one canvas.k(), on both the normal and the exceptional path.
                     boolean push = needsClip && disableClipping;
@@ -240,16 +240,16 @@ public final class SwitchLambda3 implements Function1 {
                         canvas.m();
                         DrawCanvas.l(canvas, rect);
                     }
-                    DrawConfig drawConfig = layoutInput.b.a;
+                    DrawConfig drawConfig = layoutInput.style.a;
                     Shading shading = drawConfig.a;
-                    Scale scale = drawConfig.m;
+                    TextDecoration scale = drawConfig.m;
                     // Null scale, effect and filter are replaced by defaults, so the draw calls
                     // below never receive null for these.
-                    Scale effectiveScale = scale == null ? Scale.b : scale;
+                    TextDecoration effectiveScale = scale == null ? TextDecoration.b : scale;
                     DrawEffect effect = drawConfig.n;
                     DrawEffect effectiveEffect = effect == null ? DrawEffect.d : effect;
-                    Filter filter = drawConfig.p;
-                    Filter effectiveFilter = filter == null ? FixedScale.a : filter;
+                    DrawStyle filter = drawConfig.p;
+                    DrawStyle effectiveFilter = filter == null ? DrawStyle.a : filter;
                     // If drawing throws, the pushed clip is popped before rethrowing, so the
                     // canvas is not left clipped.
                     try {

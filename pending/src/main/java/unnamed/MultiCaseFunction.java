@@ -153,7 +153,7 @@ public final class MultiCaseFunction implements UnaryFunction {
 						return UnitValue.INSTANCE;
 					}
 					androidx.compose.ui.node.c layoutNode = detached.layoutNode;
-					SuspendTask handle = layoutNode.B;
+					Registry handle = layoutNode.B;
 					// lookup is only called when B is non-null. Without a remover nothing is
 					// changed.
 					Remover remover = handle != null ? (Remover) handle.lookup(token) : null;

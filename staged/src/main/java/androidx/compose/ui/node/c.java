@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * Stands in for a Compose LayoutNode (obfuscated name) as node callbacks see it: y tells a
  * deactivated node; q is its value provider, r and s what was taken from it; A holds the pointer
- * tokens, B looks up a token's remover. O0 asks for a new layout, x0 measures a coordinator again
+ * tokens, B the remover registered under each token. O0 asks for a new layout, x0 measures a coordinator again
  * with constraints at a position, M0 drops a remover from the node.
  */
 public class c {
@@ -15,7 +15,7 @@ public class c {
     public Object s;
     public unnamed.UnaryFunction q;
     public unnamed.Registry A;
-    public unnamed.SuspendTask B;
+    public unnamed.Registry B;
     public boolean layoutRequested;
     public unnamed.NodeRef measured;
     public long constraints;

@@ -8,6 +8,8 @@ public final class RequestConfig {
     public final Integer urlLengthLimit;
     /** The edge-function region a request names in its x-region header (any region unless set). */
     public String region = "any";
+    /** Turns a function path into its URL under the backend (quantum.backend.url when set). */
+    public Lambda1<Object, Object> pathResolver = path -> System.getProperty("quantum.backend.url", "https://backend.example") + "/functions/v1/" + path;
 
     public RequestConfig(Lambda1 defaultRequest,
                          Integer urlLengthLimit) {

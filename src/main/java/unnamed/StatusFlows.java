@@ -25,6 +25,12 @@ public final class StatusFlows implements SessionNavigator {
     public final MutableSharedFlow<Object> reselected = SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.DROP_OLDEST);
     private final MutableSharedFlow<Object> bus = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.SUSPEND);
     public final EventStream events = bus::collect;
+    /** The lists kept per record id, as the visuals callback reads them through getValue. */
+    public final RecordEntries recordEntries = new RecordEntries();
+
+    public RecordEntries getValue() {
+        return recordEntries;
+    }
 
     /** Opens route on top of the current tab's stack. */
     public void push(Object route) {

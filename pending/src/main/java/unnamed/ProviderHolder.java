@@ -13,4 +13,9 @@ public final class ProviderHolder {
     public ProviderHolder(ProviderFactory factory) {
         this.factory = factory;
     }
+
+    public ProviderHolder(ProviderFactory factory, Clock provider) {
+        this.factory = factory;
+        this.provider = provider;
+    }
 }

@@ -517,7 +517,7 @@ public final class SwitchLambda implements Function2 {
             case 26:
                 Composer composer26 = (Composer) first;
                 ((Integer) second).getClass();
-                CoroutineIntrinsicsKt.render(so4.D(1), composer26);
+                CoroutineIntrinsicsKt.InsetDivider(so4.D(1), composer26);
                 return unit;
 
             case 27:
@@ -530,8 +530,8 @@ public final class SwitchLambda implements Function2 {
             case 28:
                 ScopeHolder holder28 = (ScopeHolder) first;
                 Integer[] integers28 = new Integer[2];
-                StateHolder stateHolder = (StateHolder) second;
-                // Only the range bounds feed the key. Other StateHolder fields do not affect it.
+                RangeHolder stateHolder = (RangeHolder) second;
+                // Only the range bounds feed the key. Other RangeHolder fields do not affect it.
                 integers28[0] = stateHolder.range.start.value();
 
                 integers28[1] = stateHolder.range.end.value();

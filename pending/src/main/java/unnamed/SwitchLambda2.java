@@ -152,7 +152,7 @@ public final class SwitchLambda2 implements Function1 {
                 );
                 return unit;
             case 3:
-                ProviderSource providerSource = (ProviderSource) first;
+                ProviderFactory providerSource = (ProviderFactory) first;
                 Modifier modifier = (Modifier) second;
                 return new ProviderHolder(
                         providerSource,
@@ -181,7 +181,7 @@ public final class SwitchLambda2 implements Function1 {
                 InviteRecord inviteRecord = (InviteRecord) second;
                 List items = (List) arg;
                 items.getClass();
-                StateHolder stateHolder = (StateHolder) appContainer.stateHolder.getValue();
+                RecordEntries stateHolder = (RecordEntries) appContainer.stateHolder.getValue();
                 UUID recordId = inviteRecord.id;
                 MutableStateFlow entries = stateHolder.entries;
                 Object previous;

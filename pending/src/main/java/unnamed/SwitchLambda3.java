@@ -300,7 +300,7 @@ public final class SwitchLambda3 implements Function1 {
                 if (selectedPost != null) {
                     navigateToPost.invoke(selectedPost);
                 } else if (dispatcher != null) {
-                    ((Dispatcher) dispatcher.c).c(postId);
+                    ((zx1) dispatcher.c).c(postId);
                 }
                 return Unit.a;
             }
@@ -502,7 +502,7 @@ public final class SwitchLambda3 implements Function1 {
             }
             case 20: {
                 CoroutineScope uploadScope = (CoroutineScope) firstCapture;
-                Item2 imageItem = (Item2) secondCapture;
+                PicturePickHandler imageItem = (PicturePickHandler) secondCapture;
                 Context context = (Context) thirdCapture;
                 Uri uri = (Uri) value;
                 // A null uri launches nothing.
@@ -705,7 +705,7 @@ public final class SwitchLambda3 implements Function1 {
             }
             default: {
                 CoroutineScope coroutineScope = (CoroutineScope) firstCapture;
-                ContentViewModel viewModel = (ContentViewModel) secondCapture;
+                KeyboardController viewModel = (KeyboardController) secondCapture;
                 FocusTarget focusRequester = (FocusTarget) thirdCapture;
                 FocusNode focusProperties = (FocusNode) value;
                 focusProperties.getClass();

@@ -68,4 +68,9 @@ public class FlowUtils {
             }
         });
     }
+
+    /** Modifier.fillMaxHeight() after modifier; the caller's composer is not needed for it. */
+    public static ModifierSource fillHeight(oz1 composer, fg3 modifier) {
+        return (ModifierSource) modifier.e(new androidx.compose.foundation.layout.FillElement(0, 1.0f));
+    }
 }

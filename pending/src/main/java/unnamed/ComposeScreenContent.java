@@ -343,7 +343,7 @@ public final class ComposeScreenContent implements ComposableFunction3 {
                 if (composer2.shouldExecute(flags2 & 1, (flags2 & 0x11) != 16)) {
                     // Bottom padding is 12, plus header height and another 12 when showHeader is
                     // set. Example: a 56 header gives 12 + 56 + 12 = 80. Top padding is 2.
-                    Modifier2 modifierP2 = Dimension.paddingDefault(Dimension.paddingSymmetricDefault(ModifierUtils.attachSession(androidx.compose.foundation.layout.b.c, sessionModel, false, 14), 16.0f, 0.0f, 2), 0.0f, 2.0f, 0.0f, 12.0f + (showHeader ? ((Dp) headerHeight.getValue()).value + 12.0f : 0.0f), 5);
+                    Modifier2 modifierP2 = Dimension.paddingDefault(Dimension.paddingSymmetricDefault(ModifierUtils.attachSession(androidx.compose.foundation.layout.b.c, sessionModel, false, 14), 16.0f, 0.0f, 2), 0.0f, 2.0f, 0.0f, 12.0f + (showHeader ? ((DpValue) headerHeight.getValue()).value + 12.0f : 0.0f), 5);
                     ColumnMeasurePolicy columnPolicy = LayoutFactory.columnMeasurePolicy(new SpacedAlignment(12.0f, true, new ErrorLog(7)), ColorSpec.COLUMN_ALIGNMENT, composer2, 6);
                     int hashCode4 = Long.hashCode(composer2.compoundKeyHash);
                     LocalMap localMap4 = composer2.currentLocals();

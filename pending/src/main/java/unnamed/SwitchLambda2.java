@@ -152,7 +152,7 @@ public final class SwitchLambda2 implements Function1 {
                 );
                 return unit;
             case 3:
-                ProviderSource providerSource = (ProviderSource) first;
+                ProviderFactory providerSource = (ProviderFactory) first;
                 Modifier modifier = (Modifier) second;
                 return new ProviderHolder(
                         providerSource,
@@ -181,7 +181,7 @@ public final class SwitchLambda2 implements Function1 {
                 InviteRecord inviteRecord = (InviteRecord) second;
                 List items = (List) arg;
                 items.getClass();
-                StateHolder stateHolder = (StateHolder) appContainer.stateHolder.getValue();
+                RecordEntries stateHolder = (RecordEntries) appContainer.stateHolder.getValue();
                 UUID recordId = inviteRecord.id;
                 MutableStateFlow entries = stateHolder.entries;
                 Object previous;
@@ -263,11 +263,11 @@ public final class SwitchLambda2 implements Function1 {
                 httpRequest.getClass();
                 // The optional hook runs before the adapter handles the request. A null hook is
                 // skipped.
-                Function1 onRequest = requestConfig.settings.hooks.onRequest;
+                Lambda1 onRequest = requestConfig.defaultRequest;
                 if (onRequest != null) {
                     onRequest.invoke(httpRequest);
                 }
-                callbackAdapter.handle(httpRequest);
+                callbackAdapter.c(httpRequest);
                 return unit;
             case 12:
                 RequestConfig pathConfig = (RequestConfig) first;
@@ -523,7 +523,7 @@ public final class SwitchLambda2 implements Function1 {
                 }
                 return unit;
             case 28:
-                Timeline3 timeline3 = (Timeline3) first;
+                RoomDeps timeline3 = (RoomDeps) first;
                 CoroutineScope refreshScope = (CoroutineScope) second;
                 PointerEventSink actionSemantics = (PointerEventSink) arg;
                 actionSemantics.getClass();

@@ -150,7 +150,7 @@ public final class SwitchLambda3 implements Function1 {
                 return Unit.a;
             }
             case 8: {
-                ScrollState state = (ScrollState) firstCapture;
+                ScrollableNode state = (ScrollableNode) firstCapture;
                 CancellableJob scope = (CancellableJob) secondCapture;
                 ScrollAnimatable consumed = (ScrollAnimatable) thirdCapture;
                 float value2 = ((Float) value).floatValue();
@@ -170,9 +170,9 @@ public final class SwitchLambda3 implements Function1 {
                 return Unit.a;
             }
             case 9: {
-                TextFieldStateHolder stateHolder = (TextFieldStateHolder) firstCapture;
-                TextFieldValue value2 = (TextFieldValue) secondCapture;
-                TextMeasurer textMeasurer = (TextMeasurer) thirdCapture;
+                BuilderAppends stateHolder = (BuilderAppends) firstCapture;
+                o86 value2 = (o86) secondCapture;
+                OffsetMapper textMeasurer = (OffsetMapper) thirdCapture;
                 DrawContext drawContext = (DrawContext) value;
                 TextLayoutSnapshot layoutSnapshot = stateHolder.d();
                 if (layoutSnapshot != null) {
@@ -183,7 +183,7 @@ public final class SwitchLambda3 implements Function1 {
                     MultiParagraphInfo multiParagraphInfo = data.b;
 
                     TextLayoutInput layoutInput = data.a;
-                    PaintState paint = stateHolder.y;
+                    android.graphics.Paint paint = stateHolder.y;
                     long handleColor = stateHolder.z;
                     // Only the first of the three ranges that passes this check is highlighted:
                     // selection first, then composition, then value2.b.
@@ -194,11 +194,11 @@ public final class SwitchLambda3 implements Function1 {
                         // A path is drawn only when the mapped start and end differ; an empty
                         // mapped range draws nothing.
                         if (start != end) {
-                            Path path = data.j(start, end);
+                            PathHandle path = data.j(start, end);
                             canvas.a(path, paint);
                         }
                     } else if (!TextRange.c(composition)) {
-                        long selectionColor = layoutInput.b.b();
+                        long selectionColor = layoutInput.style.b();
                         ColorValue colorValue = new ColorValue(selectionColor);
                         // When the packed color equals 16, the fallback ColorValue.b is used
                         // instead.
@@ -212,7 +212,7 @@ public final class SwitchLambda3 implements Function1 {
                         int start = textMeasurer.v(TextRange.f(composition));
                         int end = textMeasurer.v(TextRange.e(composition));
                         if (start != end) {
-                            Path path = data.j(start, end);
+                            PathHandle path = data.j(start, end);
                             canvas.a(path, paint);
                         }
                     } else if (!TextRange.c(value2.b)) {
@@ -220,12 +220,12 @@ public final class SwitchLambda3 implements Function1 {
                         int start = textMeasurer.v(TextRange.f(value2.b));
                         int end = textMeasurer.v(TextRange.e(value2.b));
                         if (start != end) {
-                            Path path = data.j(start, end);
+                            PathHandle path = data.j(start, end);
                             canvas.a(path, paint);
                         }
                     }
                     boolean needsClip = data.d();
-                    boolean disableClipping = layoutInput.f != 3;
+                    boolean disableClipping = layoutInput.overflow != 3;
                     // The clip is pushed only when both flags hold. Each push must be matched by
                     // exactly one canvas.k(), on both the normal and the exceptional path.
                     boolean push = needsClip && disableClipping;
@@ -240,16 +240,16 @@ public final class SwitchLambda3 implements Function1 {
                         canvas.m();
                         DrawCanvas.l(canvas, rect);
                     }
-                    DrawConfig drawConfig = layoutInput.b.a;
+                    DrawConfig drawConfig = layoutInput.style.a;
                     Shading shading = drawConfig.a;
-                    Scale scale = drawConfig.m;
+                    TextDecoration scale = drawConfig.m;
                     // Null scale, effect and filter are replaced by defaults, so the draw calls
                     // below never receive null for these.
-                    Scale effectiveScale = scale == null ? Scale.b : scale;
+                    TextDecoration effectiveScale = scale == null ? TextDecoration.b : scale;
                     DrawEffect effect = drawConfig.n;
                     DrawEffect effectiveEffect = effect == null ? DrawEffect.d : effect;
-                    Filter filter = drawConfig.p;
-                    Filter effectiveFilter = filter == null ? FixedScale.a : filter;
+                    DrawStyle filter = drawConfig.p;
+                    DrawStyle effectiveFilter = filter == null ? DrawStyle.a : filter;
                     // If drawing throws, the pushed clip is popped before rethrowing, so the
                     // canvas is not left clipped.
                     try {
@@ -300,7 +300,7 @@ public final class SwitchLambda3 implements Function1 {
                 if (selectedPost != null) {
                     navigateToPost.invoke(selectedPost);
                 } else if (dispatcher != null) {
-                    ((Dispatcher) dispatcher.c).c(postId);
+                    ((zx1) dispatcher.c).c(postId);
                 }
                 return Unit.a;
             }
@@ -502,7 +502,7 @@ public final class SwitchLambda3 implements Function1 {
             }
             case 20: {
                 CoroutineScope uploadScope = (CoroutineScope) firstCapture;
-                Item2 imageItem = (Item2) secondCapture;
+                PicturePickHandler imageItem = (PicturePickHandler) secondCapture;
                 Context context = (Context) thirdCapture;
                 Uri uri = (Uri) value;
                 // A null uri launches nothing.
@@ -513,11 +513,11 @@ public final class SwitchLambda3 implements Function1 {
             }
             case 21: {
                 CoroutineScope scope = (CoroutineScope) firstCapture;
-                PlayerState playerState = (PlayerState) secondCapture;
+                PlaybackController playerState = (PlaybackController) secondCapture;
                 Clock clock = (Clock) thirdCapture;
                 float progressAnchor = ((Float) value).floatValue();
                 Deferred progressNotifier = CoroutineBuildersKt.J(scope, null, null, new ProgressJob(playerState, progressAnchor, null, 2), 3);
-                ProgressCallback progressCallback = new ProgressCallback(playerState, clock, 2);
+                SeekFinishedHandler progressCallback = new SeekFinishedHandler(playerState, clock, 2);
                 // The callback is attached to the launched job, not run here.
                 progressNotifier.R(progressCallback);
                 return Unit.a;
@@ -705,7 +705,7 @@ public final class SwitchLambda3 implements Function1 {
             }
             default: {
                 CoroutineScope coroutineScope = (CoroutineScope) firstCapture;
-                ContentViewModel viewModel = (ContentViewModel) secondCapture;
+                KeyboardController viewModel = (KeyboardController) secondCapture;
                 FocusTarget focusRequester = (FocusTarget) thirdCapture;
                 FocusNode focusProperties = (FocusNode) value;
                 focusProperties.getClass();
@@ -746,7 +746,7 @@ public final class SwitchLambda3 implements Function1 {
     /**
      * Only three values are stored for case 8; snapshotState is not kept.
      */
-    public SwitchLambda3(ScrollState initialPlayIconSize, ScrollConfig snapshotState, CancellableJob placeable, ScrollAnimatable cancellableJob) {
+    public SwitchLambda3(ScrollableNode initialPlayIconSize, ScrollConfig snapshotState, CancellableJob placeable, ScrollAnimatable cancellableJob) {
         kind = 8;
         firstCapture = initialPlayIconSize;
         secondCapture = placeable;

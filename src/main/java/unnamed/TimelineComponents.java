@@ -12,6 +12,11 @@ public abstract class TimelineComponents {
 
     public abstract KeyIndexMap getItemScope();
 
+    /** A decode option's extra under key, or the key's default. */
+    public static Object lookupValue(DecodeOptions options, ExtrasMap.Key<?> key) {
+        return options.getExtras().get(key);
+    }
+
     /** A padlock: the body and its shackle. */
     public static ImageVector getLockIcon() {
         if (lock == null) {

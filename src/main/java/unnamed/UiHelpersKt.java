@@ -14,6 +14,33 @@ public final class UiHelpersKt {
     private UiHelpersKt() {
     }
 
+    /**
+     * The size (width in the high 32 bits, height in the low) a srcWidth x srcHeight image is decoded
+     * at: a fixed side of size is kept, an undefined one follows the source's aspect, and the result is scaled down to fit within maxSize's fixed sides.
+     */
+    public static long calculateTargetSize(int srcWidth, int srcHeight, TargetSize size, Object scale, TargetSize maxSize) {
+        double w = size.width instanceof FixedDimension ? ((FixedDimension) size.width).px : -1;
+        double h = size.height instanceof FixedDimension ? ((FixedDimension) size.height).px : -1;
+        if (w < 0 && h < 0) {
+            w = srcWidth;
+            h = srcHeight;
+        } else if (w < 0) {
+            w = h * srcWidth / srcHeight;
+        } else if (h < 0) {
+            h = w * srcHeight / srcWidth;
+        }
+        double cap = 1.0;
+        if (maxSize != null && maxSize.width instanceof FixedDimension) {
+            cap = Math.min(cap, ((FixedDimension) maxSize.width).px / w);
+        }
+        if (maxSize != null && maxSize.height instanceof FixedDimension) {
+            cap = Math.min(cap, ((FixedDimension) maxSize.height).px / h);
+        }
+        long tw = Math.max(1, Math.round(w * cap));
+        long th = Math.max(1, Math.round(h * cap));
+        return (tw << 32) | th;
+    }
+
     @SuppressWarnings("unchecked")
     public static <T> T collectAsState(Object stateFlow, Object composer) {
         return (T) vk0.z(stateFlow, (oz1) composer);

@@ -104,9 +104,9 @@ public final class DispatchingTask implements Clock {
                     return builder.build();
                 }
                 case 12: {
-                    Session session = (Session) payload;
+                    DecodeSession session = (DecodeSession) payload;
                     BitmapFactory.Options options = new BitmapFactory.Options();
-                    Context2 context2 = session.options;
+                    DecodeOptions context2 = session.options;
                     // The bounds pass reads through a PeekSource layered on sourceBuffer, while
                     // the full decode further down reads sourceBuffer itself, so both passes start
                     // from the same data.
@@ -227,7 +227,7 @@ public final class DispatchingTask implements Clock {
                             int t = srcWidth; srcWidth = srcHeight; srcHeight = t;
                         }
 
-                        OptionKey sizeKey = SizeKeys.MAX_SIZE;
+                        ExtrasMap.Key sizeKey = SizeKeys.MAX_SIZE;
                         long sizeL = UiHelpersKt.calculateTargetSize(
                                 srcWidth,
                                 srcHeight,
@@ -249,7 +249,7 @@ public final class DispatchingTask implements Clock {
                         // Ordinal 0 takes the smaller power, so both sampled sides stay at least
                         // the target. Ordinal 1 takes the larger, which only guarantees that for
                         // the side that produced it.
-                        switch (context2.scale.ordinal()) {
+                        switch (((Enum) context2.scale).ordinal()) {
                             case 0:
                                 sampleSize = Math.min(widthPercentInMem, heightPercentInMem);
                                 break;
@@ -274,7 +274,7 @@ public final class DispatchingTask implements Clock {
                                 context2,
                                 sizeKey);
                         double multiplier;
-                        switch (context2.scale.ordinal()) {
+                        switch (((Enum) context2.scale).ordinal()) {
                             case 0:
                                 multiplier = Math.max(
                                         (double) dstWidth / width,

@@ -64,6 +64,12 @@ public final class CollectionUtils {
         return false;
     }
 
+    public static void forEach(Iterable items, Function1 action) {
+        for (Object item : items) {
+            action.invoke(item);
+        }
+    }
+
     public static Object firstOrNull(List list) {
         return list.isEmpty() ? null : list.get(0);
     }

@@ -4,10 +4,10 @@ import android.content.Context
 
 /** Stands in for Coil's Options: what a fetch and decode run with. */
 class DecodeOptions(
-    val context: Context,
-    val size: SizeSpec,
-    val scale: Any?,
-    val precision: PrecisionMode,
+    @JvmField val context: Context,
+    @JvmField val size: SizeSpec,
+    @JvmField val scale: Any?,
+    @JvmField val precision: PrecisionMode,
     val diskCacheKey: String?,
     val fileSystem: Any?,
     val memoryCachePolicy: Any?,

@@ -5,6 +5,8 @@ public class ScopeUpdate extends RestartScope {
     /** The restart block, under the name other callers use. */
     public Object d;
     public Object a;
+    /** The scope's owner, which invalidates it. */
+    public ScopeHandler handler;
 
     /** Composes the scope again from its restart block. */
     public void apply() {

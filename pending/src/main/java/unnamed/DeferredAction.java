@@ -239,7 +239,7 @@ public final class DeferredAction implements Function0 {
                 // Nothing happens when key already equals change.current. The update handler is
                 // optional.
                 if (!ObjectsUtil.equal(key, change.current)) {
-                    CollectionUtils.forEach(change.entries, new Action(14, (Object) key));
+                    CollectionUtils.forEach(change.entries, new KeyNotice((Object) key));
                     ScopeUpdate update = change.update;
                     if (update != null) {
                         ScopeHandler handler = update.handler;

@@ -135,7 +135,7 @@ public final class DeferredAction implements Function0 {
                 afterRetry.invoke();
                 return Unit.INSTANCE;
             case 15:
-                ((EventSink) this.target).listener = (ActionHandler) this.payload;
+                ((TemplateViewModel) this.target).listener = (ActionHandler) this.payload;
                 return Unit.INSTANCE;
             case 16:
                 ((Callback0) target).accept((RequestKey) payload);

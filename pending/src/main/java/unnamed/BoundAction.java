@@ -31,7 +31,7 @@ public final class BoundAction implements Function0 {
     /**
      * Always kind 9, the only branch that reads this argument order.
      */
-    public BoundAction(CoroutineScope scope, SourceState state, Callback0 value, Function0 callback, ModalBottomSheetState extra) {
+    public BoundAction(CoroutineScope scope, EditorState state, Callback0 value, Clock callback, ModalBottomSheetState extra) {
         this.kind = 9;
         this.scope = scope;
         this.state = state;
@@ -210,9 +210,9 @@ public final class BoundAction implements Function0 {
                 break;
             case 9:
                 CoroutineScope scope4 = (CoroutineScope) boundScope;
-                SourceState state4 = (SourceState) boundState;
+                EditorState state4 = (EditorState) boundState;
                 Callback0 tags = (Callback0) boundValue;
-                Function0 load3 = (Function0) boundCallback;
+                Clock load3 = (Clock) boundCallback;
                 ModalBottomSheetState panel = (ModalBottomSheetState) boundExtra;
                 BuildersKt.launch$default(scope4, null, null, new Source2Continuation(state4, tags, load3, scope4, panel, null), 3);
                 break;

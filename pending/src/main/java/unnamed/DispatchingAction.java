@@ -438,7 +438,7 @@ public final class DispatchingAction implements Clock {
                 return VoidResult.INSTANCE;
             }
             default: {
-                ScopedStateHolder holder = (ScopedStateHolder) this.target;
+                FilterSelections holder = (FilterSelections) this.target;
                 FilterKey key = (FilterKey) this.argument;
                 Boolean current = (Boolean) ((Map) holder.selections.getValue()).get(key.id);
                 // Cycles the selection: unset -> TRUE -> FALSE -> unset.

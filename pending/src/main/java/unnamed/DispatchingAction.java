@@ -205,15 +205,15 @@ public final class DispatchingAction implements Clock {
             case 9: {
                 PlaybackController hooks = (PlaybackController) this.target;
                 ItemStateCell state = (ItemStateCell) this.argument;
-                // This is a toggle. A playing state stops. Otherwise it starts only if canStart()
-                // allows it, and while not yet released it only sets startPending.
-                if (((PlaybackState) state.getValue()).isPlaying) {
-                    hooks.stop();
-                } else if (hooks.canStart()) {
-                    if (((PlaybackState) hooks.state.getValue()).released) {
-                        hooks.start();
+                // This is a toggle. A playing state pauses. Otherwise it plays only while the
+                // controller is active, and while the player is stalled it only marks a resume as wanted.
+                if (((PlaybackState) state.getValue()).playing) {
+                    hooks.pause();
+                } else if (hooks.isActive()) {
+                    if (!((PlaybackState) hooks.state.getValue()).failed) {
+                        hooks.play();
                     } else {
-                        hooks.startPending = true;
+                        hooks.resumeWanted = true;
                     }
                 }
                 return VoidResult.INSTANCE;
@@ -278,10 +278,10 @@ public final class DispatchingAction implements Clock {
                 return Boolean.TRUE;
             }
             case 16: {
-                ArgsHolder loader = (ArgsHolder) this.target;
+                FocusController loader = (FocusController) this.target;
                 BioEditorViewModel bioEditorViewModel = (BioEditorViewModel) this.argument;
-                // The loader is cleared first. A save starts only when no save job is active.
-                ArgsHolder.clear(loader);
+                // Focus is cleared first. A save starts only when no save job is active.
+                FocusController.clearFocus(loader);
                 kotlinx.coroutines.Deferred saveJob = bioEditorViewModel.saveJob;
                 if (saveJob == null || !saveJob.isActive()) {
                     String bio = bioEditorViewModel.bio;
@@ -330,7 +330,7 @@ public final class DispatchingAction implements Clock {
                 return Equality.wrap(new Pair2(provideHolder, mapKey));
             }
             case 21: {
-                CompositionState composer = ((ContextElement) this.target).composer;
+                CompositionState composer = ((ErrorContext) this.target).composer;
                 Object wanted = this.argument;
                 SlotStore slots = composer.slots;
                 SlotCursor cursor = slots.openCursor();

@@ -78,12 +78,12 @@ public final class DisposableAction implements Disposable {
                 return;
             }
             case 6: {
-                SessionController owner = (SessionController) target;
+                SessionPlayer owner = (SessionPlayer) target;
                 ReplayConfig config = (ReplayConfig) argument;
                 InviteRecord section = (InviteRecord) extra;
 
-                // The played range is reported before the session is deactivated and cleared.
-                // Nothing is reported without a playback state or a clock.
+                // The played range (from the start to the position) is reported before the session
+                // is deactivated and cleared. Nothing is reported without a playback state or a clock.
                 PlaybackController playback = (PlaybackController) owner.playbackState.getValue();
                 if (playback != null) {
                     Object timelineState = null;
@@ -94,7 +94,7 @@ public final class DisposableAction implements Disposable {
                     if (state != null) {
                         AppReceiver clock = config.clockSource;
                         if (clock != null) {
-                            clock.track(section.id, state.start, state.end);
+                            clock.track(section.id, 0.0d, state.position);
                         }
                     }
                 }

@@ -183,9 +183,9 @@ public final class BoundAction implements Function0 {
                 MutableValue position = (MutableValue) boundExtra;
                 // Mask rules are cleared even when no recording is held.
                 replayConfig.maskRules.clear();
-                Recording recording = (Recording) holder.getValue();
+                ScreenRecording recording = (ScreenRecording) holder.getValue();
                 if (recording != null) {
-                    Dimensions state3 = (Dimensions) recording.pending.state.getValue();
+                    ScreenSizeInfo state3 = (ScreenSizeInfo) recording.pending.state.getValue();
                     ClockSource clockSource = replayConfig.clockSource;
                     // When a clock source is present, it gets the item id and the current
                     // dimensions before the recording is stopped.
@@ -194,7 +194,7 @@ public final class BoundAction implements Function0 {
                     }
                     recording.stop();
                     MultiRoleAdapter multiRoleAdapter = replayConfig.viewTree;
-                    Recording recording2 = (Recording) multiRoleAdapter.primary;
+                    ScreenRecording recording2 = (ScreenRecording) multiRoleAdapter.primary;
                     // The view tree is detached only if it still points at this recording, so a
                     // different recording set there is left alone.
                     if (recording2 == recording) {

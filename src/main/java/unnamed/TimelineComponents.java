@@ -12,6 +12,11 @@ public abstract class TimelineComponents {
 
     public abstract KeyIndexMap getItemScope();
 
+    /** A packed float offset rounded to a packed int offset (x in the high 32 bits, y in the low). */
+    public static long roundVector(long offset) {
+        return ((long) Math.round(SizeUtils.width(offset)) << 32) | (Math.round(SizeUtils.height(offset)) & 0xffffffffL);
+    }
+
     /** A decode option's extra under key, or the key's default. */
     public static Object lookupValue(DecodeOptions options, ExtrasMap.Key<?> key) {
         return options.getExtras().get(key);

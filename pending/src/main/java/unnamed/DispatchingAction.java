@@ -428,8 +428,8 @@ public final class DispatchingAction implements Clock {
             }
             case 27: {
                 PointMapper parse = (PointMapper) this.target;
-                Ref2 projected = (Ref2) ((Clock) this.argument).get();
-                return new Elapsed(TimelineComponents.roundVector(parse.project(projected)));
+                PackedOffset projected = (PackedOffset) ((Clock) this.argument).get();
+                return new PackedOffset(TimelineComponents.roundVector(parse.project(projected)));
             }
             case 28: {
                 Window watchWindow = (Window) this.target;

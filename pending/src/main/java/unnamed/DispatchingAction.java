@@ -410,7 +410,7 @@ public final class DispatchingAction implements Clock {
                 AppConfig appConfig = (AppConfig) this.target;
                 ItemStateCell resolveLabel = (ItemStateCell) this.argument;
                 UUID uuid = appConfig.creator.id;
-                UserRef ref = new UserRef(uuid);
+                ReportPayload ref = new ReportPayload("creator", uuid);
                 resolveLabel.setValue(new ReportPresentation(ref, "this creator", uuid));
                 return VoidResult.INSTANCE;
             }

@@ -13,4 +13,18 @@ public final class CoroutineHelpers {
     public static Object runOn(CoroutineContext context, Object block, Continuation<?> continuation) {
         return kotlinx.coroutines.BuildersKt.withContext(context, (Function2) block, (Continuation) continuation);
     }
+
+    /** Runs block to completion on context, blocking the caller, and hands back its result in a holder. */
+    @SuppressWarnings("unchecked")
+    public static DataHolder withContext(DefaultCoroutineContext scope, CoroutineContext context, Object block, int mask) {
+        DataHolder holder = new DataHolder();
+        try {
+            holder.value = kotlinx.coroutines.BuildersKt.runBlocking(context, (Function2) block);
+        } catch (InterruptedException e) {
+            // An interrupted wait cancels the call; the thread keeps its interrupt.
+            Thread.currentThread().interrupt();
+            throw new java.util.concurrent.CancellationException("interrupted");
+        }
+        return holder;
+    }
 }

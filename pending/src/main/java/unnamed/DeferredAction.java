@@ -118,7 +118,7 @@ public final class DeferredAction implements Function0 {
                 CoroutineContext coroutineContext = (CoroutineContext) this.target;
                 DataRepository repository = (DataRepository) this.payload;
                 DefaultCoroutineContext defaultContext = DefaultCoroutineContext.INSTANCE;
-                RepositoryContinuation result = new RepositoryContinuation(repository, null, 1);
+                RepositoryFetch result = new RepositoryFetch(repository, null, 1);
                 // Returns the value taken from the withContext result rather than Unit.
                 return (ScopeResult) CoroutineHelpers.withContext(defaultContext, coroutineContext, result, 2).value;
             case 13:

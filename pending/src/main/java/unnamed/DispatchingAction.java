@@ -409,7 +409,7 @@ public final class DispatchingAction implements Clock {
             case 23: {
                 AppConfig appConfig = (AppConfig) this.target;
                 ItemStateCell resolveLabel = (ItemStateCell) this.argument;
-                UUID uuid = appConfig.creator.id;
+                UUID uuid = appConfig.session.sessionId;
                 ReportPayload ref = new ReportPayload("creator", uuid);
                 resolveLabel.setValue(new ReportPresentation(ref, "this creator", uuid));
                 return VoidResult.INSTANCE;

@@ -415,7 +415,7 @@ public final class DispatchingAction implements Clock {
                 return VoidResult.INSTANCE;
             }
             case 24: {
-                NoteAssets.bind((Timeline3) this.target, (TaskScope) this.argument);
+                NoteAssets.bind((DownloadSession) this.target, (TaskScope) this.argument);
                 return Boolean.TRUE;
             }
             case 25: {

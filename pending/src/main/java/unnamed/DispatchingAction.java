@@ -419,7 +419,7 @@ public final class DispatchingAction implements Clock {
                 return Boolean.TRUE;
             }
             case 25: {
-                ((InviteRecord) this.target).update((InviteChange) this.argument);
+                ((ModifierElementBase) this.target).update((ModifierNode) this.argument);
                 return VoidResult.INSTANCE;
             }
             case 26: {

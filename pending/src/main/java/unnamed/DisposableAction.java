@@ -24,11 +24,11 @@ public final class DisposableAction implements Disposable {
             case 0: {
                 Registry owner = (Registry) target;
                 Object initial = argument;
-                Holder targetRef = (Holder) extra;
+                RegistryCache targetRef = (RegistryCache) extra;
 
-                // The key is removed from both the registry and the holder's store.
+                // The key is removed from both the registry and the holder's cache.
                 owner.remove(initial);
-                targetRef.store.removeKey(initial);
+                targetRef.cache.remove(initial);
                 return;
             }
             case 1: {

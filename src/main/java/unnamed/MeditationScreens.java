@@ -115,4 +115,18 @@ public abstract class MeditationScreens {
             }
         }, "Add a note (optional)", 3, "report.note", true, composer, 0, 0);
     }
+
+    /** (A reading.) A chapter: its title, one button per entry (opens it), the rank (opens the stats) and "Open session". */
+    public static void ChapterList(ChapterData chapter, java.util.List list, Callback0 onOpenSession, Callback1 onOpenLibrary, Callback0 goToListeningStats, String rankText, oz1 composer, int changed) {
+        cm0.layout(composer, null, null, () -> {
+            text(chapter.title, TextStyles.titleStyle, composer);
+            for (Object entry : list) {
+                textButton(entry instanceof SessionItem ? ((SessionItem) entry).title : String.valueOf(entry), () -> onOpenLibrary.invoke(entry), composer);
+            }
+            if (rankText != null) {
+                textButton(rankText, goToListeningStats, composer);
+            }
+            textButton("Open session", onOpenSession, composer);
+        });
+    }
 }

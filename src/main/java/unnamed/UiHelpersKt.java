@@ -156,4 +156,14 @@ public final class UiHelpersKt {
             }
         });
     }
+
+    /** (A reading.) A session card: title and start in the palette, the intentions held, and a feelings button. */
+    public static void sessionCard(SessionItem item, Object viewModel, Callback0 onSelectEmotion, ItemRepository intentions, CardPalette palette, ListOptions colors, oz1 composer, int changed) {
+        UiBits.column(composer, FlowFactory.background(UiBits.fullWidth(), palette.container, Shape.RECTANGLE), () -> {
+            UiBits.text(item.title, palette.content, null, composer);
+            UiBits.text(String.valueOf(item.session.start_time), colors.secondaryColor, null, composer);
+            UiBits.text(intentions.getItems().getValue().size() + " intentions", colors.secondaryColor, null, composer);
+            UiBits.button("How do you feel?", onSelectEmotion, composer);
+        });
+    }
 }

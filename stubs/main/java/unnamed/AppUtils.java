@@ -65,4 +65,20 @@ public abstract class AppUtils {
     public static void TimeLabel(Displayable value, oz1 composer, int changed) {
         MeditationScreens.text(value.getDisplayText(), TextStyles.captionStyle, composer);
     }
+
+    /**
+     * (A reading.) The directory landing: one row per entry, its line (opens it, marked when it is the
+     * scroll target) and a select toggle that hands the entry's id on.
+     */
+    public static void DirectoryLandingScreen(Object holder, DirectoryState state, DirectoryAdapter adapter, java.util.UUID scrollTarget, Callback1 onOpen, Callback1 onToggleSelected, oz1 composer, int changed) {
+        UiBits.column(composer, UiBits.fullWidth(), () -> {
+            for (Object item : state.items) {
+                java.util.UUID id = adapter.id(item);
+                UiBits.row(composer, UiBits.fullWidth(), () -> {
+                    UiBits.button((id.equals(scrollTarget) ? "› " : "") + adapter.label(item), () -> onOpen.invoke(item), composer);
+                    UiBits.button(state.selected.contains(id) ? "Selected" : "Select", () -> onToggleSelected.invoke(id), composer);
+                });
+            }
+        });
+    }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stand-in for an R8-merged static holder of Compose pieces: a = CompositionLocalProvider(value) { content }; C = the MoreVert icon;
- * l = the text context menu's "process text" items.
+ * l = the text context menu's "process text" items; c = a floating action button.
  */
 public final class sk0 {
     private sk0() {
@@ -29,5 +29,12 @@ public final class sk0 {
                     .putExtra(android.content.Intent.EXTRA_PROCESS_TEXT, text.substring(start, end))
                     .putExtra(android.content.Intent.EXTRA_PROCESS_TEXT_READONLY, !editable));
         }
+    }
+
+    /** FloatingActionButton(onClick, modifier, shape, containerColor, contentColor, elevation) { Icon(Add) }: a 56 dp clickable "+" box. */
+    public static void c(xx1 onClick, fg3 modifier, ub5 shape, long containerColor, long contentColor, Object elevation, oz1 composer, int changed) {
+        fg3 box = androidx.compose.foundation.layout.SizeKt.size(h53.o(FlowFactory.background(modifier == null ? cg3.b : modifier, containerColor,
+                shape == null ? Shape.RECTANGLE : shape), true, "Add", null, onClick, 0), 56f);
+        cm0.layout(composer, Boxes.rememberBoxMeasurePolicy(new BiasAlignment(0f, 0f), false), box, () -> UiBits.text("+", contentColor, null, composer));
     }
 }

@@ -82,4 +82,12 @@ public final class SessionUi {
     public static void applyObserverToSnapshot(StateSnapshot snapshot, StateSnapshot previous, zx1 readObserver) {
         mo4.n0(snapshot instanceof yg5 ? (yg5) snapshot : null, previous instanceof yg5 ? (yg5) previous : null, readObserver);
     }
+
+    /** (A reading.) A live session's controls: Stop (onStop) while it runs, else Start (onStart). */
+    public static void sessionControls(SessionModel session, kotlin.jvm.functions.Function0 onStart, kotlin.jvm.functions.Function0 onStop, oz1 composer, int changed) {
+        UiBits.row(composer, UiBits.fullWidth(), () -> {
+            boolean active = ((SessionModel.State) session.stateFlow.getValue()).status.active;
+            UiBits.button(active ? "Stop" : "Start", active ? onStop : onStart, composer);
+        });
+    }
 }

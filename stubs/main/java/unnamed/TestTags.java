@@ -20,4 +20,8 @@ public final class TestTags {
     public static ModifierSource g0(fg3 modifier, String tag) {
         return testTag(modifier, tag);
     }
+
+    /** (A reading.) The labels of a screen's primary and secondary buttons. */
+    public static final Object PRIMARY_BUTTON_CONTENT = UiBits.label("Continue");
+    public static final Object SECONDARY_BUTTON_CONTENT = UiBits.label("Cancel");
 }

@@ -14,4 +14,21 @@ public final class wo0 {
         a96.b(message, tagged, (mask & 4) == 0 && color != null ? color : theme.o, null, 0L, null, null, null, 0L, null, 0L, 0,
                 false, 0, 0, null, (mask & 8) == 0 && style != null ? style : TextStyles2.textStyle11, composer, 0, 0, 131064);
     }
+
+    /** (A reading.) A dialog: its title and message, then an Open button. */
+    public static void c(um dialog, xx1 onOpen, oz1 composer, int changed) {
+        UiBits.column(composer, UiBits.fullWidth(), () -> {
+            UiBits.text(dialog.title, composer);
+            UiBits.text(dialog.message, composer);
+            UiBits.button("Open", onOpen, composer);
+        });
+    }
+
+    /** (A reading.) The upgrade prompt: Upgrade and Checkout buttons. */
+    public static void h(xx1 onUpgrade, xx1 onCheckout, oz1 composer, int changed) {
+        UiBits.row(composer, UiBits.fullWidth(), () -> {
+            UiBits.button("Upgrade", onUpgrade, composer);
+            UiBits.button("Checkout", onCheckout, composer);
+        });
+    }
 }

@@ -128,4 +128,17 @@ public class ki2 {
             }
         });
     }
+
+    /** (A reading.) A list section: one text button per line, telling listener its index. */
+    public static void m(ks state, br listener, oz1 composer, int changed) {
+        UiBits.column(composer, UiBits.fullWidth(), () -> {
+            for (int i = 0; i < state.lines.size(); i++) {
+                int index = i;
+                UiBits.button(state.lines.get(i), () -> {
+                    listener.a(index);
+                    return kotlin.Unit.INSTANCE;
+                }, composer);
+            }
+        });
+    }
 }

@@ -44,4 +44,16 @@ public final class mw {
             this.defaults = defaults;
         }
     }
+
+    /** (A reading.) A player row: the profile's name, what plays, and a play/pause toggle. */
+    public static void G(lt0 profile, dq player, oz1 composer, int changed) {
+        UiBits.row(composer, UiBits.fullWidth(), () -> {
+            UiBits.text(profile.name + " · " + player.title, composer);
+            boolean playing = (Boolean) player.playing.getValue();
+            UiBits.button(playing ? "Pause" : "Play", () -> {
+                player.playing.setValue(!playing);
+                return kotlin.Unit.INSTANCE;
+            }, composer);
+        });
+    }
 }

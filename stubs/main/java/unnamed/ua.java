@@ -15,4 +15,9 @@ public final class ua {
     public static xk5 J(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, Enum<?> start, Function2 block, int mask) {
         return CoroutineBuildersKt.launch(scope, context, start, block, mask);
     }
+
+    /** (A reading.) The card payment prompt of the account screen: a "Pay by card" button. */
+    public static void e(Object auth, xx1 onCardPayment, oz1 composer, int changed) {
+        UiBits.button("Pay by card", onCardPayment, composer);
+    }
 }

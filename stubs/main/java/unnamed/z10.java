@@ -36,4 +36,19 @@ public final class z10 {
     public static int R(Object a, Object b) {
         return R((Comparable) a, (Comparable) b);
     }
+
+    /** (A reading.) A message box: the field keeps the draft, Send hands it to onMessage and clears it. */
+    public static void J(i5 state, zx1 onMessage, oz1 composer, int changed) {
+        UiBits.row(composer, UiBits.fullWidth(), () -> {
+            TextFields.textField((String) state.draft.getValue(), text -> {
+                state.draft.setValue(text);
+                return kotlin.Unit.INSTANCE;
+            }, "Message", "message.field", 0, null, composer, 0, 0);
+            UiBits.button("Send", () -> {
+                onMessage.c(state.draft.getValue());
+                state.draft.setValue("");
+                return kotlin.Unit.INSTANCE;
+            }, composer);
+        });
+    }
 }

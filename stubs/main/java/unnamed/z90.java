@@ -26,4 +26,12 @@ public final class z90 {
         };
         ux.field(value, onValueChange, outlined, (mask & 0x20) != 0 ? null : style, false, Integer.MAX_VALUE, decoration, composer);
     }
+
+    /** (A reading.) A screen: the model's title over the content. */
+    public static void w(zt0 model, sh0 content, oz1 composer, int changed) {
+        UiBits.column(composer, UiBits.fullWidth(), () -> {
+            UiBits.text(model.title, composer);
+            content.h(composer, 0);
+        });
+    }
 }

@@ -32,4 +32,15 @@ public final class zn0 {
         }
         return heartBorder;
     }
+
+    /** (A reading.) An editor: the field keeps the text in the state, Save calls onSave. */
+    public static void p(yr0 state, xx1 onSave, oz1 composer, int changed) {
+        UiBits.column(composer, UiBits.fullWidth(), () -> {
+            TextFields.textField((String) state.text.getValue(), text -> {
+                state.text.setValue(text);
+                return kotlin.Unit.INSTANCE;
+            }, "Text", "editor.field", 0, null, composer, 0, 0);
+            UiBits.button("Save", onSave, composer);
+        });
+    }
 }

@@ -873,7 +873,7 @@ public final class ComposeContent implements Function2 {
                             boolean changed = composer.changedInstance(session) | composer.changedInstance(scope);
                             Object value = composer.rememberedValue();
                             if (changed || value == empty) {
-                                value = new StopAction(session, scope);
+                                value = new SessionStopAction(session, scope);
                                 composer.updateRememberedValue(value);
                             }
                             Widgets.textButton((Function0) value, null, false, null, null, null, SharedUi.ACTIVE_CONTENT, composer, 805306368, 510);

@@ -65,4 +65,7 @@ public final class h53 {
             if (onLongClick != null) config.a(LONG_CLICK, onLongClick);
         }
     }
+
+    /** (A reading.) The identity sheet's delete button content: the "Delete account" label. */
+    public static final Object d = UiBits.label("Delete account");
 }

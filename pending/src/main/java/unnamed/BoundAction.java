@@ -59,6 +59,13 @@ public final class BoundAction implements Function0 {
     }
 
     /**
+     * Kind 27 (a reading): the local-audio alert's retry, with the audio and the alert's shown flag.
+     */
+    public BoundAction(int kind, Object scope, Object state) {
+        this(scope, null, state, null, null, kind);
+    }
+
+    /**
      * Always kind 6, the branch that reads a loader, three flags and a load callback.
      */
     public BoundAction(PictureLoader scope, MutableValue state, MutableValue value, MutableValue extra, Function0 callback) {
@@ -88,7 +95,7 @@ public final class BoundAction implements Function0 {
             case 1:
                 CoroutineScope scope = (CoroutineScope) boundScope;
                 MutableValue value = (MutableValue) boundCallback;
-                Request request = (Request) boundState;
+                AppConfig request = (AppConfig) boundState;
                 MutableValue state = (MutableValue) boundValue;
                 MutableValue extra = (MutableValue) boundExtra;
                 // The flag is set before the launch, so it already reads true before the coroutine
@@ -99,7 +106,7 @@ public final class BoundAction implements Function0 {
             case 2:
                 CoroutineScope scope2 = (CoroutineScope) boundScope;
                 MutableValue value2 = (MutableValue) boundCallback;
-                Timeline3 state2 = (Timeline3) boundState;
+                DownloadSession state2 = (DownloadSession) boundState;
                 MutableValue button = (MutableValue) boundValue;
                 MutableValue text = (MutableValue) boundExtra;
                 // Same ordering as kind 1.
@@ -317,6 +324,11 @@ public final class BoundAction implements Function0 {
                 boolean value4 = ((Boolean) state7.getValue()).booleanValue();
                 callback4.invoke();
                 BuildersKt.launch$default(scope8, null, null, new SuspendTaskLambda3(choice, value4, callbacks, 2), 3);
+                break;
+            case 27:
+                // The alert closes before the attempt runs again, so a new failure can reopen it.
+                ((MutableState) boundState).setValue(Boolean.FALSE);
+                ((AudioController) boundScope).retry();
                 break;
             default:
                 Function0 callback5 = (Function0) boundCallback;

@@ -32,4 +32,12 @@ public final class mm0 {
         float y = Float.intBitsToFloat((int) topLeft);
         return new gp4(x, y, x + (int) (size >> 32), y + (int) size);
     }
+
+    /**
+     * m = LazyColumn(userScrollEnabled, modifier, contentPadding, spacedBy(spacing), content) whose
+     * scroll deltas go to onScroll; the plain host composes every item in place and never scrolls.
+     */
+    public static void m(boolean userScrollEnabled, fg3 modifier, ex3 contentPadding, float spacing, zx1 onScroll, zx1 content, oz1 composer, int changed) {
+        so0.h(modifier, null, contentPadding, new tl(spacing, false, null), null, null, userScrollEnabled, null, content, composer, changed, 0);
+    }
 }

@@ -928,7 +928,7 @@ public abstract class UiSupportKt {
             qy2 detailTypes = ki2.t(builder);
             Object selectedSlot = composer.Q();
             if (selectedSlot == empty) {
-                selectedSlot = jj4.C(yi1.k);
+                selectedSlot = jj4.C(EmptyMap.k);
                 composer.n0(selectedSlot);
             }
             kk3 selectedDetailState = (kk3) selectedSlot;

@@ -59,6 +59,9 @@ class MultiRoleAdapter private constructor(
     @JvmField var primary: Any? = null
     @JvmField var secondary: Any? = null
 
+    /** As a sample table (FlexibleHolder.isSyncAt): the tracked samples, each a time and whether it is a sync point. */
+    @JvmField val entries = ArrayList<TrackedItem>()
+
     constructor(client: SupabaseClient, environment: String) : this(7, client, environment)
 
     constructor(dao: EntryStore, scope: CoroutineScope) : this(6, dao, scope)

@@ -43,4 +43,26 @@ public final class bp0 {
             e11.j(onClick, null, true, null, null, null, label, composer, 0, 2);
         });
     }
+
+    /**
+     * p = LazyList, behind LazyColumn (isVertical: verticalArrangement and horizontalAlignment) and
+     * LazyRow (horizontalArrangement and verticalAlignment): content fills the list scope, then every
+     * item of its intervals is composed in order (the stand-in composes all items, without windowing).
+     */
+    public static void p(fg3 modifier, Object state, Object contentPadding, boolean isVertical, Object flingBehavior, boolean userScrollEnabled,
+            Object overscroll, Object horizontalAlignment, rl verticalArrangement, ty verticalAlignment, rl horizontalArrangement, zx1 content,
+            oz1 composer, int changed, int changed1, int changed2) {
+        if (isVertical) {
+            so0.h(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, overscroll, content, composer, 0, 0);
+            return;
+        }
+        InviteRecordHolder scope = new InviteRecordHolder();
+        content.c(scope);
+        RowLayoutPolicy policy = new RowLayoutPolicy(horizontalArrangement != null ? horizontalArrangement : Equality.start,
+                verticalAlignment != null ? verticalAlignment : ColorSpec.centerVertically);
+        pt2 itemScope = new pt2();
+        cm0.layout(composer, policy, modifier, () -> {
+            so0.composeItems(scope, itemScope, composer);
+        });
+    }
 }

@@ -36,15 +36,20 @@ public final class so0 {
         ColumnPolicy policy = new ColumnPolicy(verticalArrangement != null ? verticalArrangement : Equality.top, across);
         pt2 itemScope = new pt2();
         cm0.layout(composer, policy, modifier, () -> {
-            IntervalList intervals = scope.intervals;
-            for (int n = 0; n < intervals.values.size(); n++) {
-                int start = intervals.starts.get(n);
-                int end = n + 1 < intervals.starts.size() ? intervals.starts.get(n + 1) : intervals.size;
-                Object item = ((RequestKeyPair) intervals.values.get(n)).scope;
-                for (int i = 0; i < end - start; i++) {
-                    ((kotlin.jvm.functions.Function4) item).invoke(itemScope, i, composer, 0);
-                }
-            }
+            composeItems(scope, itemScope, composer);
         });
+    }
+
+    /** Composes every item of the scope's intervals in order, each with its index inside its interval. */
+    static void composeItems(InviteRecordHolder scope, pt2 itemScope, oz1 composer) {
+        IntervalList intervals = scope.intervals;
+        for (int n = 0; n < intervals.values.size(); n++) {
+            int start = intervals.starts.get(n);
+            int end = n + 1 < intervals.starts.size() ? intervals.starts.get(n + 1) : intervals.size;
+            Object item = ((RequestKeyPair) intervals.values.get(n)).scope;
+            for (int i = 0; i < end - start; i++) {
+                ((kotlin.jvm.functions.Function4) item).invoke(itemScope, i, composer, 0);
+            }
+        }
     }
 }

@@ -4,4 +4,6 @@ package unnamed;
 public final class NodeChain {
     public ModifierNode head;
     public ModifierNode tail;
+    /** The outermost coordinator of the chain (outerCoordinator). */
+    public androidx.compose.ui.node.NodeCoordinator e;
 }

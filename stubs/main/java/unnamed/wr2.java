@@ -182,6 +182,8 @@ public class wr2 implements LayoutCoordinates {
     private List<ModifierNode> nodeList;
     /** The modifier node chain: head is the first Modifier.Node, tail the last. */
     public final NodeChain nodes = new NodeChain();
+    /** nodes under its obfuscated name. */
+    public final NodeChain P = nodes;
     private final java.util.IdentityHashMap<Object, ModifierNode> nodeOf = new java.util.IdentityHashMap<>();
 
     /** The Modifier.Node of each node-making element, made once per modifier. */

@@ -15,6 +15,13 @@ public abstract class NodeCoordinator {
         this.E = layoutNode;
     }
 
+    /** The lookahead side of this coordinator (Y0: lookaheadDelegate), while it is in a lookahead scope. */
+    public unnamed.k33 lookaheadDelegate;
+
+    public unnamed.k33 Y0() {
+        return lookaheadDelegate;
+    }
+
     public unnamed.ModifierNode a1() {
         return tail;
     }

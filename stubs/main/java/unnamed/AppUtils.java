@@ -65,4 +65,13 @@ public abstract class AppUtils {
     public static void TimeLabel(Displayable value, oz1 composer, int changed) {
         MeditationScreens.text(value.getDisplayText(), TextStyles.captionStyle, composer);
     }
+
+    /** findRootCoordinates: the coordinator of the root layout node above coordinator's. */
+    public static androidx.compose.ui.node.NodeCoordinator K(androidx.compose.ui.node.NodeCoordinator coordinator) {
+        wr2 node = coordinator.E;
+        while (node.parent != null) {
+            node = node.parent;
+        }
+        return node.nodes.e;
+    }
 }

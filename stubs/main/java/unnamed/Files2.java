@@ -75,4 +75,9 @@ public final class Files2 {
     public static wr2 requireNodeCoordinator(Object node) {
         return ((ModifierNode) node).layoutNode;
     }
+
+    /** requireCoordinator: the coordinator of the layout node a modifier node is attached to. */
+    public static androidx.compose.ui.node.NodeCoordinator findCoordinatorFor(ModifierNode node, int kind) {
+        return node.layoutNode.nodes.e;
+    }
 }

@@ -25,7 +25,8 @@ public abstract class ModifierNode {
     public boolean x;
     public boolean detached = true;
     public boolean needsUpdate;
-    public Object k;
+    /** node (the node itself) under its obfuscated name. */
+    public ModifierNode k = this;
     /** The layout node whose modifier made this node. */
     public wr2 layoutNode;
     private CoroutineScope scope;

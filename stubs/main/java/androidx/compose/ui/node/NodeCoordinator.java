@@ -39,4 +39,30 @@ public abstract class NodeCoordinator {
             E.invalidate();
         }
     }
+
+    /** boundsInRoot (x1): where this coordinator's layout node sits in the root. */
+    public unnamed.Rect x1() {
+        long at = rootPosition(E);
+        return new unnamed.Rect((int) (at >> 32), (int) at, (int) (at >> 32) + E.width, (int) at + E.height);
+    }
+
+    /** localBoundingBoxOf (P): the bounds of source's layout node relative to this one's. */
+    public unnamed.Rect P(NodeCoordinator source, boolean clipBounds) {
+        long at = rootPosition(source.E);
+        long own = rootPosition(E);
+        float left = (int) (at >> 32) - (int) (own >> 32);
+        float top = (int) at - (int) own;
+        return new unnamed.Rect(left, top, left + source.E.width, top + source.E.height);
+    }
+
+    /** A layout node's position in the root: its offsets summed up its parents (x high, y low). */
+    static long rootPosition(unnamed.wr2 node) {
+        int x = 0;
+        int y = 0;
+        for (unnamed.wr2 n = node; n != null; n = n.parent) {
+            x += n.x;
+            y += n.y;
+        }
+        return (long) x << 32 | (y & 0xFFFFFFFFL);
+    }
 }

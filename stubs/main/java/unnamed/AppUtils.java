@@ -81,4 +81,13 @@ public abstract class AppUtils {
             }
         });
     }
+
+    /** findRootCoordinates: the coordinator of the root layout node above coordinator's. */
+    public static androidx.compose.ui.node.NodeCoordinator K(androidx.compose.ui.node.NodeCoordinator coordinator) {
+        wr2 node = coordinator.E;
+        while (node.parent != null) {
+            node = node.parent;
+        }
+        return node.nodes.e;
+    }
 }

@@ -76,4 +76,6 @@ public final class h53 {
             return bi6.a;
         }, false, text.hashCode());
     }
+    /** (A reading.) The identity sheet's delete button content: the "Delete account" label. */
+    public static final Object d = UiBits.label("Delete account");
 }

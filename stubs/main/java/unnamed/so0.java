@@ -49,5 +49,21 @@ public final class so0 {
                 ((kotlin.jvm.functions.Function4) item).invoke(itemScope, i, composer, 0);
             }
         }
+        cm0.layout(composer, policy, modifier, () -> {
+            composeItems(scope, itemScope, composer);
+        });
+    }
+
+    /** Composes every item of the scope's intervals in order, each with its index inside its interval. */
+    static void composeItems(InviteRecordHolder scope, pt2 itemScope, oz1 composer) {
+        IntervalList intervals = scope.intervals;
+        for (int n = 0; n < intervals.values.size(); n++) {
+            int start = intervals.starts.get(n);
+            int end = n + 1 < intervals.starts.size() ? intervals.starts.get(n + 1) : intervals.size;
+            Object item = ((RequestKeyPair) intervals.values.get(n)).scope;
+            for (int i = 0; i < end - start; i++) {
+                ((kotlin.jvm.functions.Function4) item).invoke(itemScope, i, composer, 0);
+            }
+        }
     }
 }

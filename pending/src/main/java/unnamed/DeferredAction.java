@@ -118,7 +118,7 @@ public final class DeferredAction implements Function0 {
                 CoroutineContext coroutineContext = (CoroutineContext) this.target;
                 DataRepository repository = (DataRepository) this.payload;
                 DefaultCoroutineContext defaultContext = DefaultCoroutineContext.INSTANCE;
-                RepositoryContinuation result = new RepositoryContinuation(repository, null, 1);
+                RepositoryFetch result = new RepositoryFetch(repository, null, 1);
                 // Returns the value taken from the withContext result rather than Unit.
                 return (ScopeResult) CoroutineHelpers.withContext(defaultContext, coroutineContext, result, 2).value;
             case 13:
@@ -135,7 +135,7 @@ public final class DeferredAction implements Function0 {
                 afterRetry.invoke();
                 return Unit.INSTANCE;
             case 15:
-                ((EventSink) this.target).listener = (ActionHandler) this.payload;
+                ((TemplateViewModel) this.target).listener = (ActionHandler) this.payload;
                 return Unit.INSTANCE;
             case 16:
                 ((Callback0) target).accept((RequestKey) payload);
@@ -239,7 +239,7 @@ public final class DeferredAction implements Function0 {
                 // Nothing happens when key already equals change.current. The update handler is
                 // optional.
                 if (!ObjectsUtil.equal(key, change.current)) {
-                    CollectionUtils.forEach(change.entries, new Action(14, (Object) key));
+                    CollectionUtils.forEach(change.entries, new KeyNotice((Object) key));
                     ScopeUpdate update = change.update;
                     if (update != null) {
                         ScopeHandler handler = update.handler;

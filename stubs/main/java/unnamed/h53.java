@@ -65,4 +65,31 @@ public final class h53 {
             if (onLongClick != null) config.a(LONG_CLICK, onLongClick);
         }
     }
+
+    /**
+     * a = AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape,
+     * containerColor, ...): the plain host has no popups, so the dialog is laid out in place: the
+     * title, the text, then a row of the dismiss and confirm buttons, on containerColor when given.
+     */
+    public static void a(xx1 onDismissRequest, Object confirmButton, fg3 modifier, Object dismissButton, Object title, Object text, Object shape,
+            long containerColor, long iconColor, long titleColor, long textColor, Object properties, oz1 composer, int changed, int changed1) {
+        fg3 m = modifier == null ? cg3.b : modifier;
+        if (containerColor != 0L) {
+            m = lm.l(m, containerColor, c4.R);
+        }
+        cm0.layout(composer, new ColumnPolicy(Equality.top, (size, space, dir) -> 0), m, () -> {
+            if (title != null) {
+                oz1.invoke(title, composer, 0);
+            }
+            if (text != null) {
+                oz1.invoke(text, composer, 0);
+            }
+            cm0.layout(composer, new RowLayoutPolicy(Equality.start, ColorSpec.centerVertically), cg3.b, () -> {
+                if (dismissButton != null) {
+                    oz1.invoke(dismissButton, composer, 0);
+                }
+                oz1.invoke(confirmButton, composer, 0);
+            });
+        });
+    }
 }

@@ -6,7 +6,8 @@ import java.util.List;
 /**
  * A pager's state (Compose's PagerState as rememberSlot makes it): the current page and its offset
  * fraction as snapshot state, and the provider of the page count, which the caller replaces on each
- * composition. SAVER keeps the page and fraction across recreation.
+ * composition. SAVER keeps the page and fraction across recreation. loadState completes once the
+ * pager has pages (a reading).
  */
 public final class PagerStateHolder {
     public static final StateSaver SAVER = new im3(0,
@@ -16,6 +17,7 @@ public final class PagerStateHolder {
     public final kk3 page;
     public final kk3 fraction;
     public final kk3 pageCountProvider;
+    public final SessionModel.LoadState loadState = new SessionModel.LoadState();
 
     public PagerStateHolder(int initialPage, float offsetFraction, Function0 pageCount) {
         this.page = jj4.C(initialPage);
@@ -32,6 +34,15 @@ public final class PagerStateHolder {
     }
 
     public int pageCount() {
-        return ((Number) ((Function0) pageCountProvider.getValue()).invoke()).intValue();
+        int count = ((Number) ((Function0) pageCountProvider.getValue()).invoke()).intValue();
+        if (count > 0) {
+            loadState.complete();
+        }
+        return count;
+    }
+
+    /** The current page, as the page counter takes it. */
+    public int snapshot() {
+        return currentPage();
     }
 }

@@ -268,15 +268,15 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                 return task;
             }
             case 22:
-                return new CoroutineTask((ProfileSource) this.receiver, (Counter2) argument, completion, 22);
+                return new CoroutineTask((PagerStateHolder) this.receiver, (Counter2) argument, completion, 22);
             case 23:
-                return new CoroutineTask((ProfileSource) this.receiver, (ItemStateCell) argument, completion, 23);
+                return new CoroutineTask((PagerStateHolder) this.receiver, (ItemStateCell) argument, completion, 23);
             case 24:
                 return new CoroutineTask((SessionModel) this.receiver, (ItemStateCell) argument, completion, 24);
             case 25:
                 return new CoroutineTask((ListController) this.receiver, (List) argument, completion, 25);
             default:
-                return new CoroutineTask((PlaybackController) this.receiver, (ItemStateCell) argument, completion, 26);
+                return new CoroutineTask((VideoSyncController) this.receiver, (ItemStateCell) argument, completion, 26);
         }
     }
 
@@ -475,7 +475,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                     ResultKt.throwOnFailure(receiver);
                     List list = (List) argument;
                     List missing = new ArrayList();
-                    EntryList entries = SpreadItem.ENTRIES;
+                    EntryList entries = new EntryList(((SelectionHolder) this.receiver).items.keySet().toArray());
                     entries.getClass();
                     EntryIterator iterator = new EntryIterator(0, entries);
                     while (iterator.hasNext()) {
@@ -633,12 +633,12 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                 }
                 case 22:
                     ResultKt.throwOnFailure(receiver);
-                    ((Counter2) argument).update(((ProfileSource) this.receiver).snapshot());
+                    ((Counter2) argument).update(((PagerStateHolder) this.receiver).snapshot());
                     return unit;
                 case 23:
                     ResultKt.throwOnFailure(receiver);
                     // Only ever sets TRUE here. The cell is never reset to false by this body.
-                    if (((ProfileSource) this.receiver).loadState.isComplete()) {
+                    if (((PagerStateHolder) this.receiver).loadState.isComplete()) {
                         ((ItemStateCell) argument).setValue(Boolean.TRUE);
                     }
                     return unit;
@@ -652,7 +652,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                     ResultKt.throwOnFailure(receiver);
                     List list = (List) argument;
                     List missing = new ArrayList();
-                    EntryList entries = ListItem.ENTRIES;
+                    EntryList entries = new EntryList(((ListController) this.receiver).items.keySet().toArray());
                     entries.getClass();
                     EntryIterator iterator = new EntryIterator(0, entries);
                     while (iterator.hasNext()) {
@@ -688,14 +688,14 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                 }
                 default: {
                     ResultKt.throwOnFailure(receiver);
-                    PlaybackController controller = (PlaybackController) this.receiver;
+                    VideoSyncController controller = (VideoSyncController) this.receiver;
                     AnimatedValue state = (ItemStateCell) argument;
-                    double position = ((PlaybackInfo) state.getValue()).position;
-                    boolean playing = ((PlaybackInfo) state.getValue()).playing;
+                    double position = ((PlaybackState) state.getValue()).position;
+                    boolean playing = ((PlaybackState) state.getValue()).playing;
                     SyncContext sync = controller.sync;
                     List segments = (List) sync.segments;
                     MutableStateFlow activeState = (MutableStateFlow) sync.activeState;
-                    PlaybackController target = (PlaybackController) ((DeserializeContext) sync.owner).controller;
+                    VideoSyncController target = (VideoSyncController) ((DeserializeContext) sync.owner).controller;
                     String currentKey = (String) sync.currentKey;
                     Double loopLength;
                     double loopDuration;

@@ -50,6 +50,11 @@ public class Equality {
         Text.Text("New", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, true, 0, 0, null, null, (oz1) c, 0, 0, 262142);
         return kotlin.Unit.INSTANCE;
     }, false, 1092316182);
+    /** The label of the templates screen's button that clears the picked templates (a reading). */
+    public static final AnimationTransition t = new AnimationTransition((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (row, c, f) -> {
+        Text.Text("Clear", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, true, 0, 0, null, null, (oz1) c, 0, 0, 262142);
+        return kotlin.Unit.INSTANCE;
+    }, false, 1092316183);
 
     /** Intrinsics.compare: -1, 0 or 1 as a is below, equal to or above b. */
     public static int compare(int a, int b) {

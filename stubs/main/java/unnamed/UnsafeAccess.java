@@ -12,6 +12,15 @@ public final class UnsafeAccess {
     private UnsafeAccess() {
     }
 
+    /** The offset of the named field of type, for Unsafe's field reads. */
+    public static long offset(Class<?> type, String field) {
+        try {
+            return UNSAFE.objectFieldOffset(type.getDeclaredField(field));
+        } catch (NoSuchFieldException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
     private static Unsafe load() {
         try {
             Field field = Unsafe.class.getDeclaredField("theUnsafe");

@@ -164,4 +164,9 @@ public final class CollectionUtils {
         }
         return statusIcon;
     }
+
+    /** The module's serializer for the type info's full Kotlin type (SerializersModule.serializer(type)). */
+    public static Object findSerializer(kotlinx.serialization.modules.SerializersModule module, Filter type) {
+        return kotlinx.serialization.SerializersKt.serializer(module, Filter.unwrap(type));
+    }
 }

@@ -5,9 +5,14 @@ public abstract class JsonCodec {
     public static final JsonCodec DEFAULT = new JsonCodec(kotlinx.serialization.json.Json.Default) {
     };
     public final kotlinx.serialization.json.Json json;
+    /** The serializers module and the configuration of json. */
+    public final kotlinx.serialization.modules.SerializersModule serializers;
+    public final kotlinx.serialization.json.JsonConfiguration holder;
 
     protected JsonCodec(kotlinx.serialization.json.Json json) {
         this.json = json;
+        this.serializers = json.getSerializersModule();
+        this.holder = json.getConfiguration();
     }
 
     public final String encode(kotlinx.serialization.SerializationStrategy serializer, Object value) {

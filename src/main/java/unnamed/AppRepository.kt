@@ -11,6 +11,7 @@ import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.intOrNull
 import kotlinx.serialization.json.put
+import kotlinx.coroutines.launch
 
 /**
  * R8 merged several repositories under this name; the container builds two of them per target kind
@@ -32,6 +33,16 @@ class AppRepository(
     constructor(client: SupabaseClient) : this(12, client, QueryParams.MEDITATION)
 
     private fun me(): String? = client.auth.currentUserOrNull()?.id
+
+    /**
+     * (A reading.) Per-user values kept in the signed-in user's auth metadata (SuspendTask's default
+     * branch): persist sends one in the background; a failed update keeps the old value.
+     */
+    @JvmField val userStore: UserStore = UserStore { key, value ->
+        kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.IO).launch {
+            runCatching { client.auth.updateUser { data { put(key, value) } } }
+        }
+    }
 
     private val targetColumn: String
         get() = when (target) {

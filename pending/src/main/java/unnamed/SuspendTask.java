@@ -183,7 +183,7 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                 return new SuspendTask((Sender) this.payload, (ShareHelper) this.source, (CoroutineScope) this.target, cont, 17);
             }
             case 9: {
-                final SuspendTask inCollection = new SuspendTask((MeditationRepository2) this.source, (KeyValueStore1) this.target, cont, 9);
+                final SuspendTask inCollection = new SuspendTask((MeditationRepository2) this.source, (rx0) this.target, cont, 9);
                 inCollection.payload = value;
                 return inCollection;
             }
@@ -414,7 +414,7 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                 // Both children are launched into the given scope and not awaited; this branch
                 // returns before either finishes.
                 Coroutines.launch(coroutineScope, null, null, new RepositoryTask(meditationRepository2, null, 0), 3);
-                final KeyValueStore1 keyValueStore1 = (KeyValueStore1) this.target;
+                final rx0 keyValueStore1 = (rx0) this.target;
                 Coroutines.launch(coroutineScope, null, null, new StoreTask(keyValueStore1, null, 16), 3);
                 break;
             }

@@ -1,0 +1,4 @@
+package unnamed
+
+/** (A reading.) An item whose data a Repository refreshes. */
+interface SourceItem

@@ -47,4 +47,9 @@ public final class ComposeSupport {
         Text.Text(text.toUpperCase(java.util.Locale.ROOT), null, color, null, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, null,
                 TextStyles.captionStyle, composer, 0, 0, 114682);
     }
+
+    /** (A reading.) The ratings' loader: loads the ratings when it enters the composition, again for another model. */
+    public static void k(RatingsViewModel model, oz1 composer, int changed) {
+        composer.launchedEffect((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) -> model.refresh((kotlin.coroutines.Continuation) cont), model);
+    }
 }

@@ -40,4 +40,9 @@ public abstract class TimelineComponents {
     public static void remeasureNode(MeasureNode node) {
         node.invalidate();
     }
+
+    /** (A reading.) A text classification row: its label. */
+    public static void F(TextClassificationRow row, oz1 composer, int changed) {
+        a96.b(row.label, null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+    }
 }

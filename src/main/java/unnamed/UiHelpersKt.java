@@ -156,4 +156,9 @@ public final class UiHelpersKt {
             }
         });
     }
+
+    /** (A reading.) A template's title line. */
+    public static void j(CachedSession session, oz1 composer, int changed) {
+        a96.b(session.title, null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+    }
 }

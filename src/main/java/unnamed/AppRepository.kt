@@ -35,8 +35,8 @@ class AppRepository(
     private fun me(): String? = client.auth.currentUserOrNull()?.id
 
     /**
-     * (A reading.) Per-user values kept in the signed-in user's auth metadata (SuspendTask's default
-     * branch): persist sends one in the background; a failed update keeps the old value.
+     * (A reading.) Per-user values kept in the signed-in user's auth metadata: persist sends one in
+     * the background; a failed update keeps the old value.
      */
     @JvmField val userStore: UserStore = UserStore { key, value ->
         kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.IO).launch {

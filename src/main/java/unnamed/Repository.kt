@@ -2,7 +2,7 @@ package unnamed
 
 /**
  * (A reading.) Where a source item's data is refreshed, in two parts that may run side by side: the
- * item itself, then what belongs to it (SuspendTask 11 starts both).
+ * item itself, then what belongs to it.
  */
 interface Repository {
     suspend fun refreshItem(item: SourceItem)

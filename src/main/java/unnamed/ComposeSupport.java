@@ -47,4 +47,20 @@ public final class ComposeSupport {
         Text.Text(text.toUpperCase(java.util.Locale.ROOT), null, color, null, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, null,
                 TextStyles.captionStyle, composer, 0, 0, 114682);
     }
+
+    /**
+     * A live session's card: its title and start time (in zone, "started N min ago" against now), opening the event
+     * through onAction when clicked, then the join button slot when there is one.
+     */
+    public static void LiveSessionCard(Event event, java.time.Instant now, java.time.ZoneId zone, Action1 onAction, AnimationTransition joinSlot, oz1 composer, int changed) {
+        long minutes = Math.max(0L, java.time.Duration.between(event.start_time, now).toMinutes());
+        String started = java.time.format.DateTimeFormatter.ofPattern("HH:mm").format(event.start_time.atZone(zone)) + " \u00b7 started " + minutes + " min ago";
+        fg3 card = Dimension.padding(h53.o(cg3.b, true, event.title, null, Clickables.click(() -> onAction.invoke(event)), 0), 16f, 12f);
+        cm0.layout(composer, null, TestTags.testTag(card, "live." + event.id), () -> {
+            MeditationScreens.titled(event.title, TextStyles.subtitleStyle, started, TextStyles.captionStyle, null, composer);
+            if (joinSlot != null) {
+                joinSlot.h(composer, 0);
+            }
+        });
+    }
 }

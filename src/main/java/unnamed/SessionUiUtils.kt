@@ -90,4 +90,10 @@ object SessionUiUtils {
             }
         }
     }
+
+    /** A practice type's icon (the tool's outline) at size dp, tinted color. */
+    @JvmStatic
+    fun typeIcon(tool: AnnotationTool, size: Float, color: Long, composer: oz1, changed: Int) {
+        IconsKt.Icon(InfoComposables.icon(tool), null, androidx.compose.foundation.layout.SizeKt.size(ModifierCompanion.INSTANCE, size), color, composer, 48, 0)
+    }
 }

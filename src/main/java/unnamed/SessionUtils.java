@@ -230,4 +230,23 @@ public final class SessionUtils {
             }
         });
     }
+
+    /**
+     * The arrival screen's card for a session that has ended: the session's name (nameState = its id and name, null
+     * when unknown) and a button that hands the id to onAction.
+     */
+    public static void SessionEndedCard(ColumnContent column, Pair2 nameState, Action1 onAction, oz1 composer, int changed) {
+        cm0.layout(composer, null, null, () -> {
+            MeditationScreens.tagged("This session has ended", "arrival.ended", TextStyles.subtitleStyle, composer);
+            if (nameState != null) {
+                MeditationScreens.tagged(String.valueOf(nameState.second), "arrival.ended.name", TextStyles.captionStyle, composer);
+                SessionUi.showInfoRow(0, new Clock() {
+                    @Override
+                    public Object invoke() {
+                        return onAction.invoke(nameState.first);
+                    }
+                }, composer, "Open", "arrival.ended.open", true);
+            }
+        });
+    }
 }

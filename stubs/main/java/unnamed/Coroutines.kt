@@ -37,4 +37,15 @@ object Coroutines {
         Text.Text(text, null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, null, TextStyles.captionStyle, composer, 0, 0, 114682)
         kotlin.Unit
     }
+
+    /** The identity sheet's picture editor (a plain reading): what is picked for whom, and a Save button that runs onSave while the picture is held. */
+    @JvmStatic
+    fun launchEditor(profile: UserProfile, session: PictureSession, onSave: Callback0, composer: oz1, changed: Int) {
+        cm0.layout(composer, null, null) {
+            MeditationScreens.tagged("New profile picture for " + (profile.displayName ?: profile.username), "identity.picture", TextStyles.subtitleStyle, composer)
+            SessionUi.showInfoRow(0, object : Clock {
+                override fun invoke(): Any? = onSave.run()
+            }, composer, "Save picture", "identity.picture.save", session.bytes() != null)
+        }
+    }
 }

@@ -26,6 +26,8 @@ public final class PictureLoader {
     public final ActionHandler queue;
     public final ExtraSettings bio;
     public final EntitlementsRepository entitlements;
+    /** A picked profile picture waiting in the editor to be saved (null: none). */
+    public PictureUpload pendingPicture;
 
     public PictureLoader(ProfileViewModel profileViewModel, AuthClient session, PreferenceStore localCache, UsernameChecker subscriptions,
             boolean canCreateSessions, BlockListViewModel blockList, CreatorTermsRepository preferences, SwitchTask hasSignedInBefore,

@@ -23,4 +23,9 @@ object Files {
             }
         }
     }
+
+    /** A drawable (a text action's icon) drawn untinted at its own size through its painter. */
+    fun DrawableContent(drawable: android.graphics.drawable.Drawable, composer: oz1, changed: Int) {
+        IconsKt.Image(DrawablePainter(drawable), null, null, ColorValue.unset, composer, 48, 4)
+    }
 }

@@ -96,4 +96,12 @@ object SessionUiUtils {
     fun typeIcon(tool: AnnotationTool, size: Float, color: Long, composer: oz1, changed: Int) {
         IconsKt.Icon(InfoComposables.icon(tool), null, androidx.compose.foundation.layout.SizeKt.size(ModifierCompanion.INSTANCE, size), color, composer, 48, 0)
     }
+
+    /** The pager is scrolling forward: its drag moves towards later pages (a negative delta). */
+    @JvmStatic
+    fun isAtBoundary(state: PageScrollState, velocity: Float): Boolean = state.dragDelta < 0f
+
+    /** The pager's drag delta in px, which the snap provider turns into a count of pages. */
+    @JvmStatic
+    fun getMainAxisSize(state: PageScrollState): Float = state.dragDelta
 }

@@ -63,4 +63,53 @@ public final class ComposeSupport {
             }
         });
     }
+
+    /** The review the ratings sheet shows as the user's own: the saved one (null: none yet). */
+    public static Review toUiModel(ReviewUiState state) {
+        return state.getDraftReview();
+    }
+
+    /** A review: its stars out of five and its comment, or a hint when there is none. */
+    public static void showReview(Review review, oz1 composer, int changed) {
+        if (review == null) {
+            MeditationScreens.tagged("No review yet", "review.none", TextStyles.captionStyle, composer);
+            return;
+        }
+        int stars = review.getRating() == null ? 0 : Math.max(0, Math.min(5, review.getRating()));
+        String text = review.getText() == null ? "" : review.getText();
+        MeditationScreens.titled("\u2605".repeat(stars) + "\u2606".repeat(5 - stars), TextStyles.subtitleStyle, text, TextStyles.captionStyle, null, composer);
+    }
+
+    /** The ratings section (a plain reading): the load error if any, then every loaded review. */
+    public static void showRatings(RatingsViewModel model, oz1 composer, int changed) {
+        ReviewUiState state = (ReviewUiState) ThemeUtils.collectAsState(model.getUiState(), composer).getValue();
+        cm0.layout(composer, null, TestTags.testTag(cg3.b, "ratings"), () -> {
+            if (state.getLoadError() != null) {
+                MeditationScreens.tagged(state.getLoadError(), "ratings.error", TextStyles.captionStyle, composer);
+            }
+            for (Review review : state.getReviews()) {
+                showReview(review, composer, 0);
+            }
+        });
+    }
+
+    /**
+     * The review sheet (a plain reading): the user's review, the action error if any, then Submit while editing
+     * (enabled when the draft differs) or Edit, and Close.
+     */
+    public static void ReviewSheetContent(RatingsViewModel model, boolean editing, Clock onSubmit, Clock onEdit, Clock onClose, oz1 composer, int changed) {
+        ReviewUiState state = (ReviewUiState) ThemeUtils.collectAsState(model.getUiState(), composer).getValue();
+        cm0.layout(composer, null, TestTags.testTag(cg3.b, "reviewSheet"), () -> {
+            showReview(toUiModel(state), composer, 0);
+            if (state.getActionError() != null) {
+                MeditationScreens.tagged(state.getActionError(), "reviewSheet.error", TextStyles.captionStyle, composer);
+            }
+            if (editing) {
+                SessionUi.showInfoRow(0, onSubmit, composer, "Submit", "reviewSheet.submit", state.getCanSubmit() && !state.isSubmitting());
+            } else {
+                SessionUi.showInfoRow(0, onEdit, composer, "Edit", "reviewSheet.edit", true);
+            }
+            SessionUi.showInfoRow(0, onClose, composer, "Close", "reviewSheet.close", true);
+        });
+    }
 }

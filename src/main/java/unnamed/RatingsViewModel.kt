@@ -18,6 +18,8 @@ class RatingsViewModel(
     private val navigator: AnalyticsTracker
 ) {
     private val state = MutableStateFlow(ReviewUiState())
+    /** The screen state, read-only, for the ratings composables. */
+    val uiState: kotlinx.coroutines.flow.StateFlow<ReviewUiState> get() = state
     private val clock: () -> Instant = Instant::now
     // Bumped on every draft edit so a finished load can tell whether the user changed the draft meanwhile
     private var stateVersion = 0L

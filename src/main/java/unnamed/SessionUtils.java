@@ -249,4 +249,36 @@ public final class SessionUtils {
             }
         });
     }
+    /**
+     * A session link's arrival screen: syncs the session on entry, then shows the search, the
+     * ended card (its host's page opens through onOpen as a route) or the failure with a retry;
+     * once found, content shows the session with the Done status.
+     */
+    public static void ArrivalScreen(SyncSession arrival, Clock onBack, Callback onOpen, boolean embedded, sh0 content, oz1 composer, int changed) {
+        composer.launchedEffect((BiCallback<Object, Object, Object>) (scope, cont) -> arrival.syncState((kotlin.coroutines.Continuation<? super kotlin.Unit>) cont), arrival);
+        SyncUiState state = (SyncUiState) ThemeUtils.collectAsState(arrival.state, composer).getValue();
+        kq0 scope = composer.coroutineScope();
+        cm0.layout(composer, null, null, () -> {
+            if (!embedded) {
+                SessionUi.showInfoRow(0, onBack, composer, "Back", "arrival.back", true);
+            }
+            SyncStatus status = state.getStatus();
+            if (status instanceof SyncStatus.Done) {
+                content.f(status, composer, 0);
+            } else if (status == SyncStatus.Fallback.INSTANCE) {
+                SessionEndedCard(null, state.getNameState(), id -> ((Callback0) onOpen).c(new Category5((java.util.UUID) id)), composer, 0);
+            } else if (status == SyncStatus.Failed.INSTANCE) {
+                MeditationScreens.tagged("Couldn't reach this session", "arrival.failed", TextStyles.subtitleStyle, composer);
+                SessionUi.showInfoRow(0, new Clock() {
+                    @Override
+                    public Object invoke() {
+                        return kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                                (s, cont) -> arrival.retry((kotlin.coroutines.Continuation<? super kotlin.Unit>) cont));
+                    }
+                }, composer, "Try again", "arrival.retry", true);
+            } else if (state.getLoading()) {
+                MeditationScreens.tagged("Finding your session\u2026", "arrival.loading", TextStyles.captionStyle, composer);
+            }
+        });
+    }
 }

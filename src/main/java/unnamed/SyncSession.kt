@@ -17,7 +17,7 @@ class SyncSession(
 ) {
     private val scope: CoroutineScope = appScope
 
-    private val state = MutableStateFlow(SyncUiState(SyncStatus.Idle, false, null))
+    @JvmField val state = MutableStateFlow(SyncUiState(SyncStatus.Idle, false, null))
     private var generation = 0L
 
     suspend fun fetchNameFor(gen: Long, uuid: UUID?) {

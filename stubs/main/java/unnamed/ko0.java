@@ -8,6 +8,6 @@ public final class ko0 {
 
     public static void m(sn2 itemProvider, fg3 modifier, Object prefetchState, du2 measurePolicy, oz1 composer, int changed) {
         InviteRecordHolder scope = (InviteRecordHolder) itemProvider.b();
-        measurePolicy.layout(composer, modifier, () -> so0.items(scope, composer));
+        measurePolicy.layout(composer, modifier, () -> so0.composeItems(scope, new pt2(), composer));
     }
 }

@@ -34,24 +34,7 @@ public final class so0 {
         content.c(scope);
         HorizontalAlignment across = horizontalAlignment instanceof HorizontalAlignment ? (HorizontalAlignment) horizontalAlignment : (size, space, text) -> 0;
         ColumnPolicy policy = new ColumnPolicy(verticalArrangement != null ? verticalArrangement : Equality.top, across);
-        cm0.layout(composer, policy, modifier, () -> items(scope, composer));
-    }
-
-    /** Composes every item of scope's intervals in order, each with its index inside its interval. */
-    static void items(InviteRecordHolder scope, oz1 composer) {
-        pt2 itemScope = new pt2();
-        IntervalList intervals = scope.intervals;
-        for (int n = 0; n < intervals.values.size(); n++) {
-            int start = intervals.starts.get(n);
-            int end = n + 1 < intervals.starts.size() ? intervals.starts.get(n + 1) : intervals.size;
-            Object item = ((RequestKeyPair) intervals.values.get(n)).scope;
-            for (int i = 0; i < end - start; i++) {
-                ((kotlin.jvm.functions.Function4) item).invoke(itemScope, i, composer, 0);
-            }
-        }
-        cm0.layout(composer, policy, modifier, () -> {
-            composeItems(scope, itemScope, composer);
-        });
+        cm0.layout(composer, policy, modifier, () -> composeItems(scope, new pt2(), composer));
     }
 
     /** Composes every item of the scope's intervals in order, each with its index inside its interval. */

@@ -18,6 +18,8 @@ class RatingsViewModel(
     private val navigator: AnalyticsTracker
 ) {
     private val state = MutableStateFlow(ReviewUiState())
+    /** The state as the intention sheet reads it. */
+    @JvmField val g: kotlinx.coroutines.flow.StateFlow<ReviewUiState> = state
     private val clock: () -> Instant = Instant::now
     // Bumped on every draft edit so a finished load can tell whether the user changed the draft meanwhile
     private var stateVersion = 0L

@@ -25,4 +25,14 @@ data class ReviewUiState(
 
     /** The next page of reviews failed to load (the sheet offers a retry in place of its spinner). */
     @JvmField val pageLoadFailed: Boolean = loadMoreError != null
+
+    // The fields the intention sheet's flags read (a reading): a.b the number of ratings, b the reviews,
+    // c the number with a comment, d the user's saved review, h the load error.
+    @JvmField val a = Count(reviews.count { it.rating != null })
+    @JvmField val b = reviews
+    @JvmField val c = reviews.count { it.text != null }
+    @JvmField val d = draftReview
+    @JvmField val h = loadError
+
+    class Count(@JvmField val b: Int)
 }

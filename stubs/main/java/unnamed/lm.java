@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 // Stand-in for an R8-merged static holder of Compose pieces: l = Modifier.background(color, shape),
-// c = Canvas(modifier, onDraw), h = MutableStateFlow(initial), q = Color.compositeOver, T = lerp between two colors.
+// c = Canvas(modifier, onDraw), h = MutableStateFlow(initial), D = distinctUntilChanged, q = Color.compositeOver, T = lerp between two colors.
 public final class lm {
     private lm() {
     }
@@ -15,6 +15,12 @@ public final class lm {
     /** Canvas: a layout node sized by modifier that draws onDraw behind nothing. */
     public static void c(fg3 modifier, zx1 onDraw, oz1 composer, int changed) {
         hm4.n(composer, c4.p(modifier, onDraw));
+    }
+
+    /** distinctUntilChanged(): the flow's values, each repeat of the one before dropped. */
+    public static js1 D(js1 flow) {
+        kotlinx.coroutines.flow.Flow<Object> distinct = kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(flow);
+        return distinct::collect;
     }
 
     /** MutableStateFlow(initial). */

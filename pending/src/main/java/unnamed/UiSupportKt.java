@@ -733,7 +733,7 @@ public abstract class UiSupportKt {
      * whenever source changes. Its initial value comes from the state as read now, so the first
      * frame already shows current flags.
      */
-    public static final jy3 rememberIntentionFlags(iv4 source, oz1 composer, int changed) {
+    public static final jy3 rememberIntentionFlags(RatingsViewModel source, oz1 composer, int changed) {
         composer.e0(300048474);
         if (source == null) {
             Boolean bool = Boolean.FALSE;
@@ -741,7 +741,7 @@ public abstract class UiSupportKt {
             composer.r(false);
             return result;
         }
-        ol5 state = source.g;
+        kotlinx.coroutines.flow.StateFlow state = source.g;
         boolean sourceChanged = composer.g(source);
         Object remembered = composer.Q();
         vd0 empty = vj0.a;
@@ -757,7 +757,7 @@ public abstract class UiSupportKt {
             composer.n0(effect);
         }
         jq.j((ny1) effect, composer, source);
-        bv4 value = (bv4) state.getValue();
+        ReviewUiState value = (ReviewUiState) state.getValue();
         // Feedback counts as present when a.b or c is positive, when d is set, or when b is
         // non-empty. Any one of these is enough.
         Boolean hasFeedback = value.a.b > 0 || value.c > 0 || value.d != null || !value.b.isEmpty();
@@ -874,7 +874,7 @@ public abstract class UiSupportKt {
         return (int) (Integer.rotateLeft((int) (i * -862048943L), 15) * 461845907L);
     }
 
-    public static final void IntentionsSheet(NoteJournal noteJournal, iv4 sessionState, String timelineType, String electedId, String messageId, xx1 onDismiss, oz1 composer, int changed, int defaults) {
+    public static final void IntentionsSheet(NoteJournal noteJournal, RatingsViewModel sessionState, String timelineType, String electedId, String messageId, xx1 onDismiss, oz1 composer, int changed, int defaults) {
         composer.f0(-965477584);
         int dirty = (composer.i(noteJournal) ? 4 : 2) | changed | (composer.i(sessionState) ? 32 : 16);
         dirty |= composer.g(timelineType) ? 256 : 128;

@@ -23,7 +23,7 @@ public final class gn implements ny1 {
     @Override
     public Object h(Object composer, Object ignored) {
         if (kind == 1) {
-            UiSupportKt.IntentionsSheet((NoteJournal) a, (iv4) b, (String) c, (String) d, (String) e, (xx1) f, (oz1) composer, so4.D(changed | 1),
+            UiSupportKt.IntentionsSheet((NoteJournal) a, (RatingsViewModel) b, (String) c, (String) d, (String) e, (xx1) f, (oz1) composer, so4.D(changed | 1),
                     defaults);
         } else {
             UiSupportKt.AndroidViewHost((pm1) a, (fg3) b, (zx1) c, (ny1) d, (ny1) e, (zx1) f, (oz1) composer, so4.D(changed | 1), defaults);

@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * (A reading.) The session detail sheet's LaunchedEffect(detail types) (kind 14, the only one):
+ * when the panels shown change, the pager picks the first of them.
+ */
+public final class ok implements ny1 {
+    private final x81 pagerState;
+    private final List types;
+
+    public ok(x81 pagerState, List types, kotlin.coroutines.Continuation<Object> completion, int kind) {
+        this.pagerState = pagerState;
+        this.types = types;
+    }
+
+    @Override
+    public Object h(Object scope, Object completion) {
+        if (!types.isEmpty()) {
+            pagerState.onSelect.c(types.get(0));
+        }
+        return bi6.a;
+    }
+}

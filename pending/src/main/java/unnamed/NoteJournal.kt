@@ -49,6 +49,9 @@ class NoteJournal(
     private fun snapshot(): Map<String, String> =
         state.value.notes.associate { it.id to it.text }
 
+    /** The notes' texts, today's first (the intention sheet's journal panel lists them). */
+    fun noteTexts(): List<String> = state.value.notes.map { it.text }
+
     /** get note text */
     private fun textOf(id: String): String =
         state.value.notes.find { it.id == id }?.text ?: ""

@@ -37,9 +37,14 @@ public final class so0 {
         cm0.layout(composer, policy, modifier, () -> items(scope, composer));
     }
 
-    /** Composes every item of scope's intervals in order, each with its index inside its interval. */
+    /** composeItems with a fresh item scope. */
     static void items(InviteRecordHolder scope, oz1 composer) {
         pt2 itemScope = new pt2();
+        composeItems(scope, itemScope, composer);
+    }
+
+    /** Composes every item of the scope's intervals in order, each with its index inside its interval. */
+    static void composeItems(InviteRecordHolder scope, pt2 itemScope, oz1 composer) {
         IntervalList intervals = scope.intervals;
         for (int n = 0; n < intervals.values.size(); n++) {
             int start = intervals.starts.get(n);

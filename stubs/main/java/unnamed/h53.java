@@ -103,4 +103,6 @@ public final class h53 {
             });
         });
     }
+    /** (A reading.) The identity sheet's delete button content: the "Delete account" label. */
+    public static final Object d = UiBits.label("Delete account");
 }

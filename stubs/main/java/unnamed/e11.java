@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stands in for an R8-merged static holder of Compose widgets (obfuscated name): g = Button, j = TextButton,
  * V = rememberScrollState, c0 = Modifier.verticalScroll, F = Modifier.horizontalScroll,
- * N = Modifier.onGloballyPositioned.
+ * N = Modifier.onGloballyPositioned; d = the profile sheet's face-photo capture.
  */
 public final class e11 {
     private e11() {
@@ -42,6 +42,27 @@ public final class e11 {
         fg3 m = Backgrounds.background(modifier == null ? cg3.b : modifier, enabled ? colors.containerColor : colors.disabledContainerColor, shape);
         m = Dimension.padding(h53.o(m, enabled, null, null, onClick, 0), padding.left(false), padding.top(), padding.right(false), padding.bottom(), 0);
         cm0.layout(composer, new RowMeasurePolicy(CENTER, iz4.q), m, () -> content.f(WeightModifierFactory.INSTANCE, composer, 6));
+    }
+
+    /**
+     * (A reading.) d = the face-photo capture: a prompt with the camera of source and a cancel button; a photo
+     * taken goes to onCaptured, and the capture closes once the camera answers.
+     */
+    public static void d(b10 source, zx1 onCaptured, xx1 onClose, oz1 composer, int changed) {
+        a43 camera = jq.H(source, (zx1) photo -> {
+            if (photo != null) {
+                onCaptured.c(photo);
+            }
+            return onClose.b();
+        }, composer);
+        UiBits.column(composer, UiBits.fullWidth(), () -> {
+            UiBits.text("Take a photo of your face", composer);
+            UiBits.button("Open camera", () -> {
+                camera.launch(null);
+                return bi6.a;
+            }, composer);
+            UiBits.button("Cancel", onClose::b, composer);
+        });
     }
 
     /** rememberScrollState(): a scroll position kept across recompositions, starting at 0. */

@@ -2071,7 +2071,7 @@ public abstract class CoroutineIntrinsicsKt {
     public static final void ProfileScreen(PictureLoader uiState, xx1 onRequestPassword, zx1 onCaptureFacePhoto, oz1 composer,
             int changed) {
         CreatorTermsRepository pendingSheet = uiState.preferences;
-        b10 photoSource = uiState.blockList;
+        b10 photoSource = uiState.photoSource;
         EntitlementsRepository entitlements = uiState.entitlements;
         composer.f0(-594071921);
         int dirty;

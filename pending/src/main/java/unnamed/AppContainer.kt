@@ -1008,6 +1008,9 @@ class AppContainer(@JvmField val app: QuantumApp) {
         navigator.push(SessionScreen(item))
     }
 
+    /** (A reading.) Opens a draft (the dispatcher reference of openDraft): the request is a route, put on top of the current tab. */
+    fun openDraft(request: DraftRequest): Any = stateFlows.push(request)
+
     /** Opens an event's session screen; its first meditation leads, the list is the related ones. */
     fun openEvent(event: Event, related: List<*>) {
         stateFlows.push(SessionScreen(UpcomingSessionItem(event, related[0] as InviteRecord, related)))

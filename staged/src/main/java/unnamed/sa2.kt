@@ -1,0 +1,60 @@
+package unnamed
+
+/**
+ * The profile sheet's body (a composable lambda run in the sheet's column; a reading): the photo card (tap: the
+ * photo dialog), the profile's name and handle with the upload and plan lines, what the plan allows, then the
+ * account buttons: choose an account, creator verification, face photo (capture, then send), sign out and delete.
+ */
+class sa2(
+    private val uploadIdle: Boolean, private val model: PictureLoader, private val scope: kq0,
+    private val sheetState: ModalBottomSheetState, private val onCaptureFacePhoto: zx1, private val profileState: kk3,
+    private val photoBusy: kk3, private val showPhotoDialog: kk3, private val theme: AppColors, private val uploadState: kk3,
+    private val accountState: kk3, private val uploadLabel: String?, private val showConfirm: kk3,
+    private val hasCalendarAccess: Boolean, private val canCreateSessions: Boolean, private val subscription: LoadStatus<*>?,
+    private val signOutBusy: kk3, private val showSignOut: kk3, private val signOutError: kk3, private val pickerBusy: kk3,
+    private val showPicker: kk3, private val verifyResult: kk3, private val showVerify: kk3, private val capturedPhoto: kk3,
+    private val showCapture: kk3,
+) : oy1 {
+
+    override fun f(p1: Any?, p2: Any?, p3: Any?): Any? {
+        val c = p2 as oz1
+        val profile = profileState.getValue() as ProfileUiState
+        UiBits.column(c, UiBits.fullWidth()) {
+            CoroutineIntrinsicsKt.PictureCard(profile, photoBusy.getValue() == true || !uploadIdle, pa2(showPhotoDialog, 15), c, 0)
+            if (profile.displayName.isNotEmpty()) UiBits.text(profile.displayName, theme.textPrimary, null, c)
+            if (profile.handle.isNotEmpty()) UiBits.text("@" + profile.handle, theme.textSecondary, null, c)
+            model.session.currentUser?.email?.let { UiBits.text(it, theme.textSecondary, null, c) }
+            uploadLabel?.let { UiBits.text(it, theme.textSecondary, null, c) }
+            when (subscription) {
+                is LoadStatus.Loading -> UiBits.text("Checking your plan…", theme.textSecondary, null, c)
+                is LoadStatus.Failed -> UiBits.text("Couldn't check your plan.", theme.caution, null, c)
+                is LoadStatus.Loaded<*> -> (subscription.value as? AccessInfo)?.tier?.let { UiBits.text("Plan: $it", theme.textSecondary, null, c) }
+                null -> {}
+            }
+            if (canCreateSessions) UiBits.text("You can create sessions", theme.textSecondary, null, c)
+            if (hasCalendarAccess) UiBits.text("Calendar access", theme.textSecondary, null, c)
+            val signedIn = model.session.currentUser != null
+            if (pickerBusy.getValue() == true) {
+                UiBits.text("Loading your profile…", theme.textSecondary, null, c)
+            } else {
+                UiBits.button(if (signedIn || accountState.getValue() == true) "Switch account" else "Sign in", pa2(showPicker, 15), c)
+            }
+            if (signedIn) {
+                UiBits.button(if (verifyResult.getValue() == true) "Creator terms accepted" else "Creator verification", pa2(showVerify, 15), c)
+                val photo = capturedPhoto.getValue()
+                if (photo == null) {
+                    UiBits.button("Take a face photo", pa2(showCapture, 15), c)
+                } else {
+                    UiBits.button("Send face photo", {
+                        capturedPhoto.setValue(null)
+                        onCaptureFacePhoto.c(photo)
+                    }, c)
+                }
+                UiBits.button(if (signOutBusy.getValue() == true) "Signing out…" else "Sign out", pa2(showSignOut, 15), c)
+                (signOutError.getValue() as String?)?.let { UiBits.text(it, theme.caution, null, c) }
+                UiBits.button("Delete account", pa2(showConfirm, 15), c)
+            }
+        }
+        return bi6.a
+    }
+}

@@ -66,6 +66,17 @@ public final class h53 {
         }
     }
 
+    /** (A reading.) The profile sheet's dialogs: f/g the delete-account confirmation's title and text, j/k the sign-out's. */
+    public static final sh0 f = line("Delete account?"), g = line("Your account and everything in it will be deleted. This can't be undone."),
+            j = line("Sign out?"), k = line("You can sign in again at any time.");
+
+    private static sh0 line(String text) {
+        return new sh0((ny1) (composer, changed) -> {
+            UiBits.text(text, (oz1) composer);
+            return bi6.a;
+        }, false, text.hashCode());
+    }
+
     /**
      * a = AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape,
      * containerColor, ...): the plain host has no popups, so the dialog is laid out in place: the
@@ -92,15 +103,6 @@ public final class h53 {
             });
         });
     }
-
-    /** (A reading.) The profile sheet's dialogs: f/g the delete-account confirmation's title and text, j/k the sign-out's. */
-    public static final sh0 f = line("Delete account?"), g = line("Your account and everything in it will be deleted. This can't be undone."),
-            j = line("Sign out?"), k = line("You can sign in again at any time.");
-
-    private static sh0 line(String text) {
-        return new sh0((ny1) (composer, changed) -> {
-            UiBits.text(text, (oz1) composer);
-            return bi6.a;
-        }, false, text.hashCode());
-    }
+    /** (A reading.) The identity sheet's delete button content: the "Delete account" label. */
+    public static final Object d = UiBits.label("Delete account");
 }

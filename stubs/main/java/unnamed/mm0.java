@@ -33,16 +33,16 @@ public final class mm0 {
         return new gp4(x, y, x + (int) (size >> 32), y + (int) size);
     }
 
+    /** rememberLazyListBringIntoViewSpec-like: the spec for the orientation, over the list's layout info. */
+    public static gm5 n0(boolean vertical, xx1 layoutInfo, oz1 composer, int changed) {
+        return new gm5(vertical, layoutInfo);
+    }
+
     /**
      * m = LazyColumn(userScrollEnabled, modifier, contentPadding, spacedBy(spacing), content) whose
      * scroll deltas go to onScroll; the plain host composes every item in place and never scrolls.
      */
     public static void m(boolean userScrollEnabled, fg3 modifier, ex3 contentPadding, float spacing, zx1 onScroll, zx1 content, oz1 composer, int changed) {
         so0.h(modifier, null, contentPadding, new tl(spacing, false, null), null, null, userScrollEnabled, null, content, composer, changed, 0);
-    }
-
-    /** rememberLazyListBringIntoViewSpec-like: the spec for the orientation, over the list's layout info. */
-    public static gm5 n0(boolean vertical, xx1 layoutInfo, oz1 composer, int changed) {
-        return new gm5(vertical, layoutInfo);
     }
 }

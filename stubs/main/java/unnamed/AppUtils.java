@@ -66,6 +66,15 @@ public abstract class AppUtils {
         MeditationScreens.text(value.getDisplayText(), TextStyles.captionStyle, composer);
     }
 
+    /** findRootCoordinates: the coordinator of the root layout node above coordinator's. */
+    public static androidx.compose.ui.node.NodeCoordinator K(androidx.compose.ui.node.NodeCoordinator coordinator) {
+        wr2 node = coordinator.E;
+        while (node.parent != null) {
+            node = node.parent;
+        }
+        return node.nodes.e;
+    }
+
     /**
      * (A reading.) The directory landing: one row per entry, its line (opens it, marked when it is the
      * scroll target) and a select toggle that hands the entry's id on.
@@ -80,14 +89,5 @@ public abstract class AppUtils {
                 });
             }
         });
-    }
-
-    /** findRootCoordinates: the coordinator of the root layout node above coordinator's. */
-    public static androidx.compose.ui.node.NodeCoordinator K(androidx.compose.ui.node.NodeCoordinator coordinator) {
-        wr2 node = coordinator.E;
-        while (node.parent != null) {
-            node = node.parent;
-        }
-        return node.nodes.e;
     }
 }

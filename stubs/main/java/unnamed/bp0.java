@@ -60,9 +60,6 @@ public final class bp0 {
         content.c(scope);
         RowLayoutPolicy policy = new RowLayoutPolicy(horizontalArrangement != null ? horizontalArrangement : Equality.start,
                 verticalAlignment != null ? verticalAlignment : ColorSpec.centerVertically);
-        pt2 itemScope = new pt2();
-        cm0.layout(composer, policy, modifier, () -> {
-            so0.composeItems(scope, itemScope, composer);
-        });
+        cm0.layout(composer, policy, modifier, () -> so0.items(scope, composer));
     }
 }

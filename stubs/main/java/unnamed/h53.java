@@ -78,6 +78,7 @@ public final class h53 {
     }
     /** (A reading.) The identity sheet's delete button content: the "Delete account" label. */
     public static final Object d = UiBits.label("Delete account");
+
     /**
      * a = AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape,
      * containerColor, ...): the plain host has no popups, so the dialog is laid out in place: the

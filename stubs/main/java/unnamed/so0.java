@@ -35,6 +35,13 @@ public final class so0 {
         HorizontalAlignment across = horizontalAlignment instanceof HorizontalAlignment ? (HorizontalAlignment) horizontalAlignment : (size, space, text) -> 0;
         ColumnPolicy policy = new ColumnPolicy(verticalArrangement != null ? verticalArrangement : Equality.top, across);
         cm0.layout(composer, policy, modifier, () -> composeItems(scope, new pt2(), composer));
+        cm0.layout(composer, policy, modifier, () -> items(scope, composer));
+    }
+
+    /** composeItems with a fresh item scope. */
+    static void items(InviteRecordHolder scope, oz1 composer) {
+        pt2 itemScope = new pt2();
+        composeItems(scope, itemScope, composer);
     }
 
     /** Composes every item of the scope's intervals in order, each with its index inside its interval. */

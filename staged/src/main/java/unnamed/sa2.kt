@@ -6,9 +6,9 @@ package unnamed
  * account buttons: choose an account, creator verification, face photo (capture, then send), sign out and delete.
  */
 class sa2(
-    private val uploadIdle: Boolean, private val model: PictureLoader, private val scope: kq0,
-    private val sheetState: ModalBottomSheetState, private val onCaptureFacePhoto: zx1, private val profileState: kk3,
-    private val photoBusy: kk3, private val showPhotoDialog: kk3, private val theme: AppColors, private val uploadState: kk3,
+    private val uploadIdle: Boolean, private val model: PictureLoader, @Suppress("UNUSED_PARAMETER") scope: kq0,
+    @Suppress("UNUSED_PARAMETER") sheetState: ModalBottomSheetState, private val onCaptureFacePhoto: zx1, private val profileState: kk3,
+    private val photoBusy: kk3, private val showPhotoDialog: kk3, private val theme: AppColors, @Suppress("UNUSED_PARAMETER") uploadState: kk3,
     private val accountState: kk3, private val uploadLabel: String?, private val showConfirm: kk3,
     private val hasCalendarAccess: Boolean, private val canCreateSessions: Boolean, private val subscription: LoadStatus<*>?,
     private val signOutBusy: kk3, private val showSignOut: kk3, private val signOutError: kk3, private val pickerBusy: kk3,

@@ -430,6 +430,8 @@ class AppContainer(@JvmField val app: QuantumApp) {
     @JvmField val identityRepository = SharedState { makeAuthModel() }
     @JvmField val accountRepository = SharedState { profileSync }
     @JvmField val createSessionsRepository = SharedState { sessionRepository }
+    // (A reading.) The main tabs' player settings read the settings store.
+    @JvmField val playerSettings = SharedState { PlayerSettings(settings) }
     @JvmField val recordingsRepository = lazyRecorder
     @JvmField val takesRepository = lazyAudio
     @JvmField val consentRepository = creatorLazy

@@ -128,4 +128,22 @@ public class ki2 {
             }
         });
     }
+
+    /** modifier.then(other) for a modifier given untyped (a lazy list state's beyond-bounds modifier). */
+    public static fg3 E(fg3 modifier, Object other) {
+        return modifier.e((fg3) other);
+    }
+
+    /** (A reading.) A list section: one text button per line, telling listener its index. */
+    public static void m(ks state, br listener, oz1 composer, int changed) {
+        UiBits.column(composer, UiBits.fullWidth(), () -> {
+            for (int i = 0; i < state.lines.size(); i++) {
+                int index = i;
+                UiBits.button(state.lines.get(i), () -> {
+                    listener.a(index);
+                    return kotlin.Unit.INSTANCE;
+                }, composer);
+            }
+        });
+    }
 }

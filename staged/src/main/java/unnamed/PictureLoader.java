@@ -13,6 +13,8 @@ public final class PictureLoader {
     /** The create-sessions entitlement, read once when the model is built. */
     public final boolean canCreateSessions;
     public final BlockListViewModel blockList;
+    /** The camera the profile sheet's face-photo capture opens. */
+    public final b10 photoSource = new b10();
     public final CreatorTermsRepository preferences;
     /** Reads the container's hasHadAccount on each call. */
     public final SwitchTask hasSignedInBefore;
@@ -50,5 +52,15 @@ public final class PictureLoader {
     /** The signed-in account, for its deletion. */
     public AccountRemover getAccount() {
         return new AccountRemover(session);
+    }
+
+    /** Runs task (a suspend () -> Unit, called with its continuation) as a task of the container's queue. */
+    public void runTask(kotlin.jvm.functions.Function1 task) {
+        queue.invoke(new UnaryFunction() {
+            @Override
+            public Object c(Object continuation) {
+                return task.invoke(continuation);
+            }
+        });
     }
 }

@@ -70,6 +70,9 @@ public final class h53 {
     public static final sh0 f = line("Delete account?"), g = line("Your account and everything in it will be deleted. This can't be undone."),
             j = line("Sign out?"), k = line("You can sign in again at any time.");
 
+    /** (A reading, guessed texts.) The main scaffold's milestone dialog, shown when the completed count grows: n its title, o its text. */
+    public static final sh0 n = line("Well done"), o = line("You completed another session.");
+
     private static sh0 line(String text) {
         return new sh0((ny1) (composer, changed) -> {
             UiBits.text(text, (oz1) composer);

@@ -6,7 +6,7 @@ import java.util.WeakHashMap;
 /**
  * Stands in for R8-merged Compose helpers under the names callers use: Modifier.verticalScroll (clickable,
  * clickableSession, attachSession), rememberScrollState (rememberInteractionSource), Modifier.composed
- * (pointerInputWith), Button (actionButton), onSizeChanged, onGloballyPositioned (withCallback),
+ * (pointerInputWith), Button (actionButton), onGloballyPositioned (onSizeChanged, withCallback),
  * statusBarsPadding (wrapInner), navigationBarsPadding (wrapOuter), boundsInWindow (w), composableLambda.
  */
 public final class ModifierUtils {
@@ -44,8 +44,8 @@ public final class ModifierUtils {
         e11.j(Clickables.click(onClick), modifier, enabled, shape, colors, border, content, composer, changed, mask & 6);
     }
 
-    public static ModifierSource onSizeChanged(fg3 modifier, Callback0 onSizeChanged) {
-        return (ModifierSource) ji2.u(modifier, onSizeChanged::c);
+    public static ModifierSource onSizeChanged(fg3 modifier, zx1 onPositioned) {
+        return e11.N(modifier, onPositioned);
     }
 
     public static ModifierSource withCallback(fg3 modifier, Callback0 onPositioned) {

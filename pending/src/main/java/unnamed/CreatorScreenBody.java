@@ -55,7 +55,7 @@ public final class CreatorScreenBody implements ComposableFunction3 {
                     sizeCallback = new StateSetter2(sessionSource, 7);
                     composer.updateRememberedValue(sizeCallback);
                 }
-                Modifier2 sizedModifier = ModifierUtils.onSizeChanged(paddedModifier, (Callback0) sizeCallback);
+                Modifier2 sizedModifier = ModifierUtils.onSizeChanged(paddedModifier, (zx1) sizeCallback);
                 ModifierCompanion companion = ModifierCompanion.INSTANCE;
                 SectionHolder room = this.room;
                 SessionModel textLayout = this.textLayout;

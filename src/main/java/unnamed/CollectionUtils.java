@@ -64,6 +64,12 @@ public final class CollectionUtils {
         return false;
     }
 
+    public static void forEach(Iterable items, Function1 action) {
+        for (Object item : items) {
+            action.invoke(item);
+        }
+    }
+
     public static Object firstOrNull(List list) {
         return list.isEmpty() ? null : list.get(0);
     }
@@ -163,5 +169,10 @@ public final class CollectionUtils {
             statusIcon = builder.b();
         }
         return statusIcon;
+    }
+
+    /** The module's serializer for the type info's full Kotlin type (SerializersModule.serializer(type)). */
+    public static Object findSerializer(kotlinx.serialization.modules.SerializersModule module, Filter type) {
+        return kotlinx.serialization.SerializersKt.serializer(module, Filter.unwrap(type));
     }
 }

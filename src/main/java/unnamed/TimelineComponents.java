@@ -12,6 +12,16 @@ public abstract class TimelineComponents {
 
     public abstract KeyIndexMap getItemScope();
 
+    /** A packed float offset rounded to a packed int offset (x in the high 32 bits, y in the low). */
+    public static long roundVector(long offset) {
+        return ((long) Math.round(SizeUtils.width(offset)) << 32) | (Math.round(SizeUtils.height(offset)) & 0xffffffffL);
+    }
+
+    /** A decode option's extra under key, or the key's default. */
+    public static Object lookupValue(DecodeOptions options, ExtrasMap.Key<?> key) {
+        return options.getExtras().get(key);
+    }
+
     /** A padlock: the body and its shackle. */
     public static ImageVector getLockIcon() {
         if (lock == null) {
@@ -39,5 +49,10 @@ public abstract class TimelineComponents {
     /** Compose's invalidateDraw(node): the node draws again. */
     public static void remeasureNode(MeasureNode node) {
         node.invalidate();
+    }
+
+    /** (A reading.) A text classification row: its label. */
+    public static void F(TextClassificationRow row, oz1 composer, int changed) {
+        a96.b(row.label, null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
     }
 }

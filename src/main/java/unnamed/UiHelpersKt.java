@@ -14,6 +14,33 @@ public final class UiHelpersKt {
     private UiHelpersKt() {
     }
 
+    /**
+     * The size (width in the high 32 bits, height in the low) a srcWidth x srcHeight image is decoded
+     * at: a fixed side of size is kept, an undefined one follows the source's aspect, and the result is scaled down to fit within maxSize's fixed sides.
+     */
+    public static long calculateTargetSize(int srcWidth, int srcHeight, TargetSize size, Object scale, TargetSize maxSize) {
+        double w = size.width instanceof FixedDimension ? ((FixedDimension) size.width).px : -1;
+        double h = size.height instanceof FixedDimension ? ((FixedDimension) size.height).px : -1;
+        if (w < 0 && h < 0) {
+            w = srcWidth;
+            h = srcHeight;
+        } else if (w < 0) {
+            w = h * srcWidth / srcHeight;
+        } else if (h < 0) {
+            h = w * srcHeight / srcWidth;
+        }
+        double cap = 1.0;
+        if (maxSize != null && maxSize.width instanceof FixedDimension) {
+            cap = Math.min(cap, ((FixedDimension) maxSize.width).px / w);
+        }
+        if (maxSize != null && maxSize.height instanceof FixedDimension) {
+            cap = Math.min(cap, ((FixedDimension) maxSize.height).px / h);
+        }
+        long tw = Math.max(1, Math.round(w * cap));
+        long th = Math.max(1, Math.round(h * cap));
+        return (tw << 32) | th;
+    }
+
     @SuppressWarnings("unchecked")
     public static <T> T collectAsState(Object stateFlow, Object composer) {
         return (T) vk0.z(stateFlow, (oz1) composer);
@@ -155,5 +182,20 @@ public final class UiHelpersKt {
                 MeditationScreens.textButton(entry.getBody(), () -> onOpenEntry.invoke(entry), composer);
             }
         });
+    }
+
+    /** (A reading.) A session card: title and start in the palette, the intentions held, and a feelings button. */
+    public static void sessionCard(SessionItem item, Object viewModel, Callback0 onSelectEmotion, ItemRepository intentions, CardPalette palette, ListOptions colors, oz1 composer, int changed) {
+        UiBits.column(composer, FlowFactory.background(UiBits.fullWidth(), palette.container, Shape.RECTANGLE), () -> {
+            UiBits.text(item.title, palette.content, null, composer);
+            UiBits.text(String.valueOf(item.session.start_time), colors.secondaryColor, null, composer);
+            UiBits.text(intentions.getItems().getValue().size() + " intentions", colors.secondaryColor, null, composer);
+            UiBits.button("How do you feel?", onSelectEmotion, composer);
+        });
+    }
+
+    /** (A reading.) A template's title line. */
+    public static void j(CachedSession session, oz1 composer, int changed) {
+        a96.b(session.title, null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
     }
 }

@@ -167,7 +167,7 @@ public final class ActionHandler2 implements ny1 {
                         // Built only on first composition. Unlike the factory slot, it is not
                         // rebuilt when container changes.
                         if (mainDepsSlot == empty) {
-                            MainDeps deps = new MainDeps(container.sessionsRepository(), (SessionCatalog) container.sessionCatalog.getValue(),
+                            MainDeps deps = new MainDeps(container.sessionsRepository(), (MeditationSessionQuery) container.sessionCatalog.getValue(),
                                     container.discoverRepository(), container.meditationsRepository(),
                                     (PlayerSettings) container.playerSettings.getValue(),
                                     container.navigationEvents,
@@ -184,10 +184,10 @@ public final class ActionHandler2 implements ny1 {
                         if (profileDepsSlot == empty) {
                             ProfileRepository profileRepository = (ProfileRepository) container.profileRepository.getValue();
                             PracticeRepository practiceRepository = (PracticeRepository) container.practiceRepository.getValue();
-                            IdentityRepository identityRepository = (IdentityRepository) container.identityRepository.getValue();
-                            AccountRepository accountRepository = (AccountRepository) container.accountRepository.getValue();
-                            AppSettings settings = container.settings();
-                            AppAnalytics analytics = container.analytics;
+                            AuthController identityRepository = (AuthController) container.identityRepository.getValue();
+                            ProfileSync accountRepository = (ProfileSync) container.accountRepository.getValue();
+                            SettingsStore settings = container.settings;
+                            AppAnalytics analytics = container.getAnalytics();
                             NoArgMemberRef makeIdentitySheetDeps = new NoArgMemberRef(0, container, AppContainer.class, "makeIdentitySheetDeps",
                                     "makeIdentitySheetDeps()Lcom/norlebex/quantum/feature/identity/IdentitySheetDeps;",
                                     0, 9);
@@ -197,18 +197,18 @@ public final class ActionHandler2 implements ny1 {
                                     0, 11);
                             NoArgMemberRef markAccountInvitationShown = new NoArgMemberRef(0, container, AppContainer.class, "markAccountInvitationShown",
                                     "markAccountInvitationShown()V", 0, 12);
-                            CreateSessionsRepository createSessionsRepository = (CreateSessionsRepository) container.createSessionsRepository.getValue();
+                            SessionRepository createSessionsRepository = (SessionRepository) container.createSessionsRepository.getValue();
                             NoArgMemberRef hasCreateSessions = new NoArgMemberRef(0, container, AppContainer.class, "hasCreateSessions", "hasCreateSessions()Z", 0, 13);
-                            RecordingsRepository recordingsRepository = (RecordingsRepository) container.recordingsRepository.getValue();
+                            AudioRecorderFactory recordingsRepository = (AudioRecorderFactory) container.recordingsRepository.getValue();
                             OneArgMemberRef makeTakePlayer = new OneArgMemberRef(1, container, AppContainer.class, "makeTakePlayer",
                                     "makeTakePlayer(Ljava/io/File;)Lcom/norlebex/quantum/domain/playback/AudioPlaybackModel;",
                                     0, 17);
-                            TakesRepository takesRepository = (TakesRepository) container.takesRepository.getValue();
+                            BioAudioRepository takesRepository = (BioAudioRepository) container.takesRepository.getValue();
                             ol5 profileFace = container.profileState.face;
                             OneArgMemberRef setProfileFace = new OneArgMemberRef(1, container, AppContainer.class, "setProfileFace", "setProfileFace(Ljava/lang/String;)V",
                                     0, 18);
-                            AvatarStore avatarStore = container.avatarStore();
-                            ConsentChecker consentChecker = new ConsentChecker((ConsentRepository) container.consentRepository.getValue(), container.uiServices());
+                            ProfileRepository avatarStore = container.avatarStore();
+                            ConsentChecker consentChecker = new ConsentChecker((CreatorTermsRepository) container.consentRepository.getValue(), container.uiServices());
                             OneArgMemberRef isFeatureEnabled = new OneArgMemberRef(1, container.featureGate, FeatureFlagsService.class, "isEnabled",
                                     "isEnabled(Lcom/norlebex/quantum/domain/features/AppFeature;)Z", 0, 19);
                             EntitlementState entitlementState = entitlements.state;
@@ -218,7 +218,7 @@ public final class ActionHandler2 implements ny1 {
                             OneArgMemberRef openCalendarRow = new OneArgMemberRef(1, container, AppContainer.class, "openCalendarRow",
                                     "openCalendarRow(Lcom/norlebex/quantum/domain/profile/PracticeCalendarModel$ListRow;)V",
                                     0, 15);
-                            CalendarRepository calendarRepository = (CalendarRepository) container.calendarRepository.getValue();
+                            CalendarSessions calendarRepository = (CalendarSessions) container.calendarRepository.getValue();
                             profileDepsSlot = new ProfileDeps(profileRepository, practiceRepository, identityRepository, accountRepository, avatarStore,
                                     consentChecker, settings, analytics, makeIdentitySheetDeps, hasHadAccount, setHasHadAccount,
                                     accountInvitationShown, markAccountInvitationShown, createSessionsRepository, hasCreateSessions,
@@ -249,7 +249,7 @@ public final class ActionHandler2 implements ny1 {
                         jq.n((xx1) windowEffect, composer);
                         kk3 entitlementStatus = vk0.z(entitlements.state.status, composer);
                         ll5 remoteFlags = vk0.z(container.featureGate.getFlagsState(), composer);
-                        ll5 flagOverrides = vk0.z((ol5) container.flagOverrides.values, composer);
+                        ll5 flagOverrides = vk0.z((kotlinx.coroutines.flow.StateFlow) container.flagOverrides.secondary, composer);
                         or6 adaptiveInfo = so4.k(true, composer);
                         // Threshold is inclusive: 600 counts as wide and 599 does not.
                         boolean wideWindow = adaptiveInfo.a.a >= 600;

@@ -31,7 +31,7 @@ public final class BoundAction implements Function0 {
     /**
      * Always kind 9, the only branch that reads this argument order.
      */
-    public BoundAction(CoroutineScope scope, SourceState state, Callback0 value, Function0 callback, ModalBottomSheetState extra) {
+    public BoundAction(CoroutineScope scope, EditorState state, Callback0 value, Clock callback, ModalBottomSheetState extra) {
         this.kind = 9;
         this.scope = scope;
         this.state = state;
@@ -56,6 +56,13 @@ public final class BoundAction implements Function0 {
         this.state = state;
         this.value = value;
         this.extra = extra;
+    }
+
+    /**
+     * Kind 27 (a reading): the local-audio alert's retry, with the audio and the alert's shown flag.
+     */
+    public BoundAction(int kind, Object scope, Object state) {
+        this(scope, null, state, null, null, kind);
     }
 
     /**
@@ -88,7 +95,7 @@ public final class BoundAction implements Function0 {
             case 1:
                 CoroutineScope scope = (CoroutineScope) boundScope;
                 MutableValue value = (MutableValue) boundCallback;
-                Request request = (Request) boundState;
+                AppConfig request = (AppConfig) boundState;
                 MutableValue state = (MutableValue) boundValue;
                 MutableValue extra = (MutableValue) boundExtra;
                 // The flag is set before the launch, so it already reads true before the coroutine
@@ -99,7 +106,7 @@ public final class BoundAction implements Function0 {
             case 2:
                 CoroutineScope scope2 = (CoroutineScope) boundScope;
                 MutableValue value2 = (MutableValue) boundCallback;
-                Timeline3 state2 = (Timeline3) boundState;
+                DownloadSession state2 = (DownloadSession) boundState;
                 MutableValue button = (MutableValue) boundValue;
                 MutableValue text = (MutableValue) boundExtra;
                 // Same ordering as kind 1.
@@ -183,9 +190,9 @@ public final class BoundAction implements Function0 {
                 MutableValue position = (MutableValue) boundExtra;
                 // Mask rules are cleared even when no recording is held.
                 replayConfig.maskRules.clear();
-                Recording recording = (Recording) holder.getValue();
+                ScreenRecording recording = (ScreenRecording) holder.getValue();
                 if (recording != null) {
-                    Dimensions state3 = (Dimensions) recording.pending.state.getValue();
+                    ScreenSizeInfo state3 = (ScreenSizeInfo) recording.pending.state.getValue();
                     ClockSource clockSource = replayConfig.clockSource;
                     // When a clock source is present, it gets the item id and the current
                     // dimensions before the recording is stopped.
@@ -194,7 +201,7 @@ public final class BoundAction implements Function0 {
                     }
                     recording.stop();
                     MultiRoleAdapter multiRoleAdapter = replayConfig.viewTree;
-                    Recording recording2 = (Recording) multiRoleAdapter.primary;
+                    ScreenRecording recording2 = (ScreenRecording) multiRoleAdapter.primary;
                     // The view tree is detached only if it still points at this recording, so a
                     // different recording set there is left alone.
                     if (recording2 == recording) {
@@ -210,9 +217,9 @@ public final class BoundAction implements Function0 {
                 break;
             case 9:
                 CoroutineScope scope4 = (CoroutineScope) boundScope;
-                SourceState state4 = (SourceState) boundState;
+                EditorState state4 = (EditorState) boundState;
                 Callback0 tags = (Callback0) boundValue;
-                Function0 load3 = (Function0) boundCallback;
+                Clock load3 = (Clock) boundCallback;
                 ModalBottomSheetState panel = (ModalBottomSheetState) boundExtra;
                 BuildersKt.launch$default(scope4, null, null, new Source2Continuation(state4, tags, load3, scope4, panel, null), 3);
                 break;
@@ -317,6 +324,11 @@ public final class BoundAction implements Function0 {
                 boolean value4 = ((Boolean) state7.getValue()).booleanValue();
                 callback4.invoke();
                 BuildersKt.launch$default(scope8, null, null, new SuspendTaskLambda3(choice, value4, callbacks, 2), 3);
+                break;
+            case 27:
+                // The alert closes before the attempt runs again, so a new failure can reopen it.
+                ((MutableState) boundState).setValue(Boolean.FALSE);
+                ((AudioController) boundScope).retry();
                 break;
             default:
                 Function0 callback5 = (Function0) boundCallback;

@@ -153,7 +153,7 @@ public final class MultiCaseFunction implements UnaryFunction {
 						return UnitValue.INSTANCE;
 					}
 					androidx.compose.ui.node.c layoutNode = detached.layoutNode;
-					SuspendTask handle = layoutNode.B;
+					Registry handle = layoutNode.B;
 					// lookup is only called when B is non-null. Without a remover nothing is
 					// changed.
 					Remover remover = handle != null ? (Remover) handle.lookup(token) : null;
@@ -215,7 +215,7 @@ public final class MultiCaseFunction implements UnaryFunction {
 					return provider.get();
 				}
 				case 20: {
-					Resolver deferred = (Resolver) receiver;
+					PageRef deferred = (PageRef) receiver;
 					java.lang.Object resolved = deferred.resolve();
 					return resolved;
 				}

@@ -26,6 +26,8 @@ public final class PictureLoader {
     public final ActionHandler queue;
     public final ExtraSettings bio;
     public final EntitlementsRepository entitlements;
+    /** A picked profile picture waiting in the editor to be saved (null: none). */
+    public PictureUpload pendingPicture;
 
     public PictureLoader(ProfileViewModel profileViewModel, AuthClient session, PreferenceStore localCache, UsernameChecker subscriptions,
             boolean canCreateSessions, BlockListViewModel blockList, CreatorTermsRepository preferences, SwitchTask hasSignedInBefore,
@@ -50,5 +52,15 @@ public final class PictureLoader {
     /** The signed-in account, for its deletion. */
     public AccountRemover getAccount() {
         return new AccountRemover(session);
+    }
+
+    /** Runs task (a suspend () -> Unit, called with its continuation) as a task of the container's queue. */
+    public void runTask(kotlin.jvm.functions.Function1 task) {
+        queue.invoke(new UnaryFunction() {
+            @Override
+            public Object c(Object continuation) {
+                return task.invoke(continuation);
+            }
+        });
     }
 }

@@ -34,7 +34,6 @@ public final class so0 {
         content.c(scope);
         HorizontalAlignment across = horizontalAlignment instanceof HorizontalAlignment ? (HorizontalAlignment) horizontalAlignment : (size, space, text) -> 0;
         ColumnPolicy policy = new ColumnPolicy(verticalArrangement != null ? verticalArrangement : Equality.top, across);
-        cm0.layout(composer, policy, modifier, () -> composeItems(scope, new pt2(), composer));
         cm0.layout(composer, policy, modifier, () -> items(scope, composer));
     }
 

@@ -35,12 +35,12 @@ public final class jq {
     }
 
     /** LaunchedEffect(key) { block }. */
-    public static void j(ny1 block, oz1 composer, Object key) {
+    public static void j(kotlin.jvm.functions.Function2 block, oz1 composer, Object key) {
         composer.launchedEffect(block, key);
     }
 
     /** LaunchedEffect(key1, key2) { block }. */
-    public static void k(Object key1, Object key2, ny1 block, oz1 composer) {
+    public static void k(Object key1, Object key2, kotlin.jvm.functions.Function2 block, oz1 composer) {
         composer.launchedEffect(block, key1, key2);
     }
 

@@ -603,7 +603,7 @@ public abstract class Constants implements fj1, dk0 {
 
 			// The scroll effect is keyed by stack size, so it runs again only when an entry is
 			// added or removed.
-			jq.j((ny1) scrollCached, composer, stackSize);
+			jq.j((kotlin.jvm.functions.Function2) scrollCached, composer, stackSize);
 			ty centerVertically = iz4.x;
 			tl spacing = new tl(9.0f, false, new k4(1, centerVertically));
 			fg3 layer = mw.W(androidx.compose.foundation.layout.b.c(modifier, 1.0f), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, null, false, 0L, 0L, 1, 983039);
@@ -867,7 +867,7 @@ public abstract class Constants implements fj1, dk0 {
 
 			// Keyed by a constant, so the rise runs once per entry into composition and is not
 			// restarted on recomposition.
-			jq.j((ny1) riseCached, composer, bi6.a);
+			jq.j((kotlin.jvm.functions.Function2) riseCached, composer, bi6.a);
 			// The fade effect is keyed by this boolean, so it restarts only when progress crosses
 			// 0.6.
 			Boolean pastPeak = ((Number) progress.d()).floatValue() >= 0.6f;
@@ -878,7 +878,7 @@ public abstract class Constants implements fj1, dk0 {
 				composer.n0(fadeCached);
 			}
 
-			jq.j((ny1) fadeCached, composer, pastPeak);
+			jq.j((kotlin.jvm.functions.Function2) fadeCached, composer, pastPeak);
 			float progressValue = ((Number) progress.d()).floatValue();
 			// sin(progress * pi) is 0 at both ends and peaks at progress 0.5, so a flame leaves
 			// and arrives on its base line.

@@ -494,7 +494,7 @@ public final class SwitchLambda3 implements Function1 {
                 return new DisposableAction(destination, autoRecorder, recorderState, 5);
             }
             case 19: {
-                SessionController registry = (SessionController) firstCapture;
+                SessionPlayer registry = (SessionPlayer) firstCapture;
                 ReplayConfig key = (ReplayConfig) secondCapture;
                 InviteRecord constructor = (InviteRecord) thirdCapture;
                 ((ScopeHolder) value).getClass();

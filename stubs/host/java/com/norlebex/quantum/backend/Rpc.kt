@@ -257,9 +257,23 @@ class Rpc(private val store: Store, private val rest: Rest, private val baseUrl:
                 "duration" to (b["duration"] ?: b["durationSeconds"]), "created_by" to uid, "visibility" to "private",
                 "storage_path" to (b["storagePath"] ?: b["storage_path"]), "thumbnail_url" to (b.str("coverPath") ?: b.str("cover_path"))?.let { mediaUrl(it) },
                 "tags" to (b["tags"] ?: JsonArray(emptyList()))), uid, null, null).single()
+            "delete-account" -> deleteAccount(uid)
             // The live-session join has no name in the app's code: it is known by its body.
             else -> if (b.containsKey("session_id") && b.containsKey("joined_at")) join(b.str("session_id")) else throw RestError(404, "not_found", "Function $name not found")
         }
+    }
+
+    /** Removes the user's profile, every row they own or that names them, their media, login and tokens. */
+    private fun deleteAccount(uid: String?): JsonObject {
+        if (uid == null) throw RestError(401, "401", "not signed in")
+        val owners = listOf("user_id", "created_by", "creator_id", "follower_id", "blocker_id", "blocked_id")
+        for ((table, rows) in store.tables) rows.filter { r -> (table == "profiles" && r.str("id") == uid) || owners.any { r.str(it) == uid } }
+            .forEach { t -> rows.removeIf { it === t }; store.emit(Change(table, "DELETE", null, t)) }
+        store.blobs.keys.removeIf { it.endsWith("/$uid") || "/$uid/" in it }
+        store.users.remove(uid)
+        store.accessTokens.values.removeIf { it == uid }
+        store.refreshTokens.values.removeIf { it == uid }
+        return obj("deleted" to true)
     }
 
     /** The session's tracks with signed URLs, and where in them the session is now. */

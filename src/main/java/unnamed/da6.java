@@ -8,4 +8,7 @@ public final class da6 {
     }
 
     public static final List<LabeledColors> b = List.of(new LabeledColors("Default", new AppColors(false), new AppColors(true)));
+
+    /** The palette last picked in the options list. */
+    public static volatile LabeledColors chosen = b.get(0);
 }

@@ -289,10 +289,10 @@ public final class TaggedFunction implements ny1, Action2<Object, Object, Object
                 yp0 prev = treeNodeHolder.o.H(key);
                 int updated;
                 if (key == ColorSpec.b0) {
-                    mj2 outerParent = (mj2) prev;
-                    mj2 incomingChild = (mj2) element2;
-                    mj2 current = incomingChild;
-                    mj2 rootJob = null;
+                    kotlinx.coroutines.Job outerParent = (kotlinx.coroutines.Job) prev;
+                    kotlinx.coroutines.Job incomingChild = (kotlinx.coroutines.Job) element2;
+                    kotlinx.coroutines.Job current = incomingChild;
+                    kotlinx.coroutines.Job rootJob = null;
                     var vh = UnsafeAccess.a;
                     // Walk up the parent chain until the expected parent or a non-child job is reached.
                     while (current != null) {
@@ -301,7 +301,7 @@ public final class TaggedFunction implements ny1, Action2<Object, Object, Object
                             break;
                         }
                         z15 childJob = (z15) current;
-                        Parent linked = (Parent) vh.getObjectVolatile(childJob, TaskHandle.k);
+                        kotlinx.coroutines.ChildHandle linked = (kotlinx.coroutines.ChildHandle) vh.getObjectVolatile(childJob, TaskHandle.k);
                         current = linked != null ? linked.getParent() : null;
                     }
                     if (rootJob != outerParent) {

@@ -37,7 +37,7 @@ class ActionContinuation private constructor(
         kind: Int,
     ) : this({ _ ->
         if (kind == 1) {
-            unblock(first as BlockRepository?, second as BlockContext, third as BlockCallback?, firstState, secondState, thirdState)
+            unblock(first as BlockRepository?, second as BlockContext, third as? BlockCallback, firstState, secondState, thirdState)
         } else {
             requestAccess(first as AccessRequester, second as AccessKind, third as Profile, firstState, secondState, thirdState)
         }

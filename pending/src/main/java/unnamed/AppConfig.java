@@ -5,7 +5,7 @@ import java.time.ZoneId;
 /**
  * Configuration object with fields that are all fixed after construction.
  */
-public final class AppConfig {
+public final class AppConfig implements BlockContext {
     public final SwitchLambda2 switchLambda;
     public final boolean flagC;
     public final boolean flagD;
@@ -62,5 +62,16 @@ public final class AppConfig {
         this.blockChecker = blockChecker;
         this.switchTask = switchTask;
         this.extra = extra;
+    }
+
+    /** The profile's person, for the block and unblock buttons. */
+    @Override
+    public BlockContext.Chat getChat() {
+        return new ProfilePerson(session, imageDecoder);
+    }
+
+    @Override
+    public ChatLoader getLoader() {
+        return new ProfilePerson(session, imageDecoder);
     }
 }

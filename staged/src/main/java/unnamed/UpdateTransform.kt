@@ -28,7 +28,7 @@ class UpdateTransform(
 
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
-            6 -> block(captured as BlockRepository?, rest[0] as BlockContext, rest[1] as BlockCallback?, rest[2] as ItemStateCell, rest[3] as ItemStateCell)
+            6 -> block(captured as BlockRepository?, rest[0] as BlockContext, rest[1] as? BlockCallback, rest[2] as ItemStateCell, rest[3] as ItemStateCell)
             5, 7 -> ask(if (kind == 5) (captured as AppConfig).session else captured as DownloadSession, rest[1] as ItemStateCell, rest[2] as ItemStateCell)
             21 -> (captured as FeatureFlagsService).refreshFlags()
             22 -> {

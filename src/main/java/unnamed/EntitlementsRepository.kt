@@ -6,7 +6,10 @@ import io.github.jan.supabase.postgrest.exception.PostgrestRestException
 import io.github.jan.supabase.postgrest.from
 import io.github.jan.supabase.postgrest.postgrest
 import io.github.jan.supabase.postgrest.query.Columns
+import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
@@ -47,6 +50,12 @@ class EntitlementsRepository(
     }
 
     val entitlements get() = stateHolder.entitlements
+
+    /** The local gates the screens collect before reading entitlements. */
+    class Store(@JvmField val calendarEnabled: StateFlow<Boolean>)
+
+    /** calendarEnabled: on once the access answer has loaded, so the calendar entitlement can be read. */
+    @JvmField val store = Store(capabilitiesState.map { it is LoadStatus.Loaded }.stateIn(scope, SharingStarted.Eagerly, false))
 
     /** The tier (offers) and status flows as the account screens read them. */
     @JvmField val state = EntitlementState(sl4(tierState, null), sl4(statusState, null))

@@ -32,4 +32,21 @@ public final class TextLayoutHelper {
     public static String normalize(String text) {
         return Normalizer.normalize(text, Normalizer.Form.NFC);
     }
+    /**
+     * The meditation upload route's screen: a back button and the heading in the display settings'
+     * appearance; onDone (handed what the screen reports, nothing here) closes the route.
+     */
+    public static void UploadScreen(RemoteApi upload, Callback onDone, Callback onOpen, Clock onBack, SettingsStore settings, Callback onEvent, oz1 composer, int changed) {
+        cm0.layout(composer, null, null, () -> {
+            SessionUi.showInfoRow(0, onBack, composer, "Back", "upload.back", true);
+            MeditationScreens.tagged("Upload a meditation", "upload.title", TextStyles.titleStyle, composer);
+            MeditationScreens.tagged("Appearance: " + settings.mode.getValue(), "upload.appearance", TextStyles.captionStyle, composer);
+            SessionUi.showInfoRow(0, new Clock() {
+                @Override
+                public Object invoke() {
+                    return onDone.invoke();
+                }
+            }, composer, "Done", "upload.done", true);
+        });
+    }
 }

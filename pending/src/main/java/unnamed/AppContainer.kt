@@ -685,6 +685,18 @@ class AppContainer(@JvmField val app: QuantumApp) {
         return PairSender(if (featureGate.isFeatureEnabled(FeatureFlag.KALEIDOSCOPE)) syncQueue else null)
     }
 
+    /** The display settings (appearance and text) the upload screen reads. */
+    fun displaySettings(): SettingsStore = settings
+
+    /** The visuals editor's device video files: the video cache while KALEIDOSCOPE is on, else none. */
+    fun visualsSource(): VisualsSync? = if (!featureGate.isFeatureEnabled(FeatureFlag.KALEIDOSCOPE)) null else object : VisualsSync {
+        val queue = syncQueue
+        override suspend fun deleteFilesFor(ids: Set<UUID>) = queue.deleteFilesFor(ids)
+        override fun refresh() {
+            appScope.launch { queue.clear(); queue.fetchList() }
+        }
+    }
+
     fun makeDiscoveryModel(): SessionListModel {
         val imported = meditationSource
         val stats = lazyStats.value as AttendanceRepository

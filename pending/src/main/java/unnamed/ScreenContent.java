@@ -167,7 +167,7 @@ public final class ScreenContent implements Content {
                     } else if (category.equals(CalendarCategory.INSTANCE)) {
                         composer.startGroup(-2137408248);
                         RemoteApi upload = (RemoteApi) appContainer.lazyTips.getValue();
-                        DisplaySettings settings = appContainer.displaySettings();
+                        SettingsStore settings = appContainer.displaySettings();
                         boolean firstChanged = composer.changedInstance(appContainer);
                         Object firstHandler = composer.rememberedValue();
                         if (firstChanged || firstHandler == collectionFactory) {

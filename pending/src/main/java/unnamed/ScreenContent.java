@@ -273,7 +273,7 @@ public final class ScreenContent implements Content {
                             containerAction = new ContainerLambda(appContainer, 2);
                             composer.updateRememberedValue(containerAction);
                         }
-                        FlowUtils.ConfigScreen(appConfig, (Clock) containerAction, null, composer, 8, 4);
+                        RouteScreens.ConfigScreen(appConfig, (Clock) containerAction, null, composer, 8, 4);
                         composer.endGroup(false);
                     } else if (category.equals(Category6.INSTANCE)) {
                         composer.startGroup(-2135164437);
@@ -430,7 +430,7 @@ public final class ScreenContent implements Content {
                             containerAction = new ContainerLambda(appContainer, 7);
                             composer.updateRememberedValue(containerAction);
                         }
-                        MediaUiUtils.VisualsScreen(visualsViewModel, launch, (Clock) containerAction, composer, 0);
+                        RouteScreens.VisualsScreen(visualsViewModel, launch, (Clock) containerAction, composer, 0);
                         composer.endGroup(false);
                     } else {
                         // Category8 is the last accepted type; any other category fails here. A

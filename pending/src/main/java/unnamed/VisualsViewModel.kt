@@ -189,5 +189,7 @@ class VisualsViewModel(
         player.seek(position / duration)
     }
 
-    var visualsListener: VisualsListener? = null
+    /** Set from Java with the handler of the saved entries. */
+    @JvmField var callback: Function1? = null
+    val visualsListener: VisualsListener? get() = callback?.let { f -> VisualsListener { f.invoke(it) } }
 }

@@ -18,6 +18,8 @@ public final class ComposeSurface implements ActivityResultContract {
     public static final BackgroundShape rectangleShape = new BackgroundShape();
     public static final Shape DEFAULT_SHAPE = R;
     public static final Shape defaultShape = R;
+    /** The chip shape: fully rounded ends. */
+    public static final CornerShape F = new CornerShape(new PercentCornerSize(50), new PercentCornerSize(50), new PercentCornerSize(50), new PercentCornerSize(50));
 
     /** The local audio row's "Remove" button label (a composable lambda of the button's row scope). */
     public static final AnimationTransition u = new AnimationTransition((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {

@@ -283,7 +283,7 @@ public final class ComposeLambda3 implements ComposableFunction3 {
                         composer.end(false);
                     } else {
                         composer.startGroup(1589660387);
-                        ComposeUiHelpers.sessionCard(item.session, item.details, (ReminderScheduler) container.reminderScheduler.getValue(), null, composer, 0, 8);
+                        ReminderUi.sessionCard(item.session, item.meditation, (ReminderScheduler) container.reminderScheduler.getValue(), null, composer, 0, 8);
                         composer.end(false);
                     }
                 } else {

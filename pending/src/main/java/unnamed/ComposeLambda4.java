@@ -62,7 +62,7 @@ public final class ComposeLambda4 implements ComposableFunction3 {
                 // (intValue << 9) & 7168 moves flag bits 1–3 up to bits 10–12, the group of the
                 // fourth argument, where modifier2 is passed. For example, intValue 4 becomes
                 // 2048.
-                ComposeUiHelpers.ReminderPill(event, upcomingSessionItem.object, (ReminderScheduler) appContainer.reminderScheduler.getValue(), modifier2, composer, (intValue << 9) & 7168, 0);
+                ReminderUi.ReminderPill(event, upcomingSessionItem.meditation, (ReminderScheduler) appContainer.reminderScheduler.getValue(), modifier2, composer, (intValue << 9) & 7168, 0);
                 return Unit.a;
             case 1:
                 Throwable cause = (Throwable) firstArg;
@@ -206,7 +206,7 @@ public final class ComposeLambda4 implements ComposableFunction3 {
                     Modifier2 baseModifier = ModifierCompanion.b;
                     float spacing = SpacingDefaults.a;
                     AppColors appColors2 = (AppColors) this.secondCapture;
-                    BorderBrush border = SpacingDefaults.a(appColors2.s, appColors2.m, appColors2.n, composer6);
+                    StrokeSpec border = SpacingDefaults.a(appColors2.s, appColors2.m, appColors2.n, composer6);
                     boolean tagChanged = composer6.g(str);
                     Object cachedSemantics = composer6.Q();
                     // This lambda depends only on the tag text and is rebuilt when composer.g
@@ -216,7 +216,7 @@ public final class ComposeLambda4 implements ComposableFunction3 {
                         composer6.n0(cachedSemantics);
                     }
                     Modifier2 clickableModifier = LayoutModifierFactory.b(baseModifier, false, (Function1) cachedSemantics);
-                    ChapterData chapterData = (ChapterData) this.thirdCapture;
+                    TagsState chapterData = (TagsState) this.thirdCapture;
                     // Rebuilt when either the chapter or the tag changes; the single | makes both
                     // checks run.
                     boolean changedChapter = composer6.i(chapterData) | composer6.g(str);

@@ -19,7 +19,7 @@ import kotlinx.coroutines.launch
  */
 class ReminderScheduler(
     private val appServices: SharedState,
-    private val prefs: PreferenceStore,
+    @JvmField val prefs: PreferenceStore,
     private val sessionStore: SessionRepository,
     scope: AppScope,
 ) {

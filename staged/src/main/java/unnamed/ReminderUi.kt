@@ -7,10 +7,10 @@ object ReminderUi {
     /** The pill that toggles the event's reminder: armed shows "Reminder set"; a tap arms or disarms it. */
     @JvmStatic
     fun ReminderPill(event: Event, meditation: InviteRecord, scheduler: ReminderScheduler, modifier: fg3?, composer: oz1, changed: Int, mask: Int) {
-        var remembered = composer.rememberedValue()
+        var remembered = composer.Q()
         if (remembered === ComposerConstants.EMPTY) {
             remembered = ol5(scheduler.prefs.reminderFlags["reminder_${event.id}"] == true)
-            composer.updateRememberedValue(remembered)
+            composer.n0(remembered)
         }
         val armed = remembered as ol5
         val isSet = ThemeUtils.collectAsState(armed, composer).value as Boolean

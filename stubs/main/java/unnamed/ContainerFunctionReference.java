@@ -2,7 +2,7 @@
 // merged class): invoking it runs the referenced method.
 package unnamed;
 
-public final class ContainerFunctionReference extends FunctionReference implements Callback, Callback0 {
+public final class ContainerFunctionReference extends FunctionReference implements Callback, Function1 {
     public ContainerFunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int classId) {
         super(arity, receiver, owner, name, signature, flags, classId);
     }

@@ -288,7 +288,7 @@ public final class ScreenContent implements Content {
                                     "isFeatureEnabled(Lcom/norlebex/quantum/domain/features/AppFeature;)Z", 0, 25);
                             composer.updateRememberedValue(isEnabledReference);
                         }
-                        Callback0 isEnabled = (Callback0) (FunctionReferenceBase) isEnabledReference;
+                        Function1 isEnabled = (Function1) (FunctionReferenceBase) isEnabledReference;
                         boolean calendarAccess;
                         // Calendar access needs both calendarEnabled and a CALENDAR_ACCESS
                         // entitlement. With calendarEnabled false, the entitlements are not read
@@ -315,14 +315,14 @@ public final class ScreenContent implements Content {
                             firstHandler = new ContainerLambda2(appContainer, 2);
                             composer.updateRememberedValue(firstHandler);
                         }
-                        Callback0 handler = (Callback0) firstHandler;
+                        Function1 handler = (Function1) firstHandler;
                         boolean secondChanged = composer.changedInstance(appContainer);
                         Object secondHandler = composer.rememberedValue();
                         if (secondChanged || secondHandler == collectionFactory) {
                             secondHandler = new ContainerLambda2(appContainer, 3);
                             composer.updateRememberedValue(secondHandler);
                         }
-                        Callback0 handler2 = (Callback0) secondHandler;
+                        Function1 handler2 = (Function1) secondHandler;
                         boolean actionChanged = composer.changedInstance(appContainer);
                         Object containerAction = composer.rememberedValue();
                         if (actionChanged || containerAction == collectionFactory) {

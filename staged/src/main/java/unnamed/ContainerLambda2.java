@@ -5,7 +5,7 @@ package unnamed;
  * journal): each passes what the screen reports to the container: a meditation is opened from the
  * library, a calendar item is handled as an event, a route is pushed, and nothing goes back.
  */
-public final class ContainerLambda2 implements Callback, Callback0 {
+public final class ContainerLambda2 implements Callback, Function1 {
     public final AppContainer container;
     public final int kind;
 

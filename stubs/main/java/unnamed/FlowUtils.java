@@ -56,9 +56,16 @@ public class FlowUtils {
      * the intentions of the repository in their order, each tagged "intention.<id>".
      */
     public static void ItemsScreen(ItemRepository repository, Clock onBack, oz1 composer, int changed) {
+        intentions(repository, null, onBack, composer);
+    }
+
+    /** The intentions, each by its text (a line when there are none), under a back row when onBack is given. */
+    static void intentions(ItemRepository repository, fg3 modifier, Clock onBack, oz1 composer) {
         java.util.List<?> items = (java.util.List<?>) ThemeUtils.collectAsState(repository.getItems(), composer).getValue();
-        cm0.layout(composer, null, null, () -> {
-            SessionUi.showInfoRow(0, onBack, composer, "Back", "intentions.back", true);
+        cm0.layout(composer, null, modifier, () -> {
+            if (onBack != null) {
+                SessionUi.showInfoRow(0, onBack, composer, "Back", "intentions.back", true);
+            }
             if (items.isEmpty()) {
                 MeditationScreens.tagged("No intentions yet", "intentions.empty", TextStyles.captionStyle, composer);
             }

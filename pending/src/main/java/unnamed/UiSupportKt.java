@@ -2310,4 +2310,9 @@ public abstract class UiSupportKt {
         // rethrow(t) so the statement is seen to end there.
         throw (T) thrown;
     }
+
+    /** The intentions list in place (no back row). */
+    public static void render(ItemRepository repository, fg3 modifier, boolean editable, Object onEdit, Object onDelete, oz1 composer, int changed, int mask) {
+        FlowUtils.intentions(repository, modifier, null, composer);
+    }
 }

@@ -74,12 +74,12 @@ public final class ComposeLambda5 implements Function2 {
                 // receives 1, whatever flags came in.
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                CoroutineBuildersKt.renderEditor((BioEditorViewModel) payload, composer, ResultKt.boxInt(1));
+                RouteScreens.renderEditor((BioEditorViewModel) payload, composer, ResultKt.boxInt(1));
                 return unit;
             case 4:
                 Composer c2 = (Composer) p1;
                 ((Integer) p2).getClass();
-                CoroutineBuildersKt.renderScreen((ScreenContent) payload, c2, ResultKt.boxInt(1));
+                RouteScreens.renderScreen((ScreenContent) payload, c2, ResultKt.boxInt(1));
                 return unit;
             case 5:
                 Composer composer2 = (Composer) p1;
@@ -126,7 +126,7 @@ public final class ComposeLambda5 implements Function2 {
                 ChipState state = (ChipState) payload;
                 Composer chipComposer = (Composer) p1;
                 ((Integer) p2).getClass();
-                TimeChip.renderChip(state, chipComposer, ResultKt.boxInt(1));
+                RouteScreens.renderChip(state, chipComposer, ResultKt.boxInt(1));
                 return unit;
             case 9:
                 IndexedValue firstItem = (IndexedValue) p1;
@@ -191,7 +191,7 @@ public final class ComposeLambda5 implements Function2 {
             case 12:
                 Composer c4 = (Composer) p1;
                 ((Integer) p2).getClass();
-                MeditationScreens.MeditationStatsRow((ScopedStateHolder) payload, c4, ResultKt.boxInt(9));
+                RouteScreens.MeditationStatsRow((ScopedStateHolder) payload, c4, ResultKt.boxInt(9));
                 return unit;
             case 13:
                 Composer c5 = (Composer) p1;
@@ -232,7 +232,7 @@ public final class ComposeLambda5 implements Function2 {
             case 16:
                 Composer composer5 = (Composer) p1;
                 ((Integer) p2).getClass();
-                CoroutineIntrinsicsKt.renderSection((Section) payload, composer5, ResultKt.boxInt(1));
+                RouteScreens.renderSection((Section) payload, composer5, ResultKt.boxInt(1));
                 return unit;
             case 17:
                 Composer composer6 = (Composer) p1;
@@ -335,12 +335,12 @@ public final class ComposeLambda5 implements Function2 {
                 Tips state2 = (Tips) payload;
                 Composer composer8 = (Composer) p1;
                 ((Integer) p2).getClass();
-                FlowUtils.renderTips(state2, composer8, ResultKt.boxInt(1));
+                RouteScreens.renderTips(state2, composer8, ResultKt.boxInt(1));
                 return unit;
             case 24:
                 Composer c7 = (Composer) p1;
                 ((Integer) p2).getClass();
-                TimeChip.renderMeter((Meter) payload, c7, ResultKt.boxInt(1));
+                RouteScreens.renderMeter((Meter) payload, c7, ResultKt.boxInt(1));
                 return unit;
             case 25:
                 Composer composer9 = (Composer) p1;

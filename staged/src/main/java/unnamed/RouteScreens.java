@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Route screens whose models come back with the container (ScreenContent): a creator's page and the visuals editor. */
+/**
+ * Screens whose models come back with the container: a creator's page and the visuals editor
+ * (ScreenContent), and the one-argument composables ComposeLambda5 restarts (readings, plain).
+ */
 public final class RouteScreens {
     private RouteScreens() {
     }
@@ -44,5 +47,53 @@ public final class RouteScreens {
                 MeditationScreens.tagged(state.getMessage(), "visuals.message", TextStyles.captionStyle, composer);
             }
         });
+    }
+
+    /** The bio editor: its prompt, the bio as last saved or pending, and whether a save runs. */
+    public static void renderEditor(BioEditorViewModel model, oz1 composer, int changed) {
+        ThemeUtils.collectAsState(model.state, composer);
+        String bio = model.pendingBio != null ? model.pendingBio : model.bio;
+        cm0.layout(composer, null, null, () -> {
+            MeditationScreens.tagged("Introduce yourself in words, your voice, or both", "bio.prompt", TextStyles.subtitleStyle, composer);
+            MeditationScreens.tagged(bio == null ? "" : bio, "bio.text", TextStyles.captionStyle, composer);
+            if (model.saveJob != null && model.saveJob.isActive()) {
+                MeditationScreens.tagged("Saving\u2026", "bio.saving", TextStyles.captionStyle, composer);
+            }
+        });
+    }
+
+    /** The route on top of the current stack, drawn by the route renderer (nothing at a tab's root). */
+    public static void renderScreen(ScreenContent content, oz1 composer, int changed) {
+        AppContainer container = (AppContainer) content.viewModel;
+        java.util.List<?> stack = (java.util.List<?>) ThemeUtils.collectAsState(container.statusFlows.stack, composer).getValue();
+        if (!stack.isEmpty()) {
+            content.invoke(stack.get(stack.size() - 1), false, composer, 0);
+        }
+    }
+
+    /** The account's stats row: the coin balance. */
+    public static void MeditationStatsRow(ScopedStateHolder holder, oz1 composer, int changed) {
+        Object coins = ThemeUtils.collectAsState(holder.coins, composer).getValue();
+        MeditationScreens.tagged(coins + " coins", "stats.coins", TextStyles.captionStyle, composer);
+    }
+
+    public static void renderChip(ChipState chip, oz1 composer, int changed) {
+        SessionUi.showInfoRow(0, chip.onClick, composer, chip.selected ? "\u2713 " + chip.label : chip.label, "chip." + chip.label, true);
+    }
+
+    public static void renderSection(Section section, oz1 composer, int changed) {
+        MeditationScreens.titled(section.title, TextStyles.subtitleStyle, section.body, TextStyles.captionStyle, null, composer);
+    }
+
+    public static void renderTips(Tips tips, oz1 composer, int changed) {
+        cm0.layout(composer, null, null, () -> {
+            for (String tip : tips.items) {
+                MeditationScreens.text(tip, TextStyles.captionStyle, composer);
+            }
+        });
+    }
+
+    public static void renderMeter(Meter meter, oz1 composer, int changed) {
+        MeditationScreens.text(meter.label + ": " + Math.round(meter.level * 100) + "%", TextStyles.captionStyle, composer);
     }
 }

@@ -20,6 +20,9 @@ data class ReviewUiState(
     /** True while the draft differs from the saved review. */
     val canSubmit: Boolean get() = rating != draftReview?.rating || reviewText != draftReview?.text
 
+    /** The written reviews a viewer without Plus can't read (the teaser's count): others' reviews with a comment. */
+    fun lockedCount(): Int = reviews.count { it.text != null && it.id != draftReview?.id }
+
     /** A refresh waits until a submit has finished. */
     val refreshDisabled: Boolean get() = isSubmitting
 

@@ -167,7 +167,7 @@ public final class ScreenContent implements Content {
                     } else if (category.equals(CalendarCategory.INSTANCE)) {
                         composer.startGroup(-2137408248);
                         RemoteApi upload = (RemoteApi) appContainer.lazyTips.getValue();
-                        DisplaySettings settings = appContainer.displaySettings();
+                        SettingsStore settings = appContainer.displaySettings();
                         boolean firstChanged = composer.changedInstance(appContainer);
                         Object firstHandler = composer.rememberedValue();
                         if (firstChanged || firstHandler == collectionFactory) {
@@ -273,7 +273,7 @@ public final class ScreenContent implements Content {
                             containerAction = new ContainerLambda(appContainer, 2);
                             composer.updateRememberedValue(containerAction);
                         }
-                        FlowUtils.ConfigScreen(appConfig, (Clock) containerAction, null, composer, 8, 4);
+                        RouteScreens.ConfigScreen(appConfig, (Clock) containerAction, null, composer, 8, 4);
                         composer.endGroup(false);
                     } else if (category.equals(Category6.INSTANCE)) {
                         composer.startGroup(-2135164437);
@@ -288,7 +288,7 @@ public final class ScreenContent implements Content {
                                     "isFeatureEnabled(Lcom/norlebex/quantum/domain/features/AppFeature;)Z", 0, 25);
                             composer.updateRememberedValue(isEnabledReference);
                         }
-                        Callback0 isEnabled = (Callback0) (FunctionReferenceBase) isEnabledReference;
+                        Function1 isEnabled = (Function1) (FunctionReferenceBase) isEnabledReference;
                         boolean calendarAccess;
                         // Calendar access needs both calendarEnabled and a CALENDAR_ACCESS
                         // entitlement. With calendarEnabled false, the entitlements are not read
@@ -315,14 +315,14 @@ public final class ScreenContent implements Content {
                             firstHandler = new ContainerLambda2(appContainer, 2);
                             composer.updateRememberedValue(firstHandler);
                         }
-                        Callback0 handler = (Callback0) firstHandler;
+                        Function1 handler = (Function1) firstHandler;
                         boolean secondChanged = composer.changedInstance(appContainer);
                         Object secondHandler = composer.rememberedValue();
                         if (secondChanged || secondHandler == collectionFactory) {
                             secondHandler = new ContainerLambda2(appContainer, 3);
                             composer.updateRememberedValue(secondHandler);
                         }
-                        Callback0 handler2 = (Callback0) secondHandler;
+                        Function1 handler2 = (Function1) secondHandler;
                         boolean actionChanged = composer.changedInstance(appContainer);
                         Object containerAction = composer.rememberedValue();
                         if (actionChanged || containerAction == collectionFactory) {
@@ -430,7 +430,7 @@ public final class ScreenContent implements Content {
                             containerAction = new ContainerLambda(appContainer, 7);
                             composer.updateRememberedValue(containerAction);
                         }
-                        MediaUiUtils.VisualsScreen(visualsViewModel, launch, (Clock) containerAction, composer, 0);
+                        RouteScreens.VisualsScreen(visualsViewModel, launch, (Clock) containerAction, composer, 0);
                         composer.endGroup(false);
                     } else {
                         // Category8 is the last accepted type; any other category fails here. A

@@ -42,7 +42,7 @@ public final class TextLayoutHelper {
                 UiBits.button("Create", () -> onCreateClicked.invoke(state), composer);
             }
             UiBits.button("Cancel", () -> onDismiss.invoke(state), composer);
-        }
+        });
     }
 
     /**

@@ -59,8 +59,12 @@ public final class ItemStateHandler implements Callback, Callback0 {
                             }
                         }
                         String type = context.getContentResolver().getType(uri);
-                        return model.getRemoteSource().uploadVideo(file, model.getRepository().title, seconds, file.length(),
-                                type == null ? "video/mp4" : type, null, progress -> kotlin.Unit.INSTANCE, (kotlin.coroutines.Continuation) cont);
+                        try {
+                            return model.getRemoteSource().uploadVideo(file, model.getRepository().title, seconds, file.length(),
+                                    type == null ? "video/mp4" : type, null, progress -> kotlin.Unit.INSTANCE, (kotlin.coroutines.Continuation) cont);
+                        } catch (UploadFailedException e) {
+                            return kotlin.Unit.INSTANCE;
+                        }
                     });
         }
         return kotlin.Unit.INSTANCE;

@@ -135,7 +135,7 @@ class CoroutineLambda(
                 return Unit
             }
             9 -> {
-                return (receiver as AppContainer).stateHolder.status.collect(ValueCollector(1, value as QuantumApp))
+                return (receiver as AppContainer).settings.mode.collect(ValueCollector(1, value as QuantumApp))
             }
             10 -> {
                 (receiver as AppContainer).statusFlows.events.collect(ValueCollector(2, value as UiEventTarget))

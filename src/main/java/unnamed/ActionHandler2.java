@@ -97,7 +97,7 @@ public final class ActionHandler2 implements ny1 {
                     ol5 nowPlayingFlow = (ol5) playbackController.sessionState;
                     ol5 completedCountFlow = (ol5) playbackController.positionState;
                     kk3 nowPlaying = vk0.z(nowPlayingFlow, composer);
-                    kk3 queue = vk0.z(playbackController.queue, composer);
+                    kk3 queue = vk0.z(playbackController.progressState, composer);
                     ll5 completedCount = vk0.z(completedCountFlow, composer);
                     // Q reads slots in call order with no key. Adding, removing or reordering any
                     // Q/n0 pair shifts what every later read returns. vj0.a marks a slot not yet

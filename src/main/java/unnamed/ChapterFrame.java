@@ -15,7 +15,7 @@ public final class ChapterFrame extends TagFrame implements ChapterEntry {
      */
     public ChapterFrame(String str, int i, int i2, long j, long j2, TagFrame[] subFrames) {
         super("CHAP");
-        if (i > i2) throw new IllegalArgumentException();
+        UiSupportKt.assertTrueOrFail(i <= i2);
         chapterId = str;
         startTime = i;
         endTime = i2;

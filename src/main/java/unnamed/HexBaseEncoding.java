@@ -18,7 +18,7 @@ public final class HexBaseEncoding extends AlphabetEncoding {
             isHex = true;
         }
         // The alphabet must have exactly 16 characters. Any other length fails here.
-        if (!isHex) throw new IllegalArgumentException();
+        UiSupportKt.assertTrueOrFail(isHex);
         for (int i = 0; i < 256; i++) {
             char[] digits = this.hexDigits;
             digits[i] = chars[i >>> 4];
@@ -29,7 +29,7 @@ public final class HexBaseEncoding extends AlphabetEncoding {
     @Override
     public final void encodeTo(StringBuilder sb, byte[] bytes, int length) throws IOException {
         // Length is checked against the array before anything is appended.
-        if (length < 0 || length > bytes.length) throw new IndexOutOfBoundsException();
+        UiSupportKt.checkStartEndIndices(0, length, bytes.length);
         for (int i = 0; i < length; i++) {
             // Masking with 255 keeps negative bytes in range; byte -1 uses index 255.
             int value = bytes[i] & 255;

@@ -28,7 +28,7 @@ public final class ImmutableEntryList extends AbstractImmutableList {
     public final Object get(int i) {
         ArrayMap2 arrayMap2 = this.map;
         // The index is checked against the map size before the backing array is read.
-        if (i < 0 || i >= arrayMap2.size) throw new IndexOutOfBoundsException();
+        UiSupportKt.checkIndexWithSize(i, arrayMap2.size);
         Object[] objArr = arrayMap2.entries;
         // keys and values are stored side by side
         Object obj = objArr[i * 2];

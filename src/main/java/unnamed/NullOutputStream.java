@@ -21,7 +21,7 @@ public final class NullOutputStream extends OutputStream {
         b.getClass();
         // Offsets are validated against the array length even though nothing is written.
         int end = off + len;
-        if (off < 0 || end < off || end > b.length) throw new IndexOutOfBoundsException();
+        UiSupportKt.checkStartEndIndices(off, end, b.length);
     }
 
     public String toString() {

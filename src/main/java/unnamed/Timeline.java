@@ -130,7 +130,7 @@ public abstract class Timeline {
      * use the window's default position; if that is also the sentinel, the result is null.
      */
     public final Pair getPeriodPositionUs(WindowInfo window, PeriodInfo period, int windowIndex, long windowPositionUs, long defaultPositionProjectionUs) {
-        if (windowIndex < 0 || windowIndex >= getWindowCount()) throw new IndexOutOfBoundsException("index: " + windowIndex + ", size: " + getWindowCount());
+        UiSupportKt.checkIndexWithSize(windowIndex, getWindowCount());
         getWindow(windowIndex, window, defaultPositionProjectionUs);
         if (windowPositionUs == -9223372036854775807L) {
             windowPositionUs = window.defaultPositionUs;

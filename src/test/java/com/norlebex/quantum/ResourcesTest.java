@@ -13,7 +13,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
-// a plain Application while QuantumApp waits in pending/
+// a plain Application, so resolving resources starts no container
 @Config(application = android.app.Application.class)
 public class ResourcesTest {
     @Test

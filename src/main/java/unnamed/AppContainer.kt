@@ -636,6 +636,16 @@ class AppContainer(@JvmField val app: QuantumApp) {
     /** The intentions screen's model (ScreenContent keeps the one it gets for its slot). */
     fun itemRepository(): ItemRepository = ItemRepository(IntentionRepository(supabase), analytics)
 
+    /** (Readings, from the browse screen.) The discover cards' state; the creators panel's data; the ratings and afterglows seen this run. */
+    @JvmField val flexibleHolder = FlexibleHolder().apply { handle = ol5(EmptyStateSnapshot()); state = handle }
+    @JvmField val creatorsState = ol5(CreatorsData(emptyList<Any>()))
+    @JvmField val reviewCache = ReviewCache()
+    @JvmField val afterglowStore = AfterglowStore()
+
+    fun intentions(): IntentionRepository = IntentionRepository(supabase)
+
+    fun reviewsFor(realm: RatingRealm): Any? = lazyReviews.value
+
     /**
      * Returns a new player on each call. All players share playerHolder.
      */

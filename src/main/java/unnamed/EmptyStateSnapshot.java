@@ -4,12 +4,14 @@ import java.util.UUID;
 
 /**
  * A directory card list's UI state: whether the card is open, the index of the card shown and the
- * id of the selected entry (null for none). The empty snapshot is closed at index 0.
+ * id of the selected entry (null for none). The empty snapshot is closed at index 0. (Readings:) the browse screen reads the
+ * selection as activeId, the discover collector as selectedItem, and open as isLoading (set while the end advances).
  */
 public final class EmptyStateSnapshot {
     public final boolean open;
     public final int index;
-    public final UUID selectedId;
+    public final UUID selectedId, activeId, selectedItem;
+    public final boolean isLoading;
 
     public EmptyStateSnapshot() {
         this(false, 0, null);
@@ -18,7 +20,13 @@ public final class EmptyStateSnapshot {
     public EmptyStateSnapshot(boolean open, int index, UUID selectedId) {
         this.open = open;
         this.index = index;
-        this.selectedId = selectedId;
+        this.selectedId = activeId = selectedItem = selectedId;
+        this.isLoading = open;
+    }
+
+    /** (A reading.) copy with only the selection passed: the other fields kept. */
+    public static EmptyStateSnapshot copyWithDefaults(EmptyStateSnapshot state, boolean open, int index, UUID selectedId, int mask) {
+        return new EmptyStateSnapshot(state.open, state.index, selectedId);
     }
 
     /** A copy where a set bit i of mask keeps field i (open, index, selectedId) of state. */

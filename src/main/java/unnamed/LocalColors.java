@@ -16,6 +16,14 @@ public final class LocalColors {
             current = destructive, INSTANCE = destructive;
     public static final long highlightColor = Color.of(0xFFF5C97A);
     /** Neutral grey for disabled parts and plain text that ignores the theme. */
+    /** (A reading.) The muted color of unselected bar items. */
+    public static final long muted = Color.of(0xFF8A8A8A);
+
+    /** The surface color of the current theme. */
+    public static long surfaceColor(oz1 composer) {
+        return ((AppColors) composer.k(LOCAL)).surface;
+    }
+
     public static final long FALLBACK_COLOR = Color.of(0xFF8A8A8A);
     public static final long FALLBACK_OFFSET = FALLBACK_COLOR, DEFAULT = Color.of(0xFFB0B0B0);
     /** Ink colors after the default ink, in InkType order. */

@@ -228,6 +228,11 @@ public abstract class SpreadScreens {
         }
     }
 
+    /** (A reading.) Whether route opens in the detail pane of kind: a session's screen for SESSIONS, a meditation's detail for MEDITATIONS. */
+    public static boolean accepts(DetailBrowseKind kind, Category route) {
+        return kind == DetailBrowseKind.SESSIONS ? route instanceof SessionScreen : route instanceof MeditationDetail;
+    }
+
     static {
         DefaultValueLambda defaultValue = new DefaultValueLambda(20);
         cache = new ScopedLocal(1, defaultValue);

@@ -198,4 +198,33 @@ public final class UiHelpersKt {
     public static void j(CachedSession session, oz1 composer, int changed) {
         a96.b(session.title, null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
     }
+    /**
+     * (A reading, from BrowseScreen.) The rating overlay: five star buttons for the request's realm, the stars given before,
+     * the afterglow note while it is new, and Done; nothing once the controller is closed.
+     */
+    public static void ratingPanel(RatingRequest request, RatingController controller, Action dismiss, IntentionRepository intentions, AfterglowController afterglow,
+            RatingResult result, oz1 composer, int changed) {
+        if ((Boolean) controller.closed.getValue()) {
+            return;
+        }
+        UiBits.column(composer, UiBits.fullWidth(), () -> {
+            UiBits.text(result != null ? "You rated this " + result.stars + " of 5" : "How was it?", composer);
+            UiBits.row(composer, UiBits.fullWidth(), () -> {
+                for (int i = 1; i <= 5; i++) {
+                    int stars = i;
+                    UiBits.button(stars <= (Integer) controller.stars.getValue() ? "\u2605" : "\u2606", () -> {
+                        controller.stars.setValue(stars);
+                        return kotlin.Unit.INSTANCE;
+                    }, composer);
+                }
+            });
+            if (afterglow != null && (Boolean) afterglow.shown.getValue()) {
+                UiBits.button("Afterglow: take a moment", () -> {
+                    afterglow.dismiss();
+                    return kotlin.Unit.INSTANCE;
+                }, composer);
+            }
+            UiBits.button("Done", dismiss, composer);
+        });
+    }
 }

@@ -5,6 +5,10 @@ public final class BoxPolicies {
     private BoxPolicies() {
     }
 
+    public static BoxPolicy boxPolicy(uy alignment, boolean propagateMinConstraints) {
+        return of(alignment, propagateMinConstraints);
+    }
+
     public static BoxPolicy of(uy alignment, boolean propagateMinConstraints) {
         return BoxLayout.boxPolicy(alignment, propagateMinConstraints);
     }

@@ -22,6 +22,10 @@ public class ConstraintsScope {
         return getMaxWidth();
     }
 
+    public float width() {
+        return getMaxWidth();
+    }
+
     public float getMaxHeight() {
         return dp(nm0.g(constraints));
     }

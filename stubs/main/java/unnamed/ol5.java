@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * kept in the library's own. k(expect, update) is updateState, where a null expect sets the value;
  * i is compareAndSet and j sets the value.
  */
-public class ol5 implements MutableStateFlow<Object>, AtomicStateFlow<Object>, ObservableValue<Object>, WritableState<Object>, js1 {
+public class ol5 implements MutableStateFlow<Object>, ValueFlow<Object>, AtomicStateFlow<Object>, ObservableValue<Object>, WritableState<Object>, js1 {
     public final kotlinx.coroutines.flow.MutableStateFlow<Object> state;
 
     public ol5(Object initial) {

@@ -1,7 +1,12 @@
 package unnamed;
 
 /** Stands in for Material3 adaptive WindowAdaptiveInfo (obfuscated): a = its window size class, whose a is the minimum width in dp. */
-public final class or6 {
+public final class or6 implements Navigator2 {
+    @Override
+    public int widthDp() {
+        return a.a;
+    }
+
     public final SizeClass a;
 
     public or6(int minWidthDp) {

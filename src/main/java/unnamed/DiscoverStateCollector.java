@@ -48,7 +48,7 @@ public final class DiscoverStateCollector extends SuspendLambda implements Funct
             // instead of advancing, and only if it is set, so no redundant update is made. Without
             // a selection, the end advances only when not loading.
             if (((EmptyStateSnapshot) state.getValue()).selectedItem != null) {
-                StateHolder handle = (StateHolder) repository.handle;
+                MutableStateFlow handle = (MutableStateFlow) repository.handle;
                 if (((EmptyStateSnapshot) handle.getValue()).selectedItem != null) {
                     handle.updateState(null, EmptyStateSnapshot.copyWithDefaults((EmptyStateSnapshot) handle.getValue(), false, 0, null, 7));
                 }

@@ -30,12 +30,12 @@ public final class BrowseScreen implements ComposableFunction3 {
     public final List entries;
     public final PageRenderer listState;
     public final AgendaViewModel linkHandler;
-    public final LayoutOptions layoutOptions;
+    public final MainDeps layoutOptions;
     public final ReadableValue detailState;
     public final MutableValue categoryState;
     public final ReadableValue ratingState;
 
-    public BrowseScreen(boolean isWideLayout, AppContainer appContainer, MutableValue selectedTab, AppColors theme, MessageHostState snackbarHostState, MutableValue showErrorBanner, MutableValue primaryState, MutableValue secondaryState, MutableValue tertiaryState, MutableValue quaternaryState, MutableValue progressState, Navigator2 router, ListPageRenderer scrollState, EntryList entries, ListPageRenderer listState, AgendaViewModel linkHandler, LayoutOptions layoutOptions, MutableValue detailState, MutableValue categoryState, MutableValue ratingState) {
+    public BrowseScreen(boolean isWideLayout, AppContainer appContainer, MutableValue selectedTab, AppColors theme, MessageHostState snackbarHostState, MutableValue showErrorBanner, MutableValue primaryState, MutableValue secondaryState, MutableValue tertiaryState, MutableValue quaternaryState, MutableValue progressState, Navigator2 router, ListPageRenderer scrollState, List entries, ListPageRenderer listState, AgendaViewModel linkHandler, MainDeps layoutOptions, MutableValue detailState, MutableValue categoryState, MutableValue ratingState) {
         this.isWideLayout = isWideLayout;
         this.appContainer = appContainer;
         this.selectedTab = selectedTab;
@@ -59,8 +59,8 @@ public final class BrowseScreen implements ComposableFunction3 {
     }
 
     @Override
-    public final Object compose(Object scopeArg, Object composerArg, Object changedArg) {
-        Dimensions dims = (Dimensions) scopeArg;
+    public final Object render(Object scopeArg, Object composerArg, Object changedArg) {
+        ConstraintsScope dims = (ConstraintsScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
 
@@ -156,7 +156,7 @@ public final class BrowseScreen implements ComposableFunction3 {
             Boolean dialogKey = addReviewDialog;
             ReadableValue selectedTab = this.selectedTab;
             CategoryKind tab = (CategoryKind) selectedTab.getValue();
-            UUID activeId = ((FlexibleState) content.getValue()).activeId;
+            UUID activeId = ((EmptyStateSnapshot) content.getValue()).activeId;
             // The collector is rebuilt when any captured input changes. The effect below restarts
             // only on its own keys.
             boolean collectorInvalid = composer.changed(addReviewDialog) | composer.changedInstance(review) | composer.changed(selectedTab) | composer.changed(content);
@@ -233,7 +233,7 @@ public final class BrowseScreen implements ComposableFunction3 {
                 composer.endGroup(false);
             }
             // With a split layout, a leading route the detail kind accepts is shown beside the list
-            AppRoute focalAction;
+            Category focalAction;
             if (promotion != null) {
                 List routes = (List) isSummaryExpanded.getValue();
                 int split = dotAxis != null ? 1 : 0;
@@ -244,7 +244,7 @@ public final class BrowseScreen implements ComposableFunction3 {
                 if (split == 0 || (first = CollectionUtils.firstOrNull(routes)) == null || !(Boolean) promotion.accepts.lookup(first)) {
                     first = null;
                 }
-                focalAction = (AppRoute) first;
+                focalAction = (Category) first;
             } else {
                 focalAction = null;
             }
@@ -351,9 +351,9 @@ public final class BrowseScreen implements ComposableFunction3 {
                 openerSlot = opener;
             }
             Mapper openPlayer = (Mapper) openerSlot;
-            long surface = Palette.surfaceColor(composer);
-            long transparent = ColorValues.transparent;
-            long muted = AppColorDefaults.muted;
+            long surface = LocalColors.surfaceColor(composer);
+            long transparent = ColorValue.transparent;
+            long muted = LocalColors.muted;
             AppColors theme = this.theme;
             long accent = theme.accent;
             // Built on every recomposition from the current theme accent and surface color.
@@ -386,27 +386,27 @@ public final class BrowseScreen implements ComposableFunction3 {
             Object selectionSlot = composer.rememberedValue();
             // Selection resets whenever the current user changes, including sign-out to null.
             if (userChanged || selectionSlot == empty) {
-                selectionSlot = new SelectionState();
+                selectionSlot = new BrowseSelection();
                 composer.updateRememberedValue(selectionSlot);
             }
-            SelectionState expandedEntity = (SelectionState) selectionSlot;
+            BrowseSelection expandedEntity = (BrowseSelection) selectionSlot;
             MutableValue primaryState = this.primaryState;
             MutableValue secondaryState = this.secondaryState;
             // Keeps the latest top-bar content readable without recreating its consumers.
-            MutableValue topBar = FlowFirst.rememberUpdatedState(ComposableLambdas.remember(1526473356, new TopBarContent(theme, expandedEntity, container, primaryState, secondaryState), composer), composer);
+            MutableValue topBar = FlowFirst.rememberUpdatedState(ComposableLambdas.remember(1526473356, new BrowseTopBar(theme, expandedEntity, container, primaryState, secondaryState), composer), composer);
             MessageHostState snackbarHostState = this.snackbarHostState;
             MutableValue showErrorBanner = this.showErrorBanner;
             MutableValue tertiaryState = this.tertiaryState;
             MutableValue quaternaryState = this.quaternaryState;
             ReadableValue progressState = this.progressState;
-            ComposableBlock contentPane = ComposableLambdas.remember(2032851740, new ContentPane(snackbarHostState, container, showErrorBanner, playerLauncher, tertiaryState, quaternaryState, selectedTab, progressState, content, currentBounds), composer);
+            sh0 contentPane = ComposableLambdas.remember(2032851740, new ContentPane(snackbarHostState, container, showErrorBanner, playerLauncher, tertiaryState, quaternaryState, selectedTab, progressState, content, currentBounds), composer);
             Navigator2 router = this.router;
             ReadableValue boundsValue = currentBounds;
             PageRenderer scrollState = this.scrollState;
             List entries = this.entries;
             PageRenderer listState = this.listState;
             AgendaViewModel linkHandler = this.linkHandler;
-            LayoutOptions layoutOptions = this.layoutOptions;
+            MainDeps layoutOptions = this.layoutOptions;
             ReadableValue detailState = this.detailState;
             MutableValue categoryState = this.categoryState;
             ReadableValue ratingState = this.ratingState;
@@ -478,7 +478,7 @@ public final class BrowseScreen implements ComposableFunction3 {
             boolean intentionsChanged = composer.changed(realmId);
             Object intentionsSlot = composer.rememberedValue();
             if (intentionsChanged || intentionsSlot == empty) {
-                IntentionsRepository intentions;
+                IntentionRepository intentions;
                 // The feature flag is read only when the realm changes. A null repository means
                 // intentions are off for this realm.
                 if (featureGate.isFeatureEnabled(FeatureFlag.INTENTIONS)) {
@@ -489,7 +489,7 @@ public final class BrowseScreen implements ComposableFunction3 {
                 composer.updateRememberedValue(intentions);
                 intentionsSlot = intentions;
             }
-            IntentionsRepository intentions = (IntentionsRepository) intentionsSlot;
+            IntentionRepository intentions = (IntentionRepository) intentionsSlot;
             boolean resultChanged = composer.changed(realmId);
             Object resultSlot = composer.rememberedValue();
             if (resultChanged || resultSlot == empty) {
@@ -535,10 +535,10 @@ public final class BrowseScreen implements ComposableFunction3 {
                 composer.updateRememberedValue(backSlot);
             }
             // Back presses run the controller action with mode 0. The panel's dismiss uses mode 1.
-            BackHandling.handle(false, (Action) backSlot, composer, 0, 1);
+            BackHandlers.backHandler(false, (Action) backSlot, composer, 0, 1);
             // Box layout node hosting the rating panel
             UiModifier modifier = ComposableLambdas.modifierOf(androidx.compose.foundation.layout.b.c);
-            LayoutPolicy policy = BoxPolicies.boxPolicy(UiNodes.TOP_START, false);
+            BoxPolicy policy = BoxPolicies.boxPolicy(UiNodes.TOP_START, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
             UiModifier materialized = Modifiers.materialize(composer, modifier);
@@ -547,7 +547,7 @@ public final class BrowseScreen implements ComposableFunction3 {
             // hash are set before initNode, and the modifier after it.
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(NodeConstructors.LAYOUT_NODE);
+                composer.createNode(UiNodes.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }

@@ -1,0 +1,16 @@
+package unnamed;
+
+/** (A reading, from BrowseScreen.) After the afterglow, closes the sheet shown over the tabs. */
+public final class AfterglowAction implements Action {
+    public final AppContainer container;
+
+    public AfterglowAction(AppContainer container, int kind) {
+        this.container = container;
+    }
+
+    @Override
+    public Object invoke() {
+        container.stateHolder.sheet.setValue(null);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** (A reading, from BrowseScreen.) Opens a tab and route for the browse body through the tab handler. */
+public final class RouteOpener implements Block {
+    public final Block onTabChange;
+
+    public RouteOpener(boolean panelShown, boolean wideLayout, FlexibleHolder review, Block onTabChange, AppContainer container, ReadableValue selectedTab, MutableValue routes) {
+        this.onTabChange = onTabChange;
+    }
+
+    @Override
+    public Object invoke(Object tab, Object route) {
+        return onTabChange.invoke(tab, route);
+    }
+}

@@ -19,7 +19,8 @@ public final class StatusFlows implements SessionNavigator {
     public final ol5 kind = current, defaultFlow = current, tab = current;
     public final ol5 items = stack, flatFlow = stack, routes = stack;
     public final ol5 itemsByKind = savedStacks, groupedFlow = savedStacks, backStacks = savedStacks;
-    public final ol5 status = new ol5(null);
+    /** Whether the error banner shows over the browse screen (a reading). */
+    public final ol5 status = new ol5(false);
     public final ol5 sheet = new ol5(null);
     /** Emits the tab tapped again while it shows its root. */
     public final MutableSharedFlow<Object> reselected = SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.DROP_OLDEST);

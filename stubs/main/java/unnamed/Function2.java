@@ -1,7 +1,7 @@
-// Stand-in for kotlin.jvm.functions.Function2 under the name Function2, so Java and Kotlin lambdas meet.
+// Stand-in for kotlin.jvm.functions.Function2 under the names Function2 and Block, so Java and Kotlin lambdas meet.
 package unnamed;
 
-public interface Function2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R> {
+public interface Function2<P1, P2, R> extends Block<P1, P2, R> {
     /** A composable lambda called as content(composer, changed). */
     @SuppressWarnings("unchecked")
     default R h(Object composer, int changed) {

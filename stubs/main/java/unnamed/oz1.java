@@ -501,7 +501,7 @@ public class oz1 {
     }
 
     /** The scope rememberCoroutineScope keeps in a slot. */
-    static final class RememberedScope implements kq0, StateListener {
+    static final class RememberedScope implements kq0, TaskScope, StateListener {
         final aq0 context;
         final Job job;
 

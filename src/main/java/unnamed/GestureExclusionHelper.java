@@ -19,7 +19,7 @@ public abstract class GestureExclusionHelper {
         cacheRects(windowInsetsCompat);
     }
 
-    public abstract WindowInsetsCompat getParams();
+    public abstract WindowInsetsCompat build();
 
     public abstract void applyHorizontal(Overlay horizontal);
 
@@ -39,10 +39,10 @@ public abstract class GestureExclusionHelper {
             // Missing slots 0 and 1 fall back to the params insets for types 1 and 2. Their union
             // goes to applyHorizontal.
             if (overlay2 == null) {
-                overlay2 = windowInsetsCompat.impl.getInset(2);
+                overlay2 = windowInsetsCompat.impl.getInsetsForType(2);
             }
             if (overlay == null) {
-                overlay = windowInsetsCompat.impl.getInset(1);
+                overlay = windowInsetsCompat.impl.getInsetsForType(1);
             }
             applyHorizontal(Overlay.union(overlay, overlay2));
             // The slots for 16, 32 and 64 reach onLeft, onTop and onRight only when set. The
@@ -66,12 +66,12 @@ public abstract class GestureExclusionHelper {
         int i = 1;
         // Visits 1, 2, 4 … 512, one bit per pass, for ten passes.
         while (i <= 512) {
-            List<Rect> exclusionRects = windowInsetsCompat.impl.getExclusionRects(i);
+            List<Rect> exclusionRects = windowInsetsCompat.impl.getCutoutRects(i);
             int iIndexFor = FlowFirst.indexFor(i);
             this.exclusionRects[iIndexFor] = (Rect[]) exclusionRects.toArray(new Rect[exclusionRects.size()]);
             // Type 8 never gets touch rects, so its touchRects slot stays null.
             if (i != 8) {
-                List<Rect> touchRects = windowInsetsCompat.impl.getTouchRects(i);
+                List<Rect> touchRects = windowInsetsCompat.impl.getPrimaryRects(i);
                 this.touchRects[iIndexFor] = (Rect[]) touchRects.toArray(new Rect[touchRects.size()]);
             }
             i <<= 1;

@@ -7,12 +7,12 @@ import android.view.WindowInsets;
  * Answers inset queries from the platform WindowInsets. Type masks are converted with
  * InsetsTypes.toPlatform, and the results are converted back with Insets.toCompatInsets.
  */
-public class RootInsetsImpl extends WindowInsetsImpl {
+public class RootInsetsImpl extends InsetsCompatApi31 {
     public static final WindowInsetsCompat CONSUMED;
 
     static {
         // Wraps the platform's consumed insets, with no view attached.
-        CONSUMED = WindowInsetsCompat.toWindowInsetsCompat(WindowInsets.CONSUMED, null);
+        CONSUMED = WindowInsetsCompat.wrap(WindowInsets.CONSUMED, null);
     }
     
     public RootInsetsImpl(final WindowInsetsCompat windowInsetsCompat, final WindowInsets windowInsets) {

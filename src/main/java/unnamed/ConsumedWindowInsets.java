@@ -21,12 +21,12 @@ public class ConsumedWindowInsets extends InsetsBase {
     @Override
     public WindowInsetsCompat consumeStable() {
         // The consumed platform insets are rewrapped with no view.
-        return WindowInsetsCompat.toWindowInsetsCompat(this.insets.consumeStableInsets(), null);
+        return WindowInsetsCompat.wrap(this.insets.consumeStableInsets(), null);
     }
 
     @Override
     public WindowInsetsCompat consumeSystem() {
-        return WindowInsetsCompat.toWindowInsetsCompat(this.insets.consumeSystemWindowInsets(), null);
+        return WindowInsetsCompat.wrap(this.insets.consumeSystemWindowInsets(), null);
     }
 
     @Override

@@ -7,16 +7,16 @@ public class InsetsCompatApi30 extends WindowInsetsCompatImpl {
     /**
      * Wraps the platform's already-consumed insets, with no view attached.
      */
-    public static final InsetsCompat CONSUMED_INSETS = InsetsCompat.wrap(
+    public static final WindowInsetsCompat CONSUMED_INSETS = WindowInsetsCompat.wrap(
             WindowInsets.CONSUMED, null);
 
-    public InsetsCompatApi30(InsetsCompat host,
+    public InsetsCompatApi30(WindowInsetsCompat host,
             WindowInsets insets) {
         super(host, insets);
     }
 
     public InsetsCompatApi30(
-            InsetsCompat host, InsetsCompatApi30 other) {
+            WindowInsetsCompat host, InsetsCompatApi30 other) {
         super(host, other);
     }
 

@@ -14,8 +14,8 @@ import java.util.Objects;
  */
 public class WindowInsetsImpl
 {
-  public static final WindowInsetsHolder CONSUMED;
-  public final WindowInsetsHolder insets;
+  public static final WindowInsetsCompat CONSUMED;
+  public final WindowInsetsCompat insets;
 
   static
   {
@@ -40,7 +40,7 @@ public class WindowInsetsImpl
     CONSUMED = builder.build().impl.getInsets().impl.getInsetsIgnoringVisibility().impl.getHostInsets();
   }
 
-  public WindowInsetsImpl(WindowInsetsHolder insets)
+  public WindowInsetsImpl(WindowInsetsCompat insets)
   {
     this.insets = insets;
   }
@@ -51,21 +51,21 @@ public class WindowInsetsImpl
 
   public void setSafeAreaRects(Rect[][] bounds) {}
 
-  public WindowInsetsHolder getInsets() {
+  public WindowInsetsCompat getInsets() {
     return this.insets;
   }
 
-  public WindowInsetsHolder getInsetsIgnoringVisibility() {
+  public WindowInsetsCompat getInsetsIgnoringVisibility() {
     return this.insets;
   }
 
-  public WindowInsetsHolder getHostInsets() {
+  public WindowInsetsCompat getHostInsets() {
     return this.insets;
   }
 
   public void onViewAttached(View view) {}
 
-  public void setInsets(WindowInsetsHolder insets) {}
+  public void setInsets(WindowInsetsCompat insets) {}
 
   public boolean equals(Object o)
   {
@@ -138,7 +138,7 @@ public class WindowInsetsImpl
 
   public void reset() {}
 
-  public WindowInsetsHolder inset(int left, int top, int right, int bottom) {
+  public WindowInsetsCompat inset(int left, int top, int right, int bottom) {
     // Returns CONSUMED whatever offsets are passed.
     return CONSUMED;
   }
@@ -162,7 +162,7 @@ public class WindowInsetsImpl
 
   public void setStableInsets(EdgeInsets stableInsets) {}
 
-  public void setRootWindowInsets(WindowInsetsHolder rootBounds) {}
+  public void setRootWindowInsets(WindowInsetsCompat rootBounds) {}
 
   public void setSystemInsets(EdgeInsets insets) {}
 }

@@ -83,8 +83,8 @@ public final class InsetsAnimationListener implements View.OnApplyWindowInsetsLi
                 WindowInsetsCompat last = this.lastInsets;
                 // Sort every inset type into the ones that grew and the ones that shrank.
                 for (int type = 1; type <= 512; type <<= 1) {
-                    EdgeInsets now = currentImpl.getInsets(type);
-                    EdgeInsets before = last.impl.getInsets(type);
+                    EdgeInsets now = currentImpl.getInsetsForType(type);
+                    EdgeInsets before = last.impl.getInsetsForType(type);
                     int left = now.left;
                     int bottom = now.bottom;
                     int right = now.right;
@@ -134,8 +134,8 @@ public final class InsetsAnimationListener implements View.OnApplyWindowInsetsLi
                     // Bounds are the per-edge minimum and maximum of the start and end insets over
                     // all changed types. For example, a bottom going from 0 to 300 gives lower 0
                     // and upper 300.
-                    EdgeInsets endEdges = currentImpl.getInsets(changed);
-                    EdgeInsets startEdges = startInsets.impl.getInsets(changed);
+                    EdgeInsets endEdges = currentImpl.getInsetsForType(changed);
+                    EdgeInsets startEdges = startInsets.impl.getInsetsForType(changed);
                     int minLeft = Math.min(endEdges.left, startEdges.left);
                     int endTop = endEdges.top;
                     int startTop = startEdges.top;

@@ -9,12 +9,12 @@ import java.util.Collections;
 
 public final class InsetsAnimationUpdateListener implements ValueAnimator.AnimatorUpdateListener {
     public final InsetsAnimation controller;
-    public final WindowInsetsHolder endInsets;
-    public final WindowInsetsHolder startInsets;
+    public final WindowInsetsCompat endInsets;
+    public final WindowInsetsCompat startInsets;
     public final int typeMask;
     public final View view;
 
-    public InsetsAnimationUpdateListener(InsetsAnimation controller, WindowInsetsHolder startInsets, WindowInsetsHolder endInsets, int typeMask, View view) {
+    public InsetsAnimationUpdateListener(InsetsAnimation controller, WindowInsetsCompat startInsets, WindowInsetsCompat endInsets, int typeMask, View view) {
         this.controller = controller;
         this.startInsets = startInsets;
         this.endInsets = endInsets;
@@ -31,7 +31,7 @@ public final class InsetsAnimationUpdateListener implements ValueAnimator.Animat
         internalController.setFraction(fraction);
         float alpha = internalController.getInterpolatedFraction();
         PathInterpolator interpolator = InsetsAnimationDispatcher.interpolator;
-        WindowInsetsHolder fromValue = this.startInsets;
+        WindowInsetsCompat fromValue = this.startInsets;
         // The builder is chosen by SDK level and seeded from startInsets.
         GestureExclusionHelper builder;
         if (Build.VERSION.SDK_INT >= 36) {
@@ -55,9 +55,9 @@ public final class InsetsAnimationUpdateListener implements ValueAnimator.Animat
         final int i = 512;
         while (k <= i) {
             int typeMask = k & this.typeMask;
-            WindowInsetsHolder toValue = this.startInsets;
+            WindowInsetsCompat toValue = this.startInsets;
             if (typeMask == 0) {
-                builder.setInsets(k, toValue.impl.getInsetsForType(k));
+                builder.assignOverlay(k, toValue.impl.getInsetsForType(k));
             } else {
                 EdgeInsets startValue = toValue.impl.getInsetsForType(k);
                 EdgeInsets endValue = this.endInsets.impl.getInsetsForType(k);
@@ -70,7 +70,7 @@ public final class InsetsAnimationUpdateListener implements ValueAnimator.Animat
                 int newTop = (int) (((startValue.top - endValue.top) * right) + 0.5d);
                 int newRight = (int) (((startValue.right - endValue.right) * right) + 0.5d);
                 int newBottom = (int) (((startValue.bottom - endValue.bottom) * right) + 0.5d);
-                builder.setInsets(k, WindowInsetsHolder.inset(startValue, newLeft, newTop, newRight, newBottom));
+                builder.assignOverlay(k, WindowInsetsCompat.inset(startValue, newLeft, newTop, newRight, newBottom));
             }
             k <<= 1;
         }

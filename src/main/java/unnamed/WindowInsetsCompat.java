@@ -89,7 +89,7 @@ public final class WindowInsetsCompat {
         int newTop = Math.max(0, edgeInsets.top - top);
         int newRight = Math.max(0, edgeInsets.right - right);
         int newBottom = Math.max(0, edgeInsets.bottom - bottom);
-        return (newLeft == left && newTop == top && newRight == right && newBottom == bottom) ? edgeInsets : EdgeInsets.of(newLeft, newTop, newRight, newBottom);
+        return (newLeft == edgeInsets.left && newTop == edgeInsets.top && newRight == edgeInsets.right && newBottom == edgeInsets.bottom) ? edgeInsets : EdgeInsets.of(newLeft, newTop, newRight, newBottom);
     }
 
     public static WindowInsetsCompat wrap(WindowInsets windowInsets, View view) {

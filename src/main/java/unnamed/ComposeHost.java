@@ -22,9 +22,9 @@ public abstract class ComposeHost {
         boolean first = InitGuard.started.compareAndSet(false, true);
         composition = null;
         if (first) {
-            FlowSource flow = Constants.channel(1, 6, null);
-            CoroutineBuildersKt.launch(ResourceUse.scopeOf((CoroutineContext) UiDispatchers.main.getValue()), null, null, new SuspendTask3(flow, null, 8), 3);
-            FlowWatcher watcher = new FlowWatcher(10, flow);
+            FlowSource flow = Constants.createChannel(1, 6, null);
+            CoroutineBuildersKt.launch(ResourceUse.scopeOf((CoroutineContext) UiDispatchers.main.getValue()), null, null, new SuspendTask3(flow, 8), 3);
+            ApplyWriteObserver watcher = new ApplyWriteObserver(10, flow);
             // The observer list is replaced under the lock so concurrent registrations are not
             // lost.
             synchronized (IdCounter.lock) {
@@ -71,7 +71,7 @@ public abstract class ComposeHost {
         // Content and frame scheduler are replaced on every call, including on reuse.
         composition.setContent(content);
         CompositionParent parent = context.parent();
-        view.setFrameEndScheduler$ui(new FrameScheduler(parent));
+        view.setFrameEndScheduler$ui(new FrameEndScheduler(parent));
         return composition;
     }
 }

@@ -11,6 +11,7 @@ public final class SemanticsKeys {
     public static final p55 editable = new p55("IsEditable");
     public static final p55 actionKey = new p55("OnClick");
     public static final p55 flagKey = new p55("InvisibleToUser");
+    public static final p55 heading = new p55("Heading");
 
     private SemanticsKeys() {
     }

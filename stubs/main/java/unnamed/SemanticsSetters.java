@@ -5,6 +5,9 @@ package unnamed;
  * description (contentDescription), state text, live-region mode, role, and a sheet's pane name.
  */
 public final class SemanticsSetters {
+    /** The delegated semantics properties, as o55 holds them. */
+    public static final un2[] properties = o55.a;
+
     private SemanticsSetters() {
     }
 
@@ -26,5 +29,10 @@ public final class SemanticsSetters {
 
     public static void setName(q55 receiver, String name) {
         o55.h(receiver, name);
+    }
+
+    /** Marks the node as a heading (a reading). */
+    public static void markProperty(q55 receiver) {
+        receiver.a(SemanticsKeys.heading, kotlin.Unit.INSTANCE);
     }
 }

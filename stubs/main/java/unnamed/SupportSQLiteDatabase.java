@@ -3,7 +3,7 @@ package unnamed;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
-/** Stands in for androidx.sqlite SupportSQLiteDatabase over a platform database; i0 is query(sql). */
+/** Stands in for androidx.sqlite SupportSQLiteDatabase over a platform database; i0 is query(sql), its cursor under the obfuscated names. */
 public final class SupportSQLiteDatabase {
     public final SQLiteDatabase database;
 
@@ -11,7 +11,7 @@ public final class SupportSQLiteDatabase {
         this.database = database;
     }
 
-    public Cursor i0(String sql) {
-        return database.rawQuery(sql, null);
+    public unnamed.Cursor i0(String sql) {
+        return new unnamed.Cursor(database.rawQuery(sql, null));
     }
 }

@@ -8,6 +8,8 @@ public abstract class NodeCoordinator {
     public ComposeNodeFactory E;
     public long m;
     public boolean c0;
+    /** The layer this coordinator draws into, if it owns one. */
+    public unnamed.LayerHandle d0;
     /** The last modifier node this coordinator draws (getTail, a1). */
     public unnamed.ModifierNode tail;
 

@@ -45,7 +45,7 @@ public final class ActionDispatcher3 implements Callback0 {
                 // A holder with no job is a no-op.
                 CancellableJob job = ((JobHolder) obj).job;
                 if (job != null) {
-                    job.cancel();
+                    job.cancel(null);
                 }
                 return unit;
             case 5:
@@ -99,7 +99,7 @@ public final class ActionDispatcher3 implements Callback0 {
             case 13:
                 LocalMap localMap = (LocalMap) obj;
                 int version = PlatformFlags.version;
-                LocalKey contextKey = AndroidLocals.context;
+                ch1 contextKey = AndroidLocals.context;
                 localMap.getClass();
                 Context context = (Context) UiHelpersKt.currentValueOf(localMap, contextKey);
                 Density density = (Density) UiHelpersKt.currentValueOf(localMap, UiLocals.density);
@@ -158,7 +158,7 @@ public final class ActionDispatcher3 implements Callback0 {
             case 21:
                 obj.getClass();
                 // True means the node is detached.
-                return Boolean.valueOf(!((AttachableNode) obj).isAttached());
+                return Boolean.valueOf(!((ModifierNode) obj).isAttached());
             case 22:
                 PlacementScope placementScope = (PlacementScope) obj;
                 return unit;
@@ -204,7 +204,7 @@ public final class ActionDispatcher3 implements Callback0 {
             case 24:
                 PointerEventSink pointerEventSink4 = (PointerEventSink) obj;
                 pointerEventSink4.getClass();
-                PropertyReference[] properties = SemanticsSetters.properties;
+                un2[] properties = SemanticsSetters.properties;
                 // Cases 24 and 26 store the same flag with Unit as its value.
                 pointerEventSink4.set(SemanticsKeys.flagKey, unit);
                 return unit;
@@ -214,7 +214,7 @@ public final class ActionDispatcher3 implements Callback0 {
             case 26:
                 PointerEventSink pointerEventSink5 = (PointerEventSink) obj;
                 pointerEventSink5.getClass();
-                PropertyReference[] properties2 = SemanticsSetters.properties;
+                un2[] properties2 = SemanticsSetters.properties;
                 pointerEventSink5.set(SemanticsKeys.flagKey, unit);
                 return unit;
             case 27:

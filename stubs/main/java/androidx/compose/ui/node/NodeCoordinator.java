@@ -10,6 +10,8 @@ public abstract class NodeCoordinator {
     public boolean c0;
     /** The layer this coordinator draws into, if it owns one. */
     public unnamed.LayerHandle d0;
+    /** Run when a state read while drawing changes: invalidates the coordinator's layer. */
+    public static final unnamed.ActionDispatcher3 f0 = new unnamed.ActionDispatcher3(6);
     /** The last modifier node this coordinator draws (getTail, a1). */
     public unnamed.ModifierNode tail;
 

@@ -13,13 +13,13 @@ public final class DelegatingAction implements Function0 {
     public final AnimationSpecHolder trailing;
     public final AnimationSpecHolder center;
     public final int count;
-    public final LayoutInfoHolder layoutInfo;
+    public final AnimationSpec layoutInfo;
     public final Counter2 measure;
     public final ItemStateCell first;
     public final ItemStateCell second;
     public final ItemStateCell last;
 
-    public DelegatingAction(CoroutineScope scope, ItemStateCell action, boolean max, AnimationSpecHolder leading, AnimationSpecHolder trailing, AnimationSpecHolder center, int count, LayoutInfoHolder layoutInfo, Counter2 measure, ItemStateCell first, ItemStateCell second, ItemStateCell last, int kind) {
+    public DelegatingAction(CoroutineScope scope, ItemStateCell action, boolean max, AnimationSpecHolder leading, AnimationSpecHolder trailing, AnimationSpecHolder center, int count, AnimationSpec layoutInfo, Counter2 measure, ItemStateCell first, ItemStateCell second, ItemStateCell last, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.action = action;

@@ -34,6 +34,9 @@ class ThemePreferences(
         status = "NotAuthenticated"
     }
 
+    /** (A reading.) Loads the session stored under config.sessionKey, refreshed when config.enabled. */
+    suspend fun loadState(): Boolean = loadSession(config.sessionKey, config.enabled)
+
     /** Loads the session stored under key; true when one was found. autoRefresh marks it for refresh. */
     suspend fun loadSession(key: String, autoRefresh: Boolean): Boolean {
         val found = storage(key) ?: return false

@@ -18,7 +18,7 @@ public final class BooleanPairContinuation extends AbstractChainNode {
         this.result = result;
         // The sign bit marks resumption.
         label |= Integer.MIN_VALUE;
-        // loadSettings is re-entered with false, false and this continuation.
-        return owner.loadSettings(false, false, this);
+        // loadState is re-entered with this continuation.
+        return owner.loadState(this);
     }
 }

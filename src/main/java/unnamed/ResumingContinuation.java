@@ -17,7 +17,7 @@ public final class ResumingContinuation extends Continuation2 {
         // Sets the sign bit of label while keeping the lower step bits, then re-enters update with
         // this object.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.update(this);
+        return this.owner.readState(true, this);
     }
 
 } // end class ResumingContinuation

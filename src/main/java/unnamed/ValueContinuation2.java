@@ -17,6 +17,6 @@ public final class ValueContinuation2 extends AbstractChainNode
         // Sets only the top bit, so the lower bits of seenBits are kept.
         this.seenBits |= Integer.MIN_VALUE;
         // Re-enters process with 0L after the input is stored.
-        return this.dispatcher.process(0L, this);
+        return this.dispatcher.owner.onPreFling(new Velocity(0L), this);
     }
 }

@@ -17,6 +17,6 @@ public final class StateContinuation extends AbstractChainNode {
         // The sign bit marks a resume, so load continues from saved progress instead of starting
         // over.
         this.state |= Integer.MIN_VALUE;
-        return this.owner.load(this);
+        return this.owner.fetch(this);
     }
 }

@@ -13,6 +13,6 @@ public final class SuspendCallImpl extends AbstractChainNode {
   public final Object invokeSuspend(Object obj) {
     this.result = obj;
     this.label |= Integer.MIN_VALUE;
-    return this.client.sendRequest(this);
+    return this.client.connect(this);
   }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Continuation for ThemePreferences.handleEvent. It stores the resumed value and re-enters it with
+ * Continuation for ThemePreferences.loadState. It stores the resumed value and re-enters it with
  * itself.
  */
 public final class ScreenStateContinuation extends Continuation2 {
@@ -23,6 +23,6 @@ public final class ScreenStateContinuation extends Continuation2 {
         this.input = obj;
         // Mark the call as resumed
         this.labelBits |= Integer.MIN_VALUE;
-        return this.preferences.handleEvent(null, false, null, false, this);
+        return this.preferences.loadState(this);
     }
 }

@@ -18,6 +18,6 @@ public final class ResumeResult extends AbstractChainNode {
         // Only the sign bit is set and the other flag bits are kept, so a repeated resume leaves
         // the value unchanged.
         this.memoFlags |= Integer.MIN_VALUE;
-        return this.owner.continueWith(0L, this);
+        return this.owner.onPreFling(new Velocity(0L), this);
     }
 }

@@ -17,6 +17,6 @@ public final class ServiceContinuation extends AbstractChainNode {
         // Sets the top bit of label and keeps the lower bits, then re-enters handleResult with
         // this node.
         this.label |= 0x80000000;
-        return owner.handleResult(this);
+        return owner.connect(this);
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Frame for ThemePreferences.apply. invokeSuspend stores the result, sets the top bit of state and
- * re-enters apply with this frame.
+ * Frame for ThemePreferences.loadState. invokeSuspend stores the result, sets the top bit of state and
+ * re-enters loadState with this frame.
  */
 public final class ProcessContinuation2 extends AbstractChainNode {
     public final ThemePreferences owner;
@@ -18,6 +18,6 @@ public final class ProcessContinuation2 extends AbstractChainNode {
     public final Object invokeSuspend(Object obj) {
         this.value = obj;
         this.state |= Integer.MIN_VALUE;
-        return this.owner.apply(this);
+        return this.owner.loadState(this);
     }
 }

@@ -19,6 +19,6 @@ public final class ResumableSuspend extends AbstractChainNode {
         this.savedResult = value;
         // Setting the sign bit tells load that it is being resumed, not called fresh.
         this.labelBits |= Integer.MIN_VALUE;
-        return this.owner.load(null, this);
+        return this.owner.fetchUserVideos(this);
     }
 }

@@ -72,7 +72,7 @@ public abstract class ComposeHelpers2 {
      * the loaded order; a tap hands a note to onEntry. While more pages exist, "Load more" loads the
      * next one. The flag and the two trailing slots are not read.
      */
-    public static void JournalCalendar(JournalViewModel model, ComposableFunction1 onEntry, ModifierSource modifier, boolean flag, Object header, Object footer, oz1 composer, int changed, int mask) {
+    public static void JournalCalendar(JournalViewModel model, ComposableFunction1 onEntry, fg3 modifier, boolean flag, Object header, Object footer, oz1 composer, int changed, int mask) {
         JournalUiState state = (JournalUiState) vk0.z(model.getState(), composer).getValue();
         Object held = composer.Q();
         if (!(held instanceof kq0)) {

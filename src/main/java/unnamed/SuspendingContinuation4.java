@@ -3,9 +3,9 @@ package unnamed;
 public final class SuspendingContinuation4 extends AbstractChainNode {
     public int label;
     public Object result;
-    public final AppRepository repository;
+    public final SessionRepository repository;
 
-    public SuspendingContinuation4(AppRepository appRepository, AbstractChainNode chainNode) {
+    public SuspendingContinuation4(SessionRepository appRepository, AbstractChainNode chainNode) {
         super(chainNode);
         this.repository = appRepository;
     }
@@ -13,8 +13,8 @@ public final class SuspendingContinuation4 extends AbstractChainNode {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit tells fetchSessionDetail to resume from its saved label, not restart.
+        // The sign bit tells fetchSessionDetails to resume from its saved label, not restart.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.fetchSessionDetail(null, this);
+        return this.repository.fetchSessionDetails(null, this);
     }
 }

@@ -8,7 +8,7 @@ import java.io.File;
 public final class ContinuationForSuspend extends AbstractChainNode {
     public InviteRecord item;
     public Callback1 onProgress;
-    public DownloadRequest request;
+    public DownloadUrlResponse request;
     public File targetFile;
     public Throwable failure;
     public File tempFile;

@@ -1,16 +1,16 @@
 package unnamed;
 
 /**
- * Continuation for FlagLoader.load: result holds the resumed value and label holds the resume
+ * Continuation for DirectoryModel.load: result holds the resumed value and label holds the resume
  * point.
  */
 public final class ResumableContinuation extends AbstractChainNode {
     public boolean flag;
     public Object result;
     public int label;
-    public final FlagLoader owner;
+    public final DirectoryModel owner;
 
-    public ResumableContinuation(FlagLoader codeOwner, AbstractChainNode completion) {
+    public ResumableContinuation(DirectoryModel codeOwner, AbstractChainNode completion) {
         super(completion);
         this.owner = codeOwner;
     }

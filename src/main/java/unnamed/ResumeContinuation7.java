@@ -6,11 +6,11 @@ package unnamed;
  * Stores the result and label, then calls back into the owner.
  */
 public final class ResumeContinuation7 extends AbstractChainNode {
-    public final StateOwner owner;
+    public final kotlinx.coroutines.flow.StateFlow owner;
     public Object result;
     public int label;
 
-    public ResumeContinuation7(final StateOwner owner, final AbstractChainNode completion) {
+    public ResumeContinuation7(final kotlinx.coroutines.flow.StateFlow owner, final AbstractChainNode completion) {
         super(completion);
         this.owner = owner;
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ChatSuspendContinuation extends AbstractChainNode {
     public final AudioNoteController owner;
-    public Theme state;
+    public RecordingState state;
     public Object result;
     public int label;
 
@@ -15,7 +15,7 @@ public final class ChatSuspendContinuation extends AbstractChainNode {
     public final Object invokeSuspend(final Object result) {
         this.result = result;
         label |= Integer.MIN_VALUE;
-        // The sign bit marks resumption; stopRecording is re-entered with this continuation.
-        return owner.stopRecording(this);
+        // The sign bit marks resumption; saveTake is re-entered with this continuation.
+        return owner.saveTake(null, this);
     }
 }

@@ -4,14 +4,14 @@ import java.io.Serializable;
 
 /** Continuation that stores its state and resumes the owner's emit call. */
 public final class CallbackContinuation2 extends AbstractChainNode {
-    public final SuspendOwner owner;
+    public final kotlinx.coroutines.flow.FlowCollector owner;
     public FlowCollector3 holder;
     public Serializable key;
     public int index;
     public Object result;
     public int label;
 
-    public CallbackContinuation2(final SuspendOwner owner, final ResumeTarget completion) {
+    public CallbackContinuation2(final kotlinx.coroutines.flow.FlowCollector owner, final ResumeTarget completion) {
         super(completion);
         this.owner = owner;
     }

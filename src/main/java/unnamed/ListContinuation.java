@@ -4,11 +4,11 @@ import java.util.List;
 
 public final class ListContinuation extends AbstractChainNode
 {
-    public SyncOwner owner;
+    public VideoCacheManager owner;
     public List pending;
     public boolean cancelled;
     public Object state;
-    public SyncMode mode;
+    public SyncDiff mode;
     public Object lastValue;
     public Object input;
     public int seenBits;

@@ -1,15 +1,15 @@
 package unnamed;
 
 /**
- * Continuation for CacheLoader.load. It stores the resumed value and re-enters load with itself.
+ * Continuation for Cache.Store.load. It stores the resumed value and re-enters load with itself.
  */
 public final class CacheSuspendState extends Continuation2 {
-    public final CacheLoader source;
+    public final Cache.Store source;
     public AuthClient target;
     public Object input;
     public int labelBits;
 
-    public CacheSuspendState(CacheLoader cacheLoader, Continuation2 completion) {
+    public CacheSuspendState(Cache.Store cacheLoader, Continuation2 completion) {
         super(completion);
         this.source = cacheLoader;
     }

@@ -38,6 +38,28 @@ public abstract class CoroutineIntrinsicsKt {
     public static ac2 cachedIcon;
 
     /**
+     * Reading (written from its one use, the bottom sheet's semantics action): settles the sheet. open
+     * picks the target: the offset holder goes to 0 when open, else to height; the other two holders go
+     * to 1 or 0 with spec. The state cell takes open, the counter the settled height, and the three flag
+     * cells take last once the animation has run. Launched in scope.
+     */
+    public static void process(CoroutineScope scope, ItemStateCell state, boolean open, AnimationSpecHolder offset,
+            AnimationSpecHolder alpha, AnimationSpecHolder scrim, int height, AnimationSpec spec, Counter2 settled,
+            ItemStateCell first, ItemStateCell second, ItemStateCell third, boolean last) {
+        state.setValue(open);
+        CoroutineBuildersKt.launch(scope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> {
+            AnimationSpecHolder.animateTo(offset, open ? 0f : (float) height, spec, null, c, 4);
+            AnimationSpecHolder.animateTo(alpha, open ? 1f : 0f, spec, null, c, 4);
+            AnimationSpecHolder.animateTo(scrim, open ? 1f : 0f, spec, null, c, 4);
+            settled.setCount(open ? height : 0);
+            first.setValue(last);
+            second.setValue(last);
+            third.setValue(last);
+            return kotlin.Unit.INSTANCE;
+        }, 3);
+    }
+
+    /**
      * Items with different statuses order by z01's declaration order (Enum.compareTo). Within the
      * same status, PAST puts the later start first, and the other statuses put the earlier start
      * first. Equal items give false.

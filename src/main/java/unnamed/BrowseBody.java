@@ -15,6 +15,11 @@ public final class BrowseBody implements kotlin.jvm.functions.Function2<Object, 
     public final ReadableValue selectedTab;
     public final SplitDetail detail;
     public final MutableValue topBar;
+    public final AppContainer container;
+    public final UUID currentUser;
+    public final Mapper openItem;
+    /** The profile tab's model, built on its first showing (SwitchTask kind 9). */
+    private PictureLoader profile;
 
     public BrowseBody(boolean wideLayout, Navigator2 router, AppColors theme, MutableValue quaternaryState, MutableValue tertiaryState, AppContainer container,
             MutableValue primaryState, TaskScope pagerScope, MutableValue routeState, List routes, List pendingEntries, PageRenderer scrollState, Map ids,
@@ -29,6 +34,9 @@ public final class BrowseBody implements kotlin.jvm.functions.Function2<Object, 
         this.selectedTab = selectedTab;
         this.detail = detail;
         this.topBar = topBar;
+        this.container = container;
+        this.currentUser = currentUser;
+        this.openItem = openItem;
     }
 
     @Override
@@ -36,6 +44,26 @@ public final class BrowseBody implements kotlin.jvm.functions.Function2<Object, 
         oz1 composer = (oz1) composerArg;
         ((sh0) topBar.getValue()).h(composer, 0);
         UiBits.text(label(selectedTab.getValue()), theme.titleColor, null, composer);
+        // (A reading.) The selected tab's screen: the sessions list, the library's meditations, the creators, the profile.
+        Object shown = selectedTab.getValue();
+        Clock back = new ContainerLambda(container, 5);
+        if (shown == CategoryKind.SESSIONS) {
+            SessionsScreen.show((MeditationSessionRepository2) container.getLazyExport().getValue(), !container.featureGate.isFeatureEnabled(FeatureFlag.REQUESTS_STAY),
+                    container.featureGate.isFeatureEnabled(FeatureFlag.MULTI_TRACK_SESSIONS), back, composer, 0);
+        } else if (shown == CategoryKind.MEDITATIONS) {
+            for (Object meditation : (List) ThemeUtils.collectAsState(container.getLibraryStore().state.entries, composer).getValue()) {
+                MeditationScreens.MeditationScreen((InviteRecord) meditation, back, false, true, composer, 0, 4);
+            }
+        } else if (shown == CategoryKind.DISCOVER) {
+            CreatorsPanel.show(null, (CreatorsData) container.creatorsState.getValue(), null, currentUser, openItem, new CreatorAction(26, null, container), composer, 0);
+        } else if (shown == CategoryKind.PROFILE) {
+            if (profile == null) {
+                profile = (PictureLoader) new SwitchTask(0, container, AppContainer.class, "makeIdentitySheetDeps",
+                        "makeIdentitySheetDeps()Lcom/norlebex/quantum/feature/identity/IdentitySheetDeps;", 0, 9).execute();
+            }
+            CoroutineIntrinsicsKt.ProfileScreen(profile, () -> openTab.invoke(CategoryKind.SESSIONS, null),
+                    new OneArgMemberRef(1, container, AppContainer.class, "setProfileFace", "setProfileFace(Ljava/lang/String;)V", 0, 18), composer, 0);
+        }
         for (Object route : routes) {
             UiBits.text(String.valueOf(route), composer);
         }

@@ -42,16 +42,24 @@ public final class BrowseBody implements kotlin.jvm.functions.Function2<Object, 
     @Override
     public Object invoke(Object composerArg, Object changed) {
         oz1 composer = (oz1) composerArg;
+        Object library = composer.Q();
+        if (library == vj0.a) {
+            library = new LibraryModel(container.getLibraryStore());
+            composer.n0(library);
+        }
         ((sh0) topBar.getValue()).h(composer, 0);
         UiBits.text(label(selectedTab.getValue()), theme.titleColor, null, composer);
         // (A reading.) The selected tab's screen: the sessions list, the library's meditations, the creators, the profile.
         Object shown = selectedTab.getValue();
         Clock back = new ContainerLambda(container, 5);
+        composer.e0(-1822501 + ((CategoryKind) shown).ordinal());
         if (shown == CategoryKind.SESSIONS) {
             SessionsScreen.show((MeditationSessionRepository2) container.getLazyExport().getValue(), !container.featureGate.isFeatureEnabled(FeatureFlag.REQUESTS_STAY),
                     container.featureGate.isFeatureEnabled(FeatureFlag.MULTI_TRACK_SESSIONS), back, composer, 0);
         } else if (shown == CategoryKind.MEDITATIONS) {
-            for (Object meditation : (List) ThemeUtils.collectAsState(container.getLibraryStore().state.entries, composer).getValue()) {
+            LibraryModel model = (LibraryModel) library;
+            composer.launchedEffect((BiCallback<Object, Object, Object>) (scope, cont) -> model.reload((kotlin.coroutines.Continuation<? super kotlin.Unit>) cont), model);
+            for (Object meditation : (List) ThemeUtils.collectAsState(model.entries, composer).getValue()) {
                 MeditationScreens.MeditationScreen((InviteRecord) meditation, back, false, true, composer, 0, 4);
             }
         } else if (shown == CategoryKind.DISCOVER) {
@@ -64,6 +72,7 @@ public final class BrowseBody implements kotlin.jvm.functions.Function2<Object, 
             CoroutineIntrinsicsKt.ProfileScreen(profile, () -> openTab.invoke(CategoryKind.SESSIONS, null),
                     new OneArgMemberRef(1, container, AppContainer.class, "setProfileFace", "setProfileFace(Ljava/lang/String;)V", 0, 18), composer, 0);
         }
+        composer.r(false);
         for (Object route : routes) {
             UiBits.text(String.valueOf(route), composer);
         }

@@ -5,7 +5,7 @@ import java.util.Map;
 import java.util.UUID;
 
 /**
- * (A reading, from BrowseScreen.) The browse body: the top bar, the selected tab's name, the routes open on it
+ * (A reading, from BrowseScreen.) The browse body: the top bar, the selected tab's name and screen, the routes open on it
  * (the promoted one beside them in the split layout) and a bar of the visible tabs; tapping a tab opens it.
  */
 public final class BrowseBody implements kotlin.jvm.functions.Function2<Object, Object, Object> {

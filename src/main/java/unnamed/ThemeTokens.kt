@@ -523,6 +523,8 @@ class ThemeTokens(val kind: Int) : Validator, BooleanResultCallback, LogTags, Re
         @JvmField val TypeTwentyEight = ThemeTokens(28)
         // The bounds calculator other calculators fall back to; getSafeBounds reads no kind.
         @JvmField val DISPLAY_BOUNDS = ThemeTokens(0)
+        /** (A reading.) The calculator implementers share by default: the same display-bounds one. */
+        @JvmField val STANDARD = DISPLAY_BOUNDS
         val TypeTwentyNine = ThemeTokens(29)
 
         // Java readers name this holder's ComposeUiNode setters and alignments in their own words:

@@ -26,7 +26,8 @@ internal class TransformingFlow : Flow<Any?> {
     this.source = source
   }
 
-  override suspend fun collect(collector: FlowCollector3) {
+  override suspend fun collect(downstream: kotlinx.coroutines.flow.FlowCollector<Any?>) {
+    val collector = FlowCollector3.of(downstream)
     if (mode == 0) {
       val scope = FlowCollectorScope(collector, coroutineContext)
       try {

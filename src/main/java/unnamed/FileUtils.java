@@ -49,6 +49,11 @@ public final class FileUtils {
         return copy(source, target);
     }
 
+    /** (A reading.) The file's bytes, as the upload reads them next to its duration, fast-start and MD5 steps. */
+    public static byte[] describe(File file) {
+        return readBytes(file);
+    }
+
     public static byte[] readBytes(File file) {
         try {
             return Files.readAllBytes(file.toPath());

@@ -7,8 +7,8 @@ package unnamed;
 public final class RestartingContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public SuspendedCollector spilledCollector;
-    public SuspendedValue spilledValue;
+    public FlowCollector3 spilledCollector;
+    public FlowCollectorScope spilledValue;
     public int spilledInt;
     public final TransformingFlow this$0;
 

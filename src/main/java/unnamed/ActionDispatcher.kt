@@ -14,7 +14,10 @@ import kotlinx.coroutines.launch
 class ActionDispatcher(
   val kind: Int,
   val target: Any,
-) : FlowCollector<Any?> {
+) : FlowCollector3 {
+
+    /** emit under the name its continuation re-enters. */
+    suspend fun dispatch(value: Any?) = emit(value)
 
     override suspend fun emit(value: Any?) {
         when (kind) {
@@ -156,7 +159,7 @@ class ActionDispatcher(
             }
             else -> {
                 val status = value as SessionStatus
-                val listener = target as SessionListener
+                val listener = target as AuthClient
                 // Any status other than these two is ignored.
                 if (status is Authenticated) listener.onSession(status.session)
                 else if (status is NotAuthenticated) listener.onSession(null)

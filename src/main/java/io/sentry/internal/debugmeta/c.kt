@@ -1187,6 +1187,10 @@ class c : a, RendererSetFactory, DatabaseDriver, MediaReaderFactory, EmojiCallba
             return SettingKey(name)
         }
 
+        /** checkInstantiable under the name the instance allocators call. */
+        @JvmStatic
+        fun r(p0: Class<*>): String? = checkInstantiable(p0)
+
         @JvmStatic
         fun checkInstantiable(p0: Class<*>): String? {
             val modifiers = p0.modifiers

@@ -7,7 +7,7 @@ package unnamed
  */
 interface Options {
     val failure: Throwable?
-    val readBuffer: Any
+    val readBuffer: kotlinx.io.Source
     val isExhausted: Boolean
 
     fun cancel(e: Throwable?)

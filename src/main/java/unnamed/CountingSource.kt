@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.io.Buffer as DataBuffer
+
 class CountingSource(
     val upstream: Options,
 ) : Options {

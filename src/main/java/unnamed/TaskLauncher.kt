@@ -2,7 +2,7 @@ package unnamed
 
 class TaskLauncher(
     private val source: EventProvider,
-    private val target: EventReceiver,
+    private val target: MutableCollection,
     private val kind: Int,
 ) {
     suspend fun run() {

@@ -4,7 +4,7 @@ internal class DataStoreUpdater<T : Any>(
   private val dataStore: DurableNumberDataStore<T>,
   private val initState: OnceFlag,
   private val dataHolder: DataStoreHolder<T?>,
-  private val updater: DataUpdater<T>,
+  private val updater: DataUpdater,
 ) {
   suspend fun updateData(transform: suspend (T?) -> T): T? {
     // Held for the whole update and released however it ends.

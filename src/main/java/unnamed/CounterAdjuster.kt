@@ -7,7 +7,16 @@ class CounterAdjuster(
     private val counter: SyncSource,
     private val kind: Int,
     private val value: Int = 0,
-) {
+) : Function2<Any?, Any?, Any?> {
+    /** The form a launcher uses (counter, completion, kind): run is the launched block. */
+    constructor(counter: SyncSource, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(counter, kind)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? {
+        val block: suspend () -> Unit = { run() }
+        return (block as (kotlin.coroutines.Continuation<Any?>) -> Any?).invoke(completion as kotlin.coroutines.Continuation<Any?>)
+    }
+
     suspend fun run() {
         when (kind) {
             0 -> adjust(+1)

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-/** App holder called statically: the snapshot LOCK, the rating star icon and a section header (its other composables are not written yet). */
+/** App holder called statically: the snapshot LOCK, the rating star icon, a status dot and a section header (its other composables are not written yet). */
 public final class ComposeSupport {
     /** The lock snapshot state records copy themselves under. */
     public static final Object LOCK = new Object();
@@ -16,6 +16,12 @@ public final class ComposeSupport {
     public static void dismissSheet(RatingsViewModel model, ItemStateCell editing) {
         model.submitReview();
         editing.setValue(Boolean.FALSE);
+    }
+
+    /** (A reading.) A status dot: an 8 dp circle in the given colour. */
+    public static void ColoredDot(long color, oz1 composer, int changed) {
+        cm0.layout(composer, null, FlowFactory.background(androidx.compose.foundation.layout.b.l(cg3.b, 8f), color, ShapeDefaults.percentCorners(50)), () -> {
+        });
     }
 
     /** The rating star: a filled five-pointed star, 24 dp, tinted black like an Icon with default tint. */

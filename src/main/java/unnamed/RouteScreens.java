@@ -62,6 +62,45 @@ public final class RouteScreens {
         });
     }
 
+    /** (A reading.) The bio field: the draft, else the saved bio; typing reports focus and goes through the 2000-code-point cut. */
+    public static void renderEditorContent(BioEditorViewModel model, boolean enabled, Callback0 onFocusChange, oz1 composer, int changed) {
+        Object cell = composer.Q();
+        if (cell == ComposerConstants.EMPTY) {
+            UserProfile profile = model.state.getValue().profile;
+            cell = StateFactory.mutableStateOf(model.bio != null ? model.bio : profile != null && profile.bio != null ? profile.bio : "");
+            composer.n0(cell);
+        }
+        SwitchLambda2 onChange = new SwitchLambda2(18, model, cell);
+        SessionUi.showLabeledText((String) ((kk3) cell).getValue(), new Function1() {
+            @Override
+            public Object invoke(Object text) {
+                if (enabled) {
+                    onFocusChange.c(true);
+                    onChange.invoke(text);
+                }
+                return kotlin.Unit.INSTANCE;
+            }
+        }, "Your bio", 4, "bio.field", true, composer, 0, 0);
+    }
+
+    /** (A reading.) One button per bio action ("bio.action.<index>"). */
+    public static void renderActions(BioActions actions, oz1 composer, int changed) {
+        for (int i = 0; actions != null && i < actions.labels.length; i++) {
+            SessionUi.showInfoRow(0, actions.handlers[i], composer, actions.labels[i], "bio.action." + i, true);
+        }
+    }
+
+    /** (A reading.) The voice upload's progress in percent. */
+    public static void renderVoiceProgress(BioEditorViewModel model, oz1 composer, int changed) {
+        double progress = (Double) ThemeUtils.collectAsState(model.getVoiceProgress(), composer).getValue();
+        MeditationScreens.tagged("Saving your voice\u2026 " + Math.round(progress * 100) + "%", "bio.voiceProgress", TextStyles.captionStyle, composer);
+    }
+
+    /** An error line tagged for tests; mask bit 2 leaves the modifier out. */
+    public static void showError(String message, fg3 modifier, Object style, Object color, String tag, oz1 composer, int changed, int mask) {
+        SessionWidgets.errorText(message, TestTags.testTag(modifier == null ? cg3.b : modifier, tag), style, color, null, composer, changed, 0);
+    }
+
     /** The route on top of the current stack, drawn by the route renderer (nothing at a tab's root). */
     public static void renderScreen(ScreenContent content, oz1 composer, int changed) {
         AppContainer container = (AppContainer) content.viewModel;

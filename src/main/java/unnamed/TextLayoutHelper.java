@@ -12,6 +12,11 @@ public final class TextLayoutHelper {
         Widgets.textButton(onClick, modifier, enabled, shape, colors, null, content, composer, changed, mask);
     }
 
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content); mask bit 4 leaves enabled true. */
+    public static void iconButton(Clock onClick, fg3 modifier, boolean enabled, Object colors, Object interactionSource, Object content, oz1 composer, int changed, int mask) {
+        IconButtons.iconButton(onClick, modifier, enabled, colors, interactionSource, null, content, composer, changed, mask & 4);
+    }
+
     /** Long.hashCode: the two halves xor-ed. */
     public static int hashLong(long value) {
         return (int) (value ^ (value >>> 32));

@@ -1,6 +1,6 @@
 // Stand-in for an R8-merged holder of small Kotlin helpers: Intrinsics.areEqual, the DELETED
 // marker of a sparse array, a composable's changed flags, Modifier.padding, a map frozen read-only and the value
-// inside a boxed kotlin.Result.
+// inside a boxed kotlin.Result; Arrangement.Start, End and Top.
 package unnamed;
 
 import java.util.Collections;
@@ -10,6 +10,9 @@ import java.util.Map;
 public final class CommonUtils {
     /** Marks a removed slot of a sparse array, free for reuse. */
     public static final Object DELETED = new Object();
+    public static final tl ROW_START = ki2.b_2, COLUMN_TOP = ki2.d;
+    /** Arrangement.End: the children packed against the end (the left in right-to-left). */
+    public static final tl ROW_END = new tl(0f, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (space, dir) -> dir == hr2.Rtl ? 0 : space);
 
     private CommonUtils() {
     }

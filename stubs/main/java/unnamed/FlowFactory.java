@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.Set;
 
 /**
- * Stands in for an R8-merged static holder: Modifier.background(color, shape), Color.toArgb and
+ * Stands in for an R8-merged static holder: Modifier.background(color, shape) and (brush), Color.toArgb and
  * Color(argb), Compose BlendMode to the Android modes, setOf, Array.toList, IntArray.asIterable, ByteArray.joinToString,
  * MutableStateFlow.
  */
@@ -19,6 +19,14 @@ public final class FlowFactory {
     /** Modifier.background(color, shape). */
     public static ModifierSource background(fg3 modifier, long color, qm shape) {
         return lm.l(modifier, color, shape);
+    }
+
+    /** Modifier.background(brush): the brush over the node's whole size, behind its content. */
+    public static ModifierSource backgroundBrush(fg3 modifier, Brush brush) {
+        return ComposeSurface.drawBehind(modifier, scope -> {
+            DrawContext.drawRect((kf1) scope, brush, 0L, 0L, 1f, gq1.a, 3, 6);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     /** Modifier.background(color, shape) under the name of the merged holder's other member. */

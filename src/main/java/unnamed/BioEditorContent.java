@@ -67,9 +67,9 @@ public final class BioEditorContent implements ComposableFunction3 {
             // The modifier chain applies test tag, pointer input, clickable and then padding, in
             // that order. Reordering modifiers can change the result.
             Modifier2 modifierPadding = Dimension.paddingAll(Dimension.paddingStart(ModifierUtils.clickable(ModifierUtils.pointerInputWith(modifierTesting, (ComposableFunction3) rememberedSurface), ModifierUtils.rememberInteractionSource(composer), false, 14), 16.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24.0F, 7);
-            SpacedArrangement vertical = new SpacedArrangement(14.0F, true, new SharedHelpers(7));
+            SpacedArrangement vertical = new SpacedArrangement(14.0F, true, new ArrangementAlignment(7));
             HorizontalAlignment start = ThemeTokens.START;
-            MeasurePolicy columnPolicy = MeasureFactory.createMeasurePolicy(vertical, start, composer, 0);
+            MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(vertical, start, composer, 0);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             Modifier2 modifierMaterialize = ComposeSurface.materialize(composer, modifierPadding);
@@ -97,7 +97,7 @@ public final class BioEditorContent implements ComposableFunction3 {
             gi0 setModifier = ThemeTokens.SET_MODIFIER;
             SessionUtils.updateIfChanged(setModifier, composer, modifierMaterialize);
             VerticalAlignment centerVertically = ThemeTokens.CENTER_VERTICALLY;
-            BoxPolicy policy = BoxImplKt.rememberBoxPolicy(CommonUtils.ROW_START, centerVertically, composer, 48);
+            RowPolicy policy = Rows.rowMeasurePolicy(CommonUtils.ROW_START, centerVertically, composer, 48);
             int keyHash2 = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMap2 = composer.currentLocalMap();
             Modifier2 modifierMaterialize2 = ComposeSurface.materialize(composer, companion);
@@ -109,11 +109,11 @@ public final class BioEditorContent implements ComposableFunction3 {
             }
             SessionUtils.updateIfChanged(setMeasurePolicy, composer, policy);
             SessionUtils.updateIfChanged(setLocalMap, composer, localMap2);
-            LazyStaggeredCollection2.updateCompositeKeyHash(keyHash2, composer, setCompositeKeyHash, composer);
+            StringBuilders.setCompositeKeyHash(keyHash2, composer, setCompositeKeyHash, composer);
             // Weight 1 with fill lets the title column take the width left over after the close
             // button.
-            LayoutWeightModifier modifierWeight = LazyStaggeredCollection2.setModifierAndWeight(composer, modifierMaterialize2, setModifier, 1.0F, true);
-            MeasurePolicy titlePolicy = MeasureFactory.createMeasurePolicy(CommonUtils.COLUMN_TOP, start, composer, 0);
+            WeightedModifier modifierWeight = StringBuilders.applyModifierWithWeight(composer, modifierMaterialize2, setModifier, 1.0F, true);
+            MeasurePolicy titlePolicy = Columns.columnMeasurePolicy(CommonUtils.COLUMN_TOP, start, composer, 0);
             int keyHash3 = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMap3 = composer.currentLocalMap();
             Modifier2 modifierMaterialize3 = ComposeSurface.materialize(composer, modifierWeight);
@@ -125,13 +125,13 @@ public final class BioEditorContent implements ComposableFunction3 {
             }
             SessionUtils.updateIfChanged(setMeasurePolicy, composer, titlePolicy);
             SessionUtils.updateIfChanged(setLocalMap, composer, localMap3);
-            LazyStaggeredCollection2.updateCompositeKeyHash(keyHash3, composer, setCompositeKeyHash, composer);
+            StringBuilders.setCompositeKeyHash(keyHash3, composer, setCompositeKeyHash, composer);
             SessionUtils.updateIfChanged(setModifier, composer, modifierMaterialize3);
-            TextStyle headline = TextStyles2.headlineMedium;
+            TextStyle headline = TextStyles2.textStyle22;
             FontWeight titleWeight = FontWeight.TITLE;
             AppColors appColors = this.strings;
             Text.label("Your bio", null, appColors.bioColor, null, 0L, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, headline, composer, 1572870, 0, 131002);
-            TextStyle bodySmall = TextStyles2.bodySmall;
+            TextStyle bodySmall = TextStyles2.textStyle12;
             Text.label("A few lines, your voice, or both", null, appColors.hintColor, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodySmall, composer, 6, 0, 131066);
             // Closes the title column. The next endGroup(true) closes the row after the close
             // button.
@@ -142,7 +142,7 @@ public final class BioEditorContent implements ComposableFunction3 {
             composer.endGroup(true);
             ItemStateCell uiState = this.uiState;
             // The editor stays editable only while no save is running.
-            boolean notSaving = !((SaveState) uiState.getValue()).saving;
+            boolean notSaving = !((SaveState) uiState.getValue()).isSaving;
             Object rememberedSetter = composer.rememberedValue();
             if (rememberedSetter == empty) {
                 // Remembered once, so the focus setter keeps the same instance across passes.
@@ -151,7 +151,7 @@ public final class BioEditorContent implements ComposableFunction3 {
             }
             Callback0 onFocusChange = (Callback0) rememberedSetter;
             BioEditorViewModel viewModel = this.viewModel;
-            CoroutineBuildersKt.renderEditorContent(viewModel, notSaving, onFocusChange, composer, 384);
+            RouteScreens.renderEditorContent(viewModel, notSaving, onFocusChange, composer, 384);
             UserProfile profile = ((SaveState) uiState.getValue()).profile;
             // Each branch opens a replaceable group with its own key, so showing or hiding the
             // notice does not shift the slots that follow.
@@ -162,24 +162,24 @@ public final class BioEditorContent implements ComposableFunction3 {
                 composer.startReplaceableGroup(457221998);
             }
             composer.endGroup(false);
-            CoroutineBuildersKt.renderActions(this.actions, composer, 0);
+            RouteScreens.renderActions(this.actions, composer, 0);
             String error = ((SaveState) uiState.getValue()).error;
             if (error == null) {
                 composer.startReplaceableGroup(457269861);
             } else {
                 composer.startReplaceableGroup(457269862);
-                FlowUtils.showError(error, null, null, null, "bio.error", composer, 24576, 14);
+                RouteScreens.showError(error, null, null, null, "bio.error", composer, 24576, 14);
             }
             composer.endGroup(false);
             // While uploading, voice progress takes the place of the save button row.
-            if (((SaveState) uiState.getValue()).uploading) {
+            if (((SaveState) uiState.getValue()).isUploading) {
                 composer.startReplaceableGroup(-677983796);
-                CoroutineBuildersKt.renderVoiceProgress(viewModel, composer, 0);
+                RouteScreens.renderVoiceProgress(viewModel, composer, 0);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(-677982148);
                 Modifier2 modifierFillMaxWidth = androidx.compose.foundation.layout.b.c(companion, 1.0F);
-                BoxPolicy policy2 = BoxImplKt.rememberBoxPolicy(CommonUtils.ROW_END, ThemeTokens.TOP, composer, 6);
+                RowPolicy policy2 = Rows.rowMeasurePolicy(CommonUtils.ROW_END, ThemeTokens.TOP, composer, 6);
                 int keyHash4 = Long.hashCode(composer.compositeKeyHash);
                 LocalMap localMap4 = composer.currentLocalMap();
                 Modifier2 modifierMaterialize4 = ComposeSurface.materialize(composer, modifierFillMaxWidth);
@@ -191,14 +191,14 @@ public final class BioEditorContent implements ComposableFunction3 {
                 }
                 SessionUtils.updateIfChanged(setMeasurePolicy, composer, policy2);
                 SessionUtils.updateIfChanged(setLocalMap, composer, localMap4);
-                LazyStaggeredCollection2.updateCompositeKeyHash(keyHash4, composer, setCompositeKeyHash, composer);
+                StringBuilders.setCompositeKeyHash(keyHash4, composer, setCompositeKeyHash, composer);
                 SessionUtils.updateIfChanged(setModifier, composer, modifierMaterialize4);
-                StateValue recording = ViewUtils.collectAsState(viewModel.getRecorder().stateFlow, composer);
+                StateValue recording = UiHelpersKt.collectAsState(viewModel.getRecorder().state, composer);
                 // Save is enabled only when no save or bringing is in progress, no recording is
-                // starting, and the recorder face is not IDLE.
-                boolean canSave = !((SaveState) uiState.getValue()).saving && !((SaveState) uiState.getValue()).bringing
-                        && !((RecordingState) recording.getValue()).startingRecording
-                        && !CommonUtils.areEqual(((RecordingState) recording.getValue()).face, RecordingDefaults.IDLE);
+                // starting, and the recorder is not recording.
+                boolean canSave = !((SaveState) uiState.getValue()).isSaving && !((SaveState) uiState.getValue()).isBringing
+                        && !((RecordingState) recording.getValue()).isStartingRecording
+                        && !CommonUtils.areEqual(((RecordingState) recording.getValue()).face, Recording.INSTANCE);
                 Modifier2 modifierTesting3 = AbstractEncoder.withTestTag(companion, "bio.save");
                 SaveAction saveAction = this.saveHandler;
                 // The click action is rebuilt when the save handler or view model instance

@@ -24,7 +24,7 @@ public final class IntentionScreenContent implements Function2 {
         LocalMap localMap;
         Composer composer = (Composer) obj;
         int flags = ((Integer) obj2).intValue();
-        ProviderFactory providerFactory = ComposeNodeFactory.nodeConstructor;
+        NodeConstructor providerFactory = ComposeNodeFactory.nodeConstructor;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         Unit unit = Unit.INSTANCE;
         boolean z = false;
@@ -88,8 +88,8 @@ public final class IntentionScreenContent implements Function2 {
                     SessionUtils.updateIfChanged(ThemeTokens.setModifier, composer, materialized);
                     // Semi-bold action-colored title; the caption below is a second child of the
                     // same column.
-                    Text.render("＋ New template", null, appColors.action, null, 0L, null, Fill.semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyles2.label, composer, 1572870, 0, 131002);
-                    Text.render("Compose once, publish many", null, appColors.secondaryText, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyles2.caption, composer, 6, 0, 131066);
+                    Text.render("＋ New template", null, appColors.action, null, 0L, null, Fill.semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyles2.textStyle14, composer, 1572870, 0, 131002);
+                    Text.render("Compose once, publish many", null, appColors.secondaryText, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyles2.textStyle12, composer, 6, 0, 131066);
                     composer.endNode(true);
                     break;
                 } else {
@@ -122,7 +122,7 @@ public final class IntentionScreenContent implements Function2 {
                 }
             case 8:
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2 ? true : z)) {
-                    Font font = TextStyles2.body;
+                    Font font = TextStyles2.textStyle15;
                     long color = appColors.secondaryText;
                     // Only the top padding is given, 8; the mask 13 leaves the other sides at
                     // their defaults.
@@ -135,7 +135,7 @@ public final class IntentionScreenContent implements Function2 {
                 }
             case 9:
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2 ? true : z)) {
-                    Font font2 = TextStyles2.caption;
+                    Font font2 = TextStyles2.textStyle12;
                     long color2 = appColors.secondaryText;
                     modifier = Dimension.padding(androidx.compose.foundation.layout.b.c(ModifierCompanion.INSTANCE, 1.0f), 24.0f, 8.0f);
                     Text.render("Reorder with the arrows — the top intention meets you in the think box", modifier, color2, null, 0L, null, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, font2, composer, 6, 0, 130040);
@@ -154,7 +154,7 @@ public final class IntentionScreenContent implements Function2 {
                 }
             case 11:
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2 ? true : z)) {
-                    Font font3 = TextStyles2.body;
+                    Font font3 = TextStyles2.textStyle15;
                     long color3 = appColors.secondaryText;
                     // Same shape as case 8, but with 24 of top padding.
                     modifier = Dimension.paddingSides(ModifierCompanion.INSTANCE, 0.0f, 24.0f, 0.0f, 0.0f, 13);
@@ -169,7 +169,7 @@ public final class IntentionScreenContent implements Function2 {
                     // Box node with 24 of padding on all sides. It follows the same
                     // create-or-reuse and update order as case 4, with one text child.
                     modifier = Dimension.paddingAll(androidx.compose.foundation.layout.b.c, 24.0f);
-                    NodeMeasurePolicy boxPolicy = BoxLayout.measurePolicy(ThemeTokens.topStartAlignment, false);
+                    BoxPolicy boxPolicy = BoxLayout.measurePolicy(ThemeTokens.topStartAlignment, false);
                     int keyHash2 = Long.hashCode(composer.compoundKeyHash);
                     localMap = composer.currentLocalMap();
                     Modifier2 materialized2 = ComposeSurface.materializeModifier(composer, modifier);
@@ -194,7 +194,7 @@ public final class IntentionScreenContent implements Function2 {
                 }
             case 13:
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2 ? true : z)) {
-                    Text.render("Anything we should know? (optional)", null, appColors.placeholder, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyles2.field, composer, 6, 0, 131066);
+                    Text.render("Anything we should know? (optional)", null, appColors.placeholder, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyles2.textStyle16, composer, 6, 0, 131066);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -203,7 +203,7 @@ public final class IntentionScreenContent implements Function2 {
             case 14:
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2 ? true : z)) {
                     // Vector icon loaded from resources and sized to 20.
-                    IconsKt.PainterIcon(UiSupportKt.loadVectorPainter(R.drawable.ic_open_in_full, composer), "Open your practice", androidx.compose.foundation.layout.b.l(modifierCompanion, 20.0f), appColors.secondaryText, composer, 56, 0);
+                    IconsKt.Image(UiSupportKt.loadVectorPainter(R.drawable.ic_open_in_full, composer), "Open your practice", androidx.compose.foundation.layout.b.l(modifierCompanion, 20.0f), appColors.secondaryText, composer, 56, 0);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -211,7 +211,7 @@ public final class IntentionScreenContent implements Function2 {
                 }
             case 15:
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2 ? true : z)) {
-                    Text.render("Search your library", null, appColors.placeholder, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyles2.field, composer, 6, 0, 131066);
+                    Text.render("Search your library", null, appColors.placeholder, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyles2.textStyle16, composer, 6, 0, 131066);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -220,7 +220,7 @@ public final class IntentionScreenContent implements Function2 {
             case 16:
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2 ? true : z)) {
                     // Decorative icon with no description, 4 of padding and a size of 16.
-                    IconsKt.Icon(FlowUtils.trailingIcon(), (String) null, androidx.compose.foundation.layout.b.l(Dimension.paddingWithDefaults(modifierCompanion, 4.0f, 0.0f, 2), 16.0f), appColors.secondaryText, composer, 432, 0);
+                    IconsKt.Icon(UiSupportKt.getKeyboardArrowDownIcon(), (String) null, androidx.compose.foundation.layout.b.l(Dimension.paddingWithDefaults(modifierCompanion, 4.0f, 0.0f, 2), 16.0f), appColors.secondaryText, composer, 432, 0);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -246,7 +246,7 @@ public final class IntentionScreenContent implements Function2 {
                 }
             case 19:
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2 ? true : z)) {
-                    Font font4 = TextStyles2.body;
+                    Font font4 = TextStyles2.textStyle15;
                     Fill fill = Fill.semiBold;
                     long color4 = appColors.onAccent;
                     // The clip comes before the background, so the accent fill takes the pill
@@ -264,7 +264,7 @@ public final class IntentionScreenContent implements Function2 {
                     // Cases 20 and 21 draw a caution divider and then a 14-size caution icon; only
                     // the icon source differs.
                     AppUiHelpers.ColorDivider(appColors.caution, composer, 0);
-                    IconsKt.Icon(ComposeSupport.loadVectorResource(R.drawable.ic_question_mark, composer), (String) null, androidx.compose.foundation.layout.b.l(modifierCompanion, 14.0f), appColors.caution, composer, 48, 0);
+                    IconsKt.Image(UiSupportKt.loadVectorPainter(R.drawable.ic_question_mark, composer), (String) null, androidx.compose.foundation.layout.b.l(modifierCompanion, 14.0f), appColors.caution, composer, 48, 0);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -292,7 +292,7 @@ public final class IntentionScreenContent implements Function2 {
                     colorValueArr[1] = new ColorValue(endColor);
                     List colorList = Equality.listOf(colorValueArr);
                     modifier = FlowFactory.backgroundBrush(clipped, new GradientBrush(colorList, null, 0L, 9187343241974906880L));
-                    NodeMeasurePolicy boxPolicy2 = BoxLayout.measurePolicy(ThemeTokens.topStartAlignment, false);
+                    BoxPolicy boxPolicy2 = BoxLayout.measurePolicy(ThemeTokens.topStartAlignment, false);
                     int keyHash3 = Long.hashCode(composer.compoundKeyHash);
                     localMap = composer.currentLocalMap();
                     Modifier2 materialized3 = ComposeSurface.materializeModifier(composer, modifier);
@@ -308,7 +308,7 @@ public final class IntentionScreenContent implements Function2 {
                     SessionUtils.updateIfChanged(ThemeTokens.setCompositeKeyHash, composer, keyHashValue3);
                     SessionUtils.recordNoOpEffect(composer);
                     SessionUtils.updateIfChanged(ThemeTokens.setModifier, composer, materialized3);
-                    IconsKt.Icon(DispatchKt.badgeIcon(), (String) null, androidx.compose.foundation.layout.b.l(modifierCompanion, 14.0f), appColors.onAccent, composer, 48, 0);
+                    IconsKt.Icon(ComposeSupport.starIcon(), (String) null, androidx.compose.foundation.layout.b.l(modifierCompanion, 14.0f), appColors.onAccent, composer, 48, 0);
                     composer.endNode(true);
                     break;
                 } else {

@@ -55,4 +55,31 @@ public abstract class TimelineComponents {
     public static void F(TextClassificationRow row, oz1 composer, int changed) {
         a96.b(row.label, null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
     }
+
+    /** (A reading.) A closed poll: its image when the source has one, the question, "Poll closed" and "See results" (enabled by flag). */
+    public static void PollClosedCard(CreatorPoll poll, PollImageSource images, boolean flag, kotlin.jvm.functions.Function0 onOpen, oz1 composer, int changed) {
+        String url = images == null ? null : images.imageUrl(poll);
+        cm0.layout(composer, null, null, () -> {
+            if (url != null) {
+                CoverImage.show(url, cg3.b, poll.question, composer, 0, 0);
+            }
+            MeditationScreens.tagged(poll.question, "poll.question", TextStyles.subtitleStyle, composer);
+            MeditationScreens.tagged("Poll closed", "poll.closed", TextStyles.captionStyle, composer);
+            SessionUi.showInfoRow(0, Tools.clock(onOpen), composer, "See results", "poll.results", flag);
+        });
+    }
+
+    /** (A reading.) The saved sessions: one row per hearted session (onOpen gets it), then "See all" while flag is set. */
+    public static void PostSection(FavoritesViewModel model, boolean flag, kotlin.jvm.functions.Function1 onOpen, kotlin.jvm.functions.Function0 onSeeAll, oz1 composer, int changed) {
+        FavoritesUiState state = (FavoritesUiState) ThemeUtils.collectAsState(model.getState(), composer).getValue();
+        cm0.layout(composer, null, null, () -> {
+            MeditationScreens.tagged("Saved sessions", "favorites.sessions", TextStyles.titleStyle, composer);
+            for (SessionDetails session : state.getSnapshot().getSessions()) {
+                SessionUi.showInfoRow(0, Tools.clock(() -> onOpen.invoke(session)), composer, session.getEvent().title, "favorites.session." + session.getEvent().id, true);
+            }
+            if (flag) {
+                SessionUi.showInfoRow(0, Tools.clock(onSeeAll), composer, "See all", "favorites.seeAll", true);
+            }
+        });
+    }
 }

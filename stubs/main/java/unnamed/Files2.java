@@ -7,7 +7,7 @@ import kotlin.coroutines.CoroutineContext;
 /**
  * Stands in for an R8-merged static holder under the name some files give it: createHandler =
  * HandlerCompat.createAsync, handleCoroutineException = kotlinx.coroutines' handler lookup,
- * trimText = CharSequence.trim(), remeasure = Compose invalidateMeasurement; and the app's CreatorRow.
+ * trimText = CharSequence.trim(), remeasure = Compose invalidateMeasurement; and the app's CreatorRow and TodaySittingSection.
  */
 public final class Files2 {
     private Files2() {
@@ -57,6 +57,11 @@ public final class Files2 {
     private static void chip(String label, boolean enabled, kotlin.jvm.functions.Function0 onClick, Composer composer) {
         fg3 chip = Dimension.padding(h53.o(cg3.b, enabled, label, null, Clickables.click(onClick), 0), 12f, 6f);
         cm0.layout(composer, null, chip, () -> a96.b(label, null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 1, null, null, composer, 0, 0, 262142));
+    }
+
+    /** (A reading.) Today's sitting note: the field (onChange as typed); Enter gives onSave the text unless flag (saving) is set. */
+    public static void TodaySittingSection(String text, boolean flag, kotlin.jvm.functions.Function1 onChange, kotlin.jvm.functions.Function1 onSave, oz1 composer, int changed) {
+        TextFields.textField(text, onChange, "Write about today's sitting\u2026", "journal.today", 0, () -> flag ? kotlin.Unit.INSTANCE : onSave.invoke(text), composer, 0, 0);
     }
 
     /**

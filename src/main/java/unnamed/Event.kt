@@ -36,8 +36,8 @@ data class Event(
     /** The session details' names: the host (whose name is shown), the meditation whose runs are its group, published. */
     val linkedId: UUID? get() = created_by
     val groupId: UUID get() = meditation_id
-    val isActive: Boolean get() = published
-    val startsAt: Instant get() = start_time
+    @JvmField val isActive: Boolean = published
+    @JvmField val startsAt: Instant = start_time
     /** The host statistics' names: the session, its meditation, its start and whole minutes. */
     val instanceId: UUID get() = id
     val meditationId: UUID get() = meditation_id

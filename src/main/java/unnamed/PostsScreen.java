@@ -73,7 +73,7 @@ public final class PostsScreen implements Function2 {
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(1421307661);
-                    StudioCards.section(poll.header, true, Lambdas.composable(-1562361538, new ContentLambda(viewModel, poll, this.pollState, 12), composer), composer, 432);
+                    StudioCards.section(poll.header, true, ComposableLambdas.composableLambda(-1562361538, new PollSectionContent(viewModel, poll, this.pollState, 12), composer), composer, 432);
                     composer.end(false);
                 }
                 composer.end(false);
@@ -130,13 +130,13 @@ public final class PostsScreen implements Function2 {
             boolean eventsChanged = composer.changed(events);
             Object eventsByIdSlot = composer.rememberedValue();
             if (eventsChanged || eventsByIdSlot == empty) {
-                int capacity = MapSizes.capacityFor(CollectionSizes.sizeOrDefault(events, 10));
+                int capacity = MapsKt.mapCapacity(CollectionSizes.sizeOrDefault(events, 10));
                 int initialCapacity = capacity < 16 ? 16 : capacity;
                 LinkedHashMap eventsById = new LinkedHashMap<>(initialCapacity);
                 eventsByIdSlot = eventsById;
                 // A repeated id keeps the last event but the map position of the first one.
                 for (Object event : events) {
-                    eventsById.put(((SessionEvent) event).id, event);
+                    eventsById.put(((Event) event).id, event);
                 }
                 composer.updateRememberedValue(eventsByIdSlot);
             }
@@ -165,14 +165,14 @@ public final class PostsScreen implements Function2 {
                         if (sessionId == null) {
                             ArrayList upcoming = new ArrayList<>();
                             for (Object candidate : events) {
-                                SessionEvent event = (SessionEvent) candidate;
+                                Event event = (Event) candidate;
                                 if (event.isActive && event.startsAt.isAfter(now)) {
                                     upcoming.add(candidate);
                                 }
                             }
-                            show = !ListOps.take(ListOps.sortedWith(upcoming, new SortLambda(9)), 5).isEmpty();
+                            show = !ListOps.take(ListOps.sortedWith(upcoming, new SortComparator(9)), 5).isEmpty();
                         } else {
-                            SessionEvent event = (SessionEvent) eventsById.get(sessionId);
+                            Event event = (Event) eventsById.get(sessionId);
                             // A session id with no matching event hides the post.
                             if (event == null) {
                                 show = false;
@@ -208,7 +208,7 @@ public final class PostsScreen implements Function2 {
             // Tapping the full-width text runs the retry action.
             if (noItems && ((ComposerState) composerState.getValue()).hasLoaded && ((ComposerState) composerState.getValue()).loadFailed) {
                 composer.startReplaceGroup(1423211495);
-                TextStyleSpec style = TextStyles2.BODY;
+                TextStyleSpec style = TextStyles2.textStyle15;
                 long textColor = colors.alertText;
                 Modifier2 fillWidth = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
                 CoroutineScope scope = this.scope;
@@ -219,15 +219,15 @@ public final class PostsScreen implements Function2 {
                     onRetry = new ScopedAction(scope, viewModel, 1);
                     composer.updateRememberedValue(onRetry);
                 }
-                TextBlock.render("Your posts didn't arrive \u2014 tap to try again.",
+                Text.render("Your posts didn't arrive \u2014 tap to try again.",
                         Dimension.padding(DispatchKt.clickable(fillWidth, false, null, null, (Function0) onRetry, 15), 0.0F, 20.0F, 0.0F, 0.0F, 13), textColor, null, 0L,
                         null, null, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, null, style, composer, 6, 0, 130040);
                 composer.end(false);
             } else if (shownItems.isEmpty() && ((ComposerState) composerState.getValue()).hasLoaded && viewModel.latestOpenPoll(now) == null) {
                 composer.startReplaceGroup(1423680370);
-                TextStyleSpec style = TextStyles2.BODY;
+                TextStyleSpec style = TextStyles2.textStyle15;
                 long textColor = colors.mutedText;
-                TextBlock.render("Nothing shared yet.",
+                Text.render("Nothing shared yet.",
                         Dimension.padding(androidx.compose.foundation.layout.b.c(modifier, 1.0F), 0.0F, 20.0F, 0.0F, 0.0F, 13), textColor, null,
                         0L, null, null, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, null, style, composer, 6, 0, 130040);
                 composer.end(false);
@@ -243,7 +243,7 @@ public final class PostsScreen implements Function2 {
                 if (isPost) {
                     composer.startReplaceGroup(2023943900);
                     Modifier2 fillWidth = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
-                    LayoutPolicy policy = BoxLayouts.measurePolicy(topStart, false);
+                    BoxPolicy policy = BoxLayouts.measurePolicy(topStart, false);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier2 materialized = Modifiers.materialize(composer, fillWidth);
@@ -262,7 +262,7 @@ public final class PostsScreen implements Function2 {
                     FeedPost postItem = (FeedPost) item;
                     Post post = postItem.post;
                     PostCardContent content = new PostCardContent(postItem, audioPlayer, events, sessionPosts, eventsById, now, zone, this.onItemClick, menuState);
-                    StudioCards.postCard(post, true, Lambdas.composable(1283035047, content, composer), composer, 432);
+                    StudioCards.postCard(post, true, ComposableLambdas.composableLambda(1283035047, content, composer), composer, 432);
                     // Session posts get no menu button.
                     if (post.kind != sessionKind) {
                         composer.startReplaceGroup(-8509708);
@@ -288,7 +288,7 @@ public final class PostsScreen implements Function2 {
                     }
                     composer.startReplaceGroup(2025394111);
                     Modifier2 fillWidth = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
-                    LayoutPolicy policy = BoxLayouts.measurePolicy(topStart, false);
+                    BoxPolicy policy = BoxLayouts.measurePolicy(topStart, false);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier2 materialized = Modifiers.materialize(composer, fillWidth);
@@ -314,7 +314,7 @@ public final class PostsScreen implements Function2 {
                         composer.updateRememberedValue(onToggle);
                     }
                     StudioCards.pollCard(viewModel, poll, selected, (Function0) onToggle, composer, 0);
-                    VectorIcon manageIcon = StudioIcons.manageIcon();
+                    ImageVector manageIcon = MediaUiUtils.moreVertIcon();
                     long tint = colors.mutedText;
                     Modifier2 iconModifier = Dimension.padding(boxScope.align(modifier, topEnd), 0.0F, 0.0F, 34.0F, 0.0F, 11);
                     // Each remembered action has its own change check and slot; removing one
@@ -325,7 +325,7 @@ public final class PostsScreen implements Function2 {
                         onManage = new PollAction(pollItem, menuState, 2);
                         composer.updateRememberedValue(onManage);
                     }
-                    IconBlock.render(manageIcon, null,
+                    IconsKt.Icon(manageIcon, null,
                             TestTags.tag(androidx.compose.foundation.layout.b.l(StudioControls.clickableWithLabel(iconModifier, "Manage this poll", false, null,
                             null, (Function0) onManage, 14), 20.0F), "studio.manage.poll"), tint, composer, 48, 0);
                     composer.end(true);

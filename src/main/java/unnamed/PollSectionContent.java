@@ -1,0 +1,41 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * (A reading.) The open poll's content: one row per option with its votes (the viewer's pick
+ * marked); a tap notes the option in the poll cell and casts the vote (the same option again takes
+ * it back). kind 12 is the only form callers build.
+ */
+public final class PollSectionContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    private final ComposerViewModel model;
+    private final Poll poll;
+    private final ItemStateCell pollState;
+
+    public PollSectionContent(ComposerViewModel model, Poll poll, ItemStateCell pollState, int kind) {
+        this.model = model;
+        this.poll = poll;
+        this.pollState = pollState;
+    }
+
+    @Override
+    public Object invoke(Object c, Object changed) {
+        oz1 composer = (oz1) c;
+        ComposerState state = (ComposerState) ThemeUtils.collectAsState(model.getState(), composer).getValue();
+        kq0 scope = ComposeOps.rememberScope(composer);
+        List<PollResult> results = state.results.get(poll.id);
+        Integer own = state.ownVotes.get(poll.id);
+        MeditationScreens.tagged(poll.question, "poll.question", TextStyles.subtitleStyle, composer);
+        for (int i = 0; results != null && i < results.size(); i++) {
+            PollResult result = results.get(i);
+            int position = result.getPosition();
+            String label = (own != null && own == position ? "\u2713 " : "") + result.getLabel() + " \u00b7 " + result.getVotes();
+            SessionUi.showInfoRow(0, Tools.clock(() -> {
+                pollState.setValue(position);
+                return CoroutineBuildersKt.launch$default(scope, null, null,
+                        (s, cont) -> model.castVote(new VoteRequest(position), poll, (kotlin.coroutines.Continuation) cont), 3);
+            }), composer, label, "poll.option." + position, true);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -25,4 +25,10 @@ public final class TextFields {
             }
         }, placeholder, 1, tag, true, composer, 0, 0);
     }
+
+    /** The same field with its modifier (not used by the stand-in field) and enabled flag; a disabled field drops typing. */
+    public static void textField(String value, kotlin.jvm.functions.Function1 onValueChange, String placeholder, String tag, int capitalization,
+            Modifier2 modifier, boolean enabled, kotlin.jvm.functions.Function0 onDone, oz1 composer, int changed, int mask) {
+        textField(value, enabled ? onValueChange : text -> kotlin.Unit.INSTANCE, placeholder, tag, capitalization, enabled ? onDone : () -> kotlin.Unit.INSTANCE, composer, changed, mask);
+    }
 }

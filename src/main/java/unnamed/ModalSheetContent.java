@@ -34,7 +34,7 @@ public final class ModalSheetContent implements Function2 {
         ((Integer) second).getClass();
         // Sets bit 0 of the stored flags before passing them on; paddingEnd is passed unchanged.
         int i = ResultKt.updateChangedFlags(this.paddingStart | 1);
-        CoroutineBuildersKt.content(this.tag, this.drawerState, this.text, this.label, this.index, this.icon, this.enabled, this.shape, composer, i, this.paddingEnd);
+        TextFields.textField(this.tag, this.drawerState, this.text, this.label, this.index, this.icon, this.enabled, this.shape, composer, i, this.paddingEnd);
         return Unit.INSTANCE;
     }
 }

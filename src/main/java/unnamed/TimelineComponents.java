@@ -82,4 +82,14 @@ public abstract class TimelineComponents {
             }
         });
     }
+
+    /** (A reading.) A timeline entry: its time (HH:mm, local), then its content while enabled. */
+    public static void render(java.time.Instant time, boolean enabled, AnimationTransition content, oz1 composer, int changed) {
+        cm0.layout(composer, null, null, () -> {
+            MeditationScreens.text(java.time.format.DateTimeFormatter.ofPattern("HH:mm").withZone(java.time.ZoneId.systemDefault()).format(time), TextStyles.captionStyle, composer);
+            if (enabled) {
+                oz1.invoke(content, composer, 0);
+            }
+        });
+    }
 }

@@ -24,7 +24,7 @@ public final class ScreenLambda implements Function2 {
                 ShapeOutline.RatingsPane(this.state, this.onEvent, composer, ChangedFlags.update(49));
                 return Unit.INSTANCE;
             default:
-                ScreenContent.ratingsSection(this.state, this.onEvent, composer, ChangedFlags.update(49));
+                ShapeOutline.ratingsSection(this.state, this.onEvent, composer, ChangedFlags.update(49));
                 return Unit.INSTANCE;
         }
     }

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class BackButtonComposable implements Function2 {
   public final int kind;
-  public final CreatorScreenState creator;
+  public final CreatorUiState creator;
   public final Clock onBack;
-  public BackButtonComposable(CreatorScreenState creator, Clock onBack, int kind) {
+  public BackButtonComposable(CreatorUiState creator, Clock onBack, int kind) {
     this.kind = kind;
     this.creator = creator;
     this.onBack = onBack;

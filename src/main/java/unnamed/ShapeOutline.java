@@ -1,0 +1,20 @@
+package unnamed;
+
+/** (Readings.) The ratings pane and the ratings section of a profile. */
+public final class ShapeOutline {
+    private ShapeOutline() {
+    }
+
+    /** The ratings on their own pane: every loaded review, then "Close" (onClose). */
+    public static void RatingsPane(RatingsViewModel model, Clock onClose, oz1 composer, int changed) {
+        ComposeSupport.showRatings(model, composer, 0);
+        SessionUi.showInfoRow(0, onClose, composer, "Close", "ratings.close", true);
+    }
+
+    /** The ratings section: its title, the loaded reviews and "See all" (onOpen). */
+    public static void ratingsSection(RatingsViewModel model, Clock onOpen, oz1 composer, int changed) {
+        MeditationScreens.tagged("Ratings", "ratings.title", TextStyles.titleStyle, composer);
+        ComposeSupport.showRatings(model, composer, 0);
+        SessionUi.showInfoRow(0, onOpen, composer, "See all", "ratings.all", true);
+    }
+}

@@ -281,4 +281,19 @@ public final class SessionUtils {
             }
         });
     }
+
+    /** (A reading.) A sheet's header: its leading content, then the title and the subtitle content. */
+    public static void SheetHeader(AnimationTransition leading, kotlin.jvm.functions.Function2 title, kotlin.jvm.functions.Function2 subtitle, Font style, long color, long subtitleColor, oz1 composer, int changed) {
+        cm0.layout(composer, Rows.rowMeasurePolicy(LayoutDefaults.START, LayoutConstants.CENTER_VERTICALLY, composer, 0), TestTags.testTag(cg3.b, "sheet.header"), () -> {
+            if (leading != null) {
+                oz1.invoke(leading, composer, 0);
+            }
+            cm0.layout(composer, null, null, () -> {
+                oz1.invoke(title, composer, 0);
+                if (subtitle != null) {
+                    oz1.invoke(subtitle, composer, 0);
+                }
+            });
+        });
+    }
 }

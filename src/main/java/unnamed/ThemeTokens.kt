@@ -468,7 +468,7 @@ class ThemeTokens(val kind: Int) : Validator, BooleanResultCallback, LogTags, Re
         /**
          * Biases run from -1 (start or top) through 0 (center) to 1 (end or bottom).
          */
-        val TopStart = Alignment2(-1f, -1f)
+        @JvmField val TopStart = Alignment2(-1f, -1f)
         val TopCenter = Alignment2(0f, -1f)
         val TopEnd = Alignment2(1f, -1f)
         val CenterStart = Alignment2(-1f, 0f)

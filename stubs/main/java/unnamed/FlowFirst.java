@@ -4,7 +4,7 @@ package unnamed;
  * Stands in for an R8-merged static holder (Compose runtime mutableStateOf and
  * rememberUpdatedState under several names, Offset packing, WindowInsets type-bit index, an element's
  * sort priority), and content: a container that stacks its content (a composable lambda) within the
- * modifier, the app composable SlotLambda shows besides its section card.
+ * modifier, the app composable SlotLambda shows besides its section card, and a tab bar.
  */
 public final class FlowFirst {
     private FlowFirst() {
@@ -63,5 +63,20 @@ public final class FlowFirst {
     public static Bounds rectOf(long offset, long size) {
         float x = Float.intBitsToFloat((int) (offset >> 32)), y = Float.intBitsToFloat((int) offset);
         return new Bounds(x, y, x + Float.intBitsToFloat((int) (size >> 32)), y + Float.intBitsToFloat((int) size));
+    }
+
+    /**
+     * (A reading.) A tab bar: for each item a tab ("tab.<item>") drawing content(item), the selected one
+     * marked; a tap gives the item to onSelect while enabled. onStart/onEnd/onRestart/reversed shape
+     * animations, which jump to their end here.
+     */
+    public static void render(CategoryKind selected, java.util.List items, boolean enabled, Action1 onSelect, Clock onStart, Clock onEnd,
+            ComposableFunction3 content, Modifier2 modifier, boolean reversed, Action1 onRestart, oz1 composer, int changed) {
+        cm0.layout(composer, Rows.rowMeasurePolicy(LayoutDefaults.START, LayoutConstants.CENTER_VERTICALLY, composer, 0), modifier == null ? cg3.b : modifier, () -> {
+            for (Object item : items) {
+                fg3 tab = Clickables.clickable(TestTags.testTag(cg3.b, "tab." + item + (item == selected ? ".selected" : "")), enabled, String.valueOf(item), null, () -> onSelect.invoke(item), 0);
+                cm0.layout(composer, null, tab, () -> oz1.invoke(content, item, composer, 0));
+            }
+        });
     }
 }

@@ -108,6 +108,11 @@ public final class MediaUiUtils {
         return new Filter(new TypeKey(argument.getClassifier()), () -> argument);
     }
 
+    /** LinearProgressIndicator(progress, modifier, ..., color, trackColor, ...): the bar at the fraction progress gives now. */
+    public static void SeekBar(Clock progress, Modifier2 modifier, ColorSpec colors, long color, long trackColor, CornerRadii radii, Composer composer, int changed) {
+        progressBar(color, ((Number) progress.invoke()).floatValue(), modifier, composer, 0, 0);
+    }
+
     /** A linear progress bar: a faint track with its first fraction filled in color; 240 x 4 dp unless the modifier sizes it. */
     public static void progressBar(long color, float fraction, fg3 modifier, Composer composer, int changed, int defaults) {
         CoverImage.emitLeaf(composer, (defaults & 4) != 0 ? null : modifier, new Bar(color, Math.max(0f, Math.min(1f, fraction))));

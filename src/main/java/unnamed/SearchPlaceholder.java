@@ -33,11 +33,11 @@ public final class SearchPlaceholder implements ComposableFunction3 {
                 }
                 // When the masked flags equal 18 the inputs are unchanged and the body is skipped.
                 if (comp.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
-                    ProviderValue provider = CompositionLocals.provides(ThemeTokens.TopStart, false);
+                    BoxPolicy provider = BoxLayouts.measurePolicy(ThemeTokens.TopStart, false);
                     Integer key = Integer.valueOf(Long.hashCode(comp.compositionKey));
                     LocalMap locals = comp.getLocals();
                     Modifier2 modifier = ComposeSurface.rememberModifier(comp, ModifierCompanion.INSTANCE);
-                    ComposeNodeFactory factory = ComposeNodes.NODE_FACTORY;
+                    NodeConstructor factory = FlowUtilsCompose.NODE_FACTORY;
                     Snapshots.GLOBAL.getClass();
                     comp.startRestartable();
                     // A node is created only while inserting; otherwise the existing node is
@@ -77,11 +77,11 @@ public final class SearchPlaceholder implements ComposableFunction3 {
                     intValue |= comp2.changed(block2) ? 4 : 2;
                 }
                 if (comp2.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
-                    ProviderValue provider2 = CompositionLocals.provides(ThemeTokens.TopStart, false);
+                    BoxPolicy provider2 = BoxLayouts.measurePolicy(ThemeTokens.TopStart, false);
                     Integer key2 = Integer.valueOf(Long.hashCode(comp2.compositionKey));
                     LocalMap locals2 = comp2.getLocals();
                     Modifier2 modifier2 = ComposeSurface.rememberModifier(comp2, ModifierCompanion.INSTANCE);
-                    ComposeNodeFactory factory2 = ComposeNodes.NODE_FACTORY;
+                    NodeConstructor factory2 = FlowUtilsCompose.NODE_FACTORY;
                     Snapshots.GLOBAL.getClass();
                     comp2.startRestartable();
                     if (comp2.inserting) {

@@ -96,7 +96,7 @@ public final class AccessComposableLambda implements Function2 {
             Iterator lineIterator;
             // Sums the widths of words, then of "more" items. For example, widths 40, 40, 40 and
             // 30 give 150.
-            for(lineIterator = ((Iterable)CollectionArrays.concat(placedWords, placedMore)).iterator(); lineIterator.hasNext(); totalWidth += ((Line)lineIterator.next()).width) {
+            for(lineIterator = ((Iterable)CollectionArrays.concat(placedWords, placedMore)).iterator(); lineIterator.hasNext(); totalWidth += ((Placeable)lineIterator.next()).width) {
             }
 
             // Both placeable lists go to the placement lambda.
@@ -120,7 +120,7 @@ public final class AccessComposableLambda implements Function2 {
 
             // When skipping, the composer jumps to the group end and nothing below is composed.
             if (composer.shouldCompose(changed & 1, shouldRender)) {
-               MeasurePolicy columnPolicy = LayoutFactory.create(new SpacedAlignment(6.0F, true, new Check(7)), ThemeTokens.TopBias, composer, 0);
+               MeasurePolicy columnPolicy = LayoutFactory.rememberMeasurePolicy(new SpacedAlignment(6.0F, true, new Check(7)), ThemeTokens.TopBias, composer, 0);
                int keyHash = Long.hashCode(composer.compositionKey);
                CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                Modifier2 modifier = ModifierCompanion.INSTANCE;
@@ -146,7 +146,7 @@ public final class AccessComposableLambda implements Function2 {
                   // condition flips.
                   composer.startGroup(111415574);
                   Modifier2 rowModifier = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
-                  CellMeasure rowPolicy = RowLayout.measure(Equality.DEFAULT, ThemeTokens.CenterHorizontalBias, composer, 48);
+                  RowPolicy rowPolicy = RowLayout.measurePolicy(Equality.start, ThemeTokens.CenterHorizontalBias, composer, 48);
                   int rowKeyHash = Long.hashCode(composer.compositionKey);
                   CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
                   Modifier2 resolvedRowModifier = ComposeSurface.resolve(composer, rowModifier);
@@ -159,7 +159,7 @@ public final class AccessComposableLambda implements Function2 {
 
                   SessionUtils.updateIfChanged(ThemeTokens.ShapeLarge, composer, rowPolicy);
                   SessionUtils.updateIfChanged(ThemeTokens.ShapeMedium, composer, rowLocalMap);
-                  KeyHashSupport.setKeyHash(rowKeyHash, composer, ThemeTokens.ShapeExtraLarge, composer);
+                  StringBuilders.setCompositeKeyHash(rowKeyHash, composer, ThemeTokens.ShapeExtraLarge, composer);
                   SessionUtils.updateIfChanged(ThemeTokens.ShapeSmall, composer, resolvedRowModifier);
                   TextStyle titleStyle = TextStyles2.displayStyleMedium;
                   Text.draw("Access", null, colors.textColor, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 131066);
@@ -176,7 +176,7 @@ public final class AccessComposableLambda implements Function2 {
 
                // RedeemSection and the navigator flow are composed in both branches.
                CoroutineIntrinsicsKt.RedeemSection(checker, flagB, loader.queue, composer, 0);
-               FlowFactory.create(navigator, composer, 0);
+               Navigator.show(navigator, composer, 0);
                // Closes the column node opened above.
                composer.endGroup(true);
             } else {

@@ -10,17 +10,17 @@ public abstract class ThemeColorDefaults {
 
     // Each set bit of mask replaces the matching color with its theme token value.
     public static ComponentColors colors(long containerColor, long textColor, long iconColor, long accentColor, long secondaryAccentColor, Composer composer, int mask) {
-        long container = (mask & 1) != 0 ? ColorTokenResolver.resolve(Equality.CONTAINER_TOKEN, composer) : containerColor;
+        long container = (mask & 1) != 0 ? if0.d(ColorToken.SurfaceContainerHighest, composer) : containerColor;
         // The sixth color is always ColorValue.DEFAULT; no argument or mask bit changes it.
         long fixedColor = ColorValue.DEFAULT;
-        long text = (mask & 4) != 0 ? ColorTokenResolver.resolve(Equality.TEXT_TOKEN, composer) : textColor;
-        long icon = (mask & 8) != 0 ? ColorTokenResolver.resolve(Equality.ICON_TOKEN, composer) : iconColor;
+        long text = (mask & 4) != 0 ? if0.d(ColorToken.OnSurface, composer) : textColor;
+        long icon = (mask & 8) != 0 ? if0.d(ColorToken.OnSurfaceVariant, composer) : iconColor;
         if ((mask & 0x10) != 0) {
-            accentColor = ColorTokenResolver.resolve(Equality.ACCENT_TOKEN, composer);
+            accentColor = if0.d(ColorToken.Primary, composer);
         }
 
         if ((mask & 0x20) != 0) {
-            secondaryAccentColor = ColorTokenResolver.resolve(Equality.SECONDARY_ACCENT_TOKEN, composer);
+            secondaryAccentColor = if0.d(ColorToken.OnSecondaryContainer, composer);
         }
 
         // Accent and secondary accent each fill two slots, so each pair always holds the same

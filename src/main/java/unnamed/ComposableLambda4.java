@@ -23,10 +23,10 @@ public final class ComposableLambda4 implements Function2 {
         // ChangedFlags.update(1) regardless of the incoming arguments.
         switch (this.variant) {
             case 0:
-                ScreenContent.navigationSection(this.navState, this.onAction, this.enabled, composer, ChangedFlags.update(1));
+                NavigationState.navigationSection(this.navState, this.onAction, this.enabled, composer, ChangedFlags.update(1));
                 return Unit.INSTANCE;
             default:
-                ScreenContent.navigationSection(this.navState, this.onAction, this.enabled, composer, ChangedFlags.update(1));
+                NavigationState.navigationSection(this.navState, this.onAction, this.enabled, composer, ChangedFlags.update(1));
                 return Unit.INSTANCE;
         }
     }

@@ -119,4 +119,9 @@ public final class ComposeUiHelpers {
         float top = SizeUtils.height(topLeft);
         return new Rect(left, top, left + (int) (size >> 32), top + (int) size);
     }
+
+    /** stringResource(id): the string of the composition's context. */
+    public static String getStringResource(int id, oz1 composer) {
+        return ((android.content.Context) composer.k(va.b)).getString(id);
+    }
 }

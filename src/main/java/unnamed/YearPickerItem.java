@@ -13,8 +13,8 @@ public final class YearPickerItem implements Function4 {
     public final Function1 $onYearSelected;
     public final int $selectedYear;
     public final YearFormat $yearFormat;
-    public final DatePickerState $dateState;
-    public final DatePickerColors $colors;
+    public final s01 $dateState;
+    public final cz0 $colors;
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
@@ -32,7 +32,7 @@ public final class YearPickerItem implements Function4 {
             int i3 = this.$yearRange.first;
             // Example: a first year of 1900 and index 125 give year 2025.
             int i4 = intValue + i3;
-            String yearFormat = YearFormatter.format(i4, this.$yearFormat.locale);
+            String yearFormat = YearFormat.format(i4, this.$yearFormat.locale);
             float yearItemWidth = Sizes.YEAR_ITEM_WIDTH;
             float yearItemHeight = Sizes.YEAR_ITEM_HEIGHT;
             Modifier modifier = androidx.compose.foundation.layout.SizeKt.size(ModifierCompanion.DEFAULT, yearItemWidth, yearItemHeight);
@@ -48,7 +48,7 @@ public final class YearPickerItem implements Function4 {
                 composer.updateRememberedValue(rememberedValue);
             }
             Function0 param = (Function0) rememberedValue;
-            DatePickerState param2 = this.$dateState;
+            s01 param2 = this.$dateState;
             param2.getClass();
             // The accessibility description inserts the formatted year into the localized
             // navigate-to-year string.
@@ -60,7 +60,7 @@ public final class YearPickerItem implements Function4 {
         return unit;
     }
 
-    public YearPickerItem(YearRange yearRange, YearFormat yearFormat, int i, int i2, Function1 function1, DatePickerState datePickerState, DatePickerColors datePickerColors) {
+    public YearPickerItem(YearRange yearRange, YearFormat yearFormat, int i, int i2, Function1 function1, s01 datePickerState, cz0 datePickerColors) {
         this.$yearRange = yearRange;
         this.$yearFormat = yearFormat;
         this.$selectedYear = i;

@@ -39,6 +39,12 @@ public interface DrawContext extends DrawingScope {
         s.F().o().canvas.drawPath(path instanceof PathHandle ? ((PathHandle) path).a : ((VectorPath) path).androidPath(), p);
     }
 
+    /** A meter bar: the first data.value (0..1) of the rect at topLeft of size filled with brush; mask bit 8 leaves alpha 1. */
+    static void drawBar(kf1 s, Brush brush, long topLeft, long size, float alpha, BarData data, int blendMode, int mask) {
+        float fill = (float) Math.max(0d, Math.min(1d, data.value));
+        drawRect(s, brush, topLeft, SizeUtils.pack(SizeUtils.width(size) * fill, SizeUtils.height(size)), (mask & 8) != 0 ? 1f : alpha, gq1.a, blendMode, 0);
+    }
+
     /** drawRect(brush, topLeft, size, alpha, style, blendMode ...); a default size fills the rest of the area. */
     static void drawRect(kf1 s, Brush brush, long topLeft, long size, float alpha, gq1 style, int blendMode, int mask) {
         long tl = (mask & 2) != 0 ? 0L : topLeft;

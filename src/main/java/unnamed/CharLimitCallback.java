@@ -57,7 +57,7 @@ public final class CharLimitCallback implements Function1 {
 
                 // Mask 6 (binary 110) keeps the second and third fields of notesFormState; only
                 // the first is replaced.
-                mutableStateFlow.compareAndSet((Object) null, NotesFormState.copy$default(notesFormState, str, (String) null, (String) null, 6));
+                mutableStateFlow.updateState(null, NotesFormState.copy$default(notesFormState, str, (String) null, (String) null, 6));
                 break;
             case 1:
                 str.getClass();
@@ -66,13 +66,13 @@ public final class CharLimitCallback implements Function1 {
                 MutableStateFlow mutableStateFlow2 = notesViewModel2.formState;
                 // Mask 5 (binary 101) keeps the first and third fields; only the second is
                 // replaced.
-                mutableStateFlow2.compareAndSet((Object) null, NotesFormState.copy$default((NotesFormState) mutableStateFlow2.getValue(), (String) null, str, (String) null, 5));
+                mutableStateFlow2.updateState(null, NotesFormState.copy$default((NotesFormState) mutableStateFlow2.getValue(), (String) null, str, (String) null, 5));
                 break;
             default:
                 str.getClass();
                 NotesViewModel notesViewModel3 = this.state;
                 notesViewModel3.getClass();
-                notesViewModel3.draftText.compareAndSet((Object) null, str);
+                notesViewModel3.draftText.updateState(null, str);
                 break;
         }
         return Unit.INSTANCE;

@@ -5,8 +5,8 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 
 class AuthController(
-    private val signUpRepository: StatusSyncJob,
     private val signInRepository: StatusSyncJob,
+    private val signUpRepository: StatusSyncJob,
 ) {
     val state: MutableStateFlow<AuthUiState> = MutableStateFlow(AuthUiState(null, null, false))
 

@@ -8,6 +8,10 @@ import io.github.jan.supabase.postgrest.postgrest
 import io.github.jan.supabase.postgrest.query.Columns
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.drop
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
@@ -60,10 +64,15 @@ class EntitlementsRepository(
     /** The tier (offers) and status flows as the account screens read them. */
     @JvmField val state = EntitlementState(sl4(tierState, null), sl4(statusState, null))
 
-    /** The granted capabilities (d) and the entitlement load status (a), as the profile sheet reads them. */
+    /** The granted capabilities (d) and the plan (a: the tier's load status), as the profile sheet reads them. */
     fun d(): sl4 = sl4(entitlements, null)
 
-    fun a(): sl4 = state.status
+    fun a(): sl4 = state.offers
+
+    init {
+        // Each new signed-in user (the anonymous one at the start, an e-mail account later) gets its own access answer.
+        client.auth.sessionStatus.map { client.auth.currentUserOrNull()?.id }.distinctUntilChanged().drop(1).onEach { refresh() }.launchIn(scope)
+    }
 
     @JvmName("resolveAccess")
     suspend fun fetchEntitlements(userId: String?): EntitlementsAnswer {

@@ -33,7 +33,8 @@ class sa2(
             }
             if (canCreateSessions) UiBits.text("You can create sessions", theme.textSecondary, null, c)
             if (hasCalendarAccess) UiBits.text("Calendar access", theme.textSecondary, null, c)
-            val signedIn = model.session.currentUser != null
+            // An anonymous (guest) user counts as not signed in: the guest is offered the sign-in.
+            val signedIn = model.session.currentUser?.isAnonymous == false
             if (pickerBusy.getValue() == true) {
                 UiBits.text("Loading your profile…", theme.textSecondary, null, c)
             } else {

@@ -16,8 +16,46 @@ public final class ua {
         return CoroutineBuildersKt.launch(scope, context, start, block, mask);
     }
 
-    /** (A reading.) The card payment prompt of the account screen: a "Pay by card" button. */
-    public static void e(Object auth, xx1 onCardPayment, oz1 composer, int changed) {
-        UiBits.button("Pay by card", onCardPayment, composer);
+    /**
+     * (A reading.) The account picker's sign-in sheet, over an AuthController: e-mail and password fields, "Sign in" and
+     * "Create account" (each runs the controller's attempt in the sheet's scope), the attempt's error, and onDone once one
+     * has succeeded.
+     */
+    public static void e(Object auth, xx1 onDone, oz1 composer, int changed) {
+        AuthController controller = (AuthController) auth;
+        kk3 email = remember(composer, "");
+        kk3 password = remember(composer, "");
+        Object scope = composer.Q();
+        if (scope == vj0.a) {
+            scope = jq.x(composer);
+            composer.n0(scope);
+        }
+        kq0 sheetScope = (kq0) scope;
+        AuthUiState state = (AuthUiState) vk0.z(controller.getState(), composer).getValue();
+        if (state.getSuccess()) {
+            jq.n(onDone, composer);
+        }
+        UiBits.column(composer, UiBits.fullWidth(), () -> {
+            ux.field((String) email.getValue(), v -> { email.setValue(v); return kotlin.Unit.INSTANCE; }, null, null, true, 1, null, composer);
+            ux.field((String) password.getValue(), v -> { password.setValue(v); return kotlin.Unit.INSTANCE; }, null, null, true, 1, null, composer);
+            for (AuthMode mode : AuthMode.values()) {
+                String label = mode == AuthMode.SIGN_IN ? (state.getPending() == mode ? "Signing in…" : "Sign in")
+                        : (state.getPending() == mode ? "Creating your account…" : "Create account");
+                UiBits.button(label, () -> CoroutineBuildersKt.launch(sheetScope, null, null, (Function2) (s, cont) ->
+                        controller.authenticate(mode, ((String) email.getValue()).trim(), (String) password.getValue(), (kotlin.coroutines.Continuation) cont), 3), composer);
+            }
+            if (state.getError() != null) {
+                UiBits.text(state.getError(), composer);
+            }
+        });
+    }
+
+    private static kk3 remember(oz1 composer, Object initial) {
+        Object s = composer.Q();
+        if (s == vj0.a) {
+            s = jj4.C(initial);
+            composer.n0(s);
+        }
+        return (kk3) s;
     }
 }

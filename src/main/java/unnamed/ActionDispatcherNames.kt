@@ -4,7 +4,6 @@
 package unnamed
 
 import android.view.View
-import io.github.jan.supabase.auth.user.UserSession
 import io.sentry.internal.debugmeta.c
 import java.util.UUID
 import kotlinx.coroutines.CoroutineScope
@@ -22,9 +21,6 @@ val AppStateHolder.view: View get() = primary as View
 
 /** The preference key of a feature flag's local override. */
 fun c.Companion.C(flag: FeatureFlag): SettingKey = c.featureOverrideKey(flag)
-
-/** The signed-in user's session as the auth client takes it (null: signed out). */
-fun AuthClient.onSession(session: UserSession?) = setUser(session?.user)
 
 /** Told the signed-in user's id (kind 2). */
 fun interface TicketSelector { fun select(id: UUID?) }

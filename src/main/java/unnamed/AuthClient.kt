@@ -2,7 +2,6 @@ package unnamed
 
 import io.github.jan.supabase.SupabaseClient
 import io.github.jan.supabase.auth.auth
-import io.github.jan.supabase.auth.status.SessionStatus
 import io.github.jan.supabase.auth.user.UserInfo
 import io.github.jan.supabase.auth.user.UserSession
 import java.util.UUID
@@ -11,9 +10,8 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.drop
-import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.map
-import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.launch
 
 /**
  * R8 merged two app classes under this name.
@@ -53,10 +51,8 @@ class AuthClient private constructor(@JvmField val kind: Int, client: SupabaseCl
 
     constructor(supabase: SupabaseClient, sessionStorage: Any?, scope: CoroutineScope) : this(0, supabase, scope) {
         this.sessionStorage = sessionStorage
-        supabase.auth.sessionStatus.onEach { status ->
-            currentSession = (status as? SessionStatus.Authenticated)?.session?.let { AuthSession(it) }
-            setUser(supabase.auth.currentUserOrNull())
-        }.launchIn(scope)
+        // Follows the session status for as long as the app runs (each status reaches onSession).
+        scope.launch { anonymousSignInSetup(this@AuthClient) }
     }
 
     constructor(itemId: UUID, seriesId: UUID?, saves: Any?, category: Any?, analytics: Any?) : this(1, null, null) {
@@ -75,18 +71,23 @@ class AuthClient private constructor(@JvmField val kind: Int, client: SupabaseCl
         userState.value = next
     }
 
+    /** The signed-in session (null: signed out) and its user. */
+    fun onSession(session: UserSession?) {
+        currentSession = session?.let { AuthSession(it) }
+        setUser(supabase!!.auth.currentUserOrNull() ?: session?.user)
+    }
+
     /** supabase-kt's current user, or null when signed out. */
     fun currentUser(): UserInfo? = supabase!!.auth.currentUserOrNull()
 
     /** supabase-kt's current session, or null when signed out. */
     fun currentSession(): UserSession? = supabase!!.auth.currentSessionOrNull()
 
-    /** Makes sure a user is signed in: without a session it signs in anonymously; then takes the user. */
+    /** Makes sure a user is signed in: once the stored session is loaded, without one it signs in anonymously; then takes the user. */
     suspend fun connect() {
         val auth = supabase!!.auth
         auth.awaitInitialization()
-        if (auth.currentSessionOrNull() == null) auth.signInAnonymously()
-        setUser(auth.currentUserOrNull())
+        if (auth.currentSessionOrNull() == null) anonymousSignIn(this) else setUser(auth.currentUserOrNull())
     }
 
     companion object {

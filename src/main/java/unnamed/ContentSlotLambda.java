@@ -69,10 +69,10 @@ public final class ContentSlotLambda implements ny1 {
                 return unit;
             case 4:
                 AuthController state3 = (AuthController) this.first;
-                xx1 onCardPayment = (xx1) this.second;
+                xx1 onSignedIn = (xx1) this.second;
                 oz1 composer4 = (oz1) obj;
                 ((Integer) obj2).intValue();
-                ua.e(state3, onCardPayment, composer4, so4.D(1));
+                ua.e(state3, onSignedIn, composer4, so4.D(1));
                 return unit;
             case 5:
                 lt0 profile = (lt0) this.first;

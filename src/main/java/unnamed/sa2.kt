@@ -37,7 +37,8 @@ class sa2(
             val signedIn = model.session.currentUser?.isAnonymous == false
             if (pickerBusy.getValue() == true) {
                 UiBits.text("Loading your profile…", theme.textSecondary, null, c)
-            } else {
+            } else if (showPicker.getValue() != true) {
+                // While the account picker is open its own buttons stand in for this one.
                 UiBits.button(if (signedIn || accountState.getValue() == true) "Switch account" else "Sign in", pa2(showPicker, 15), c)
             }
             if (signedIn) {
@@ -51,7 +52,8 @@ class sa2(
                         onCaptureFacePhoto.c(photo)
                     }, c)
                 }
-                UiBits.button(if (signOutBusy.getValue() == true) "Signing out…" else "Sign out", pa2(showSignOut, 15), c)
+                // While the sign-out dialog is open, its confirm button stands in for this one.
+                if (showSignOut.getValue() != true) UiBits.button(if (signOutBusy.getValue() == true) "Signing out…" else "Sign out", pa2(showSignOut, 15), c)
                 (signOutError.getValue() as String?)?.let { UiBits.text(it, theme.caution, null, c) }
                 UiBits.button("Delete account", pa2(showConfirm, 15), c)
             }

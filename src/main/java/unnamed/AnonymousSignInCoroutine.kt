@@ -1,19 +1,20 @@
 package unnamed
 
 import android.util.Log
+import io.github.jan.supabase.auth.Auth
 import java.util.concurrent.CancellationException
 
 /**
  * Never returns normally; it keeps collecting session status updates.
  */
 suspend fun anonymousSignInSetup(authClient: AuthClient): Nothing {
-        val logoutUseCase = getAuth(authClient.supabase) as LogoutUseCase
+        val logoutUseCase = getAuth(authClient.supabase) as Auth
          logoutUseCase.sessionStatus.updates.collect(ActionDispatcher(17, authClient))
     }
 
 suspend fun anonymousSignIn(authClient: AuthClient) {
     try {
-        val logoutUseCase = getAuth(authClient.supabase) as LogoutUseCase
+        val logoutUseCase = getAuth(authClient.supabase) as Auth
 
         logoutUseCase.signInAnonymously()
 

@@ -9,7 +9,7 @@ class sa2(
     private val uploadIdle: Boolean, private val model: PictureLoader, @Suppress("UNUSED_PARAMETER") scope: kq0,
     @Suppress("UNUSED_PARAMETER") sheetState: ModalBottomSheetState, private val onCaptureFacePhoto: zx1, private val profileState: kk3,
     private val photoBusy: kk3, private val showPhotoDialog: kk3, private val theme: AppColors, @Suppress("UNUSED_PARAMETER") uploadState: kk3,
-    private val accountState: kk3, private val uploadLabel: String?, private val showConfirm: kk3,
+    @Suppress("UNUSED_PARAMETER") accountState: kk3, private val uploadLabel: String?, private val showConfirm: kk3,
     private val hasCalendarAccess: Boolean, private val canCreateSessions: Boolean, private val subscription: LoadStatus<*>?,
     private val signOutBusy: kk3, private val showSignOut: kk3, private val signOutError: kk3, private val pickerBusy: kk3,
     private val showPicker: kk3, private val verifyResult: kk3, private val showVerify: kk3, private val capturedPhoto: kk3,
@@ -39,7 +39,7 @@ class sa2(
                 UiBits.text("Loading your profile…", theme.textSecondary, null, c)
             } else if (showPicker.getValue() != true) {
                 // While the account picker is open its own buttons stand in for this one.
-                UiBits.button(if (signedIn || accountState.getValue() == true) "Switch account" else "Sign in", pa2(showPicker, 15), c)
+                UiBits.button(if (signedIn) "Switch account" else "Sign in", pa2(showPicker, 15), c)
             }
             if (signedIn) {
                 UiBits.button(if (verifyResult.getValue() == true) "Creator terms accepted" else "Creator verification", pa2(showVerify, 15), c)

@@ -1,0 +1,72 @@
+package com.norlebex.quantum;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import com.norlebex.quantum.backend.BackendServer;
+import com.norlebex.quantum.launch.RunApp;
+import java.util.UUID;
+import java.util.function.BooleanSupplier;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowLooper;
+import unnamed.AuthClient;
+
+/** On Profile a guest creates an e-mail account (keeping the guest's user), signs out, and signs in to it again. */
+@RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+public class AccountTest {
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(100);
+        }
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static void fill(Activity a, String button) throws InterruptedException {
+        assertTrue(RunApp.type(a, "ana@example.org"));
+        ShadowLooper.idleMainLooper();
+        assertTrue(RunApp.type(a, "secret1"));
+        ShadowLooper.idleMainLooper();
+        assertTrue(RunApp.tap(a, button));
+    }
+
+    @Test
+    public void aGuestCreatesAnAccountSignsOutAndSignsInAgain() throws Exception {
+        Activity a = RunApp.start(null).get();
+        AuthClient auth = ((QuantumApp) RuntimeEnvironment.getApplication()).getContainer().authManager;
+        await(() -> auth.currentUser != null);
+        UUID guest = auth.currentUser.id;
+        RunApp.tap(a, "Profile");
+        ShadowLooper.idleMainLooper();
+        assertTrue(RunApp.tap(a, "Sign in"));
+        ShadowLooper.idleMainLooper();
+        fill(a, "Create account");
+        await(() -> auth.currentUser != null && !auth.currentUser.isAnonymous);
+        assertEquals(guest, auth.currentUser.id);
+        assertEquals("ana@example.org", BackendServer.getCurrent().getStore().getUsers().get(guest.toString()).getEmail());
+        assertTrue(RunApp.screen(a).contains("] ana@example.org\n"));
+
+        assertTrue(RunApp.tap(a, "Sign out"));
+        ShadowLooper.idleMainLooper();
+        assertTrue(RunApp.tap(a, "Sign out"));
+        await(() -> auth.currentUser == null);
+        assertNull(auth.currentUser);
+
+        RunApp.tap(a, "Profile");
+        ShadowLooper.idleMainLooper();
+        assertTrue(RunApp.tap(a, "Sign in"));
+        ShadowLooper.idleMainLooper();
+        fill(a, "Sign in");
+        await(() -> auth.currentUser != null);
+        assertEquals(guest, auth.currentUser.id);
+        assertTrue(RunApp.screen(a).contains("] ana@example.org\n"));
+    }
+}

@@ -137,11 +137,12 @@ class BackendServer(val store: Store = Store.load()) {
             "expires_at" to Instant.now().plusSeconds(3600).epochSecond, "user" to userJson(u))
     }
 
-    /** Scope "others" keeps this device's session; any other scope ends every session of the user. */
+    /** Scope "local" ends this device's session, "others" every other one, "global" (the default) all of the user's. */
     private fun logout(call: ApplicationCall) {
         val token = call.request.headers["Authorization"]?.removePrefix("Bearer ") ?: return
         val uid = store.accessTokens[token] ?: return
-        store.accessTokens.entries.removeIf { it.value == uid && (call.request.queryParameters["scope"] != "others" || it.key != token) }
+        val scope = call.request.queryParameters["scope"]
+        store.accessTokens.entries.removeIf { it.value == uid && if (scope == "local") it.key == token else scope != "others" || it.key != token }
     }
 
     private fun checkPassword(password: String?) {

@@ -47,7 +47,8 @@ class Rpc(private val store: Store, private val rest: Rest, private val baseUrl:
             val tier = tier(uid)
             obj("server_now" to Store.now(), "tier" to tier, "capabilities" to capabilities(tier),
                 "baseline_tier" to "free", "baseline_capabilities" to capabilities("free"),
-                "creator_access" to obj("kind" to if (tier == "pro") "permanent" else "none", "is_active" to (tier == "pro")))
+                "creator_access" to obj("kind" to if (tier == "pro") "permanent" else "none", "is_active" to (tier == "pro")),
+                "plus_access" to obj("kind" to if (tier == "plus") "permanent" else "none", "is_active" to (tier == "plus")))
         }
         "redeem_code" -> throw RestError(400, "P0001",
             if (uid == null || store.users[uid]?.anonymous != false) "Create an account to redeem a code" else "This code is not valid")

@@ -45,10 +45,11 @@ class Rpc(private val store: Store, private val rest: Rest, private val baseUrl:
     fun call(name: String, p: JsonObject, uid: String?): JsonElement = when (name) {
         "my_access" -> {
             val tier = tier(uid)
-            obj("server_now" to Store.now(), "tier" to tier, "capabilities" to capabilities(tier),
+            val access = obj("server_now" to Store.now(), "tier" to tier, "capabilities" to capabilities(tier),
                 "baseline_tier" to "free", "baseline_capabilities" to capabilities("free"),
-                "creator_access" to obj("kind" to if (tier == "pro") "permanent" else "none", "is_active" to (tier == "pro")),
-                "plus_access" to obj("kind" to if (tier == "plus") "permanent" else "none", "is_active" to (tier == "plus")))
+                "creator_access" to obj("kind" to if (tier == "pro") "permanent" else "none", "is_active" to (tier == "pro")))
+            // plus_access is optional: only a Plus user has one
+            if (tier == "plus") access.with("plus_access" to obj("kind" to "permanent", "is_active" to true)) else access
         }
         "redeem_code" -> throw RestError(400, "P0001",
             if (uid == null || store.users[uid]?.anonymous != false) "Create an account to redeem a code" else "This code is not valid")

@@ -9,7 +9,7 @@ class sa2(
     private val uploadIdle: Boolean, private val model: PictureLoader, @Suppress("UNUSED_PARAMETER") scope: kq0,
     @Suppress("UNUSED_PARAMETER") sheetState: ModalBottomSheetState, private val onCaptureFacePhoto: zx1, private val profileState: kk3,
     private val photoBusy: kk3, private val showPhotoDialog: kk3, private val theme: AppColors, @Suppress("UNUSED_PARAMETER") uploadState: kk3,
-    private val accountState: kk3, private val uploadLabel: String?, private val showConfirm: kk3,
+    @Suppress("UNUSED_PARAMETER") accountState: kk3, private val uploadLabel: String?, private val showConfirm: kk3,
     private val hasCalendarAccess: Boolean, private val canCreateSessions: Boolean, private val subscription: LoadStatus<*>?,
     private val signOutBusy: kk3, private val showSignOut: kk3, private val signOutError: kk3, private val pickerBusy: kk3,
     private val showPicker: kk3, private val verifyResult: kk3, private val showVerify: kk3, private val capturedPhoto: kk3,
@@ -33,11 +33,13 @@ class sa2(
             }
             if (canCreateSessions) UiBits.text("You can create sessions", theme.textSecondary, null, c)
             if (hasCalendarAccess) UiBits.text("Calendar access", theme.textSecondary, null, c)
-            val signedIn = model.session.currentUser != null
+            // An anonymous (guest) user counts as not signed in: the guest is offered the sign-in.
+            val signedIn = model.session.currentUser?.isAnonymous == false
             if (pickerBusy.getValue() == true) {
                 UiBits.text("Loading your profile…", theme.textSecondary, null, c)
-            } else {
-                UiBits.button(if (signedIn || accountState.getValue() == true) "Switch account" else "Sign in", pa2(showPicker, 15), c)
+            } else if (showPicker.getValue() != true) {
+                // While the account picker is open its own buttons stand in for this one.
+                UiBits.button(if (signedIn) "Switch account" else "Sign in", pa2(showPicker, 15), c)
             }
             if (signedIn) {
                 UiBits.button(if (verifyResult.getValue() == true) "Creator terms accepted" else "Creator verification", pa2(showVerify, 15), c)
@@ -50,7 +52,8 @@ class sa2(
                         onCaptureFacePhoto.c(photo)
                     }, c)
                 }
-                UiBits.button(if (signOutBusy.getValue() == true) "Signing out…" else "Sign out", pa2(showSignOut, 15), c)
+                // While the sign-out dialog is open, its confirm button stands in for this one.
+                if (showSignOut.getValue() != true) UiBits.button(if (signOutBusy.getValue() == true) "Signing out…" else "Sign out", pa2(showSignOut, 15), c)
                 (signOutError.getValue() as String?)?.let { UiBits.text(it, theme.caution, null, c) }
                 UiBits.button("Delete account", pa2(showConfirm, 15), c)
             }

@@ -44,7 +44,7 @@ public final class BrowseBody implements kotlin.jvm.functions.Function2<Object, 
         oz1 composer = (oz1) composerArg;
         Object library = composer.Q();
         if (library == vj0.a) {
-            library = new LibraryModel(container.getLibraryStore());
+            library = new LibraryModel(container.getLibraryStore(), new ContainerJob(container, null, 0));
             composer.n0(library);
         }
         ((sh0) topBar.getValue()).h(composer, 0);
@@ -59,7 +59,8 @@ public final class BrowseBody implements kotlin.jvm.functions.Function2<Object, 
         } else if (shown == CategoryKind.MEDITATIONS) {
             LibraryModel model = (LibraryModel) library;
             composer.launchedEffect((BiCallback<Object, Object, Object>) (scope, cont) -> model.reload((kotlin.coroutines.Continuation<? super kotlin.Unit>) cont), model);
-            for (Object meditation : (List) ThemeUtils.collectAsState(model.entries, composer).getValue()) {
+            List own = (List) ThemeUtils.collectAsState(model.entries, composer).getValue();
+            for (Object meditation : model.shown(own, (List) ThemeUtils.collectAsState(model.catalog, composer).getValue())) {
                 MeditationScreens.MeditationScreen((InviteRecord) meditation, back, false, true, composer, 0, 4);
             }
         } else if (shown == CategoryKind.DISCOVER) {

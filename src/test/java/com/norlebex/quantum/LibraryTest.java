@@ -1,0 +1,73 @@
+package com.norlebex.quantum;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import com.norlebex.quantum.backend.BackendServer;
+import com.norlebex.quantum.backend.Store;
+import com.norlebex.quantum.launch.RunApp;
+import java.util.UUID;
+import java.util.concurrent.TimeUnit;
+import kotlinx.serialization.json.JsonObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowLooper;
+import unnamed.AppContainer;
+import unnamed.StatusSyncJob;
+
+/** The Meditations tab lists the signed-in person's own, followed creators' and hearted meditations, and no others. */
+@RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+public class LibraryTest {
+    private Store store;
+
+    private void meditation(String title, String creator, String visibility) {
+        store.rows("meditations").add(row("{\"id\":\"" + UUID.randomUUID() + "\",\"title\":\"" + title + "\",\"description\":null,\"duration\":300,"
+                + "\"created_at\":\"2026-01-01T00:00:00Z\",\"tags\":[],\"created_by\":\"" + creator + "\",\"visibility\":\"" + visibility + "\","
+                + "\"storage_path\":null,\"storage_bytes\":0,\"has_breathwork\":false,\"is_advanced\":false,\"type_sitting\":true,"
+                + "\"type_lying\":false,\"type_standing\":false,\"type_walking\":false,\"video_cues\":[]}"));
+    }
+
+    private static JsonObject row(String json) {
+        return (JsonObject) Store.Companion.getJson().parseToJsonElement(json);
+    }
+
+    @Test
+    public void theTabListsOwnFollowedAndHeartedMeditations() throws Exception {
+        ActivityController<? extends Activity> app = RunApp.start(null);
+        store = BackendServer.getCurrent().getStore();
+        String me = store.newUser("me@example.org", "secret1").getId();
+        String followed = UUID.randomUUID().toString();
+        String other = UUID.randomUUID().toString();
+        meditation("My Own Sit", me, "private");
+        meditation("Followed Public", followed, "public");
+        meditation("Followed Semi", followed, "semi_private");
+        meditation("Followed Private", followed, "private");
+        meditation("Stranger Hearted", other, "public");
+        meditation("Stranger Plain", other, "public");
+        String hearted = store.rows("meditations").get(store.rows("meditations").size() - 2).get("id").toString().replace("\"", "");
+        store.rows("creator_follows").add(row("{\"follower_id\":\"" + me + "\",\"creator_id\":\"" + followed + "\"}"));
+        store.rows("meditation_favorites").add(row("{\"user_id\":\"" + me + "\",\"meditation_id\":\"" + hearted + "\"}"));
+
+        AppContainer container = ((QuantumApp) RuntimeEnvironment.getApplication()).getContainer();
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, k) -> new StatusSyncJob(container, 0).run("me@example.org", "secret1", k));
+        assertTrue(RunApp.tap(app.get(), "Meditations"));
+        String screen = "";
+        for (int i = 0; i < 20 && !screen.contains("Stranger Hearted"); i++) {
+            ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);
+            Thread.sleep(100);
+            screen = RunApp.screen(app.get());
+        }
+        for (String shown : new String[] {"My Own Sit", "Followed Public", "Followed Semi", "Stranger Hearted"}) {
+            assertTrue(shown + " in\n" + screen, screen.contains(shown));
+        }
+        assertFalse(screen, screen.contains("Followed Private"));
+        assertFalse(screen, screen.contains("Stranger Plain"));
+    }
+}

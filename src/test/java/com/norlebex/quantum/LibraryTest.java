@@ -18,7 +18,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowLooper;
 import unnamed.AppContainer;
-import unnamed.StatusSyncJob;
+import unnamed.AuthMode;
 
 /** The Meditations tab lists the signed-in person's own, followed creators' and hearted meditations, and no others. */
 @RunWith(RobolectricTestRunner.class)
@@ -56,7 +56,7 @@ public class LibraryTest {
 
         AppContainer container = ((QuantumApp) RuntimeEnvironment.getApplication()).getContainer();
         kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                (scope, k) -> new StatusSyncJob(container, 0).run("me@example.org", "secret1", k));
+                (scope, k) -> container.makeAuthModel().authenticate(AuthMode.SIGN_IN, "me@example.org", "secret1", k));
         assertTrue(RunApp.tap(app.get(), "Meditations"));
         String screen = "";
         for (int i = 0; i < 20 && !screen.contains("Stranger Hearted"); i++) {

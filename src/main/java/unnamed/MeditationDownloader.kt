@@ -79,7 +79,7 @@ class MeditationDownloader(
             error("Download refused: ${e.message}")
         }
         if (response.status.value in 200..299) {
-            return json.decodeFromString<DownloadUrlResponse>(response.bodyAsText())
+            return json.decodeFromString(DownloadUrlResponse.serializer(), response.bodyAsText()) as DownloadUrlResponse
         }
         val code = response.status.value
         // At most 200 characters of the error body go into the message.

@@ -25,7 +25,7 @@ public final class Media extends MediaPlayback implements Player {
         super(durationOf(context, uri, remote));
     }
 
-    /** Seconds of audio at uri, 0 (unplayable) when its metadata can't be read. */
+    /** Seconds of audio at uri, 0 (unplayable) when its metadata (or a local file's WAV header) can't be read. */
     static double durationOf(Context context, String uri, boolean remote) {
         MediaMetadataRetriever retriever = new MediaMetadataRetriever();
         try {
@@ -35,7 +35,10 @@ public final class Media extends MediaPlayback implements Player {
                 retriever.setDataSource(context, Uri.parse(uri));
             }
             String ms = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
-            return ms == null ? 0 : Long.parseLong(ms) / 1000.0;
+            // A local file the retriever can't read (no platform decoder) is measured by its WAV header.
+            return ms != null ? Long.parseLong(ms) / 1000.0 : uri.startsWith("file://") ? wavDuration(java.nio.file.Files.readAllBytes(new java.io.File(uri.substring(7)).toPath())) : 0;
+        } catch (java.io.IOException e) {
+            return 0;
         } catch (RuntimeException e) {
             return 0;
         } finally {

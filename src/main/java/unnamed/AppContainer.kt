@@ -636,9 +636,9 @@ class AppContainer(@JvmField val app: QuantumApp) {
     /** The intentions screen's model (ScreenContent keeps the one it gets for its slot). */
     fun itemRepository(): ItemRepository = ItemRepository(IntentionRepository(supabase), analytics)
 
-    /** (Readings, from the browse screen.) The discover cards' state; the creators panel's data; the ratings and afterglows seen this run. */
+    /** (Readings, from the browse screen.) The discover cards' state; the creators panel's directory (ServiceFactory3 4); the ratings and afterglows seen this run. */
     @JvmField val flexibleHolder = FlexibleHolder().apply { handle = ol5(EmptyStateSnapshot()); state = handle }
-    @JvmField val creatorsState = ol5(CreatorsData(emptyList<Any>()))
+    @JvmField val creatorsState = lazyAudioSettings
     @JvmField val reviewCache = ReviewCache()
     @JvmField val afterglowStore = AfterglowStore()
 

@@ -63,7 +63,7 @@ public final class BrowseBody implements kotlin.jvm.functions.Function2<Object, 
                 MeditationScreens.MeditationScreen((InviteRecord) meditation, back, false, true, composer, 0, 4);
             }
         } else if (shown == CategoryKind.DISCOVER) {
-            CreatorsPanel.show(null, (CreatorsData) container.creatorsState.getValue(), null, currentUser, openItem, new CreatorAction(26, null, container), composer, 0);
+            CreatorsPanel.show(null, (StateRepository) container.creatorsState.getValue(), null, currentUser, openItem, new CreatorAction(26, null, container), composer, 0);
         } else if (shown == CategoryKind.PROFILE) {
             if (profile == null) {
                 profile = (PictureLoader) new SwitchTask(0, container, AppContainer.class, "makeIdentitySheetDeps",

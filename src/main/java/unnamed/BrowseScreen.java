@@ -418,7 +418,7 @@ public final class BrowseScreen implements ComposableFunction3 {
             // with a different key.
             if (addReviewDialog) {
                 composer.startReplaceGroup(-881675752);
-                CreatorsData creators = (CreatorsData) container.creatorsState.getValue();
+                StateRepository creators = (StateRepository) container.creatorsState.getValue();
                 Bounds bounds = (Bounds) boundsValue.getValue();
                 boolean panelInvalid = composer.changedInstance(review) | composer.changedInstance(container);
                 Object panelSlot = composer.rememberedValue();

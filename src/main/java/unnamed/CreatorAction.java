@@ -1,6 +1,8 @@
 package unnamed;
 
-/** (A reading, from BrowseScreen.) The creators panel's action: opens the tapped creator on the current tab. */
+import java.util.UUID;
+
+/** (A reading, from BrowseScreen.) The creators panel's action: opens the tapped creator's page (route Category5) on the current tab. */
 public final class CreatorAction implements Mapper {
     public final AppContainer container;
 
@@ -10,7 +12,7 @@ public final class CreatorAction implements Mapper {
 
     @Override
     public Object apply(Object creator) {
-        container.stateHolder.push(creator);
+        container.stateHolder.push(new Category5((UUID) creator));
         return kotlin.Unit.INSTANCE;
     }
 }

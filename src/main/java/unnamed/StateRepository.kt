@@ -58,6 +58,18 @@ class StateRepository(
 
     suspend fun refresh() = load(PAGE, state.value.id)
 
+    /** (A reading.) The screens' polling (PollingCoroutine): the first page after the start delay, then a refresh each minute. */
+    fun watch(): Job = scope.launch {
+        PollingCoroutine(this@StateRepository, 1).run(this)
+        PollingCoroutine(this@StateRepository, 0).run(this)
+    }
+
+    /** (A reading.) Follows or unfollows a creator of the page shown, then reloads the page. */
+    fun follow(creator: CreatorSummary, following: Boolean): Job = scope.launch {
+        runCatching { if (following) repository.followCreator(creator.creatorId) else repository.unfollowCreator(creator.creatorId) }
+        load(PAGE, state.value.id)
+    }
+
     /** Fetches the first page for the search with this id; kept only while that search is current. */
     suspend fun load(limit: Int, id: Long) {
         val asked = state.value

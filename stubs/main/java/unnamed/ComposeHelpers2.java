@@ -99,4 +99,81 @@ public abstract class ComposeHelpers2 {
     public static DrawableImage asImage(android.graphics.drawable.Drawable drawable) {
         return new DrawableImage(drawable);
     }
+    /**
+     * (A reading.) The creators directory: while shown it holds state (a subscriber, polling through
+     * watch() until the last one leaves, DispatchingAction 22), and draws the search field, the scope
+     * tabs, the chip bar, a row per creator of the page found (a tap hands the creator's id to
+     * onSelect) and the load state. index, viewer, open, selectedId, onSettings and onExpand belong to
+     * the card around it and are not read here.
+     */
+    public static void CreatorsContent(StateRepository state, int index, kotlin.jvm.functions.Function1 onPageChange, java.util.UUID viewer, Object header,
+            boolean open, java.util.UUID selectedId, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 onSettings,
+            kotlin.jvm.functions.Function1 onExpand, oz1 composer, int changed, int defaults) {
+        composer.disposableEffect((kotlin.jvm.functions.Function1<Object, Object>) any -> {
+            state.subscribers++;
+            if (state.job == null) {
+                state.job = state.watch();
+            }
+            OnceFlag released = new OnceFlag();
+            return new Object() {
+                public void dispose() {
+                    new DispatchingAction(22, released, state).invoke();
+                }
+            };
+        }, state);
+        StateRepository.State shown = (StateRepository.State) ThemeUtils.collectAsState(state.getState(), composer).getValue();
+        cm0.layout(composer, null, androidx.compose.foundation.layout.b.c(cg3.b, 1.0f), () -> {
+            TextFields.textField(shown.getQuery(), query -> { state.update((String) query); return kotlin.Unit.INSTANCE; }, "Search creators", "discover.search", 0,
+                    () -> kotlin.Unit.INSTANCE, composer, 0, 0);
+            FilterTabs(state, new Clock() {
+                @Override
+                public Object invoke() {
+                    return onPageChange == null ? kotlin.Unit.INSTANCE : onPageChange.invoke(0);
+                }
+            }, (Composer) composer, 0);
+            SearchFilters filters = shown.getFilters();
+            Files2.CreatorsFilterBar(state, !shown.isRefreshing(), () -> {
+                CreatorSort[] sorts = CreatorSort.values();
+                state.filter(filters.copy(filters.getSelected(), sorts[(filters.sortFor(shown.getScope()).ordinal() + 1) % sorts.length]));
+                return kotlin.Unit.INSTANCE;
+            }, () -> {
+                state.filter(filters.copy(java.util.Collections.emptySet(), filters.getSort()));
+                return kotlin.Unit.INSTANCE;
+            }, new Function1() {
+                @Override
+                public Object apply(Object tag) {
+                    java.util.Set<ZoneTag> chosen = new java.util.LinkedHashSet<>(filters.getSelected());
+                    if (!chosen.remove(tag)) {
+                        chosen.add((ZoneTag) tag);
+                    }
+                    state.filter(filters.copy(chosen, filters.getSort()));
+                    return kotlin.Unit.INSTANCE;
+                }
+            }, (Composer) composer, 0);
+            SearchResult result = shown.getResult();
+            if (result != null) {
+                CreatorSort sort = shown.getFilters().sortFor(shown.getScope());
+                for (CreatorSummary creator : result.getCreators()) {
+                    String metric = sort == CreatorSort.FOLLOWERS ? creator.followerCount + " followers"
+                            : sort == CreatorSort.RATING && creator.ratingAvg != null ? String.format(java.util.Locale.ROOT, "%.1f\u2605", creator.ratingAvg) : null;
+                    Files2.CreatorRow(creator, metric, new Function1() {
+                        @Override
+                        public Object apply(Object following) {
+                            state.follow(creator, (Boolean) following);
+                            return kotlin.Unit.INSTANCE;
+                        }
+                    }, shown.isRefreshing(),
+                            () -> onSelect.invoke(creator.creatorId), composer, 0);
+                }
+                if (result.getCreators().isEmpty() && !shown.isRefreshing()) {
+                    SectionTitle("No creators found", (Composer) composer, 0);
+                }
+            } else if (shown.getError() != null) {
+                SectionTitle(shown.getError(), (Composer) composer, 0);
+            }
+            if (shown.isRefreshing()) {
+                SectionTitle("Loading\u2026", (Composer) composer, 0);
+            }
+        });
+    }
 }

@@ -89,10 +89,16 @@ class BackendServer(val store: Store = Store.load()) {
         val port = runBlocking { server.engine.resolvedConnectors().first().port }
         url = "http://127.0.0.1:$port"
         System.setProperty("quantum.backend.url", url)
+        current = this
         return this
     }
 
     fun stop() = server.stop(100, 1000)
+
+    companion object {
+        /** The server started last: a test puts its own rows in its store. */
+        @JvmStatic var current: BackendServer? = null
+    }
 
     // --- plumbing ---
 

@@ -133,27 +133,44 @@ class Rpc(private val store: Store, private val rest: Rest, private val baseUrl:
         else -> throw RestError(404, "PGRST202", "Could not find the function public.$name in the schema cache")
     }
 
+    /**
+     * The directory: creators (anyone with a meditation or on tier pro) in the scope ("following": only
+     * those the caller follows) whose name or handle holds the query, narrowed by every chosen chip
+     * (teaching_now: a session running now; today: a session still to start on today's date in tz; new:
+     * a profile made in the last 30 days), sorted, then paged. Each row carries the total and, per chip,
+     * how many of the scope's matches it would keep.
+     */
     private fun directory(p: JsonObject, uid: String?): JsonArray {
         val query = p.str("query")?.trim().orEmpty()
-        val now = Store.now()
-        val creators = store.rows("profiles").mapNotNull { it.str("id") }.filter { isCreator(it) }.filter { id ->
-            val pr = profile(id)!!
-            query.isEmpty() || listOf(pr.str("username"), pr.str("display_name")).any { it?.contains(query, true) == true }
+        val env = p.str("env")
+        val now = Instant.now()
+        val zone = ZoneId.of(p.str("tz") ?: "UTC")
+        val chips = (p["filters"] as? JsonArray)?.mapNotNull { it.text() }.orEmpty()
+        val inScope = store.rows("profiles").mapNotNull { it.str("id") }.filter { isCreator(it) }
+            .filter { p.str("scope") != "following" || follows(uid, it) }
+            .filter { id ->
+                val pr = profile(id)!!
+                query.isEmpty() || listOf(pr.str("username"), pr.str("display_name")).any { it?.contains(query, true) == true }
+            }
+        fun starts(id: String) = sessionsOf(id, env).filter { it["published"]?.text() != "false" }.map { s ->
+            Instant.parse(s.str("start_time")).let { it to it.plusSeconds(s["duration"].number()?.toLong() ?: 0L) }
         }
+        fun has(id: String, chip: String): Boolean = when (chip) {
+            "teaching_now" -> starts(id).any { (start, end) -> !now.isBefore(start) && now.isBefore(end) }
+            "today" -> starts(id).any { (start, _) -> start.isAfter(now) && start.atZone(zone).toLocalDate() == now.atZone(zone).toLocalDate() }
+            "new" -> profile(id)?.str("created_at")?.let { Instant.parse(it).isAfter(now.minus(java.time.Duration.ofDays(30))) } == true
+            else -> true
+        }
+        val creators = inScope.filter { id -> chips.all { has(id, it) } }
         val rows = creators.map { id ->
             val pr = profile(id)!!
-            val sessions = sessionsOf(id, p.str("env"))
-            val live = sessions.any { s ->
-                val start = Instant.parse(s.str("start_time"))
-                val end = start.plusSeconds(s["duration"].number()?.toLong() ?: 0L)
-                !Instant.now().isBefore(start) && Instant.now().isBefore(end)
-            }
             val r = ratings { it.str("creator_id") == id }
             obj("creator_id" to id, "username" to (pr.str("username") ?: ""), "display_name" to (pr.str("display_name") ?: ""),
                 "follower_count" to followers(id), "is_following" to follows(uid, id), "rating_avg" to r["average"],
-                "rating_count" to r["ratings_count"], "last_session_at" to sessions.mapNotNull { it.str("start_time") }.filter { it <= now }.maxOrNull(),
-                "meditation_count" to store.rows("meditations").count { it.str("created_by") == id }, "teaching_now" to live,
-                "avatar_url" to pr["avatar_url"], "total_count" to creators.size)
+                "rating_count" to r["ratings_count"], "last_session_at" to starts(id).map { it.first }.filter { !it.isAfter(now) }.maxOrNull()?.toString(),
+                "meditation_count" to store.rows("meditations").count { it.str("created_by") == id }, "teaching_now" to has(id, "teaching_now"),
+                "avatar_url" to pr["avatar_url"], "total_count" to creators.size, "teaching_world" to inScope.count { has(it, "teaching_now") },
+                "today_world" to inScope.count { has(it, "today") }, "new_world" to inScope.count { has(it, "new") })
         }.let { list ->
             when (p.str("sort")) {
                 "followers" -> list.sortedByDescending { it["follower_count"].number() }

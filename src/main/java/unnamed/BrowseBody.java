@@ -74,7 +74,19 @@ public final class BrowseBody implements kotlin.jvm.functions.Function2<Object, 
         }
         composer.r(false);
         for (Object route : routes) {
-            UiBits.text(String.valueOf(route), composer);
+            composer.e0(route.hashCode());
+            if (route instanceof Category5) {
+                // A creator's page keeps the model made on its first showing (as ScreenContent does).
+                Object page = composer.Q();
+                if (page == vj0.a) {
+                    page = container.makeProfileModel(((Category5) route).value);
+                    composer.n0(page);
+                }
+                RouteScreens.ConfigScreen((AppConfig) page, back, null, composer, 8, 4);
+            } else {
+                UiBits.text(String.valueOf(route), composer);
+            }
+            composer.r(false);
         }
         if (detail != null && detail.focal != null) {
             UiBits.text(String.valueOf(detail.focal), theme.accent, null, composer);

@@ -8,11 +8,12 @@ public final class RouteScreens {
     private RouteScreens() {
     }
 
-    /** A creator's page: loads the profile on entry, then shows its names and follower count, or the load state. */
+    /** A creator's page: loads the profile on entry, then shows its names, follower count and follow control, or the load state. */
     public static void ConfigScreen(AppConfig config, Clock onBack, fg3 modifier, oz1 composer, int changed, int mask) {
         DownloadSession page = config.session;
         composer.launchedEffect((BiCallback<Object, Object, Object>) (scope, cont) -> page.download((kotlin.coroutines.Continuation<? super kotlin.Unit>) cont), page);
         CreatorUiState state = (CreatorUiState) ThemeUtils.collectAsState(page.state, composer).getValue();
+        kq0 scope = composer.coroutineScope();
         cm0.layout(composer, null, modifier, () -> {
             SessionUi.showInfoRow(0, onBack, composer, "Back", "creator.back", true);
             CreatorProfile profile = state.profile;
@@ -20,6 +21,11 @@ public final class RouteScreens {
                 MeditationScreens.tagged(profile.displayName, "creator.name", TextStyles.titleStyle, composer);
                 MeditationScreens.tagged("@" + profile.username, "creator.username", TextStyles.subtitleStyle, composer);
                 MeditationScreens.tagged(profile.followerCount + " followers", "creator.followers", TextStyles.captionStyle, composer);
+                // The follow control, once loaded and on another's page: the page's follow toggle (DownloadSession.sync).
+                if (state.ready && !page.closed) {
+                    MeditationScreens.textButton(profile.isFollowing ? "Following" : "Follow", () -> CoroutineBuildersKt.launch(scope, null, null,
+                            (s, c) -> page.sync((kotlin.coroutines.Continuation) c), 3), composer);
+                }
             } else if (state.error) {
                 MeditationScreens.tagged("Couldn't load this page.", "creator.error", TextStyles.captionStyle, composer);
             } else if (state.loading) {

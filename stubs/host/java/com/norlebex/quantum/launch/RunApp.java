@@ -28,6 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowLooper;
 import unnamed.SemanticsConfiguration;
@@ -38,8 +39,11 @@ import unnamed.wr2;
  * The device: starts the app under Robolectric with the backend stand-in, prints what the screen shows
  * and reads commands from standard input (tap, type, back, wait, open, boot, show, quit).
  * Run: mvn -q test-compile exec:java [-Dexec.args=https://share.example/s/ID]
+ * The application is made lazily (at start, after the backend), so its client gets the backend's URL; a test
+ * that calls start carries @LazyApplication(LazyApplication.LazyLoad.ON) too.
  */
 @RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
 public class RunApp {
     static String[] args = new String[0];
     private ActivityController<? extends Activity> controller;

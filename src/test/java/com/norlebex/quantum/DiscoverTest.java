@@ -1,0 +1,91 @@
+package com.norlebex.quantum;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import com.norlebex.quantum.backend.BackendServer;
+import com.norlebex.quantum.backend.Store;
+import com.norlebex.quantum.backend.StoreKt;
+import com.norlebex.quantum.launch.RunApp;
+import java.util.concurrent.TimeUnit;
+import kotlin.Pair;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowLooper;
+
+/** The Discover tab: the creators directory from creator_directory, a creator's page, follow. */
+@RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+public class DiscoverTest {
+    private static final String ANA = "0a0a0a0a-0000-4000-8000-00000000000a";
+
+    private Activity app;
+
+    private Activity start() throws Exception {
+        app = RunApp.start(null).get();
+        Store store = BackendServer.getCurrent().getStore();
+        store.rows("profiles").add(StoreKt.obj(new Pair<>("id", ANA), new Pair<>("username", "ana"), new Pair<>("display_name", "Ana Quill"), new Pair<>("tier", "pro")));
+        store.rows("profiles").add(StoreKt.obj(new Pair<>("id", "0a0a0a0a-0000-4000-8000-00000000000b"), new Pair<>("username", "bo"), new Pair<>("display_name", "Bo Listener"), new Pair<>("tier", "free")));
+        for (int i = 1; i <= 2; i++) {
+            store.rows("creator_follows").add(StoreKt.obj(new Pair<>("follower_id", "0a0a0a0a-0000-4000-8000-00000000000" + i), new Pair<>("creator_id", ANA)));
+        }
+        return app;
+    }
+
+    /** Idles until the condition holds (at most 10 s). */
+    private static boolean until(java.util.function.BooleanSupplier condition) throws Exception {
+        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        }
+        return condition.getAsBoolean();
+    }
+
+    private boolean shows(String text) throws Exception {
+        return until(() -> RunApp.screen(app).contains(text));
+    }
+
+    @Test
+    public void theDirectoryListsCreatorsMatchingTheQuery() throws Exception {
+        start();
+        assertTrue(RunApp.tap(app, "Discover"));
+        assertTrue(shows("Ana Quill \u00b7 2 followers"));
+        assertTrue(shows("Mira Sol"));
+        assertFalse(RunApp.screen(app).contains("Bo Listener"));
+        assertTrue(RunApp.type(app, "quill"));
+        assertTrue(shows("Ana Quill"));
+        assertTrue(until(() -> !RunApp.screen(app).contains("Mira Sol")));
+    }
+
+    /** Opens Ana's page from the directory. */
+    private void openAna() throws Exception {
+        start();
+        RunApp.tap(app, "Discover");
+        assertTrue(shows("Ana Quill \u00b7 2 followers"));
+        assertTrue(RunApp.tap(app, "Ana Quill \u00b7 2 followers"));
+        assertTrue(shows("@ana"));
+    }
+
+    @Test
+    public void aCreatorsPageShowsItsPublicProfile() throws Exception {
+        openAna();
+        assertTrue(RunApp.screen(app).contains("[text] Ana Quill\n"));
+        assertTrue(RunApp.screen(app).contains("[text] 2 followers"));
+    }
+
+    @Test
+    public void followOnTheCreatorsPageAddsTheFollow() throws Exception {
+        openAna();
+        // only the page's follow control is left once the directory shows nobody
+        RunApp.type(app, "nobody");
+        assertTrue(shows("No creators found"));
+        assertTrue(RunApp.tap(app, "Follow"));
+        assertTrue(shows("[text] 3 followers"));
+        assertTrue(shows("Following"));
+        assertTrue(until(() -> BackendServer.getCurrent().getStore().rows("creator_follows").stream()
+                .anyMatch(row -> ANA.equals(StoreKt.str(row, "creator_id")) && !StoreKt.str(row, "follower_id").startsWith("0a0a0a0a"))));
+    }
+}

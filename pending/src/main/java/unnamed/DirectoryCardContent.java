@@ -10,8 +10,8 @@ public final class DirectoryCardContent implements ComposableFunction3 {
     public final Density density;
     public final int maxColumns;
     public final AppColors colors;
-    public final CardClickHandler onCardClick;
-    public final KeyboardController listState;
+    public final FocusController onCardClick;
+    public final SoftwareKeyboard listState;
     public final FlexibleHolder onScrimClick;
     public final ItemStateCell uiState;
     public final AnimatedValue selectionState;
@@ -25,8 +25,8 @@ public final class DirectoryCardContent implements ComposableFunction3 {
     public final Counter2 settingsScope;
     public final ItemStateCell onExpand;
 
-    public DirectoryCardContent(Density density, int maxColumns, AppColors colors, CardClickHandler onCardClick,
-            KeyboardController listState, FlexibleHolder onScrimClick, ItemStateCell uiState,
+    public DirectoryCardContent(Density density, int maxColumns, AppColors colors, FocusController onCardClick,
+            SoftwareKeyboard listState, FlexibleHolder onScrimClick, ItemStateCell uiState,
             AnimatedValue selectionState, FloatRect bounds, ItemStateCell maxHeightState,
             StateRepository coroutineScope, Function1 onPageLoad, UUID sessionId, Function1 onSelect,
             IndexHolder settings, Counter2 settingsScope, ItemStateCell onExpand) {
@@ -51,7 +51,7 @@ public final class DirectoryCardContent implements ComposableFunction3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        BoxShape rectangleShape = ComposeSurface.RECTANGLE_SHAPE;
+        Shape rectangleShape = ComposeSurface.RECTANGLE_SHAPE;
         ConstraintsScope scope = (ConstraintsScope) obj;
         UiComposer composer = (UiComposer) obj2;
         int intValue = (Integer) obj3;
@@ -120,8 +120,8 @@ public final class DirectoryCardContent implements ComposableFunction3 {
             ItemStateCell uiState = this.uiState;
             boolean open = ((EmptyStateSnapshot) uiState.getValue()).open;
             AppColors appColors = this.colors;
-            CardClickHandler onCardClick = this.onCardClick;
-            KeyboardController listState = this.listState;
+            FocusController onCardClick = this.onCardClick;
+            SoftwareKeyboard listState = this.listState;
             SlotMarker empty = ComposerConstants.EMPTY;
             // Both branches open a replace group with distinct keys, so the slot table stays
             // aligned whether or not the scrim is shown.
@@ -140,7 +140,7 @@ public final class DirectoryCardContent implements ComposableFunction3 {
                     composer.updateRememberedValue(scrimClick);
                 }
                 BoxLayout.emptyBox(AbstractEncoder.withTestTag(DispatchKt.clickable(scrimModifier, false, null, null,
-                        (Clock) (ClickCallback) scrimClick, 15), "discover.directory.scrim"), composer, 0);
+                        (Clock) scrimClick, 15), "discover.directory.scrim"), composer, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(34901118);
@@ -183,7 +183,7 @@ public final class DirectoryCardContent implements ComposableFunction3 {
                     ClipModifiers.clip(layered.then(new ShadowElement(roundedCorners, shadow)), roundedCorners),
                     appColors.surface, rectangleShape), 1.0F, appColors.border, roundedCorners),
                     "discover.directory.card");
-            LayoutMeasurePolicy measurePolicy = BoxLayout.measurePolicy(ThemeTokens.TOP_START, false);
+            BoxPolicy measurePolicy = BoxLayout.measurePolicy(ThemeTokens.TOP_START, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentCompositionLocalMap();
             UiModifier materialized = ComposeSurface.materializeModifier(composer, cardModifier);

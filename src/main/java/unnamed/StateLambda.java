@@ -1,18 +1,35 @@
 package unnamed;
 
-/** Closes a dialog: its visible state goes false. Kind tells the call sites apart. */
-public final class StateLambda implements xx1 {
+/**
+ * Closes a dialog: its visible state goes false. Kind tells the call sites apart. Kind 3 (a reading) is instead the discover
+ * card's graphics layer block: the card's alpha is its open fraction.
+ */
+public final class StateLambda implements xx1, kotlin.jvm.functions.Function1<Object, Object> {
     public final kk3 visible;
+    public final AnimatedValue fraction;
     public final int kind;
 
     public StateLambda(kk3 visible, int kind) {
         this.visible = visible;
+        this.fraction = null;
+        this.kind = kind;
+    }
+
+    public StateLambda(AnimatedValue fraction, int kind) {
+        this.visible = null;
+        this.fraction = fraction;
         this.kind = kind;
     }
 
     @Override
     public Object b() {
         visible.setValue(Boolean.FALSE);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object layer) {
+        ((LayerScope) layer).setAlpha(((Number) fraction.getValue()).floatValue());
         return kotlin.Unit.INSTANCE;
     }
 }

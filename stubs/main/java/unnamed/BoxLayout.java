@@ -34,4 +34,8 @@ public final class BoxLayout {
     public static void render(fg3 modifier, oz1 composer, int changed) {
         hm4.n(composer, modifier);
     }
+
+    public static void emptyBox(fg3 modifier, oz1 composer, int changed) {
+        hm4.n(composer, modifier);
+    }
 }

@@ -4,6 +4,11 @@ package unnamed;
 public class MeasuredChild extends MeasuredRange {
     public final wr2 node;
 
+    /** A placeable measured by its subclass (a layout modifier's content), not from a node. */
+    protected MeasuredChild() {
+        this.node = null;
+    }
+
     public MeasuredChild(wr2 node, long constraints) {
         this.node = node;
         long size = node.measure(constraints);

@@ -104,4 +104,25 @@ public final class StreamCloser {
         return new fk5((mask & 1) != 0 ? 1.0F : dampingRatio, (mask & 2) != 0 ? 1500.0F : stiffness,
                 (mask & 4) != 0 ? null : visibilityThreshold);
     }
+
+    /** Modifier.offset { offset }: moves the content by the IntOffset (pixels, x high, y low) the block gives. */
+    public static ModifierSource offset(kotlin.jvm.functions.Function1 block) {
+        return new OffsetBlock(block);
+    }
+
+    static final class OffsetBlock implements dg3, wr2.LayoutElement {
+        final kotlin.jvm.functions.Function1 block;
+
+        OffsetBlock(kotlin.jvm.functions.Function1 block) {
+            this.block = block;
+        }
+
+        @Override
+        public long measure(wr2 node, long constraints, wr2.Inner inner) {
+            long size = inner.measure(constraints);
+            long at = (Long) block.invoke(node);
+            inner.offset((int) (at >> 32), (int) at);
+            return size;
+        }
+    }
 }

@@ -38,14 +38,19 @@ public final class Files2 {
     }
 
     /**
-     * (A reading.) The creators directory's chip bar: a chip per tag (chosen ones marked) that hands
-     * the tag to onToggle, then Sort (onSort) and, while any tag is chosen, Clear (onClear).
+     * (A reading.) The creators directory's chip bar: a chip per tag the last page offers or that is
+     * chosen (chosen ones marked), which hands the tag to onToggle, then Sort (onSort) and, while any
+     * tag is chosen, Clear (onClear).
      */
     public static void CreatorsFilterBar(StateRepository state, boolean enabled, Function0 onSort, Function0 onClear, Function1 onToggle, Composer composer, int changed) {
         java.util.Set<ZoneTag> chosen = state.getState().getValue().getFilters().getSelected();
+        SearchResult shown = state.getState().getValue().getResult();
+        String[] labels = {"Teaching now", "Today", "New voices"};
         cm0.layout(composer, new RowMeasurePolicy(Equality.start, iz4.q), androidx.compose.foundation.layout.b.c(cg3.b, 1.0f), () -> {
             for (ZoneTag tag : ZoneTag.values()) {
-                chip((chosen.contains(tag) ? "\u2022 " : "") + tag.getKey(), enabled, () -> onToggle.invoke(tag), composer);
+                if (shown == null || shown.getWorldCounts().contains(tag) || chosen.contains(tag)) {
+                    chip((chosen.contains(tag) ? "\u2022 " : "") + labels[tag.ordinal()], enabled, () -> onToggle.invoke(tag), composer);
+                }
             }
             chip("Sort", enabled, onSort, composer);
             if (!chosen.isEmpty()) {

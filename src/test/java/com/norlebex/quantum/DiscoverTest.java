@@ -49,15 +49,22 @@ public class DiscoverTest {
     }
 
     @Test
-    public void theDirectoryListsCreatorsMatchingTheQuery() throws Exception {
+    public void theDirectoryListsTheCreatorsMatchingItsChipsAndQuery() throws Exception {
         start();
+        // Ana teaches now: a published session of hers that started five minutes ago and runs an hour
+        BackendServer.getCurrent().getStore().rows("meditation_sessions").add(StoreKt.obj(new Pair<>("id", "0a0a0a0a-0000-4000-8000-0000000000c1"),
+                new Pair<>("created_by", ANA), new Pair<>("title", "Morning sit"), new Pair<>("environment", "testing"), new Pair<>("published", true),
+                new Pair<>("start_time", java.time.Instant.now().minusSeconds(300).toString()), new Pair<>("duration", 3600)));
         assertTrue(RunApp.tap(app, "Discover"));
         assertTrue(shows("Ana Quill \u00b7 2 followers"));
         assertTrue(shows("Mira Sol"));
         assertFalse(RunApp.screen(app).contains("Bo Listener"));
-        assertTrue(RunApp.type(app, "quill"));
-        assertTrue(shows("Ana Quill"));
+        assertTrue(RunApp.tap(app, "Teaching now"));
         assertTrue(until(() -> !RunApp.screen(app).contains("Mira Sol")));
+        assertTrue(RunApp.screen(app).contains("Ana Quill"));
+        assertTrue(RunApp.type(app, "mira"));
+        assertTrue(shows("No creators found"));
+        assertFalse(RunApp.screen(app).contains("Ana Quill"));
     }
 
     /** Opens Ana's page from the directory. */

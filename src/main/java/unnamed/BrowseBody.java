@@ -64,7 +64,7 @@ public final class BrowseBody implements kotlin.jvm.functions.Function2<Object, 
                 MeditationScreens.MeditationScreen((InviteRecord) meditation, back, false, true, composer, 0, 4);
             }
         } else if (shown == CategoryKind.DISCOVER) {
-            CreatorsPanel.show(null, (CreatorsData) container.creatorsState.getValue(), null, currentUser, openItem, new CreatorAction(26, null, container), composer, 0);
+            CreatorsPanel.show(null, (StateRepository) container.creatorsState.getValue(), null, currentUser, openItem, new CreatorAction(26, null, container), composer, 0);
         } else if (shown == CategoryKind.PROFILE) {
             if (profile == null) {
                 profile = (PictureLoader) new SwitchTask(0, container, AppContainer.class, "makeIdentitySheetDeps",
@@ -75,7 +75,19 @@ public final class BrowseBody implements kotlin.jvm.functions.Function2<Object, 
         }
         composer.r(false);
         for (Object route : routes) {
-            UiBits.text(String.valueOf(route), composer);
+            composer.e0(route.hashCode());
+            if (route instanceof Category5) {
+                // A creator's page keeps the model made on its first showing (as ScreenContent does).
+                Object page = composer.Q();
+                if (page == vj0.a) {
+                    page = container.makeProfileModel(((Category5) route).value);
+                    composer.n0(page);
+                }
+                RouteScreens.ConfigScreen((AppConfig) page, back, null, composer, 8, 4);
+            } else {
+                UiBits.text(String.valueOf(route), composer);
+            }
+            composer.r(false);
         }
         if (detail != null && detail.focal != null) {
             UiBits.text(String.valueOf(detail.focal), theme.accent, null, composer);

@@ -15,6 +15,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
 // View model backing the agenda: upcoming sessions grouped into Now, day and creator sections.
@@ -30,6 +31,7 @@ class AgendaViewModel(
     private val zone: ZoneId = ZoneId.systemDefault()
     private val clock: Clock = Clock.SYSTEM
     private val _state = MutableStateFlow<AgendaUiState>(AgendaUiState.Loading)
+    val state: StateFlow<AgendaUiState> get() = _state
     private val _lastUpdated = MutableStateFlow<Instant?>(Instant.now())
     private val loading = MutableStateFlow(false)
 
@@ -67,6 +69,8 @@ class AgendaViewModel(
             sessionStore.events.collect { reload() }
         }
     }
+
+    fun refresh() = reload()
 
     internal fun reload() {
         resetState()

@@ -18,6 +18,7 @@ public final class BrowseBody implements kotlin.jvm.functions.Function2<Object, 
     public final AppContainer container;
     public final UUID currentUser;
     public final Mapper openItem;
+    public final AgendaViewModel agenda;
     /** The profile tab's model, built on its first showing (SwitchTask kind 9). */
     private PictureLoader profile;
 
@@ -37,6 +38,7 @@ public final class BrowseBody implements kotlin.jvm.functions.Function2<Object, 
         this.container = container;
         this.currentUser = currentUser;
         this.openItem = openItem;
+        this.agenda = viewModel;
     }
 
     @Override
@@ -49,13 +51,15 @@ public final class BrowseBody implements kotlin.jvm.functions.Function2<Object, 
         }
         ((sh0) topBar.getValue()).h(composer, 0);
         UiBits.text(label(selectedTab.getValue()), theme.titleColor, null, composer);
-        // (A reading.) The selected tab's screen: the sessions list, the library's meditations, the creators, the profile.
+        // (A reading.) The selected tab's screen: the session schedule, the library's meditations, the creators, the profile.
         Object shown = selectedTab.getValue();
         Clock back = new ContainerLambda(container, 5);
         composer.e0(-1822501 + ((CategoryKind) shown).ordinal());
         if (shown == CategoryKind.SESSIONS) {
-            SessionsScreen.show((MeditationSessionRepository2) container.getLazyExport().getValue(), !container.featureGate.isFeatureEnabled(FeatureFlag.REQUESTS_STAY),
-                    container.featureGate.isFeatureEnabled(FeatureFlag.MULTI_TRACK_SESSIONS), back, composer, 0);
+            AgendaScreen.show(agenda, theme, item -> {
+                container.openEvent(item.session, item.tracks);
+                return kotlin.Unit.INSTANCE;
+            }, composer);
         } else if (shown == CategoryKind.MEDITATIONS) {
             LibraryModel model = (LibraryModel) library;
             composer.launchedEffect((BiCallback<Object, Object, Object>) (scope, cont) -> model.reload((kotlin.coroutines.Continuation<? super kotlin.Unit>) cont), model);
@@ -74,7 +78,13 @@ public final class BrowseBody implements kotlin.jvm.functions.Function2<Object, 
         }
         composer.r(false);
         for (Object route : routes) {
-            UiBits.text(String.valueOf(route), composer);
+            composer.e0(route.hashCode());
+            if (route instanceof SessionScreen) {
+                SessionDetailsBody.show((SessionScreen) route, container, back, composer);
+            } else {
+                UiBits.text(String.valueOf(route), composer);
+            }
+            composer.r(false);
         }
         if (detail != null && detail.focal != null) {
             UiBits.text(String.valueOf(detail.focal), theme.accent, null, composer);

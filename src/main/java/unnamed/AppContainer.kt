@@ -173,6 +173,8 @@ class AppContainer(@JvmField val app: QuantumApp) {
         cacheStore = app.dataStore
         repository = PreferenceStore(cacheStore, scope, 2)
         settings = SettingsStore(cacheStore, scope)
+        // (A reading.) The boot face MainActivity reads before super.onCreate follows the appearance setting.
+        scope.launch { settings.mode.collect(ActionDispatcher(1, app)) }
 
         // Supabase client with auth, postgrest, realtime and functions plugins.
         var reservedPath: String? = "rest/v1"

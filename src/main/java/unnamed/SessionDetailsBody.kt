@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 /**
  * (A reading.) A session's details, for the SessionScreen route: Back, the title, start and host, the
  * tracks in order (the SessionCache of AppContainer.makeSessionListModel, from session_tracks) and how many
- * attended (SuspendTask4 kind 5, RPC session_attendance_count).
+ * attended (SuspendTask4 kind 5, RPC session_attendance_count); its reminder pill arms the reminder 15 minutes ahead.
  */
 object SessionDetailsBody {
     private val time = DateTimeFormatter.ofPattern("EEE HH:mm", Locale.US)
@@ -30,6 +30,7 @@ object SessionDetailsBody {
         MeditationScreens.tagged(session.title, "sessionDetails.title", TextStyles.titleStyle, composer)
         MeditationScreens.tagged(listOfNotNull(time.withZone(ZoneId.systemDefault()).format(session.startTime), state.linkedName).joinToString(" · "),
             "sessionDetails.when", TextStyles.captionStyle, composer)
+        ReminderUi.ReminderPill(session, route.item.meditation, container.reminderScheduler.value as ReminderScheduler, null, composer, 0, 0)
         state.records.forEachIndexed { i, track ->
             MeditationScreens.tagged("${i + 1}. ${track.title}", "sessionDetails.track.$i", TextStyles.subtitleStyle, composer)
         }

@@ -50,7 +50,7 @@ import unnamed.ObjectsUtil;
 import unnamed.ObservableValue;
 import unnamed.ResultCallback;
 import unnamed.SavedStateTree;
-import unnamed.SessionRequest;
+import unnamed.Category8;
 import unnamed.StatusFlows;
 import unnamed.StringChecks;
 import unnamed.StringSplitter;
@@ -178,7 +178,7 @@ public final class MainActivity extends BaseActivity {
             selectedKind.updateState(null, CategoryKind.SESSIONS);
             // items ends up holding only the new request, with the empty list set first.
             selectedItems.updateState(null, EmptyList.INSTANCE);
-            final SessionRequest request = new SessionRequest(link.sessionId, link.userId);
+            final Category8 request = new Category8(link.sessionId, link.userId);
             pp.items.updateState(null, ObjectsUtil.listOf(request));
         }
     }

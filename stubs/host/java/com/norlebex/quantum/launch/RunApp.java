@@ -11,6 +11,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 import androidx.compose.ui.platform.AndroidComposeView;
 import com.norlebex.quantum.backend.BackendServer;
+import com.norlebex.quantum.backend.Store;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.util.ArrayList;
@@ -50,8 +51,16 @@ public class RunApp {
 
     /** Starts the launcher activity (with the link, when given) the way Android does. */
     public static ActivityController<? extends Activity> start(String link) throws Exception {
+        return start(link, null);
+    }
+
+    /** As start(link), with the test's own rows put in the backend's store before the app is made. */
+    public static ActivityController<? extends Activity> start(String link, java.util.function.Consumer<Store> seed) throws Exception {
         ShadowAlarmManager.setAutoSchedule(true);
-        new BackendServer().start();
+        BackendServer server = new BackendServer().start();
+        if (seed != null) {
+            seed.accept(server.getStore());
+        }
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(RuntimeEnvironment.getApplication().getPackageName());
         List<ResolveInfo> found = RuntimeEnvironment.getApplication().getPackageManager().queryIntentActivities(main, 0);

@@ -51,7 +51,7 @@ class MeditationSessionRepository(
      */
     suspend fun getSessionById(sessionId: String): SessionWithMeditation? {
         val rest = client.from("meditation_sessions")
-        val rows = rest.select {
+        val rows = rest.select(Columns.raw(SESSION_COLUMNS)) {
             filters {
                 eq("id", sessionId)
                 eq("environment", CURRENT_ENV)
@@ -101,7 +101,7 @@ class MeditationSessionRepository(
         } else null
 
         val rest = client.from("meditation_sessions")
-        val rows = rest.select {
+        val rows = rest.select(Columns.raw(SESSION_COLUMNS)) {
             filters {
                 eq("environment", CURRENT_ENV)
                 and {

@@ -1,5 +1,6 @@
 package unnamed
 
+import io.github.jan.supabase.auth.auth
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
@@ -10,12 +11,12 @@ internal val FeatureFlagsService.dispatcher: CoroutineContext get() = Dispatcher
 
 /**
  * Kind 3 follows the signed-in user for FeatureFlagsService: while first is set, the cached flags
- * are shown before the first fetch; each session change then refreshes (skipped when already loaded
- * for that user).
+ * are shown before the first fetch; each status of the client's session then refreshes (skipped when
+ * already loaded for that user).
  */
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 internal fun ServiceTask(first: OnceFlag, service: FeatureFlagsService, completion: Continuation<*>?, kind: Int): suspend CoroutineScope.() -> Unit = {
-    AuthClient.get(service.config).sessionUpdates.collect {
+    service.config.auth.sessionStatus.collect {
         if (first.value) {
             first.value = false
             val cached = service.repository.readFlags()

@@ -1,0 +1,49 @@
+package com.norlebex.quantum;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.content.res.TypedArray;
+import com.norlebex.quantum.launch.RunApp;
+import java.util.function.BooleanSupplier;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowLooper;
+import unnamed.AppContainer;
+import unnamed.ThemeMode;
+import unnamed.ThemeResetActionKt;
+
+/** The appearance chosen in the identity sheet is kept in boot-face, which the next MainActivity applies before its window is built. */
+@RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+public class AppearanceTest {
+    private static boolean until(BooleanSupplier condition) throws Exception {
+        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper();
+        }
+        return condition.getAsBoolean();
+    }
+
+    @Test
+    public void theChosenAppearanceIsKeptForTheNextStart() throws Exception {
+        RunApp.start(null);
+        AppContainer container = ((QuantumApp) RuntimeEnvironment.getApplication()).getContainer();
+        SharedPreferences face = RuntimeEnvironment.getApplication().getSharedPreferences("boot-face", Context.MODE_PRIVATE);
+        // what the appearance room's lines do
+        ThemeResetActionKt.applyAppearance(container.scope, ThemeMode.DARK);
+        assertTrue(until(() -> "dark".equals(face.getString("appearance", null))));
+        ThemeResetActionKt.applyAppearance(container.scope, ThemeMode.LIGHT);
+        assertTrue(until(() -> "light".equals(face.getString("appearance", null))));
+        Activity next = Robolectric.buildActivity(MainActivity.class).setup().get();
+        TypedArray theme = next.getTheme().obtainStyledAttributes(new int[] {android.R.attr.isLightTheme});
+        assertTrue(theme.getBoolean(0, false));
+        theme.recycle();
+    }
+}

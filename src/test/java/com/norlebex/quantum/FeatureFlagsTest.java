@@ -1,0 +1,69 @@
+package com.norlebex.quantum;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import com.norlebex.quantum.backend.StoreKt;
+import com.norlebex.quantum.launch.RunApp;
+import java.util.function.BooleanSupplier;
+import kotlin.Pair;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowLooper;
+import unnamed.FeatureFlag;
+import unnamed.FeatureFlagsService;
+
+/**
+ * my_features switches the app: a missing flag counts as enabled (the Sessions tab keeps to followed
+ * creators); a flag the server turns off is kept as the last good answer and opens the schedule to every creator.
+ */
+@RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+public class FeatureFlagsTest {
+    private static boolean until(BooleanSupplier condition) throws Exception {
+        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper();
+        }
+        return condition.getAsBoolean();
+    }
+
+    @Test
+    public void aMissingFlagCountsAsEnabled() throws Exception {
+        Activity app = RunApp.start(null).get();
+        assertTrue(until(() -> RunApp.screen(app).contains("No sessions coming up")));
+        assertFalse(RunApp.screen(app).contains("Sunrise Sit"));
+    }
+
+    @Test
+    public void aFlagTheServerTurnsOffIsKeptAndOpensTheScheduleWhenTheAppOpensAgain() throws Exception {
+        ActivityController<? extends Activity> first = RunApp.start(null, store -> store.rows("feature_flags").add(StoreKt.obj(
+                new Pair<>("environment", "testing"), new Pair<>("feature", "sessions_follow_gate"), new Pair<>("enabled", false))));
+        FeatureFlagsService flags = ((QuantumApp) RuntimeEnvironment.getApplication()).getContainer().featureGate;
+        assertTrue(until(() -> !flags.isFeatureEnabled(FeatureFlag.SESSIONS_FOLLOW_GATE)));
+        assertTrue(flags.isFeatureEnabled(FeatureFlag.CREATORS_TAB));
+        // the last good answer is kept in the preferences for the next start
+        assertTrue(until(() -> Boolean.FALSE.equals(kept(flags).get("sessions_follow_gate"))));
+        first.get().finish();
+        first.pause().stop().destroy();
+        Activity app = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertTrue(until(() -> RunApp.screen(app).contains("Sunrise Sit")));
+        assertTrue(RunApp.screen(app).contains("Evening Rest"));
+    }
+
+    private static java.util.Map<?, ?> kept(FeatureFlagsService flags) {
+        try {
+            Object map = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (scope, cont) -> flags.getRepository().readFlags(cont));
+            return map == null ? java.util.Collections.emptyMap() : (java.util.Map<?, ?>) map;
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+}

@@ -60,8 +60,12 @@ public final class BrowseBody implements kotlin.jvm.functions.Function2<Object, 
             LibraryModel model = (LibraryModel) library;
             composer.launchedEffect((BiCallback<Object, Object, Object>) (scope, cont) -> model.reload((kotlin.coroutines.Continuation<? super kotlin.Unit>) cont), model);
             List own = (List) ThemeUtils.collectAsState(model.entries, composer).getValue();
+            // (A reading.) One row per meditation; tapping it opens the meditation's route on this tab.
             for (Object meditation : model.shown(own, (List) ThemeUtils.collectAsState(model.catalog, composer).getValue())) {
-                MeditationScreens.MeditationScreen((InviteRecord) meditation, back, false, true, composer, 0, 4);
+                UiBits.button(((InviteRecord) meditation).title, () -> {
+                    container.statusFlows.push(new Category2((InviteRecord) meditation));
+                    return kotlin.Unit.INSTANCE;
+                }, composer);
             }
         } else if (shown == CategoryKind.DISCOVER) {
             CreatorsPanel.show(null, (CreatorsData) container.creatorsState.getValue(), null, currentUser, openItem, new CreatorAction(26, null, container), composer, 0);
@@ -75,7 +79,13 @@ public final class BrowseBody implements kotlin.jvm.functions.Function2<Object, 
         }
         composer.r(false);
         for (Object route : routes) {
-            UiBits.text(String.valueOf(route), composer);
+            if (route instanceof Category2) {
+                composer.e0(((Category2) route).meditation.id.hashCode());
+                MeditationScreens.MeditationScreen(((Category2) route).meditation, new ContainerLambda(container, 10), false, false, composer, 0, 4);
+                composer.r(false);
+            } else {
+                UiBits.text(String.valueOf(route), composer);
+            }
         }
         if (detail != null && detail.focal != null) {
             UiBits.text(String.valueOf(detail.focal), theme.accent, null, composer);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import android.content.Context;
+import com.norlebex.quantum.QuantumApp;
+
 /**
  * App composables called statically, laid out plainly (text in columns), and the base of a value
  * wrapper that builds its root view. text/titled are the shared text helpers of the app holders.
@@ -39,9 +42,16 @@ public abstract class MeditationScreens {
 
     /**
      * The meditation route (a plain reading): a back button, then the title, description and tags of
-     * the meditation, tagged "meditation.title/description/tags".
+     * the meditation, tagged "meditation.title/description/tags", and its solo player.
      */
     public static void MeditationScreen(InviteRecord meditation, Clock onBack, boolean editing, boolean embedded, oz1 composer, int changed, int mask) {
+        Context app = ((Context) composer.k(va.b)).getApplicationContext();
+        Object cell = composer.Q();
+        if (cell == vj0.a) {
+            cell = app instanceof QuantumApp ? new SoloPlayer(((QuantumApp) app).getContainer(), meditation) : null;
+            composer.n0(cell);
+        }
+        SoloPlayer solo = (SoloPlayer) cell;
         cm0.layout(composer, null, null, () -> {
             SessionUi.showInfoRow(0, onBack, composer, "Back", "meditation.back", true);
             tagged(meditation.title, "meditation.title", TextStyles.titleStyle, composer);
@@ -55,7 +65,40 @@ public abstract class MeditationScreens {
                 }
                 tagged(tags.toString(), "meditation.tags", TextStyles.captionStyle, composer);
             }
+            if (solo != null) {
+                soloPlayer(solo, composer);
+            }
         });
+    }
+
+    /**
+     * (A reading.) The solo player: "Download" while the audio isn't on the device (its progress, then any error),
+     * else "Play"/"Pause" and, once playing began, "Stop" and the position.
+     */
+    static void soloPlayer(SoloPlayer solo, oz1 composer) {
+        AudioImporter audio = solo.config.scope;
+        composer.launchedEffect((BiCallback<Object, Object, Object>) (scope, cont) -> audio.refresh((kotlin.coroutines.Continuation<? super kotlin.Unit>) cont), solo);
+        Object progress = ThemeUtils.collectAsState(audio.getProgress(), composer).getValue();
+        Object error = ThemeUtils.collectAsState(audio.getError(), composer).getValue();
+        if (ThemeUtils.collectAsState(audio.getAudio(), composer).getValue() == null) {
+            textButton(progress == null ? "Download" : "Downloading… " + Math.round((Double) progress * 100) + "%", () -> run(solo::download), composer);
+        } else {
+            PlaybackController player = (PlaybackController) solo.player.getValue();
+            PlaybackState state = player == null ? null : (PlaybackState) ThemeUtils.collectAsState(player.state.flow, composer).getValue();
+            textButton(state != null && state.playing ? "Pause" : "Play", () -> run(solo::toggle), composer);
+            if (state != null) {
+                textButton("Stop", () -> run(solo::stop), composer);
+                tagged(Math.round(state.position) + " / " + Math.round(state.duration) + " s", "meditation.position", TextStyles.captionStyle, composer);
+            }
+        }
+        if (error != null) {
+            tagged((String) error, "meditation.audioError", TextStyles.captionStyle, composer);
+        }
+    }
+
+    private static Object run(Runnable action) {
+        action.run();
+        return kotlin.Unit.INSTANCE;
     }
 
     /** A text button showing label in the subtitle style. */

@@ -67,6 +67,10 @@ public final class BrowseBody implements kotlin.jvm.functions.Function2<Object, 
                     return kotlin.Unit.INSTANCE;
                 }, composer);
             }
+            String storage = model.storageLine((MeditationsOverview) ThemeUtils.collectAsState(model.usage, composer).getValue());
+            if (storage != null) {
+                UiBits.text(storage, composer);
+            }
         } else if (shown == CategoryKind.DISCOVER) {
             CreatorsPanel.show(null, (CreatorsData) container.creatorsState.getValue(), null, currentUser, openItem, new CreatorAction(26, null, container), composer, 0);
         } else if (shown == CategoryKind.PROFILE) {

@@ -20,16 +20,16 @@ import org.robolectric.shadows.ShadowLooper;
 import unnamed.AppContainer;
 import unnamed.AuthMode;
 
-/** The Meditations tab lists the signed-in person's own, followed creators' and hearted meditations, and no others. */
+/** The Meditations tab lists the signed-in person's own, followed creators' and hearted meditations (no others) and the storage used. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class LibraryTest {
     private Store store;
 
-    private void meditation(String title, String creator, String visibility) {
+    private void meditation(String title, String creator, String visibility, long bytes) {
         store.rows("meditations").add(row("{\"id\":\"" + UUID.randomUUID() + "\",\"title\":\"" + title + "\",\"description\":null,\"duration\":300,"
                 + "\"created_at\":\"2026-01-01T00:00:00Z\",\"tags\":[],\"created_by\":\"" + creator + "\",\"visibility\":\"" + visibility + "\","
-                + "\"storage_path\":null,\"storage_bytes\":0,\"has_breathwork\":false,\"is_advanced\":false,\"type_sitting\":true,"
+                + "\"storage_path\":null,\"storage_bytes\":" + bytes + ",\"has_breathwork\":false,\"is_advanced\":false,\"type_sitting\":true,"
                 + "\"type_lying\":false,\"type_standing\":false,\"type_walking\":false,\"video_cues\":[]}"));
     }
 
@@ -44,14 +44,15 @@ public class LibraryTest {
         String me = store.newUser("me@example.org", "secret1").getId();
         String followed = UUID.randomUUID().toString();
         String other = UUID.randomUUID().toString();
-        meditation("My Own Sit", me, "private");
-        meditation("Followed Public", followed, "public");
-        meditation("Followed Semi", followed, "semi_private");
-        meditation("Followed Private", followed, "private");
-        meditation("Stranger Hearted", other, "public");
-        meditation("Stranger Plain", other, "public");
+        meditation("My Own Sit", me, "private", 1500000);
+        meditation("Followed Public", followed, "public", 0);
+        meditation("Followed Semi", followed, "semi_private", 0);
+        meditation("Followed Private", followed, "private", 0);
+        meditation("Stranger Hearted", other, "public", 0);
+        meditation("Stranger Plain", other, "public", 0);
         String hearted = store.rows("meditations").get(store.rows("meditations").size() - 2).get("id").toString().replace("\"", "");
         store.rows("creator_follows").add(row("{\"follower_id\":\"" + me + "\",\"creator_id\":\"" + followed + "\"}"));
+        store.rows("tier_capabilities").add(row("{\"tier\":\"free\",\"capability\":\"upload_meditations\",\"value\":{\"max_total_bytes\":500000000}}"));
         store.rows("meditation_favorites").add(row("{\"user_id\":\"" + me + "\",\"meditation_id\":\"" + hearted + "\"}"));
 
         AppContainer container = ((QuantumApp) RuntimeEnvironment.getApplication()).getContainer();
@@ -59,7 +60,7 @@ public class LibraryTest {
                 (scope, k) -> container.makeAuthModel().authenticate(AuthMode.SIGN_IN, "me@example.org", "secret1", k));
         assertTrue(RunApp.tap(app.get(), "Meditations"));
         String screen = "";
-        for (int i = 0; i < 20 && !screen.contains("Stranger Hearted"); i++) {
+        for (int i = 0; i < 20 && !screen.contains("MB used"); i++) {
             ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);
             Thread.sleep(100);
             screen = RunApp.screen(app.get());
@@ -67,6 +68,7 @@ public class LibraryTest {
         for (String shown : new String[] {"My Own Sit", "Followed Public", "Followed Semi", "Stranger Hearted"}) {
             assertTrue(shown + " in\n" + screen, screen.contains(shown));
         }
+        assertTrue(screen, screen.contains("Storage: 1.5 of 500 MB used"));
         assertFalse(screen, screen.contains("Followed Private"));
         assertFalse(screen, screen.contains("Stranger Plain"));
     }

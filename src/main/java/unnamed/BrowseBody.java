@@ -58,7 +58,8 @@ public final class BrowseBody implements kotlin.jvm.functions.Function2<Object, 
                     container.featureGate.isFeatureEnabled(FeatureFlag.MULTI_TRACK_SESSIONS), back, composer, 0);
         } else if (shown == CategoryKind.MEDITATIONS) {
             LibraryModel model = (LibraryModel) library;
-            composer.launchedEffect((BiCallback<Object, Object, Object>) (scope, cont) -> model.reload((kotlin.coroutines.Continuation<? super kotlin.Unit>) cont), model);
+            // (A reading.) The library loads again whenever its list comes back into view (a meditation's screen closed).
+            composer.launchedEffect((BiCallback<Object, Object, Object>) (scope, cont) -> model.reload((kotlin.coroutines.Continuation<? super kotlin.Unit>) cont), model, routes.isEmpty());
             List own = (List) ThemeUtils.collectAsState(model.entries, composer).getValue();
             // (A reading.) One row per meditation; tapping it opens the meditation's route on this tab.
             for (Object meditation : model.shown(own, (List) ThemeUtils.collectAsState(model.catalog, composer).getValue())) {

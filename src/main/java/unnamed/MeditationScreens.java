@@ -66,16 +66,17 @@ public abstract class MeditationScreens {
                 tagged(tags.toString(), "meditation.tags", TextStyles.captionStyle, composer);
             }
             if (solo != null) {
-                soloPlayer(solo, composer);
+                soloPlayer(solo, onBack, composer);
             }
         });
     }
 
     /**
      * (A reading.) The solo player: "Download" while the audio isn't on the device (its progress, then any error),
-     * else "Play"/"Pause" and, once playing began, "Stop" and the position.
+     * else "Play"/"Pause" and, once playing began, "Stop" and the position; for an own upload "Publish" (private) or
+     * "Make private", and "Delete", which closes the screen once done.
      */
-    static void soloPlayer(SoloPlayer solo, oz1 composer) {
+    static void soloPlayer(SoloPlayer solo, Clock onBack, oz1 composer) {
         AudioImporter audio = solo.config.scope;
         composer.launchedEffect((BiCallback<Object, Object, Object>) (scope, cont) -> audio.refresh((kotlin.coroutines.Continuation<? super kotlin.Unit>) cont), solo);
         Object progress = ThemeUtils.collectAsState(audio.getProgress(), composer).getValue();
@@ -93,6 +94,14 @@ public abstract class MeditationScreens {
         }
         if (error != null) {
             tagged((String) error, "meditation.audioError", TextStyles.captionStyle, composer);
+        }
+        if (solo.isOwnUpload()) {
+            boolean isPrivate = "private".equals(solo.visibility.getValue());
+            textButton(isPrivate ? "Publish" : "Make private", () -> run(() -> solo.publish(isPrivate)), composer);
+            textButton("Delete", () -> run(() -> solo.delete(() -> {
+                onBack.invoke();
+                return kotlin.Unit.INSTANCE;
+            })), composer);
         }
     }
 

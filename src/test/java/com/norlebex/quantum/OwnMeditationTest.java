@@ -1,0 +1,74 @@
+package com.norlebex.quantum;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import com.norlebex.quantum.backend.BackendServer;
+import com.norlebex.quantum.backend.Store;
+import com.norlebex.quantum.launch.RunApp;
+import java.util.UUID;
+import java.util.concurrent.TimeUnit;
+import kotlinx.serialization.json.JsonObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowLooper;
+import unnamed.AppContainer;
+import unnamed.AuthMode;
+
+/** The owner makes a meditation private, publishes it again and deletes it from its screen. */
+@RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+public class OwnMeditationTest {
+    private ActivityController<? extends Activity> app;
+    private Store store;
+
+    private void tap(String label) throws Exception {
+        boolean tapped = false;
+        for (int t = 0; t < 30 && !tapped; t++) {
+            ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);
+            Thread.sleep(50);
+            tapped = RunApp.tap(app.get(), label);
+        }
+        assertTrue(label + " in\n" + RunApp.screen(app.get()), tapped);
+        for (int t = 0; t < 5; t++) {
+            ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);
+            Thread.sleep(100);
+        }
+    }
+
+    private String visibility() {
+        return store.rows("meditations").stream().filter(r -> r.toString().contains("My Own Sit")).findFirst()
+                .map(r -> r.get("visibility").toString().replace("\"", "")).orElse("gone");
+    }
+
+    @Test
+    public void theOwnerChangesVisibilityAndDeletes() throws Exception {
+        app = RunApp.start(null);
+        store = BackendServer.getCurrent().getStore();
+        String me = store.newUser("me@example.org", "secret1").getId();
+        store.rows("meditations").add((JsonObject) Store.Companion.getJson().parseToJsonElement("{\"id\":\"" + UUID.randomUUID() + "\","
+                + "\"title\":\"My Own Sit\",\"description\":null,\"duration\":3,\"created_at\":\"2026-01-01T00:00:00Z\",\"tags\":[],"
+                + "\"created_by\":\"" + me + "\",\"visibility\":\"public\",\"storage_path\":\"media/audio/mine.wav\",\"storage_bytes\":0,"
+                + "\"has_breathwork\":false,\"is_advanced\":false,\"type_sitting\":true,\"type_lying\":false,\"type_standing\":false,"
+                + "\"type_walking\":false,\"video_cues\":[]}"));
+        AppContainer container = ((QuantumApp) RuntimeEnvironment.getApplication()).getContainer();
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, k) -> container.makeAuthModel().authenticate(AuthMode.SIGN_IN, "me@example.org", "secret1", k));
+
+        tap("Meditations");
+        tap("My Own Sit");
+        tap("Make private");
+        assertEquals("private", visibility());
+        tap("Publish");
+        assertEquals("public", visibility());
+        tap("Delete");
+        assertEquals("gone", visibility());
+        assertFalse(RunApp.screen(app.get()), RunApp.screen(app.get()).contains("My Own Sit"));
+    }
+}

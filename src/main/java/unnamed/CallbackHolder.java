@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * (A reading.) Holds the callbacks set for something that fires later: onAction runs on an action
- * (none set does nothing), callback gets an activity result; a
- * composer's dismiss callback.
+ * (none set does nothing), callback gets an activity result. Built from a ScrollHolder (kind 0), it
+ * is a composer's dismiss callback.
  */
 public final class CallbackHolder implements Function1 {
     public Clock onAction;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** (Readings.) The ratings pane and the ratings section of a profile. */
+/** (Readings.) The ratings pane, the ratings section of a profile, and a dialog's column. */
 public final class ShapeOutline {
     private ShapeOutline() {
     }
@@ -16,5 +16,10 @@ public final class ShapeOutline {
         MeditationScreens.tagged("Ratings", "ratings.title", TextStyles.titleStyle, composer);
         ComposeSupport.showRatings(model, composer, 0);
         SessionUi.showInfoRow(0, onOpen, composer, "See all", "ratings.all", true);
+    }
+
+    /** A dialog's column ("dialog") holding content. */
+    public static void ColumnContainer(Object content, oz1 composer, int changed) {
+        cm0.layout(composer, null, TestTags.testTag(cg3.b, "dialog"), () -> oz1.invoke(content, composer, 0));
     }
 }

@@ -8,7 +8,7 @@ public final class RouteScreens {
     private RouteScreens() {
     }
 
-    /** A creator's page: loads the profile on entry, then shows its names, follower count and follow control, or the load state. */
+    /** A creator's page: loads the profile on entry, then shows its names, follower count, follow control, bio and sessions, or the load state. */
     public static void ConfigScreen(AppConfig config, Clock onBack, fg3 modifier, oz1 composer, int changed, int mask) {
         DownloadSession page = config.session;
         composer.launchedEffect((BiCallback<Object, Object, Object>) (scope, cont) -> page.download((kotlin.coroutines.Continuation<? super kotlin.Unit>) cont), page);
@@ -25,6 +25,13 @@ public final class RouteScreens {
                 if (state.ready && !page.closed) {
                     MeditationScreens.textButton(profile.isFollowing ? "Following" : "Follow", () -> CoroutineBuildersKt.launch(scope, null, null,
                             (s, c) -> page.sync((kotlin.coroutines.Continuation) c), 3), composer);
+                }
+                if (profile.bio != null) {
+                    MeditationScreens.tagged(profile.bio, "creator.bio", TextStyles.captionStyle, composer);
+                }
+                // The creator's published sessions, newest first.
+                for (Object item : state.posts) {
+                    MeditationScreens.tagged(((SessionWithMeditation) item).session.title, "creator.session", TextStyles.captionStyle, composer);
                 }
             } else if (state.error) {
                 MeditationScreens.tagged("Couldn't load this page.", "creator.error", TextStyles.captionStyle, composer);

@@ -27,8 +27,17 @@ public class DiscoverTest {
     private Activity start() throws Exception {
         app = RunApp.start(null).get();
         Store store = BackendServer.getCurrent().getStore();
-        store.rows("profiles").add(StoreKt.obj(new Pair<>("id", ANA), new Pair<>("username", "ana"), new Pair<>("display_name", "Ana Quill"), new Pair<>("tier", "pro")));
+        store.rows("profiles").add(StoreKt.obj(new Pair<>("id", ANA), new Pair<>("username", "ana"), new Pair<>("display_name", "Ana Quill"), new Pair<>("tier", "pro"),
+                new Pair<>("bio", "Stillness first")));
         store.rows("profiles").add(StoreKt.obj(new Pair<>("id", "0a0a0a0a-0000-4000-8000-00000000000b"), new Pair<>("username", "bo"), new Pair<>("display_name", "Bo Listener"), new Pair<>("tier", "free")));
+        // a meditation and a past session of Ana's, shaped as the seed's rows
+        store.rows("meditations").add(StoreKt.with(store.rows("meditations").get(0), new Pair<>("id", "0a0a0a0a-0000-4000-8000-0000000000d1"),
+                new Pair<>("title", "Dusk"), new Pair<>("created_by", ANA)));
+        store.rows("meditation_sessions").add(StoreKt.with(store.rows("meditation_sessions").get(0), new Pair<>("id", "0a0a0a0a-0000-4000-8000-0000000000c2"),
+                new Pair<>("created_by", ANA), new Pair<>("meditation_id", "0a0a0a0a-0000-4000-8000-0000000000d1"), new Pair<>("title", "Evening sit"),
+                new Pair<>("start_time", "2026-01-02T18:00:00Z")));
+        store.rows("session_tracks").add(StoreKt.obj(new Pair<>("session_id", "0a0a0a0a-0000-4000-8000-0000000000c2"), new Pair<>("position", 0),
+                new Pair<>("meditation_id", "0a0a0a0a-0000-4000-8000-0000000000d1")));
         for (int i = 1; i <= 2; i++) {
             store.rows("creator_follows").add(StoreKt.obj(new Pair<>("follower_id", "0a0a0a0a-0000-4000-8000-00000000000" + i), new Pair<>("creator_id", ANA)));
         }
@@ -77,10 +86,12 @@ public class DiscoverTest {
     }
 
     @Test
-    public void aCreatorsPageShowsItsPublicProfile() throws Exception {
+    public void aCreatorsPageShowsItsPublicProfileAndSessions() throws Exception {
         openAna();
         assertTrue(RunApp.screen(app).contains("[text] Ana Quill\n"));
         assertTrue(RunApp.screen(app).contains("[text] 2 followers"));
+        assertTrue(shows("[text] Stillness first"));
+        assertTrue(shows("[text] Evening sit"));
     }
 
     @Test

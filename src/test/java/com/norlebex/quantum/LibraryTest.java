@@ -37,6 +37,20 @@ public class LibraryTest {
         return (JsonObject) Store.Companion.getJson().parseToJsonElement(json);
     }
 
+    /** Signs in as the store's user me@example.org (password secret1) through the app's auth model, after the start's guest sign-in. */
+    static void signIn(AppContainer container, String id) throws Exception {
+        for (int i = 0; i < 100 && container.authManager.currentUser == null; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(100);
+        }
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, k) -> container.makeAuthModel().authenticate(AuthMode.SIGN_IN, "me@example.org", "secret1", k));
+        for (int i = 0; i < 100 && (container.authManager.currentUser == null || !id.equals(container.authManager.currentUser.id.toString())); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(100);
+        }
+    }
+
     @Test
     public void theTabListsOwnFollowedAndHeartedMeditations() throws Exception {
         ActivityController<? extends Activity> app = RunApp.start(null);
@@ -56,8 +70,7 @@ public class LibraryTest {
         store.rows("meditation_favorites").add(row("{\"user_id\":\"" + me + "\",\"meditation_id\":\"" + hearted + "\"}"));
 
         AppContainer container = ((QuantumApp) RuntimeEnvironment.getApplication()).getContainer();
-        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                (scope, k) -> container.makeAuthModel().authenticate(AuthMode.SIGN_IN, "me@example.org", "secret1", k));
+        signIn(container, me);
         assertTrue(RunApp.tap(app.get(), "Meditations"));
         String screen = "";
         for (int i = 0; i < 20 && !screen.contains("MB used"); i++) {

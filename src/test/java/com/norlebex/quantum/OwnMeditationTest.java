@@ -19,7 +19,6 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowLooper;
 import unnamed.AppContainer;
-import unnamed.AuthMode;
 
 /** The owner makes a meditation private, publishes it again and deletes it from its screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -58,8 +57,7 @@ public class OwnMeditationTest {
                 + "\"has_breathwork\":false,\"is_advanced\":false,\"type_sitting\":true,\"type_lying\":false,\"type_standing\":false,"
                 + "\"type_walking\":false,\"video_cues\":[]}"));
         AppContainer container = ((QuantumApp) RuntimeEnvironment.getApplication()).getContainer();
-        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                (scope, k) -> container.makeAuthModel().authenticate(AuthMode.SIGN_IN, "me@example.org", "secret1", k));
+        LibraryTest.signIn(container, me);
 
         tap("Meditations");
         tap("My Own Sit");

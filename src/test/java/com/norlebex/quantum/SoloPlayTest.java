@@ -19,7 +19,6 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowLooper;
 import unnamed.AppContainer;
-import unnamed.AuthMode;
 
 /** A meditation opened from the library downloads, plays alone to its end, and its solo practice is reported. */
 @RunWith(RobolectricTestRunner.class)
@@ -42,8 +41,7 @@ public class SoloPlayTest {
                 + "\"is_advanced\":false,\"type_sitting\":true,\"type_lying\":false,\"type_standing\":false,\"type_walking\":false,\"video_cues\":[]}"));
         store.getBlobs().put("media/audio/mine.wav", Store.Companion.tone(3));
         AppContainer container = ((QuantumApp) RuntimeEnvironment.getApplication()).getContainer();
-        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                (scope, k) -> container.makeAuthModel().authenticate(AuthMode.SIGN_IN, "me@example.org", "secret1", k));
+        LibraryTest.signIn(container, me);
 
         for (String step : new String[] {"Meditations", "My Own Sit", "Download", "Play"}) {
             boolean tapped = false;

@@ -20,6 +20,9 @@ public final class CoroutineBuildersKt {
     public static final Key<String> KEY = new Key<>("category");
     /** The close icon a panel's icon button shows (the same as IconButtons.closeContent). */
     public static final AnimationTransition iconContent = IconButtons.closeContent;
+    /** Dp.VectorConverter (a static R8 placed here): an elevation to and from its one-float vector. */
+    public static final SharedConverters.Converter elevationValueConverter = new SharedConverters.Converter(
+            v -> new FloatValue(((DpValue) v).value), v -> new DpValue(((FloatValue) v).amount));
 
     private CoroutineBuildersKt() {
     }

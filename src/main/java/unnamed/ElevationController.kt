@@ -26,11 +26,14 @@ class ElevationController(
         }
         val previous = currentState
         try {
-            ContentTransitionSpecs.animateValue(elevationAnimatable, targetElevation, previous, interaction)
+            ContentTransitionSpecs.animateValue(elevationAnimatable, targetElevation, previous, interaction, null)
         } finally {
             currentState = interaction
         }
     }
+
+    /** animateToCurrent under the name its continuation re-enters. */
+    suspend fun updateConstraints() = animateToCurrent()
 
     suspend fun animateToCurrent() {
         val interaction = pendingState

@@ -7,7 +7,7 @@ import kotlin.coroutines.CoroutineContext;
 /**
  * Stands in for an R8-merged static holder under the name some files give it: createHandler =
  * HandlerCompat.createAsync, handleCoroutineException = kotlinx.coroutines' handler lookup,
- * trimText = CharSequence.trim(), remeasure = Compose invalidateMeasurement; and the app's CreatorRow.
+ * trimText = CharSequence.trim(), remeasure = Compose invalidateMeasurement; and the app's CreatorRow and TodaySittingSection.
  */
 public final class Files2 {
     private Files2() {
@@ -38,14 +38,19 @@ public final class Files2 {
     }
 
     /**
-     * (A reading.) The creators directory's chip bar: a chip per tag (chosen ones marked) that hands
-     * the tag to onToggle, then Sort (onSort) and, while any tag is chosen, Clear (onClear).
+     * (A reading.) The creators directory's chip bar: a chip per tag the last page offers or that is
+     * chosen (chosen ones marked), which hands the tag to onToggle, then Sort (onSort) and, while any
+     * tag is chosen, Clear (onClear).
      */
     public static void CreatorsFilterBar(StateRepository state, boolean enabled, Function0 onSort, Function0 onClear, Function1 onToggle, Composer composer, int changed) {
         java.util.Set<ZoneTag> chosen = state.getState().getValue().getFilters().getSelected();
+        SearchResult shown = state.getState().getValue().getResult();
+        String[] labels = {"Teaching now", "Today", "New voices"};
         cm0.layout(composer, new RowMeasurePolicy(Equality.start, iz4.q), androidx.compose.foundation.layout.b.c(cg3.b, 1.0f), () -> {
             for (ZoneTag tag : ZoneTag.values()) {
-                chip((chosen.contains(tag) ? "\u2022 " : "") + tag.getKey(), enabled, () -> onToggle.invoke(tag), composer);
+                if (shown == null || shown.getWorldCounts().contains(tag) || chosen.contains(tag)) {
+                    chip((chosen.contains(tag) ? "\u2022 " : "") + labels[tag.ordinal()], enabled, () -> onToggle.invoke(tag), composer);
+                }
             }
             chip("Sort", enabled, onSort, composer);
             if (!chosen.isEmpty()) {
@@ -57,6 +62,11 @@ public final class Files2 {
     private static void chip(String label, boolean enabled, kotlin.jvm.functions.Function0 onClick, Composer composer) {
         fg3 chip = Dimension.padding(h53.o(cg3.b, enabled, label, null, Clickables.click(onClick), 0), 12f, 6f);
         cm0.layout(composer, null, chip, () -> a96.b(label, null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 1, null, null, composer, 0, 0, 262142));
+    }
+
+    /** (A reading.) Today's sitting note: the field (onChange as typed); Enter gives onSave the text unless flag (saving) is set. */
+    public static void TodaySittingSection(String text, boolean flag, kotlin.jvm.functions.Function1 onChange, kotlin.jvm.functions.Function1 onSave, oz1 composer, int changed) {
+        TextFields.textField(text, onChange, "Write about today's sitting\u2026", "journal.today", 0, () -> flag ? kotlin.Unit.INSTANCE : onSave.invoke(text), composer, 0, 0);
     }
 
     /**

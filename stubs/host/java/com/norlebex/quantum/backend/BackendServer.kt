@@ -89,10 +89,16 @@ class BackendServer(val store: Store = Store.load()) {
         val port = runBlocking { server.engine.resolvedConnectors().first().port }
         url = "http://127.0.0.1:$port"
         System.setProperty("quantum.backend.url", url)
+        current = this
         return this
     }
 
     fun stop() = server.stop(100, 1000)
+
+    companion object {
+        /** The server started last: a test puts its own rows in its store. */
+        @JvmStatic var current: BackendServer? = null
+    }
 
     // --- plumbing ---
 
@@ -131,11 +137,12 @@ class BackendServer(val store: Store = Store.load()) {
             "expires_at" to Instant.now().plusSeconds(3600).epochSecond, "user" to userJson(u))
     }
 
-    /** Scope "others" keeps this device's session; any other scope ends every session of the user. */
+    /** Scope "local" ends this device's session, "others" every other one, "global" (the default) all of the user's. */
     private fun logout(call: ApplicationCall) {
         val token = call.request.headers["Authorization"]?.removePrefix("Bearer ") ?: return
         val uid = store.accessTokens[token] ?: return
-        store.accessTokens.entries.removeIf { it.value == uid && (call.request.queryParameters["scope"] != "others" || it.key != token) }
+        val scope = call.request.queryParameters["scope"]
+        store.accessTokens.entries.removeIf { it.value == uid && if (scope == "local") it.key == token else scope != "others" || it.key != token }
     }
 
     private fun checkPassword(password: String?) {

@@ -32,6 +32,17 @@ public interface DrawContext extends DrawingScope {
         s.F().o().canvas.drawRect(x, y, x + SizeUtils.width(sz), y + SizeUtils.height(sz), p);
     }
 
+    static void drawRectBrushDefault(DrawContext s, Brush brush, long topLeft, long size, float alpha, gq1 style, int blendMode, int mask) {
+        f0(s, brush, topLeft, size, alpha, style, blendMode, mask);
+    }
+
+    /** drawCircle(brush, radius, center): a circle filled with brush's shader over the drawing area. */
+    default void drawCircle(Brush brush, float radius, long center) {
+        android.graphics.Paint p = paint(0xFF000000L << 32, 1f, gq1.a);
+        brush.applyTo(getSize(), p, 1f);
+        F().o().canvas.drawCircle(SizeUtils.width(center), SizeUtils.height(center), radius, p);
+    }
+
     /** drawPath(path, brush, alpha, style ...) for a path being built (an android-backed PathHandle or VectorPath). */
     static void drawPath(kf1 s, PathBuilder path, Brush brush, float alpha, gq1 style, int mask) {
         android.graphics.Paint p = s.paint(xe0.of(0xFF000000), 1f, (mask & 8) != 0 ? gq1.a : style);

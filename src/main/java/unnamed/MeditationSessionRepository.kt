@@ -51,12 +51,11 @@ class MeditationSessionRepository(
      */
     suspend fun getSessionById(sessionId: String): SessionWithMeditation? {
         val rest = client.from("meditation_sessions")
-        val rows = rest.select {
+        val rows = rest.select(Columns.raw(SESSION_COLUMNS)) {
             filters {
                 eq("id", sessionId)
                 eq("environment", CURRENT_ENV)
             }
-            select(Columns.raw(SESSION_COLUMNS))
         }.decodeList<SessionRowDto>()
         // The environment is checked again on the decoded row, so a row from another environment
         // yields null, as does no row at all.
@@ -101,7 +100,7 @@ class MeditationSessionRepository(
         } else null
 
         val rest = client.from("meditation_sessions")
-        val rows = rest.select {
+        val rows = rest.select(Columns.raw(SESSION_COLUMNS)) {
             filters {
                 eq("environment", CURRENT_ENV)
                 and {
@@ -116,7 +115,6 @@ class MeditationSessionRepository(
                     isIn("created_by", allowedCreators.map { it.toString() })
             }
             order("start_time", Order.ASCENDING)
-            select(Columns.raw(SESSION_COLUMNS))
         }.decodeList<SessionRowDto>()
 
         // Rows whose conversion gives null are skipped, so the result can be shorter than the

@@ -1,0 +1,88 @@
+package com.norlebex.quantum;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import com.norlebex.quantum.backend.BackendServer;
+import com.norlebex.quantum.backend.Store;
+import com.norlebex.quantum.backend.StoreKt;
+import com.norlebex.quantum.launch.RunApp;
+import java.time.Duration;
+import java.time.Instant;
+import java.util.concurrent.TimeUnit;
+import kotlin.Pair;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import unnamed.AppContainer;
+
+/** The Sessions tab: the schedule of meditation_sessions (testing, -12 h .. +60 d) and a session's details. */
+@RunWith(RobolectricTestRunner.class)
+public class SessionsTest {
+    private static final String SESSION = "c5d9e2f0-00aa-4e00-9000-0000000000aa";
+    private static final String MEDITATION = "a3e0b7c1-0001-4f00-8000-000000000001";
+    private static final String MIRA = "6f1d2c3a-0001-4a5b-9c8d-000000000001";
+
+    private Activity app;
+
+    /** Starts the app, puts the test's sessions in the backend, turns the follow gate off and lets the agenda reload. */
+    private void start() throws Exception {
+        app = RunApp.start(null).get();
+        Store store = BackendServer.getCurrent().getStore();
+        store.rows("feature_flags").add(StoreKt.obj(new Pair<>("environment", "testing"), new Pair<>("feature", "sessions_follow_gate"), new Pair<>("enabled", false)));
+        session(store, SESSION, "Dawn Circle", Duration.ofHours(3), "testing");
+        session(store, "c5d9e2f0-00bb-4e00-9000-0000000000bb", "Other Place", Duration.ofHours(4), "production");
+        session(store, "c5d9e2f0-00cc-4e00-9000-0000000000cc", "Far Away", Duration.ofDays(61), "testing");
+        session(store, "c5d9e2f0-00dd-4e00-9000-0000000000dd", "Long Gone", Duration.ofHours(-13), "testing");
+        store.rows("session_tracks").add(StoreKt.obj(new Pair<>("session_id", SESSION), new Pair<>("position", 1), new Pair<>("meditation_id", MEDITATION)));
+        for (String user : new String[]{"0a0a0a0a-0000-4000-8000-000000000001", "0a0a0a0a-0000-4000-8000-000000000002"}) {
+            store.rows("session_participants").add(StoreKt.obj(new Pair<>("session_id", SESSION), new Pair<>("user_id", user), new Pair<>("joined_at", Store.Companion.now())));
+        }
+        AppContainer container = ((QuantumApp) RuntimeEnvironment.getApplication()).getContainer();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> container.featureGate.refreshFlags(cont));
+        container.eventBus.publish(null);
+    }
+
+    private static void session(Store store, String id, String title, Duration from, String environment) {
+        store.rows("meditation_sessions").add(StoreKt.obj(new Pair<>("id", id), new Pair<>("meditation_id", MEDITATION), new Pair<>("title", title),
+                new Pair<>("start_time", Instant.now().plus(from).toString()), new Pair<>("duration", 900), new Pair<>("environment", environment),
+                new Pair<>("created_by", MIRA), new Pair<>("published", true), new Pair<>("template_id", null)));
+    }
+
+    /** Idles until the screen shows text (at most 10 s). */
+    private boolean shows(String text) throws Exception {
+        for (int i = 0; i < 100; i++) {
+            if (RunApp.screen(app).contains(text)) {
+                return true;
+            }
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        }
+        return false;
+    }
+
+    @Test
+    public void theScheduleShowsThisEnvironmentsSessionsOfTheComingSixtyDays() throws Exception {
+        start();
+        assertTrue(shows("Dawn Circle"));
+        assertTrue(shows("Mira Sol"));
+        String screen = RunApp.screen(app);
+        assertFalse(screen.contains("Other Place"));
+        assertFalse(screen.contains("Far Away"));
+        assertFalse(screen.contains("Long Gone"));
+    }
+
+    @Test
+    public void aSessionOpensWithItsTracksAndAttendance() throws Exception {
+        start();
+        assertTrue(shows("Dawn Circle"));
+        assertTrue(RunApp.tap(app, "Dawn Circle"));
+        assertTrue(shows("1. Morning Breath"));
+        assertTrue(shows("2 attended"));
+    }
+}

@@ -8,8 +8,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * (A reading.) A session's details, for the SessionScreen route: Back, the title, start and host, the
- * tracks in order (the SessionCache of AppContainer.makeSessionListModel, from session_tracks) and how many
- * attended (SuspendTask4 kind 5, RPC session_attendance_count).
+ * tracks in order (the SessionCache of AppContainer.makeSessionListModel, from session_tracks), how many
+ * attended (SuspendTask4 kind 5, RPC session_attendance_count) and the reminder pill.
  */
 object SessionDetailsBody {
     private val time = DateTimeFormatter.ofPattern("EEE HH:mm", Locale.US)
@@ -34,6 +34,7 @@ object SessionDetailsBody {
             MeditationScreens.tagged("${i + 1}. ${track.title}", "sessionDetails.track.$i", TextStyles.subtitleStyle, composer)
         }
         if (count != null) MeditationScreens.tagged("$count attended", "sessionDetails.attendance", TextStyles.captionStyle, composer)
+        ReminderUi.ReminderPill(session, route.item.meditation, container.reminderScheduler.value as ReminderScheduler, null, composer, 0, 0)
     }
 
     @Suppress("UNCHECKED_CAST")

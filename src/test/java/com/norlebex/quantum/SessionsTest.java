@@ -18,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 import unnamed.AppContainer;
 
@@ -84,5 +85,20 @@ public class SessionsTest {
         assertTrue(RunApp.tap(app, "Dawn Circle"));
         assertTrue(shows("1. Morning Breath"));
         assertTrue(shows("2 attended"));
+    }
+
+    @Test
+    public void aSessionsReminderIsArmedFromItsDetails() throws Exception {
+        start();
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        assertTrue(shows("Dawn Circle"));
+        assertTrue(RunApp.tap(app, "Dawn Circle"));
+        assertTrue(shows("Remind me"));
+        assertTrue(RunApp.tap(app, "Remind me"));
+        assertTrue(shows("Reminder set"));
+        assertTrue(app.getSharedPreferences("armed-reminders", 0).contains("reminder_" + SESSION + ".at"));
+        assertTrue(RunApp.tap(app, "Reminder set"));
+        assertTrue(shows("Remind me"));
+        assertFalse(app.getSharedPreferences("armed-reminders", 0).contains("reminder_" + SESSION + ".at"));
     }
 }

@@ -46,7 +46,7 @@ public final class BrowseBody implements kotlin.jvm.functions.Function2<Object, 
         oz1 composer = (oz1) composerArg;
         Object library = composer.Q();
         if (library == vj0.a) {
-            library = new LibraryModel(container.getLibraryStore());
+            library = new LibraryModel(container.getLibraryStore(), new ContainerJob(container, null, 0));
             composer.n0(library);
         }
         ((sh0) topBar.getValue()).h(composer, 0);
@@ -63,7 +63,8 @@ public final class BrowseBody implements kotlin.jvm.functions.Function2<Object, 
         } else if (shown == CategoryKind.MEDITATIONS) {
             LibraryModel model = (LibraryModel) library;
             composer.launchedEffect((BiCallback<Object, Object, Object>) (scope, cont) -> model.reload((kotlin.coroutines.Continuation<? super kotlin.Unit>) cont), model);
-            for (Object meditation : (List) ThemeUtils.collectAsState(model.entries, composer).getValue()) {
+            List own = (List) ThemeUtils.collectAsState(model.entries, composer).getValue();
+            for (Object meditation : model.shown(own, (List) ThemeUtils.collectAsState(model.catalog, composer).getValue())) {
                 MeditationScreens.MeditationScreen((InviteRecord) meditation, back, false, true, composer, 0, 4);
             }
         } else if (shown == CategoryKind.DISCOVER) {
@@ -79,7 +80,15 @@ public final class BrowseBody implements kotlin.jvm.functions.Function2<Object, 
         composer.r(false);
         for (Object route : routes) {
             composer.e0(route.hashCode());
-            if (route instanceof SessionScreen) {
+            if (route instanceof Category5) {
+                // A creator's page keeps the model made on its first showing (as ScreenContent does).
+                Object page = composer.Q();
+                if (page == vj0.a) {
+                    page = container.makeProfileModel(((Category5) route).value);
+                    composer.n0(page);
+                }
+                RouteScreens.ConfigScreen((AppConfig) page, back, null, composer, 8, 4);
+            } else if (route instanceof SessionScreen) {
                 SessionDetailsBody.show((SessionScreen) route, container, back, composer);
             } else {
                 UiBits.text(String.valueOf(route), composer);

@@ -468,7 +468,7 @@ class ThemeTokens(val kind: Int) : Validator, BooleanResultCallback, LogTags, Re
         /**
          * Biases run from -1 (start or top) through 0 (center) to 1 (end or bottom).
          */
-        val TopStart = Alignment2(-1f, -1f)
+        @JvmField val TopStart = Alignment2(-1f, -1f)
         val TopCenter = Alignment2(0f, -1f)
         val TopEnd = Alignment2(1f, -1f)
         val CenterStart = Alignment2(-1f, 0f)
@@ -523,6 +523,8 @@ class ThemeTokens(val kind: Int) : Validator, BooleanResultCallback, LogTags, Re
         @JvmField val TypeTwentyEight = ThemeTokens(28)
         // The bounds calculator other calculators fall back to; getSafeBounds reads no kind.
         @JvmField val DISPLAY_BOUNDS = ThemeTokens(0)
+        /** (A reading.) The calculator implementers share by default: the same display-bounds one. */
+        @JvmField val STANDARD = DISPLAY_BOUNDS
         val TypeTwentyNine = ThemeTokens(29)
 
         // Java readers name this holder's ComposeUiNode setters and alignments in their own words:

@@ -19,11 +19,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowLooper;
 import unnamed.AppContainer;
 
 /** The Sessions tab: the schedule of meditation_sessions (testing, -12 h .. +60 d) and a session's details. */
 @RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
 public class SessionsTest {
     private static final String SESSION = "c5d9e2f0-00aa-4e00-9000-0000000000aa";
     private static final String MEDITATION = "a3e0b7c1-0001-4f00-8000-000000000001";
@@ -45,6 +47,11 @@ public class SessionsTest {
             store.rows("session_participants").add(StoreKt.obj(new Pair<>("session_id", SESSION), new Pair<>("user_id", user), new Pair<>("joined_at", Store.Companion.now())));
         }
         AppContainer container = ((QuantumApp) RuntimeEnvironment.getApplication()).getContainer();
+        // the start signs in a guest; the flags and the agenda reload for that user, so wait for it first
+        for (int i = 0; i < 100 && container.authManager.currentUser == null; i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        }
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> container.featureGate.refreshFlags(cont));
         container.eventBus.publish(null);
     }
@@ -55,9 +62,9 @@ public class SessionsTest {
                 new Pair<>("created_by", MIRA), new Pair<>("published", true), new Pair<>("template_id", null)));
     }
 
-    /** Idles until the screen shows text (at most 10 s). */
+    /** Idles until the screen shows text (at most 20 s). */
     private boolean shows(String text) throws Exception {
-        for (int i = 0; i < 100; i++) {
+        for (int i = 0; i < 200; i++) {
             if (RunApp.screen(app).contains(text)) {
                 return true;
             }

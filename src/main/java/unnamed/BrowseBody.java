@@ -62,10 +62,19 @@ public final class BrowseBody implements kotlin.jvm.functions.Function2<Object, 
             }, composer);
         } else if (shown == CategoryKind.MEDITATIONS) {
             LibraryModel model = (LibraryModel) library;
-            composer.launchedEffect((BiCallback<Object, Object, Object>) (scope, cont) -> model.reload((kotlin.coroutines.Continuation<? super kotlin.Unit>) cont), model);
+            // (A reading.) The library loads again whenever its list comes back into view (a meditation's screen closed).
+            composer.launchedEffect((BiCallback<Object, Object, Object>) (scope, cont) -> model.reload((kotlin.coroutines.Continuation<? super kotlin.Unit>) cont), model, routes.isEmpty());
             List own = (List) ThemeUtils.collectAsState(model.entries, composer).getValue();
+            // (A reading.) One row per meditation; tapping it opens the meditation's route on this tab.
             for (Object meditation : model.shown(own, (List) ThemeUtils.collectAsState(model.catalog, composer).getValue())) {
-                MeditationScreens.MeditationScreen((InviteRecord) meditation, back, false, true, composer, 0, 4);
+                UiBits.button(((InviteRecord) meditation).title, () -> {
+                    container.statusFlows.push(new Category2((InviteRecord) meditation));
+                    return kotlin.Unit.INSTANCE;
+                }, composer);
+            }
+            String storage = model.storageLine((MeditationsOverview) ThemeUtils.collectAsState(model.usage, composer).getValue());
+            if (storage != null) {
+                UiBits.text(storage, composer);
             }
         } else if (shown == CategoryKind.DISCOVER) {
             CreatorsPanel.show(null, (StateRepository) container.creatorsState.getValue(), null, currentUser, openItem, new CreatorAction(26, null, container), composer, 0);
@@ -90,6 +99,8 @@ public final class BrowseBody implements kotlin.jvm.functions.Function2<Object, 
                 RouteScreens.ConfigScreen((AppConfig) page, back, null, composer, 8, 4);
             } else if (route instanceof SessionScreen) {
                 SessionDetailsBody.show((SessionScreen) route, container, back, composer);
+            } else if (route instanceof Category2) {
+                MeditationScreens.MeditationScreen(((Category2) route).meditation, back, false, false, composer, 0, 4);
             } else {
                 UiBits.text(String.valueOf(route), composer);
             }

@@ -56,7 +56,6 @@ class MeditationSessionRepository(
                 eq("id", sessionId)
                 eq("environment", CURRENT_ENV)
             }
-            select(Columns.raw(SESSION_COLUMNS))
         }.decodeList<SessionRowDto>()
         // The environment is checked again on the decoded row, so a row from another environment
         // yields null, as does no row at all.
@@ -116,7 +115,6 @@ class MeditationSessionRepository(
                     isIn("created_by", allowedCreators.map { it.toString() })
             }
             order("start_time", Order.ASCENDING)
-            select(Columns.raw(SESSION_COLUMNS))
         }.decodeList<SessionRowDto>()
 
         // Rows whose conversion gives null are skipped, so the result can be shorter than the

@@ -1,5 +1,6 @@
 package com.norlebex.quantum;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -39,11 +40,16 @@ public class AppearanceTest {
         // what the appearance room's lines do
         ThemeResetActionKt.applyAppearance(container.scope, ThemeMode.DARK);
         assertTrue(until(() -> "dark".equals(face.getString("appearance", null))));
+        assertFalse(isLight(Robolectric.buildActivity(MainActivity.class).setup().get()));
         ThemeResetActionKt.applyAppearance(container.scope, ThemeMode.LIGHT);
         assertTrue(until(() -> "light".equals(face.getString("appearance", null))));
-        Activity next = Robolectric.buildActivity(MainActivity.class).setup().get();
-        TypedArray theme = next.getTheme().obtainStyledAttributes(new int[] {android.R.attr.isLightTheme});
-        assertTrue(theme.getBoolean(0, false));
+        assertTrue(isLight(Robolectric.buildActivity(MainActivity.class).setup().get()));
+    }
+
+    private static boolean isLight(Activity activity) {
+        TypedArray theme = activity.getTheme().obtainStyledAttributes(new int[] {android.R.attr.isLightTheme});
+        boolean light = theme.getBoolean(0, false);
         theme.recycle();
+        return light;
     }
 }

@@ -21,9 +21,9 @@ class JournalViewModel(
     /** Loads everything afresh; the outcome ends up in the loading and error flags. */
     suspend fun reload() {
         try {
-            // Only whether the fetch succeeds is used; its result is not stored in state.
-            coroutineScope { api.listAfterCursor(40, null) }
-            state.value = state.value.copy(isLoading = false, hasError = false)
+            // The first page, the overview and today's sitting are stored; a full page may have more.
+            val (pages, overview, day) = coroutineScope { Triple(api.listAfterCursor(40, null), api.computeCursor(), api.findForToday()) }
+            state.value = state.value.copy(pages = pages, overview = overview, day = day, hasMore = pages.size >= 40, isLoading = false, hasError = false)
         } catch (e: CancellationException) {
             // Rethrown so a cancelled reload is not recorded as an error.
             throw e

@@ -76,10 +76,12 @@ object SessionUiUtils {
 
     /**
      * The journal route (a plain reading of JournalViewModel.state): a back button, the entry count
-     * ("journal.count"), an error line, and each entry's day and body ("journal.entry.<day>").
+     * ("journal.count"), an error line, and each entry's day and body ("journal.entry.<day>"); reloads on entry.
      */
     @JvmStatic
     fun JournalScreen(model: JournalViewModel, onOpen: Callback, onBack: Clock, composer: oz1, changed: Int) {
+        val load: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { model.reload() }
+        composer.launchedEffect(load, model)
         val state = ThemeUtils.collectAsState(model.state, composer).value as JournalUiState
         cm0.layout(composer, null, null) {
             SessionUi.showInfoRow(0, onBack, composer, "Back", "journal.back", true)

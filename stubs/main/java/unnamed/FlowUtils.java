@@ -53,9 +53,10 @@ public class FlowUtils {
 
     /**
      * The intentions route (an app screen under this holder's name; a plain reading): a back button and
-     * the intentions of the repository in their order, each tagged "intention.<id>".
+     * the intentions of the repository in their order, each tagged "intention.<id>"; loads them on entry.
      */
     public static void ItemsScreen(ItemRepository repository, Clock onBack, oz1 composer, int changed) {
+        composer.launchedEffect((BiCallback<Object, Object, Object>) (scope, cont) -> repository.refresh((kotlin.coroutines.Continuation<? super kotlin.Unit>) cont), repository);
         intentions(repository, null, onBack, composer);
     }
 

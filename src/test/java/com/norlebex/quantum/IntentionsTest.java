@@ -1,0 +1,70 @@
+package com.norlebex.quantum;
+
+import static org.junit.Assert.assertEquals;
+
+import com.norlebex.quantum.backend.BackendServer;
+import com.norlebex.quantum.backend.Store;
+import com.norlebex.quantum.backend.StoreKt;
+import com.norlebex.quantum.launch.RunApp;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.UUID;
+import kotlin.Pair;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.experimental.LazyApplication;
+import unnamed.AppContainer;
+import unnamed.AuthMode;
+import unnamed.Intention;
+import unnamed.ItemRepository;
+
+/** Intentions (the container's ItemRepository): listed by sort key, added on top, renamed, moved and removed in the store. */
+@RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+public class IntentionsTest {
+    static void run(Function1<Continuation<? super kotlin.Unit>, Object> call) throws InterruptedException {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, k) -> call.invoke((Continuation<? super kotlin.Unit>) k));
+    }
+
+    private static List<String> bodies(ItemRepository repository) {
+        List<String> out = new ArrayList<>();
+        for (Intention i : repository.getItems().getValue()) out.add(i.body);
+        return out;
+    }
+
+    @Test
+    public void intentionsAreAddedRenamedMovedAndRemoved() throws Exception {
+        RunApp.start(null);
+        Store store = BackendServer.getCurrent().getStore();
+        String me = store.newUser("me@example.org", "secret1").getId();
+        String breathe = UUID.randomUUID().toString();
+        String listen = UUID.randomUUID().toString();
+        store.rows("intentions").add(StoreKt.obj(new Pair<>("id", breathe), new Pair<>("user_id", me), new Pair<>("body", "Breathe"), new Pair<>("sort_key", 2.0)));
+        store.rows("intentions").add(StoreKt.obj(new Pair<>("id", listen), new Pair<>("user_id", me), new Pair<>("body", "Listen"), new Pair<>("sort_key", 1.0)));
+        store.rows("intentions").add(StoreKt.obj(new Pair<>("id", UUID.randomUUID().toString()), new Pair<>("user_id", UUID.randomUUID().toString()),
+                new Pair<>("body", "Not mine"), new Pair<>("sort_key", 0.0)));
+        AppContainer container = ((QuantumApp) RuntimeEnvironment.getApplication()).getContainer();
+        run(k -> container.makeAuthModel().authenticate(AuthMode.SIGN_IN, "me@example.org", "secret1", k));
+
+        ItemRepository repository = container.itemRepository();
+        run(repository::refresh);
+        assertEquals(Arrays.asList("Listen", "Breathe"), bodies(repository));
+        run(k -> repository.addIntention("  Rest  ", k));
+        run(k -> repository.renameIntention("Breathe deeply", UUID.fromString(breathe), k));
+        run(k -> repository.moveIntention(0, 3, k));
+        run(k -> repository.removeIntention(UUID.fromString(listen), k));
+        assertEquals(Arrays.asList("Breathe deeply", "Rest"), bodies(repository));
+
+        ItemRepository reread = container.itemRepository();
+        run(reread::refresh);
+        assertEquals(Arrays.asList("Breathe deeply", "Rest"), bodies(reread));
+        assertEquals(3, store.rows("intentions").size());
+    }
+}

@@ -1,0 +1,72 @@
+package com.norlebex.quantum;
+
+import static com.norlebex.quantum.IntentionsTest.run;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.norlebex.quantum.backend.BackendServer;
+import com.norlebex.quantum.backend.Store;
+import com.norlebex.quantum.backend.StoreKt;
+import com.norlebex.quantum.launch.RunApp;
+import java.time.Instant;
+import java.time.LocalDate;
+import java.util.UUID;
+import kotlin.Pair;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.experimental.LazyApplication;
+import unnamed.AppContainer;
+import unnamed.AuthMode;
+import unnamed.DateFormats;
+import unnamed.EntryRepository2;
+import unnamed.JournalUiState;
+import unnamed.JournalViewModel;
+
+/** The journal (as the route builds its view model): newest 40 notes, then the rest, the exact count, today's sitting, and a saved entry. */
+@RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+public class JournalTest {
+    @Test
+    public void journalPagesByFortyCountsAndWritesTodaysEntry() throws Exception {
+        RunApp.start(null);
+        Store store = BackendServer.getCurrent().getStore();
+        String me = store.newUser("me@example.org", "secret1").getId();
+        String first = StoreKt.str(store.rows("meditations").get(0), "id");
+        String second = StoreKt.str(store.rows("meditations").get(1), "id");
+        for (int i = 0; i < 45; i++) {
+            store.rows("meditation_note_entries").add(StoreKt.obj(new Pair<>("user_id", me), new Pair<>("meditation_id", first),
+                    new Pair<>("day", LocalDate.of(2025, 1, 1).plusDays(i).toString()), new Pair<>("body", "note " + i), new Pair<>("updated_at", "2025-03-01T00:00:00Z")));
+        }
+        store.rows("meditation_note_entries").add(StoreKt.obj(new Pair<>("user_id", UUID.randomUUID().toString()), new Pair<>("meditation_id", first),
+                new Pair<>("day", "2025-03-01"), new Pair<>("body", "not mine"), new Pair<>("updated_at", "2025-03-01T00:00:00Z")));
+        String session = UUID.randomUUID().toString();
+        store.rows("meditation_sessions").add(StoreKt.obj(new Pair<>("id", session), new Pair<>("meditation_id", second), new Pair<>("title", "Live")));
+        store.rows("session_participants").add(StoreKt.obj(new Pair<>("session_id", session), new Pair<>("user_id", me), new Pair<>("joined_at", Instant.now().toString())));
+        AppContainer container = ((QuantumApp) RuntimeEnvironment.getApplication()).getContainer();
+        run(k -> container.makeAuthModel().authenticate(AuthMode.SIGN_IN, "me@example.org", "secret1", k));
+
+        JournalViewModel journal = new JournalViewModel((EntryRepository2) container.lazyTemplates.getValue(), container.getAnalytics());
+        run(journal::reload);
+        JournalUiState state = journal.getState().getValue();
+        assertEquals(40, state.entries.size());
+        assertEquals("2025-02-14", state.entries.get(0).getDay());
+        assertEquals(45, state.getOverview().entryCount);
+        assertEquals(second, state.getDay().meditation.id.toString());
+        assertTrue(state.hasMore);
+        run(journal::loadEntries);
+        state = journal.getState().getValue();
+        assertEquals(45, state.entries.size());
+        assertEquals("2025-01-01", state.entries.get(44).getDay());
+        assertFalse(state.hasMore);
+
+        run(k -> journal.saveEntry("Quiet today", k));
+        String today = DateFormats.INSTANCE.format(Instant.now());
+        long saved = store.rows("meditation_note_entries").stream().filter(r -> me.equals(StoreKt.str(r, "user_id"))
+                && second.equals(StoreKt.str(r, "meditation_id")) && today.equals(StoreKt.str(r, "day")) && "Quiet today".equals(StoreKt.str(r, "body"))).count();
+        assertEquals(1, saved);
+        assertEquals(46, journal.getState().getValue().getOverview().entryCount);
+    }
+}

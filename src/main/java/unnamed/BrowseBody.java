@@ -6,7 +6,7 @@ import java.util.UUID;
 
 /**
  * (A reading, from BrowseScreen.) The browse body: the top bar, the selected tab's name and screen, the routes open on it
- * (the promoted one beside them in the split layout) and a bar of the visible tabs; tapping a tab opens it.
+ * (the top one in place of the tab's screen; the promoted one beside them in the split layout) and a bar of the visible tabs; tapping a tab opens it.
  */
 public final class BrowseBody implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final AppColors theme;
@@ -19,6 +19,7 @@ public final class BrowseBody implements kotlin.jvm.functions.Function2<Object, 
     public final UUID currentUser;
     public final Mapper openItem;
     public final AgendaViewModel agenda;
+    public final MutableValue categoryState;
     /** The profile tab's model, built on its first showing (SwitchTask kind 9). */
     private PictureLoader profile;
 
@@ -39,6 +40,7 @@ public final class BrowseBody implements kotlin.jvm.functions.Function2<Object, 
         this.currentUser = currentUser;
         this.openItem = openItem;
         this.agenda = viewModel;
+        this.categoryState = categoryState;
     }
 
     @Override
@@ -52,10 +54,26 @@ public final class BrowseBody implements kotlin.jvm.functions.Function2<Object, 
         ((sh0) topBar.getValue()).h(composer, 0);
         UiBits.text(label(selectedTab.getValue()), theme.titleColor, null, composer);
         // (A reading.) The selected tab's screen: the session schedule, the library's meditations, the creators, the profile.
+        // The top route of the tab's stack is drawn instead (as RouteStackScreen lays the stack over the tab), Back pops it.
         Object shown = selectedTab.getValue();
         Clock back = new ContainerLambda(container, 5);
-        composer.e0(-1822501 + ((CategoryKind) shown).ordinal());
-        if (shown == CategoryKind.SESSIONS) {
+        Object top = routes.isEmpty() ? null : routes.get(routes.size() - 1);
+        composer.e0(top == null ? -1822501 + ((CategoryKind) shown).ordinal() : top.hashCode());
+        if (top != null) {
+            cm0.b(true, Clickables.click(back), composer, 0, 0);
+            if (top instanceof SessionScreen) {
+                SessionDetailsBody.show((SessionScreen) top, container, back, composer);
+            } else {
+                // ScreenContent kind 0 maps the route to its screen; its models live in navHost (a chosen template goes into categoryState).
+                Object host = composer.Q();
+                if (host == vj0.a) {
+                    host = new NavigationHost();
+                    composer.n0(host);
+                }
+                ScreenContent screen = new ScreenContent(theme, (NavigationHost) host, container, categoryState, categoryState);
+                LocalScope.provide(LocalCategoryKind.local.provides(shown), (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, bits) -> screen.invoke(top, false, c, 0), composer, 0);
+            }
+        } else if (shown == CategoryKind.SESSIONS) {
             AgendaScreen.show(agenda, theme, item -> {
                 container.openEvent(item.session, item.tracks);
                 return kotlin.Unit.INSTANCE;
@@ -78,23 +96,6 @@ public final class BrowseBody implements kotlin.jvm.functions.Function2<Object, 
                     new OneArgMemberRef(1, container, AppContainer.class, "setProfileFace", "setProfileFace(Ljava/lang/String;)V", 0, 18), composer, 0);
         }
         composer.r(false);
-        for (Object route : routes) {
-            composer.e0(route.hashCode());
-            if (route instanceof Category5) {
-                // A creator's page keeps the model made on its first showing (as ScreenContent does).
-                Object page = composer.Q();
-                if (page == vj0.a) {
-                    page = container.makeProfileModel(((Category5) route).value);
-                    composer.n0(page);
-                }
-                RouteScreens.ConfigScreen((AppConfig) page, back, null, composer, 8, 4);
-            } else if (route instanceof SessionScreen) {
-                SessionDetailsBody.show((SessionScreen) route, container, back, composer);
-            } else {
-                UiBits.text(String.valueOf(route), composer);
-            }
-            composer.r(false);
-        }
         if (detail != null && detail.focal != null) {
             UiBits.text(String.valueOf(detail.focal), theme.accent, null, composer);
         }

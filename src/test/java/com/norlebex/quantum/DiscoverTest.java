@@ -97,9 +97,8 @@ public class DiscoverTest {
     @Test
     public void followOnTheCreatorsPageAddsTheFollow() throws Exception {
         openAna();
-        // only the page's follow control is left once the directory shows nobody
-        RunApp.type(app, "nobody");
-        assertTrue(shows("No creators found"));
+        // the page stands in place of the directory, so its follow control is the only one shown
+        assertFalse(RunApp.screen(app).contains("Mira Sol"));
         assertTrue(RunApp.tap(app, "Follow"));
         assertTrue(shows("[text] 3 followers"));
         assertTrue(shows("Following"));

@@ -54,13 +54,14 @@ public final class BrowseBody implements kotlin.jvm.functions.Function2<Object, 
         ((sh0) topBar.getValue()).h(composer, 0);
         UiBits.text(label(selectedTab.getValue()), theme.titleColor, null, composer);
         // (A reading.) The selected tab's screen: the session schedule, the library's meditations, the creators, the profile.
-        // The top route of the tab's stack is drawn instead (as RouteStackScreen lays the stack over the tab), Back pops it.
+        // The top route of the tab's stack is drawn instead (as RouteStackScreen lays the stack over the tab).
         Object shown = selectedTab.getValue();
         Clock back = new ContainerLambda(container, 5);
         Object top = routes.isEmpty() ? null : routes.get(routes.size() - 1);
+        // Back as RouteStackScreen orders it: a route pops, a tab other than SESSIONS goes back to SESSIONS, else the system's.
+        cm0.b(top != null || shown != CategoryKind.SESSIONS, Clickables.click(top != null ? back : () -> openTab.invoke(CategoryKind.SESSIONS, null)), composer, 0, 0);
         composer.e0(top == null ? -1822501 + ((CategoryKind) shown).ordinal() : top.hashCode());
         if (top != null) {
-            cm0.b(true, Clickables.click(back), composer, 0, 0);
             if (top instanceof SessionScreen) {
                 SessionDetailsBody.show((SessionScreen) top, container, back, composer);
             } else {

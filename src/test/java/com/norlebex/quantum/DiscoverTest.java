@@ -92,6 +92,10 @@ public class DiscoverTest {
         assertTrue(RunApp.screen(app).contains("[text] 2 followers"));
         assertTrue(shows("[text] Stillness first"));
         assertTrue(shows("[text] Evening sit"));
+        // the page stands over the directory until Back pops it
+        app.onBackPressed();
+        assertTrue(shows("Mira Sol"));
+        assertFalse(RunApp.screen(app).contains("@ana"));
     }
 
     @Test

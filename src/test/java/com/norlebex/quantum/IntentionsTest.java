@@ -1,6 +1,7 @@
 package com.norlebex.quantum;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import com.norlebex.quantum.backend.BackendServer;
 import com.norlebex.quantum.backend.Store;
@@ -33,6 +34,17 @@ public class IntentionsTest {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, k) -> call.invoke((Continuation<? super kotlin.Unit>) k));
     }
 
+    /** The screen's text once it shows every one of texts (or after about 4 s). */
+    static String screenShowing(android.app.Activity activity, String... texts) throws InterruptedException {
+        String screen = "";
+        for (int i = 0; i < 20 && !Arrays.stream(texts).allMatch(screen::contains); i++) {
+            org.robolectric.shadows.ShadowLooper.idleMainLooper(200, java.util.concurrent.TimeUnit.MILLISECONDS);
+            Thread.sleep(100);
+            screen = RunApp.screen(activity);
+        }
+        return screen;
+    }
+
     private static List<String> bodies(ItemRepository repository) {
         List<String> out = new ArrayList<>();
         for (Intention i : repository.getItems().getValue()) out.add(i.body);
@@ -41,7 +53,7 @@ public class IntentionsTest {
 
     @Test
     public void intentionsAreAddedRenamedMovedAndRemoved() throws Exception {
-        RunApp.start(null);
+        android.app.Activity app = RunApp.start(null).get();
         Store store = BackendServer.getCurrent().getStore();
         String me = store.newUser("me@example.org", "secret1").getId();
         String breathe = UUID.randomUUID().toString();
@@ -66,5 +78,9 @@ public class IntentionsTest {
         run(reread::refresh);
         assertEquals(Arrays.asList("Breathe deeply", "Rest"), bodies(reread));
         assertEquals(3, store.rows("intentions").size());
+        // the intentions route (opened on the current tab) lists them in their order
+        container.stateFlows.push(unnamed.Category4.INSTANCE);
+        String screen = screenShowing(app, "Breathe deeply", "Rest");
+        assertTrue(screen, screen.indexOf("Rest") > screen.indexOf("Breathe deeply") && !screen.contains("Not mine"));
     }
 }

@@ -31,7 +31,7 @@ import unnamed.JournalViewModel;
 public class JournalTest {
     @Test
     public void journalPagesByFortyCountsAndWritesTodaysEntry() throws Exception {
-        RunApp.start(null);
+        android.app.Activity app = RunApp.start(null).get();
         Store store = BackendServer.getCurrent().getStore();
         String me = store.newUser("me@example.org", "secret1").getId();
         String first = StoreKt.str(store.rows("meditations").get(0), "id");
@@ -68,5 +68,9 @@ public class JournalTest {
                 && second.equals(StoreKt.str(r, "meditation_id")) && today.equals(StoreKt.str(r, "day")) && "Quiet today".equals(StoreKt.str(r, "body"))).count();
         assertEquals(1, saved);
         assertEquals(46, journal.getState().getValue().getOverview().entryCount);
+        // the journal route loads its own view model on entry
+        container.stateFlows.push(unnamed.Category3.INSTANCE);
+        String screen = IntentionsTest.screenShowing(app, "46 entries", "Quiet today");
+        assertTrue(screen, screen.contains("46 entries") && screen.contains("Quiet today") && !screen.contains("note 4\n"));
     }
 }

@@ -52,12 +52,54 @@ public class FlowUtils {
     }
 
     /**
-     * The intentions route (an app screen under this holder's name; a plain reading): a back button and
-     * the intentions of the repository in their order, each tagged "intention.<id>"; loads them on entry.
+     * The intentions route (an app screen under this holder's name; a plain reading): a back button and the
+     * intentions of the repository in their order, loaded on entry, each drawn by the app's IntentionItem row:
+     * its arrows move it, "More" edits or removes it, a finished edit renames it.
      */
     public static void ItemsScreen(ItemRepository repository, Clock onBack, oz1 composer, int changed) {
         composer.launchedEffect((BiCallback<Object, Object, Object>) (scope, cont) -> repository.refresh((kotlin.coroutines.Continuation<? super kotlin.Unit>) cont), repository);
-        intentions(repository, null, onBack, composer);
+        java.util.List<?> items = (java.util.List<?>) ThemeUtils.collectAsState(repository.getItems(), composer).getValue();
+        Object scope = composer.Q();
+        if (scope == vj0.a) {
+            scope = jq.x(composer);
+            composer.n0(scope);
+        }
+        Object edited = composer.Q();
+        if (edited == vj0.a) {
+            edited = jj4.C(null);
+            composer.n0(edited);
+        }
+        kq0 tasks = (kq0) scope;
+        kk3 editing = (kk3) edited;
+        cm0.layout(composer, null, null, () -> {
+            SessionUi.showInfoRow(0, onBack, composer, "Back", "intentions.back", true);
+            if (items.isEmpty()) {
+                MeditationScreens.tagged("No intentions yet", "intentions.empty", TextStyles.captionStyle, composer);
+            }
+            for (int i = 0; i < items.size(); i++) {
+                Intention intention = (Intention) items.get(i);
+                int at = i;
+                boolean open = intention.id.equals(editing.getValue());
+                composer.e0(intention.id.hashCode());
+                UiSupportKt.IntentionItem(intention, open, open,
+                        () -> launch(tasks, k -> repository.removeIntention(intention.id, k)),
+                        value -> kotlin.Unit.INSTANCE,
+                        () -> { editing.setValue(intention.id); return kotlin.Unit.INSTANCE; }, true,
+                        text -> {
+                            editing.setValue(null);
+                            return launch(tasks, k -> repository.renameIntention((String) text, intention.id, k));
+                        },
+                        at > 0 ? () -> launch(tasks, k -> repository.moveIntention(at, at - 1, k)) : null,
+                        at < items.size() - 1 ? () -> launch(tasks, k -> repository.moveIntention(at, at + 2, k)) : null, composer, 0);
+                composer.r(false);
+            }
+        });
+    }
+
+    private static Object launch(kq0 scope, kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> call) {
+        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (s, k) -> call.invoke((kotlin.coroutines.Continuation<? super kotlin.Unit>) k));
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The intentions, each by its text (a line when there are none), under a back row when onBack is given. */

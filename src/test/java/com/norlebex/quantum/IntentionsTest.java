@@ -45,6 +45,13 @@ public class IntentionsTest {
         return screen;
     }
 
+    /** Signs me@example.org in through the app's auth; returns the app's container. */
+    static AppContainer signIn() throws InterruptedException {
+        AppContainer container = ((QuantumApp) RuntimeEnvironment.getApplication()).getContainer();
+        run(k -> container.makeAuthModel().authenticate(AuthMode.SIGN_IN, "me@example.org", "secret1", k));
+        return container;
+    }
+
     private static List<String> bodies(ItemRepository repository) {
         List<String> out = new ArrayList<>();
         for (Intention i : repository.getItems().getValue()) out.add(i.body);
@@ -62,8 +69,7 @@ public class IntentionsTest {
         store.rows("intentions").add(StoreKt.obj(new Pair<>("id", listen), new Pair<>("user_id", me), new Pair<>("body", "Listen"), new Pair<>("sort_key", 1.0)));
         store.rows("intentions").add(StoreKt.obj(new Pair<>("id", UUID.randomUUID().toString()), new Pair<>("user_id", UUID.randomUUID().toString()),
                 new Pair<>("body", "Not mine"), new Pair<>("sort_key", 0.0)));
-        AppContainer container = ((QuantumApp) RuntimeEnvironment.getApplication()).getContainer();
-        run(k -> container.makeAuthModel().authenticate(AuthMode.SIGN_IN, "me@example.org", "secret1", k));
+        AppContainer container = signIn();
 
         ItemRepository repository = container.itemRepository();
         run(repository::refresh);

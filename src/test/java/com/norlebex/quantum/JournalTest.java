@@ -16,10 +16,8 @@ import kotlin.Pair;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.experimental.LazyApplication;
 import unnamed.AppContainer;
-import unnamed.AuthMode;
 import unnamed.DateFormats;
 import unnamed.EntryRepository2;
 import unnamed.JournalUiState;
@@ -45,8 +43,7 @@ public class JournalTest {
         String session = UUID.randomUUID().toString();
         store.rows("meditation_sessions").add(StoreKt.obj(new Pair<>("id", session), new Pair<>("meditation_id", second), new Pair<>("title", "Live")));
         store.rows("session_participants").add(StoreKt.obj(new Pair<>("session_id", session), new Pair<>("user_id", me), new Pair<>("joined_at", Instant.now().toString())));
-        AppContainer container = ((QuantumApp) RuntimeEnvironment.getApplication()).getContainer();
-        run(k -> container.makeAuthModel().authenticate(AuthMode.SIGN_IN, "me@example.org", "secret1", k));
+        AppContainer container = IntentionsTest.signIn();
 
         JournalViewModel journal = new JournalViewModel((EntryRepository2) container.lazyTemplates.getValue(), container.getAnalytics());
         run(journal::reload);

@@ -15,11 +15,9 @@ import kotlinx.serialization.json.JsonObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowLooper;
 import unnamed.AppContainer;
-import unnamed.AuthMode;
 import unnamed.DateFormats;
 import unnamed.MultiRoleAdapter;
 import unnamed.NoteJournal;
@@ -41,8 +39,7 @@ public class MeditationNoteTest {
         Store store = BackendServer.getCurrent().getStore();
         String me = store.newUser("me@example.org", "secret1").getId();
         String meditation = StoreKt.str(store.rows("meditations").get(0), "id");
-        AppContainer container = ((QuantumApp) RuntimeEnvironment.getApplication()).getContainer();
-        run(k -> container.makeAuthModel().authenticate(AuthMode.SIGN_IN, "me@example.org", "secret1", k));
+        AppContainer container = IntentionsTest.signIn();
 
         NoteJournal journal = container.openJournal(UUID.fromString(meditation), new MultiRoleAdapter());
         String today = DateFormats.INSTANCE.format(Instant.now());

@@ -52,8 +52,9 @@ public class FlowUtils {
     }
 
     /**
-     * The intentions route (an app screen under this holder's name; a plain reading): a back button and the
-     * intentions of the repository in their order, loaded on entry, each drawn by the app's IntentionItem row:
+     * The intentions route (an app screen under this holder's name; a plain reading): a back button, the
+     * app's composer ("intentions.composer", which adds one), then the intentions of the repository in their order,
+     * loaded on entry, each drawn by the app's IntentionItem row:
      * its arrows move it, "More" edits or removes it, a finished edit renames it.
      */
     public static void ItemsScreen(ItemRepository repository, Clock onBack, oz1 composer, int changed) {
@@ -73,6 +74,7 @@ public class FlowUtils {
         kk3 editing = (kk3) edited;
         cm0.layout(composer, null, null, () -> {
             SessionUi.showInfoRow(0, onBack, composer, "Back", "intentions.back", true);
+            UiSupportKt.ConfirmationContent(false, value -> kotlin.Unit.INSTANCE, text -> launch(tasks, k -> repository.addIntention((String) text, k)), composer, 0);
             if (items.isEmpty()) {
                 MeditationScreens.tagged("No intentions yet", "intentions.empty", TextStyles.captionStyle, composer);
             }

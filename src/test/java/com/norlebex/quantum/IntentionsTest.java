@@ -88,5 +88,12 @@ public class IntentionsTest {
         container.stateFlows.push(unnamed.Category4.INSTANCE);
         String screen = screenShowing(app, "Breathe deeply", "Rest");
         assertTrue(screen, screen.indexOf("Rest") > screen.indexOf("Breathe deeply") && !screen.contains("Not mine"));
+        // its composer adds one on top
+        assertTrue(screen, RunApp.type(app, "Be kind"));
+        screenShowing(app, "Save");
+        assertTrue(RunApp.tap(app, "Save"));
+        screen = screenShowing(app, "Be kind");
+        assertTrue(screen, screen.indexOf("Be kind") < screen.indexOf("Breathe deeply"));
+        assertEquals(4, store.rows("intentions").size());
     }
 }

@@ -1,0 +1,98 @@
+package com.norlebex.quantum;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.norlebex.quantum.backend.BackendServer;
+import com.norlebex.quantum.backend.Store;
+import com.norlebex.quantum.launch.RunApp;
+import java.time.Instant;
+import java.util.Arrays;
+import java.util.List;
+import java.util.UUID;
+import java.util.stream.Collectors;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.serialization.json.JsonObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.experimental.LazyApplication;
+import unnamed.AppContainer;
+import unnamed.CachedSession;
+import unnamed.SessionRecord;
+import unnamed.SessionRepository;
+import unnamed.SessionStudioCallsKt;
+
+/** A creator's sessions: publishing a lineup (job 40) and the studio's asks, publish and delete (job 39). */
+@RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+public class SessionStudioTest {
+    private static final UUID A = UUID.fromString("a3e0b7c1-0001-4f00-8000-000000000001");
+    private static final UUID B = UUID.fromString("a3e0b7c1-0002-4f00-8000-000000000002");
+    private Store store;
+    private String me;
+
+    private SessionRepository start() throws Exception {
+        RunApp.start(null);
+        store = BackendServer.getCurrent().getStore();
+        me = store.newUser("me@example.org", "secret1").getId();
+        AppContainer container = ((QuantumApp) RuntimeEnvironment.getApplication()).getContainer();
+        LibraryTest.signIn(container, me);
+        return (SessionRepository) container.createSessionsRepository.getValue();
+    }
+
+    private static Object run(kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super Object>, Object> call) throws Exception {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, call);
+    }
+
+    private JsonObject session(Object id) {
+        return store.rows("meditation_sessions").stream().filter(r -> r.get("id").toString().equals("\"" + id + "\"")).findFirst().orElse(null);
+    }
+
+    @Test
+    public void aLineupIsPublishedAsASessionWithItsFurtherTracks() throws Exception {
+        SessionRepository sessions = start();
+        Instant at = Instant.parse("2027-03-01T07:30:00Z");
+        run((s, k) -> sessions.saveTemplate(null, "Two Sits", Arrays.asList(A, B, A), k));
+        CachedSession plan = ((List<CachedSession>) run((s, k) -> SessionStudioCallsKt.loadPlans(sessions, k))).get(0);
+        UUID id = (UUID) run((s, k) -> SessionStudioCallsKt.schedulePlan(sessions, plan, "Morning Pair", at, true, k));
+        JsonObject row = session(id);
+        assertEquals("\"" + A + "\"", row.get("meditation_id").toString());
+        assertEquals("\"" + me + "\"", row.get("created_by").toString());
+        assertEquals("\"" + plan.id + "\"", row.get("template_id").toString());
+        List<String> tracks = store.rows("session_tracks").stream().filter(r -> r.get("session_id").toString().contains(id.toString()))
+                .map(r -> r.get("position") + ":" + r.get("meditation_id")).collect(Collectors.toList());
+        assertEquals(Arrays.asList("1:\"" + B + "\"", "2:\"" + A + "\""), tracks);
+
+        UUID single = (UUID) run((s, k) -> SessionStudioCallsKt.scheduleMeditation(sessions, B, "Body Scan Live", at, false, k));
+        assertEquals("false", session(single).get("published").toString());
+    }
+
+    @Test
+    public void theStudioCountsAsksAndPublishesOrDeletesItsSessions() throws Exception {
+        SessionRepository sessions = start();
+        UUID mine = (UUID) run((s, k) -> sessions.createSession(A, "Dawn Circle", Instant.parse("2027-03-01T07:30:00Z"), false, k));
+        for (String asker : new String[] {UUID.randomUUID().toString(), UUID.randomUUID().toString()}) {
+            store.rows("session_requests").add(RequestsTest.row("{\"user_id\":\"" + asker + "\",\"session_id\":\"" + mine + "\",\"creator_id\":\"" + me + "\"}"));
+            store.rows("meditation_requests").add(RequestsTest.row("{\"user_id\":\"" + asker + "\",\"meditation_id\":\"" + B + "\",\"creator_id\":\"" + me + "\"}"));
+        }
+        store.rows("meditation_requests").add(RequestsTest.row("{\"user_id\":\"" + me + "\",\"meditation_id\":\"" + A + "\",\"creator_id\":\"" + UUID.randomUUID() + "\"}"));
+
+        List<SessionRecord> asked = (List<SessionRecord>) run((s, k) -> sessions.fetchRequestedMeditations(k));
+        assertEquals(1, asked.size());
+        assertEquals(B, asked.get(0).id);
+        assertEquals("Body Scan", asked.get(0).title);
+        List<SessionRecord> mySessions = (List<SessionRecord>) run((s, k) -> sessions.fetchRequestsForMySessions(k));
+        assertEquals(1, mySessions.size());
+        assertEquals(mine, mySessions.get(0).id);
+        assertEquals("Dawn Circle", mySessions.get(0).title);
+
+        run((s, k) -> sessions.setSessionPublished(mine, true, k));
+        assertEquals("true", session(mine).get("published").toString());
+        run((s, k) -> sessions.deleteMeditationSession(mine, k));
+        assertEquals(null, session(mine));
+        assertTrue(((List<?>) run((s, k) -> sessions.fetchRequestsForMySessions(k))).isEmpty());
+    }
+}

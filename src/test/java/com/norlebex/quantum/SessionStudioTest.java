@@ -34,11 +34,17 @@ public class SessionStudioTest {
     private Store store;
     private String me;
 
+    private AppContainer container;
+
+    /** Signs in a creator on tier pro, whose capabilities hold create_sessions. */
     private SessionRepository start() throws Exception {
         RunApp.start(null);
         store = BackendServer.getCurrent().getStore();
         me = store.newUser("me@example.org", "secret1").getId();
-        AppContainer container = ((QuantumApp) RuntimeEnvironment.getApplication()).getContainer();
+        JsonObject profile = store.rows("profiles").remove(store.rows("profiles").size() - 1);
+        store.rows("profiles").add(RequestsTest.row(profile.toString().replace("\"free\"", "\"pro\"")));
+        store.rows("tier_capabilities").add(RequestsTest.row("{\"tier\":\"pro\",\"capability\":\"create_sessions\",\"value\":true}"));
+        container = ((QuantumApp) RuntimeEnvironment.getApplication()).getContainer();
         LibraryTest.signIn(container, me);
         return (SessionRepository) container.createSessionsRepository.getValue();
     }
@@ -54,6 +60,11 @@ public class SessionStudioTest {
     @Test
     public void aLineupIsPublishedAsASessionWithItsFurtherTracks() throws Exception {
         SessionRepository sessions = start();
+        for (int i = 0; i < 50 && !container.hasCreateSessions(); i++) {
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+            Thread.sleep(100);
+        }
+        assertTrue(container.hasCreateSessions());
         Instant at = Instant.parse("2027-03-01T07:30:00Z");
         run((s, k) -> sessions.saveTemplate(null, "Two Sits", Arrays.asList(A, B, A), k));
         CachedSession plan = ((List<CachedSession>) run((s, k) -> SessionStudioCallsKt.loadPlans(sessions, k))).get(0);

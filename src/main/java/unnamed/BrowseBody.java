@@ -19,8 +19,6 @@ public final class BrowseBody implements kotlin.jvm.functions.Function2<Object, 
     public final UUID currentUser;
     public final Mapper openItem;
     public final AgendaViewModel agenda;
-    /** The profile tab's model, built on its first showing (SwitchTask kind 9). */
-    private PictureLoader profile;
 
     public BrowseBody(boolean wideLayout, Navigator2 router, AppColors theme, MutableValue quaternaryState, MutableValue tertiaryState, AppContainer container,
             MutableValue primaryState, TaskScope pagerScope, MutableValue routeState, List routes, List pendingEntries, PageRenderer scrollState, Map ids,
@@ -49,6 +47,14 @@ public final class BrowseBody implements kotlin.jvm.functions.Function2<Object, 
             library = new LibraryModel(container.getLibraryStore(), new ContainerJob(container, null, 0));
             composer.n0(library);
         }
+        // The profile tab's model, built on its first showing (SwitchTask kind 9) and kept in the composition: each
+        // recomposition of the browse screen hands over a new body.
+        Object profileSlot = composer.Q();
+        if (profileSlot == vj0.a) {
+            profileSlot = new PictureLoader[1];
+            composer.n0(profileSlot);
+        }
+        PictureLoader[] profile = (PictureLoader[]) profileSlot;
         ((sh0) topBar.getValue()).h(composer, 0);
         UiBits.text(label(selectedTab.getValue()), theme.titleColor, null, composer);
         // (A reading.) The selected tab's screen: the session schedule, the library's meditations, the creators, the profile.
@@ -70,11 +76,11 @@ public final class BrowseBody implements kotlin.jvm.functions.Function2<Object, 
         } else if (shown == CategoryKind.DISCOVER) {
             CreatorsPanel.show(null, (StateRepository) container.creatorsState.getValue(), null, currentUser, openItem, new CreatorAction(26, null, container), composer, 0);
         } else if (shown == CategoryKind.PROFILE) {
-            if (profile == null) {
-                profile = (PictureLoader) new SwitchTask(0, container, AppContainer.class, "makeIdentitySheetDeps",
+            if (profile[0] == null) {
+                profile[0] = (PictureLoader) new SwitchTask(0, container, AppContainer.class, "makeIdentitySheetDeps",
                         "makeIdentitySheetDeps()Lcom/norlebex/quantum/feature/identity/IdentitySheetDeps;", 0, 9).execute();
             }
-            CoroutineIntrinsicsKt.ProfileScreen(profile, () -> openTab.invoke(CategoryKind.SESSIONS, null),
+            CoroutineIntrinsicsKt.ProfileScreen(profile[0], () -> openTab.invoke(CategoryKind.SESSIONS, null),
                     new OneArgMemberRef(1, container, AppContainer.class, "setProfileFace", "setProfileFace(Ljava/lang/String;)V", 0, 18), composer, 0);
         }
         composer.r(false);

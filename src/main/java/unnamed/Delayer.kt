@@ -1,6 +1,6 @@
 package unnamed
 
-/** Waits the pause the code field keeps a granted outcome on screen before clearing. */
+/** Runs after a granted code, before the code field clears (the container refreshes the entitlements; a reading). */
 interface Delayer {
     suspend fun delay()
 }

@@ -89,6 +89,15 @@ class ProfileViewModel(
             )
     }
 
+    /** The names room's edits: each keeps the draft until its save. */
+    fun setDisplayName(name: String) {
+        state.value = state.value.copy(displayName = name)
+    }
+
+    fun setUsername(handle: String) {
+        state.value = state.value.copy(handle = handle)
+    }
+
     fun isHandleChanged(): Boolean {
         val baseline = state.value.profile ?: return false
         val pending = state.value.handle

@@ -103,8 +103,12 @@ class Rest(private val store: Store) {
                 throw RestError(409, "23505", "duplicate key value violates unique constraint \"profiles_username_key\"")
             }
         }
+        // a handle is chosen freely once, then changes once (stamped username_changed_at), then is locked
+        var stamp = body
+        if (table == "profiles" && body.containsKey("username")) targets.filter { !it.str("username").isNullOrEmpty() && it.str("username") != body.str("username") }
+            .forEach { if (it.str("username_changed_at") != null) throw RestError(400, "P0001", "handle_locked"); stamp = body.with("username_changed_at" to Store.now()) }
         return targets.map { old ->
-            var row = JsonObject(old + body)
+            var row = JsonObject(old + stamp)
             if (old.containsKey("updated_at")) row = row.with("updated_at" to Store.now())
             replace(table, old, row)
         }

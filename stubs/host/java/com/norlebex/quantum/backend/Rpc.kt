@@ -1,6 +1,6 @@
 // Stand-in for the Supabase project's database functions (rest/v1/rpc) and edge functions
-// (functions/v1), test scope. Every answer is computed from the stored rows. redeem_code refuses
-// every code. Media go through presigned URLs that point back at this server (/media/...).
+// (functions/v1), test scope. Every answer is computed from the stored rows.
+// Media go through presigned URLs that point back at this server (/media/...).
 package com.norlebex.quantum.backend
 
 import java.time.Instant
@@ -51,8 +51,7 @@ class Rpc(private val store: Store, private val rest: Rest, private val baseUrl:
             // plus_access is optional: only a Plus user has one
             if (tier == "plus") access.with("plus_access" to obj("kind" to "permanent", "is_active" to true)) else access
         }
-        "redeem_code" -> throw RestError(400, "P0001",
-            if (uid == null || store.users[uid]?.anonymous != false) "Create an account to redeem a code" else "This code is not valid")
+        "redeem_code" -> redeem(p.str("p_code"), p.str("p_environment"), uid)
         "my_features" -> JsonArray(store.rows("feature_flags").filter { it.str("environment") == p.str("env") }
             .map { obj("feature" to it["feature"], "enabled" to it["enabled"]) })
         "creator_public_profile" -> {
@@ -106,7 +105,8 @@ class Rpc(private val store: Store, private val rest: Rest, private val baseUrl:
         }
         "my_blocked_creators" -> JsonArray(store.rows("user_blocks").filter { it.str("blocker_id") == uid }.map { b ->
             val who = profile(b.str("blocked_id"))
-            obj("creator_id" to b["blocked_id"], "display_name" to who?.get("display_name"), "username" to who?.get("username"))
+            obj("creator_id" to b["blocked_id"], "name" to who?.get("display_name"), "display_name" to who?.get("display_name"),
+                "username" to who?.get("username"), "blocked_at" to b["created_at"])
         })
         "poll_results" -> JsonArray(store.rows("poll_options").filter { it.str("poll_id") == p.str("poll") }
             .sortedBy { it["position"].number() }.map { o ->
@@ -183,6 +183,21 @@ class Rpc(private val store: Store, private val rest: Rest, private val baseUrl:
         val offset = p["page_offset"].number()?.toInt() ?: 0
         val limit = p["page_limit"].number()?.toInt() ?: rows.size
         return JsonArray(rows.drop(offset).take(limit))
+    }
+
+    /**
+     * An access code from redeem_codes (code, environment, plan, redeemed_by): a signed-in account (not a guest) takes
+     * an unused code of this environment; its plan becomes the profile's tier and is the answer.
+     */
+    private fun redeem(code: String?, env: String?, uid: String?): JsonElement {
+        if (uid == null || store.users[uid]?.anonymous != false) throw RestError(400, "P0001", "Create an account to redeem a code")
+        val rows = store.rows("redeem_codes")
+        val i = rows.indexOfFirst { it.str("code") == code && it.str("environment") == env && it.str("redeemed_by") == null }
+        if (i < 0) throw RestError(400, "P0001", "This code is not valid")
+        rows[i] = rows[i].with("redeemed_by" to uid, "redeemed_at" to Store.now())
+        val plan = rows[i].str("plan")!!
+        rest.update("profiles", listOf("id" to "eq.$uid"), obj("tier" to plan), uid)
+        return JsonPrimitive(plan)
     }
 
     private fun requestAggregates(uid: String?, meditations: Boolean): JsonArray {

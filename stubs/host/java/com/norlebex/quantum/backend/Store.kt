@@ -49,8 +49,9 @@ class Store(seed: JsonObject) {
     fun newUser(email: String?, password: String?): User {
         val user = User(UUID.randomUUID().toString(), email, password, now())
         users[user.id] = user
-        // the project's sign-up trigger: every new user gets a profile on tier "free"
-        rows("profiles").add(obj("id" to user.id, "username" to null, "display_name" to null, "tier" to "free",
+        // the project's sign-up trigger: every new user gets a profile on tier "free", with a handle of its own and an
+        // empty display name (the app reads both as required strings; the handle can then change once)
+        rows("profiles").add(obj("id" to user.id, "username" to "user_" + user.id.take(8), "display_name" to "", "tier" to "free",
             "created_at" to user.createdAt))
         return user
     }

@@ -54,7 +54,8 @@ public class ProfileNamesTest {
         RunApp.type(a, "secret1");
         ShadowLooper.idleMainLooper();
         RunApp.tap(a, "Sign in");
-        assertTrue(await(() -> RunApp.screen(a).contains("] " + user.getEmail() + "\n")));
+        // signed in once the picker has closed and the profile has loaded
+        assertTrue(await(() -> RunApp.screen(a).contains("] " + user.getEmail() + "\n") && RunApp.screen(a).contains("] Switch account\n")));
     }
 
     @Test

@@ -5,7 +5,8 @@ import kotlin.coroutines.Continuation
 /**
  * The profile sheet's body (a composable lambda run in the sheet's column; a reading): the photo card (tap: the
  * photo dialog), the profile's name and handle with the upload and plan lines, what the plan allows, the names room,
- * the access code, the blocked creators and the support row, then the account buttons: choose an account, creator verification, face photo (capture, then send), sign out and delete.
+ * the access code, the blocked creators and the support row, then the account buttons: choose an account, creator
+ * verification, face photo (capture, then send), sign out and delete.
  */
 class sa2(
     private val uploadIdle: Boolean, private val model: PictureLoader, @Suppress("UNUSED_PARAMETER") scope: kq0,

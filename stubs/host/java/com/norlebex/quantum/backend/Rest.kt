@@ -79,7 +79,7 @@ class Rest(private val store: Store) {
                 row = row.with("created_at" to Store.now())
             }
             // column defaults of the project's tables (now(), auth.uid())
-            if (table in setOf("session_templates", "meditation_note_entries") && row["updated_at"] == null) row = row.with("updated_at" to Store.now())
+            if (table in setOf("session_templates", "meditation_note_entries", "creator_posts", "creator_polls") && row["updated_at"] == null) row = row.with("updated_at" to Store.now())
             if (table == "meditation_sessions" && row["created_by"] == null && uid != null) row = row.with("created_by" to uid)
             owner[table]?.let { if (row[it] == null && uid != null) row = row.with(it to uid) }
             val keys = (onConflict?.split(",")?.let { listOf(it) } ?: emptyList()) +

@@ -1,0 +1,97 @@
+package com.norlebex.quantum;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import com.norlebex.quantum.backend.BackendServer;
+import com.norlebex.quantum.backend.Store;
+import com.norlebex.quantum.backend.StoreKt;
+import com.norlebex.quantum.launch.RunApp;
+import java.time.Instant;
+import java.util.List;
+import java.util.UUID;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.experimental.LazyApplication;
+import unnamed.AppConfig;
+import unnamed.AppContainer;
+import unnamed.AuthMode;
+import unnamed.ComposerViewModel;
+import unnamed.Poll;
+import unnamed.PollRepository;
+import unnamed.PollResult;
+import unnamed.VoteRequest;
+
+/** A creator asks a question with options; a member votes, moves and takes back the vote; the creator closes and deletes the poll. */
+@RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+public class PollsTest {
+    private AppContainer container;
+
+    private static Object await(kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super Object>, Object> call) throws Exception {
+        return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, call);
+    }
+
+    /** Signs in and opens the creator's page as that user, with its posts and polls loaded. */
+    private ComposerViewModel page(String email, String creator) throws Exception {
+        await((s, k) -> container.makeAuthModel().authenticate(AuthMode.SIGN_IN, email, "secret1", k));
+        AppConfig config = container.makeProfileModel(UUID.fromString(creator));
+        await((s, k) -> config.getLoader().reload(k));
+        return config.imageDecoder;
+    }
+
+    private static int votes(ComposerViewModel page, Poll poll, int position) {
+        for (PollResult r : page.getState().getValue().results.get(poll.id)) {
+            if (r.getPosition() == position) return r.getVotes();
+        }
+        return -1;
+    }
+
+    @Test
+    public void pollsAreAskedVotedClosedAndDeleted() throws Exception {
+        RunApp.start(null);
+        Store store = BackendServer.getCurrent().getStore();
+        String ana = store.newUser("ana@example.org", "secret1").getId();
+        store.newUser("bo@example.org", "secret1");
+        container = ((QuantumApp) RuntimeEnvironment.getApplication()).getContainer();
+
+        ComposerViewModel mine = page("ana@example.org", ana);
+        mine.setPollQuestion("When do you sit?");
+        mine.setPollOption(0, "Morning");
+        mine.setPollOption(1, "Evening");
+        mine.addPollOption();
+        mine.setPollOption(2, "Both");
+        assertEquals(true, await((s, k) -> mine.savePoll(k)));
+        assertTrue(store.rows("creator_polls").stream().anyMatch(r -> ana.equals(StoreKt.str(r, "creator_id")) && "When do you sit?".equals(StoreKt.str(r, "question"))));
+        String id = StoreKt.str(store.rows("creator_polls").get(store.rows("creator_polls").size() - 1), "id");
+        assertEquals(3, store.rows("poll_options").stream().filter(r -> id.equals(StoreKt.str(r, "poll_id"))).count());
+
+        ComposerViewModel bo = page("bo@example.org", ana);
+        Poll poll = bo.latestOpenPoll(Instant.now());
+        assertEquals("When do you sit?", poll.question);
+        await((s, k) -> bo.castVote(new VoteRequest(1), poll, k));
+        assertEquals(1, votes(bo, poll, 1));
+        await((s, k) -> bo.castVote(new VoteRequest(2), poll, k));
+        assertEquals(0, votes(bo, poll, 1));
+        assertEquals(1, votes(bo, poll, 2));
+        assertEquals(Integer.valueOf(2), bo.getState().getValue().ownVotes.get(poll.id));
+        assertEquals(1, store.rows("poll_votes").size());
+        // the same pick again takes the vote back
+        await((s, k) -> bo.castVote(new VoteRequest(2), poll, k));
+        assertEquals(0, votes(bo, poll, 2));
+        assertNull(bo.getState().getValue().ownVotes.get(poll.id));
+
+        ComposerViewModel ana2 = page("ana@example.org", ana);
+        PollRepository polls = (PollRepository) container.lazyWindowState.getValue();
+        await((s, k) -> polls.updatePollClosesAt(poll.id, k));
+        await((s, k) -> ana2.refresh$quantum(k));
+        assertNull(ana2.latestOpenPoll(Instant.now().plusSeconds(1)));
+        assertEquals(1, ana2.feedItems(Instant.now().plusSeconds(1)).size());
+        await((s, k) -> ana2.removePoll(ana2.getState().getValue().polls.get(0), k));
+        assertTrue(store.rows("creator_polls").stream().noneMatch(r -> id.equals(StoreKt.str(r, "id"))));
+        assertTrue(ana2.getState().getValue().polls.isEmpty());
+    }
+}

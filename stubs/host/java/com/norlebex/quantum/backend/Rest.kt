@@ -45,13 +45,16 @@ class Rest(private val store: Store) {
 
     class Result(val rows: List<JsonObject>, val total: Int)
 
-    fun visible(table: String, uid: String?): List<JsonObject> {
+    /** Tables everyone may read, though only a row's owner may change it. */
+    private val publicRead = setOf("reviews")
+
+    fun visible(table: String, uid: String?, write: Boolean = false): List<JsonObject> {
         // the view last_attended: the sessions this user joined, newest first
         if (table == "last_attended") return store.rows("session_participants").filter { it.str("user_id") == uid }
             .map { obj("user_id" to uid, "session_id" to it["session_id"], "attended_at" to it["joined_at"]) }
             .sortedByDescending { it.str("attended_at") }
         val col = owner[table]
-        return store.rows(table).filter { col == null || it.str(col) == uid || (table == "session_requests" && isHostOf(it, uid)) }
+        return store.rows(table).filter { col == null || (!write && table in publicRead) || it.str(col) == uid || (table == "session_requests" && isHostOf(it, uid)) }
     }
 
     private fun isHostOf(request: JsonObject, uid: String?) = uid != null && request.str("creator_id") == uid
@@ -96,7 +99,7 @@ class Rest(private val store: Store) {
     }
 
     fun update(table: String, params: List<Pair<String, String>>, body: JsonObject, uid: String?): List<JsonObject> {
-        val targets = visible(table, uid).filter { matches(it, params, "") }
+        val targets = visible(table, uid, true).filter { matches(it, params, "") }
         if (table == "profiles" && body["username"] != null && targets.any { it.str("id") == uid }) {
             val name = body.str("username")
             if (store.rows("profiles").any { it.str("id") != uid && it.str("username").equals(name, true) }) {
@@ -111,7 +114,7 @@ class Rest(private val store: Store) {
     }
 
     fun delete(table: String, params: List<Pair<String, String>>, uid: String?): List<JsonObject> {
-        val targets = visible(table, uid).filter { matches(it, params, "") }
+        val targets = visible(table, uid, true).filter { matches(it, params, "") }
         targets.forEach { t -> store.rows(table).removeIf { it === t }; store.emit(Change(table, "DELETE", null, t)) }
         return targets
     }

@@ -1,0 +1,85 @@
+package com.norlebex.quantum;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.norlebex.quantum.backend.BackendServer;
+import com.norlebex.quantum.backend.Store;
+import com.norlebex.quantum.backend.StoreKt;
+import com.norlebex.quantum.launch.RunApp;
+import java.time.Instant;
+import java.util.Collections;
+import java.util.UUID;
+import java.util.function.BooleanSupplier;
+import kotlin.Pair;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowLooper;
+import unnamed.AppContainer;
+import unnamed.AuthMode;
+import unnamed.InviteRecord;
+import unnamed.RatingsViewModel;
+import unnamed.Review;
+
+/** A meditation's reviews: pages of 15, the viewer's own review written and deleted, a review reported, its author blocked. */
+@RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+public class ReviewsTest {
+    private static Object await(kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super Object>, Object> call) throws Exception {
+        return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, call);
+    }
+
+    private static boolean until(BooleanSupplier condition) throws Exception {
+        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(100);
+        }
+        return condition.getAsBoolean();
+    }
+
+    @Test
+    public void reviewsArePagedWrittenReportedAndBlocked() throws Exception {
+        RunApp.start(null);
+        Store store = BackendServer.getCurrent().getStore();
+        String me = store.newUser("me@example.org", "secret1").getId();
+        UUID meditation = UUID.randomUUID();
+        for (int i = 0; i < 16; i++) {
+            store.rows("reviews").add(StoreKt.obj(new Pair<>("id", UUID.randomUUID().toString()), new Pair<>("user_id", UUID.randomUUID().toString()),
+                    new Pair<>("meditation_id", meditation.toString()), new Pair<>("stars", 1 + i % 5), new Pair<>("review", "Kind words " + i),
+                    new Pair<>("created_at", "2026-01-01T00:00:00Z"), new Pair<>("updated_at", Instant.parse("2026-01-02T00:00:00Z").plusSeconds(i).toString())));
+        }
+        AppContainer container = ((QuantumApp) RuntimeEnvironment.getApplication()).getContainer();
+        await((s, k) -> container.makeAuthModel().authenticate(AuthMode.SIGN_IN, "me@example.org", "secret1", k));
+        RatingsViewModel ratings = container.makeMeditationModel(new InviteRecord(meditation, "Calm", 600, null, null, UUID.randomUUID(), "public", null,
+                Collections.emptyList(), null, null, false, Instant.now(), null, Collections.emptyList(), false, false, true, false, false, false)).sessionState;
+
+        await((s, k) -> ratings.loadRatings(false, k));
+        assertEquals(15, ratings.getUiState().getValue().getReviews().size());
+        assertEquals("Kind words 15", ratings.getUiState().getValue().getReviews().get(0).getText());
+        await((s, k) -> ratings.loadMoreReviews(k));
+        assertEquals(16, ratings.getUiState().getValue().getReviews().size());
+
+        ratings.updateSelection(5, " Deeply calming ");
+        ratings.submitReview();
+        assertTrue(until(() -> store.rows("reviews").stream().anyMatch(r -> me.equals(StoreKt.str(r, "user_id"))
+                && "Deeply calming".equals(StoreKt.str(r, "review")) && "5".equals(StoreKt.str(r, "stars")))));
+        await((s, k) -> ratings.loadRatings(true, k));
+        assertEquals("Deeply calming", ratings.getUiState().getValue().getReviews().get(0).getText());
+
+        Review reported = ratings.getUiState().getValue().getReviews().get(1);
+        await((s, k) -> ratings.reportReview(reported, k));
+        assertTrue(store.rows("content_reports").stream().anyMatch(r -> reported.getId().toString().equals(StoreKt.str(r, "target_id")) && me.equals(StoreKt.str(r, "reporter_id"))));
+        Review blocked = ratings.getUiState().getValue().getReviews().get(1);
+        await((s, k) -> ratings.blockUser(blocked, k));
+        assertEquals(1, store.rows("user_blocks").stream().filter(r -> me.equals(StoreKt.str(r, "blocker_id"))).count());
+        await((s, k) -> ratings.loadRatings(true, k));
+        assertTrue(ratings.getUiState().getValue().getReviews().stream().noneMatch(r -> r.getId().equals(reported.getId()) || r.getId().equals(blocked.getId())));
+
+        await((s, k) -> ratings.deleteReview(k));
+        assertTrue(store.rows("reviews").stream().noneMatch(r -> me.equals(StoreKt.str(r, "user_id"))));
+        assertTrue(ratings.getUiState().getValue().getReviews().stream().noneMatch(r -> "Deeply calming".equals(r.getText())));
+    }
+}

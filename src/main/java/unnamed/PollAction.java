@@ -4,7 +4,7 @@ import java.util.HashSet;
 import java.util.Set;
 
 /** (A reading.) Taps on a closed poll: kind 1 shows or hides its results (its id in the cell's set), kind 2 opens its menu (the poll into the cell). */
-public final class PollAction implements kotlin.jvm.functions.Function0<Object> {
+public final class PollAction implements Function0<Object> {
     private final FeedClosedPoll item;
     private final ItemStateCell cell;
     private final int kind;

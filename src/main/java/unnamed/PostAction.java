@@ -1,7 +1,7 @@
 package unnamed;
 
 /** (A reading.) Kind 1 (the one callers build): opens the menu of a post by putting the post into the menu cell. */
-public final class PostAction implements kotlin.jvm.functions.Function0<Object> {
+public final class PostAction implements Function0<Object> {
     private final FeedPost item;
     private final ItemStateCell menu;
 

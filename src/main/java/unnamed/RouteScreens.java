@@ -8,11 +8,14 @@ public final class RouteScreens {
     private RouteScreens() {
     }
 
-    /** A creator's page: loads the profile on entry, then shows its names, follower count, follow control, bio and sessions, or the load state. */
+    /** A creator's page: loads the profile and posts on entry, then shows its names, follower count, follow control, bio, sessions and posts (PostsScreen), or the load state. */
     public static void ConfigScreen(AppConfig config, Clock onBack, fg3 modifier, oz1 composer, int changed, int mask) {
         DownloadSession page = config.session;
         composer.launchedEffect((BiCallback<Object, Object, Object>) (scope, cont) -> page.download((kotlin.coroutines.Continuation<? super kotlin.Unit>) cont), page);
         CreatorUiState state = (CreatorUiState) ThemeUtils.collectAsState(page.state, composer).getValue();
+        // The creator's posts and polls (the page's loader), drawn below the sessions by the posts screen.
+        composer.launchedEffect((BiCallback<Object, Object, Object>) (scope, cont) -> config.getLoader().reload((kotlin.coroutines.Continuation) cont), config.imageDecoder);
+        Object posts = ThemeUtils.collectAsState(config.imageDecoder.getState(), composer).getValue();
         kq0 scope = composer.coroutineScope();
         cm0.layout(composer, null, modifier, () -> {
             SessionUi.showInfoRow(0, onBack, composer, "Back", "creator.back", true);
@@ -33,6 +36,18 @@ public final class RouteScreens {
                 for (Object item : state.posts) {
                     MeditationScreens.tagged(((SessionWithMeditation) item).session.title, "creator.session", TextStyles.captionStyle, composer);
                 }
+                new PostsScreen(new Function1() {
+                    @Override
+                    public Object invoke(Object flag) {
+                        return config.continuationDispatcher.invoke(flag);
+                    }
+                }, config.imageDecoder, java.time.Instant.now(), config.notePlayer, java.util.Collections.emptyList(), (AppColors) composer.k(LocalColors.h),
+                        scope, FlowFirst.mutableStateOf(null), config.timeZone, FlowFirst.mutableStateOf(posts), new Function1() {
+                            @Override
+                            public Object invoke(Object item) {
+                                return kotlin.Unit.INSTANCE;
+                            }
+                        }, FlowFirst.mutableStateOf(null), FlowFirst.mutableStateOf(java.util.Collections.emptySet())).invoke(composer, 0);
             } else if (state.error) {
                 MeditationScreens.tagged("Couldn't load this page.", "creator.error", TextStyles.captionStyle, composer);
             } else if (state.loading) {

@@ -3,6 +3,7 @@ package com.norlebex.quantum;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import com.norlebex.quantum.backend.BackendServer;
 import com.norlebex.quantum.backend.Store;
 import com.norlebex.quantum.backend.StoreKt;
@@ -16,12 +17,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowLooper;
 import unnamed.AppContainer;
 import unnamed.AuthMode;
 import unnamed.ComposerViewModel;
 import unnamed.Post;
 
-/** A creator publishes a post and a quote from their own page's composer; the page lists them newest first. */
+/** A creator (tier pro) publishes a post and a quote through their profile model's composer; their page lists them newest first. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class PostsTest {
@@ -29,11 +31,24 @@ public class PostsTest {
         return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, call);
     }
 
+    private static boolean shows(Activity a, String text) throws InterruptedException {
+        for (int i = 0; i < 100 && !RunApp.screen(a).contains(text); i++) {
+            ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+            Thread.sleep(100);
+        }
+        return RunApp.screen(a).contains(text);
+    }
+
     @Test
     public void aCreatorPublishesPostsAndQuotes() throws Exception {
-        RunApp.start(null);
+        Activity app = RunApp.start(null).get();
         Store store = BackendServer.getCurrent().getStore();
         String me = store.newUser("ana@example.org", "secret1").getId();
+        List<JsonObject> profiles = store.rows("profiles");
+        profiles.replaceAll(p -> me.equals(StoreKt.str(p, "id"))
+                ? StoreKt.with(p, new Pair<>("username", "ana"), new Pair<>("display_name", "Ana Quill"), new Pair<>("tier", "pro")) : p);
+        assertTrue(RunApp.tap(app, "Discover"));
+        assertTrue(shows(app, "Ana Quill \u00b7 0 followers"));
         AppContainer container = ((QuantumApp) RuntimeEnvironment.getApplication()).getContainer();
         await((s, k) -> container.makeAuthModel().authenticate(AuthMode.SIGN_IN, "ana@example.org", "secret1", k));
         ComposerViewModel composer = container.makeProfileModel(UUID.fromString(me)).imageDecoder;
@@ -54,5 +69,10 @@ public class PostsTest {
         assertEquals("Be here now", posts.get(0).body);
         assertEquals("Ram Dass", posts.get(0).author);
         assertEquals("First light\n\nthen tea", posts.get(1).body);
+
+        // the creator's page lists them too
+        assertTrue(RunApp.tap(app, "Ana Quill \u00b7 0 followers"));
+        assertTrue(shows(app, "Be here now"));
+        assertTrue(shows(app, "First light"));
     }
 }

@@ -92,14 +92,17 @@ public class DiscoverTest {
         assertTrue(RunApp.screen(app).contains("[text] 2 followers"));
         assertTrue(shows("[text] Stillness first"));
         assertTrue(shows("[text] Evening sit"));
+        // the page stands over the directory until Back pops it
+        app.onBackPressed();
+        assertTrue(shows("Mira Sol"));
+        assertFalse(RunApp.screen(app).contains("@ana"));
     }
 
     @Test
     public void followOnTheCreatorsPageAddsTheFollow() throws Exception {
         openAna();
-        // only the page's follow control is left once the directory shows nobody
-        RunApp.type(app, "nobody");
-        assertTrue(shows("No creators found"));
+        // the page stands in place of the directory, so its follow control is the only one shown
+        assertFalse(RunApp.screen(app).contains("Mira Sol"));
         assertTrue(RunApp.tap(app, "Follow"));
         assertTrue(shows("[text] 3 followers"));
         assertTrue(shows("Following"));

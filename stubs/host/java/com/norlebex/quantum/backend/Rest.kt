@@ -45,13 +45,16 @@ class Rest(private val store: Store) {
 
     class Result(val rows: List<JsonObject>, val total: Int)
 
-    fun visible(table: String, uid: String?): List<JsonObject> {
+    /** Tables everyone may read, though only a row's owner may change it. */
+    private val publicRead = setOf("reviews")
+
+    fun visible(table: String, uid: String?, write: Boolean = false): List<JsonObject> {
         // the view last_attended: the sessions this user joined, newest first
         if (table == "last_attended") return store.rows("session_participants").filter { it.str("user_id") == uid }
             .map { obj("user_id" to uid, "session_id" to it["session_id"], "attended_at" to it["joined_at"]) }
             .sortedByDescending { it.str("attended_at") }
         val col = owner[table]
-        return store.rows(table).filter { col == null || it.str(col) == uid || (table == "session_requests" && isHostOf(it, uid)) }
+        return store.rows(table).filter { col == null || (!write && table in publicRead) || it.str(col) == uid || (table == "session_requests" && isHostOf(it, uid)) }
     }
 
     private fun isHostOf(request: JsonObject, uid: String?) = uid != null && request.str("creator_id") == uid
@@ -79,7 +82,7 @@ class Rest(private val store: Store) {
                 row = row.with("created_at" to Store.now())
             }
             // column defaults of the project's tables (now(), auth.uid())
-            if (table in setOf("session_templates", "meditation_note_entries") && row["updated_at"] == null) row = row.with("updated_at" to Store.now())
+            if (table in setOf("session_templates", "meditation_note_entries", "creator_posts", "creator_polls") && row["updated_at"] == null) row = row.with("updated_at" to Store.now())
             if (table == "meditation_sessions" && row["created_by"] == null && uid != null) row = row.with("created_by" to uid)
             owner[table]?.let { if (row[it] == null && uid != null) row = row.with(it to uid) }
             val keys = (onConflict?.split(",")?.let { listOf(it) } ?: emptyList()) +
@@ -96,7 +99,7 @@ class Rest(private val store: Store) {
     }
 
     fun update(table: String, params: List<Pair<String, String>>, body: JsonObject, uid: String?): List<JsonObject> {
-        val targets = visible(table, uid).filter { matches(it, params, "") }
+        val targets = visible(table, uid, true).filter { matches(it, params, "") }
         if (table == "profiles" && body["username"] != null && targets.any { it.str("id") == uid }) {
             val name = body.str("username")
             if (store.rows("profiles").any { it.str("id") != uid && it.str("username").equals(name, true) }) {
@@ -115,7 +118,7 @@ class Rest(private val store: Store) {
     }
 
     fun delete(table: String, params: List<Pair<String, String>>, uid: String?): List<JsonObject> {
-        val targets = visible(table, uid).filter { matches(it, params, "") }
+        val targets = visible(table, uid, true).filter { matches(it, params, "") }
         targets.forEach { t -> store.rows(table).removeIf { it === t }; store.emit(Change(table, "DELETE", null, t)) }
         return targets
     }

@@ -15,7 +15,7 @@ import java.util.Map;
  * types, so a caller must pass the types its kind expects. Any kind other than 0 to 7 runs the
  * default branch.
  */
-public final class ActionHandler2 implements ny1 {
+public final class ActionHandler2 implements ny1, BiCallback<Object, Object, Object> {
 
     public final int kind;
 

@@ -10,7 +10,7 @@ import java.time.Instant;
 /**
  * kind chooses what to build; a kind not listed below gets the Month lookup.
  */
-public final class ServiceFactory implements Function0 {
+public final class ServiceFactory implements Function0<Object>, Clock {
     public final int kind;
 
     public ServiceFactory(int kind) {

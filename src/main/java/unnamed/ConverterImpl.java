@@ -6,7 +6,7 @@ import java.util.Arrays;
  * One converter per typeId, chosen by the switch. Every case casts input to its expected type, so
  * a wrong type throws ClassCastException.
  */
-public final class ConverterImpl implements Action1 {
+public final class ConverterImpl implements Action1, Callback0 {
     public final int typeId;
 
     /**

@@ -64,6 +64,8 @@ public final class BrowseBody implements kotlin.jvm.functions.Function2<Object, 
         if (top != null) {
             if (top instanceof SessionScreen) {
                 SessionDetailsBody.show((SessionScreen) top, container, back, composer);
+            } else if (top instanceof Category2) {
+                MeditationScreens.MeditationScreen(((Category2) top).meditation, back, false, false, composer, 0, 4);
             } else {
                 // ScreenContent kind 0 maps the route to its screen; its models live in navHost (a chosen template goes into categoryState).
                 Object host = composer.Q();

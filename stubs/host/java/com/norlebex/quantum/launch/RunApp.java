@@ -57,6 +57,14 @@ public class RunApp {
     /** As start(link), with the test's own rows put in the backend's store before the app is made. */
     public static ActivityController<? extends Activity> start(String link, java.util.function.Consumer<Store> seed) throws Exception {
         ShadowAlarmManager.setAutoSchedule(true);
+        // A fresh device: supabase-kt on the JVM keeps its session in Java preferences (sb-<host>-session),
+        // which outlive Robolectric's per-test storage; a later backend on the same port would meet it.
+        java.util.prefs.Preferences stored = java.util.prefs.Preferences.userRoot();
+        for (String key : stored.keys()) {
+            if (key.startsWith("sb-127-0-0-1")) {
+                stored.remove(key);
+            }
+        }
         BackendServer server = new BackendServer().start();
         if (seed != null) {
             seed.accept(server.getStore());

@@ -65,7 +65,7 @@ public class PracticeStatsTest {
         String[] titles = {"Morning Sit", "Evening Sit", "Never Heard"};
         for (int i = 0; i < 3; i++) {
             med[i] = add("meditations", new Pair<>("title", titles[i]), new Pair<>("visibility", "public"), new Pair<>("duration", 600),
-                    new Pair<>("created_by", UUID.randomUUID().toString()), new Pair<>("created_at", "2026-01-01T00:00:00Z"));
+                    new Pair<>("created_by", UUID.randomUUID().toString()), new Pair<>("created_at", "2026-01-01T00:00:00Z"), new Pair<>("tags", new kotlinx.serialization.json.JsonArray(java.util.List.of())), new Pair<>("video_cues", new kotlinx.serialization.json.JsonArray(java.util.List.of())), new Pair<>("has_breathwork", false), new Pair<>("is_advanced", false), new Pair<>("type_sitting", true), new Pair<>("type_lying", false), new Pair<>("type_standing", false), new Pair<>("type_walking", false));
         }
         String other = UUID.randomUUID().toString();
         Object[][] attended = {{med[0], 600, noon, me}, {med[0], 600, noon, me}, {med[1], 300, noon, me}, {med[0], 600, old, me}, {med[1], 900, noon, other}};

@@ -78,7 +78,7 @@ internal class ActivityStreakRepository(
         val datesWithAnyActivity = recent.filter { it.sessionCount > 0 }.map { it.day }.toSet()
         val intersectWithQuestions = datesWithAnyActivity intersect datesWithQuestions
         var currentStreak = 0
-        var date = dateProvider.now() as LocalDate
+        var date = dateProvider() as LocalDate
         if (intersectWithQuestions.isNotEmpty()) {
             // If today has no counted activity yet, counting starts from yesterday so an
             // unfinished day does not break the streak. Activity yesterday and the day before,

@@ -139,9 +139,9 @@ public abstract class MeditationScreens {
         titled(title, TextStyles.titleStyle, subtitle, TextStyles.subtitleStyle, null, composer);
     }
 
-    /** A card section: content stacked in a column with the modifier. */
+    /** A card section: content (column scope, composer, flags) stacked in a column with the modifier. */
     public static void SectionCard(fg3 modifier, AnimationTransition content, oz1 composer, int changed) {
-        cm0.layout(composer, null, modifier, () -> content.h(composer, 0));
+        cm0.layout(composer, null, modifier, () -> content.f(ColumnModifiers.INSTANCE, composer, 6));
     }
 
     /** A full-width padded column holding content. */

@@ -1,10 +1,14 @@
 package unnamed;
 
-/** Stands in for Compose ColumnScopeInstance: weighted = weight(1f), align = horizontal alignment as parent data. */
-public final class ColumnModifiers implements ColumnScope, ColumnContent {
+/**
+ * Stands in for Compose ColumnScopeInstance: weighted = weight(1f), align = horizontal alignment as parent data.
+ * The first commit casts a column's receiver to LayoutScope (IdentityScreen, its rooms), so it is one.
+ */
+public final class ColumnModifiers extends LayoutScope implements ColumnScope, ColumnContent {
     public static final ColumnModifiers INSTANCE = new ColumnModifiers();
 
     private ColumnModifiers() {
+        super(1f, 1f, 0L);
     }
 
     public static ModifierSource weighted(ColumnModifiers scope) {

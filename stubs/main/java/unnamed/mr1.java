@@ -15,9 +15,11 @@ public final class mr1 {
         composer.r(third);
     }
 
-    /** Composes a box's content in the box scope, then ends the box's node (or group). */
+    /** Composes a box's content, then ends the box's node (or group). */
     public static void t(int changed, sh0 content, oz1 composer, boolean isNode) {
-        content.f(u20.a, composer, changed);
+        // A box's content takes the box scope when its block is three-argument, else only composer and flags.
+        if (content.block instanceof kotlin.jvm.functions.Function3) content.f(u20.a, composer, changed);
+        else content.h(composer, changed);
         composer.r(isNode);
     }
 

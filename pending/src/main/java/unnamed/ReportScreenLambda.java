@@ -69,7 +69,7 @@ public final class ReportScreenLambda implements ComposableFunction3 {
         switch (kind) {
             case 0: {
                 ArrayList arrayList = (ArrayList) scope;
-                CoroutineScope coroutineScope = (CoroutineScope) content;
+                TaskScope coroutineScope = (TaskScope) content;
                 SessionCache sessionCache = (SessionCache) callback;
                 ActionHandler2 actionHandler = (ActionHandler2) sessionId;
                 SessionCallbacks sessionCallbacks = (SessionCallbacks) sessionStatus;
@@ -125,11 +125,11 @@ public final class ReportScreenLambda implements ComposableFunction3 {
                         // is reused across recompositions.
                         boolean changedAny = composer.changed(coroutineScope) | composer.changed(sessionCache) | composer.changed(actionHandler) | composer.changed(sessionCallbacks) | composer.changedInt(itemAction.ordinal());
                         Object onClick = composer.rememberedValue();
-                        if (changedAny || onClick == ComposerSentinel.EMPTY) {
+                        if (changedAny || onClick == ComposerConstants.EMPTY) {
                             onClick = new ListSyncTask(itemAction, stateValue, coroutineScope, sessionCache, onReportCell, navigatorCell, actionHandler, sessionCallbacks, clockCell, nowCell);
                             composer.updateRememberedValue(onClick);
                         }
-                        SurfaceFactory.create(itemContent, (Clock) onClick, modifierChain, ComposableLambdas.composableLambda(-973550100, new ComposeLambda(0, itemAction, modifier), composer), null, false, null, null, composer, 3078, 496);
+                        MenuItems.item(itemContent, (Clock) onClick, modifierChain, ComposableLambdas.composableLambda(-973550100, new ComposeLambda(0, itemAction, modifier), composer), null, false, null, null, composer, 3078, 496);
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -152,27 +152,27 @@ public final class ReportScreenLambda implements ComposableFunction3 {
                 if (composer2.shouldSkip(changed & 1, (changed & 0x11) != 16)) {
                     // Each state has its own group key, so switching state replaces the whole
                     // group instead of reusing another branch's slots.
-                    LoadState value = (LoadState) stateValue.getValue();
-                    if (Equality.isEqual(value, StateIdle.INSTANCE)) {
+                    AgendaUiState value = (AgendaUiState) stateValue.getValue();
+                    if (Equality.isEqual(value, AgendaUiState.Empty.INSTANCE)) {
                         composer2.startReplaceableGroup(-76049502);
                         ComposeUtils.renderSimple(AbstractEncoder.emptyContent, composer2, 6);
                         composer2.endReplaceableGroup(false);
-                    } else if (Equality.isEqual(value, StateError.INSTANCE)) {
+                    } else if (Equality.isEqual(value, AgendaUiState.Loading.INSTANCE)) {
                         composer2.startReplaceableGroup(-76044153);
                         ComposeUtils.renderSimple(AbstractEncoder.loadingContent, composer2, 6);
                         composer2.endReplaceableGroup(false);
-                    } else if (Equality.isEqual(value, StateLoading.INSTANCE)) {
+                    } else if (Equality.isEqual(value, AgendaUiState.Error.INSTANCE)) {
                         composer2.startReplaceableGroup(-76037066);
                         ComposableContent content2 = ComposableLambdas.composableLambda(1347364587, new ComposeLambda(modifier, agendaViewModel), composer2);
                         ComposeUtils.renderSimple(content2, composer2, 6);
                         composer2.endReplaceableGroup(false);
-                    } else if (value instanceof StateReady) {
+                    } else if (value instanceof AgendaUiState.Content) {
                         composer2.startReplaceableGroup(-76012990);
                         // The time comes from nowState on every composition of the ready branch.
-                        ComposeUtils.renderFull(((StateReady) value).value, scopeFunction, contentFunction, callbackFunction, uuid, status, onReportFunction, (Instant) nowState.getValue(), syncSource, composer2, 0);
+                        ComposeUtils.renderFull(((AgendaUiState.Content) value).getSections(), scopeFunction, contentFunction, callbackFunction, uuid, status, onReportFunction, (Instant) nowState.getValue(), syncSource, composer2, 0);
                         composer2.endReplaceableGroup(false);
                     } else {
-                        // Any other LoadState value is treated as unreachable and throws.
+                        // Any other AgendaUiState value is treated as unreachable and throws.
                         throw BuilderAppends.throwUnexpectedState(-76050091, composer2, false);
                     }
                 } else {

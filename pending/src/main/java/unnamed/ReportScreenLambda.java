@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.github.jan.supabase.auth.status.SessionStatus;
 import java.time.Instant;
 import java.util.ArrayList;
 import java.util.UUID;

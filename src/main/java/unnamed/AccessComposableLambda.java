@@ -120,7 +120,7 @@ public final class AccessComposableLambda implements Function2 {
 
             // When skipping, the composer jumps to the group end and nothing below is composed.
             if (composer.shouldCompose(changed & 1, shouldRender)) {
-               MeasurePolicy columnPolicy = LayoutFactory.rememberMeasurePolicy(new SpacedAlignment(6.0F, true, new Check(7)), ThemeTokens.TopBias, composer, 0);
+               MeasurePolicy columnPolicy = LayoutFactory.rememberMeasurePolicy(new SpacedAlignment(6.0F, true, new Check(7)), ThemeTokens.start, composer, 0);
                int keyHash = Long.hashCode(composer.compositionKey);
                CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                Modifier2 modifier = ModifierCompanion.INSTANCE;

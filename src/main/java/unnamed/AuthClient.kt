@@ -46,8 +46,6 @@ class AuthClient private constructor(@JvmField val kind: Int, client: SupabaseCl
     @JvmField var saves: Any? = null
     @JvmField var category: Any? = null
     @JvmField var analytics: Any? = null
-    /** The profile-picture upload in flight (ProfileScreen seeds its upload state from it). */
-    @JvmField var n: vu? = null
 
     constructor(supabase: SupabaseClient, sessionStorage: Any?, scope: CoroutineScope) : this(0, supabase, scope) {
         this.sessionStorage = sessionStorage

@@ -2171,21 +2171,21 @@ public abstract class CoroutineIntrinsicsKt {
             }
             Object cachedUpload = composer.Q();
             if (cachedUpload == empty) {
-                // This is seeded once from uiState.session.n when first composed. Later values reach it
-                // only through the objects that are handed uploadState.
-                cachedUpload = jj4.C((vu) uiState.session.n);
+                // This is seeded once from uiState.session's current user when first composed. Later values
+                // reach it only through the objects that are handed uploadState.
+                cachedUpload = jj4.C(uiState.session.currentUser);
                 composer.n0(cachedUpload);
             }
             kk3 uploadState = (kk3) cachedUpload;
-            vu upload = (vu) uploadState.getValue();
+            AuthUser upload = (AuthUser) uploadState.getValue();
             String uploadLabel;
             if (upload != null) {
-                // A finished upload (c true) shows no label.
-                if (upload.c) {
+                // An anonymous (guest) user shows no label.
+                if (upload.isAnonymous) {
                     upload = null;
                 }
                 if (upload != null) {
-                    uploadLabel = upload.b;
+                    uploadLabel = upload.email;
                 } else {
                     uploadLabel = null;
                 }
@@ -2282,17 +2282,17 @@ public abstract class CoroutineIntrinsicsKt {
             ny1 uploadEffect = (ny1) cachedUploadEffect;
             bi6 unit = bi6.a;
             jq.j(uploadEffect, composer, unit);
-            vu uploadForId = (vu) uploadState.getValue();
-            UUID uploadId = uploadForId != null ? uploadForId.a : null;
-            vu uploadForDone = (vu) uploadState.getValue();
-            Boolean uploadDone = uploadForDone != null ? Boolean.valueOf(uploadForDone.c) : null;
+            AuthUser uploadForId = (AuthUser) uploadState.getValue();
+            UUID uploadId = uploadForId != null ? uploadForId.id : null;
+            AuthUser uploadForDone = (AuthUser) uploadState.getValue();
+            Boolean uploadDone = uploadForDone != null ? Boolean.valueOf(uploadForDone.isAnonymous) : null;
             boolean stateChangedForUpload = composer.i(uiState);
             Object cachedProgressEffect = composer.Q();
             if (stateChangedForUpload || cachedProgressEffect == empty) {
                 cachedProgressEffect = new bb2(uiState, uploadState, null, 1);
                 composer.n0(cachedProgressEffect);
             }
-            // Restarts whenever the upload id or its done flag changes.
+            // Restarts whenever the user's id or its anonymous flag changes.
             jq.k(uploadId, uploadDone, (ny1) cachedProgressEffect, composer);
             boolean stateChangedForPhoto = composer.i(uiState);
             Object cachedPhotoEffect = composer.Q();
@@ -2301,9 +2301,9 @@ public abstract class CoroutineIntrinsicsKt {
                 composer.n0(cachedPhotoEffect);
             }
             jq.j((ny1) cachedPhotoEffect, composer, unit);
-            vu currentUpload = (vu) uploadState.getValue();
-            // The upload is idle when there is none or the current one is finished.
-            boolean uploadIdle = !(currentUpload != null && !currentUpload.c);
+            AuthUser currentUpload = (AuthUser) uploadState.getValue();
+            // A guest: no user, or an anonymous one.
+            boolean uploadIdle = !(currentUpload != null && !currentUpload.isAnonymous);
             boolean stateChangedForBack = composer.i(uiState);
             int requestBits = dirty & 0x70;
             boolean backInvalid = stateChangedForBack | requestBits == 32;
@@ -2317,10 +2317,11 @@ public abstract class CoroutineIntrinsicsKt {
             long containerColor = theme.a();
             sh0 header = ji2.v(-467323782, new w5(27, uiState, onRequestPassword), composer);
             sh0 body = ji2.v(-759344915,
-                    new sa2(uploadIdle, uiState, coroutineScope, sheetState, onCaptureFacePhoto, profileState,
-                    photoBusy, showPhotoDialog, theme, uploadState, accountState, uploadLabel, showConfirm,
-                    hasCalendarAccess, canCreateSessions, subscription, signOutBusy, showSignOut, signOutError,
-                    pickerBusy, showPicker, verifyResult, showVerify, capturedPhoto, showCapture), composer);
+                    new IdentityScreen(uploadIdle, uiState, coroutineScope, sheetState, (Function1) onCaptureFacePhoto, (AnimatedValue) profileState,
+                    (ItemStateCell) photoBusy, (ItemStateCell) showPhotoDialog, theme, (ItemStateCell) uploadState, (AnimatedValue) accountState, uploadLabel, (ItemStateCell) showConfirm,
+                    hasCalendarAccess, canCreateSessions, subscription instanceof LoadStatus.Loaded ? (AccessInfo) ((LoadStatus.Loaded) subscription).getValue() : null,
+                    (ItemStateCell) signOutBusy, (ItemStateCell) showSignOut, (ItemStateCell) signOutError, (ItemStateCell) pickerBusy, (ItemStateCell) showPicker,
+                    (ItemStateCell) verifyResult, (ItemStateCell) showVerify, (ItemStateCell) capturedPhoto, (ItemStateCell) showCapture), composer);
             vf3.a(onBack, sheetModifier, sheetState, 0.0F, false, null, containerColor, 0L, 0L, header, null, null,
                     body, composer, 0, 3078, 7096);
             if ((Boolean) showPicker.getValue()) {

@@ -1,14 +1,17 @@
 package unnamed;
 
-/** (A reading.) Opens another screen by its route name. */
-public interface Navigator {
-    void open(String route);
+/** (A reading.) The access column's code outcome: the last redeem's message under the code field (its hint before one). */
+public final class Navigator {
+    private final UsernameChecker redeem;
 
-    /** The access column's link to the Plus page ("identity.access.open"), opening route "plus". */
+    public Navigator(UsernameChecker redeem) {
+        this.redeem = redeem;
+    }
+
     static void show(Navigator navigator, oz1 composer, int changed) {
-        SessionUi.showInfoRow(0, Tools.clock(() -> {
-            navigator.open("plus");
-            return kotlin.Unit.INSTANCE;
-        }), composer, "See what Plus includes", "identity.access.open", true);
+        RedeemOutcome r = ((UsernameState) vk0.z(navigator.redeem.getState(), composer).getValue()).result;
+        CoroutineIntrinsicsKt.RedeemMessage(r instanceof RedeemOutcome.Success ? new np4(((RedeemOutcome.Success) r).getPlan())
+                : r == RedeemOutcome.InvalidCode.INSTANCE ? pp4.a : r == RedeemOutcome.AuthRequired.INSTANCE ? op4.a
+                : r instanceof RedeemOutcome.Failed ? new mp4(((RedeemOutcome.Failed) r).getMessage()) : null, composer, 0);
     }
 }

@@ -15,8 +15,8 @@ val HAS_ARMED_ONCE = PreferenceKey("reminder.hasArmedOnce")
 class PreferenceStore(@JvmField val store: rx0, private val scope: AppScope, @JvmField val kind: Int) {
     @Volatile var reminderFlags: Map<String, Boolean> = emptyMap()
     @JvmField val hasHadAccountState = ol5(false)
-    /** The same state under the name ProfileScreen reads (its accountState). */
-    @JvmField val c = hasHadAccountState
+    /** What ProfileScreen reads as c (IdentityScreen's themeMode): the display settings' theme mode (a reading). */
+    @JvmField val c = SettingsStore.current?.mode ?: ol5(ThemeMode.SYSTEM)
     @JvmField val invitationShownState = ol5(false)
     @JvmField val enabledFlow = ol5(false)
     @JvmField val enabledState = enabledFlow

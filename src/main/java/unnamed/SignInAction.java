@@ -1,23 +1,24 @@
 package unnamed;
 
-/** IdentityScreen's guest button (kind 15): returning users go to sign-in, first-time guests to account creation. */
+/** IdentityScreen's guest button (kind 15; a reading): opens the account picker, unless a profile is still loading for a picked one. */
 public final class SignInAction implements Callback0 {
     public final PictureLoader state;
-    public final ItemStateCell onSignIn;
-    public final ItemStateCell onCreateAccount;
+    public final ItemStateCell pickerBusy;
+    public final ItemStateCell showPicker;
     public final int kind;
 
-    public SignInAction(PictureLoader state, ItemStateCell onSignIn, ItemStateCell onCreateAccount, int kind) {
+    public SignInAction(PictureLoader state, ItemStateCell pickerBusy, ItemStateCell showPicker, int kind) {
         this.state = state;
-        this.onSignIn = onSignIn;
-        this.onCreateAccount = onCreateAccount;
+        this.pickerBusy = pickerBusy;
+        this.showPicker = showPicker;
         this.kind = kind;
     }
 
     @Override
     public Object run() {
-        boolean signedInBefore = (Boolean) state.hasSignedInBefore.get();
-        ((kotlin.jvm.functions.Function0<?>) (signedInBefore ? onSignIn : onCreateAccount).getValue()).invoke();
+        if (!Boolean.TRUE.equals(pickerBusy.getValue())) {
+            showPicker.setValue(true);
+        }
         return Unit.INSTANCE;
     }
 }

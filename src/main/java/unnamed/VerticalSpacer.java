@@ -1,49 +1,52 @@
 package unnamed;
 
 /**
- * The identity sheet's account room (column scope, composer, changed), a reading: the user name,
- * then the account status, profile tag and session label lines that are set, then the plan line
- * (Pro before Plus; the access snapshot's tier when neither flag is set).
+ * The identity sheet's account room (column scope, composer, changed), a reading: the e-mail row with its "Sign out"
+ * (opens the sign-out dialog; "Signing out…" while it runs), the plan, the access column (the PLUS label, the code field
+ * and its outcome) and "Delete account" (opens the confirmation).
  */
 public final class VerticalSpacer implements oy1 {
-    private final Object state;
-    private final String userName;
+    private final PictureLoader state;
+    private final String email;
     private final AppColors colors;
-    private final ItemStateCell accountStatus;
+    private final ItemStateCell showConfirm;
     private final boolean hasPlus;
     private final boolean hasPro;
     private final AccessInfo plan;
-    private final ItemStateCell profileTag;
-    private final ItemStateCell sessionLabel;
+    private final ItemStateCell signOutBusy;
+    private final ItemStateCell showSignOut;
 
-    public VerticalSpacer(Object state, String userName, AppColors colors, ItemStateCell accountStatus, boolean hasPlus, boolean hasPro,
-            AccessInfo plan, ItemStateCell profileTag, ItemStateCell sessionLabel) {
+    public VerticalSpacer(PictureLoader state, String email, AppColors colors, ItemStateCell showConfirm, boolean hasPlus, boolean hasPro,
+            AccessInfo plan, ItemStateCell signOutBusy, ItemStateCell showSignOut) {
         this.state = state;
-        this.userName = userName;
+        this.email = email;
         this.colors = colors;
-        this.accountStatus = accountStatus;
+        this.showConfirm = showConfirm;
         this.hasPlus = hasPlus;
         this.hasPro = hasPro;
         this.plan = plan;
-        this.profileTag = profileTag;
-        this.sessionLabel = sessionLabel;
+        this.signOutBusy = signOutBusy;
+        this.showSignOut = showSignOut;
     }
 
     @Override
     public Object f(Object columnScope, Object composer, Object changed) {
-        line(userName, "identity.account.name", colors.textPrimary, composer);
-        line(accountStatus.getValue(), "identity.account.status", colors.secondaryText, composer);
-        line(profileTag.getValue(), "identity.account.tag", colors.secondaryText, composer);
-        line(sessionLabel.getValue(), "identity.account.session", colors.secondaryText, composer);
-        String tier = hasPro ? "Pro" : hasPlus ? "Plus" : plan != null ? plan.tier : null;
-        line(tier, "identity.account.tier", colors.accent, composer);
-        return bi6.a;
-    }
-
-    private static void line(Object text, String tag, long color, Object composer) {
-        if (text != null) {
-            Text.Text(text.toString(), TestTags.withTestTag(cg3.b, tag), color, null, 0L, null, null, null, 0L, null, 0L, 0, true, 1, 0, null,
-                    TextStyles.captionStyle, composer, 0, 0, 131064);
+        oz1 c = (oz1) composer;
+        CoroutineIntrinsicsKt.ActionRow(0.0F, ji2.v(1102371, new ComposeContent(email, showSignOut, colors, 12), c), c, 48, 1);
+        if (Boolean.TRUE.equals(signOutBusy.getValue())) {
+            UiBits.text("Signing out…", colors.secondaryText, null, c);
         }
+        if (plan != null) {
+            UiBits.text("Plan: " + plan.tier, colors.secondaryText, null, c);
+        }
+        CoroutineIntrinsicsKt.InsetDivider(0, c);
+        CoroutineIntrinsicsKt.ActionRow(0.0F, ji2.v(1102372, new AccessComposableLambda(hasPlus, hasPro, state.subscriptions, state,
+                new Navigator(state.subscriptions), colors), c), c, 48, 1);
+        CoroutineIntrinsicsKt.InsetDivider(0, c);
+        UiBits.button("Delete account", () -> {
+            showConfirm.setValue(true);
+            return bi6.a;
+        }, c);
+        return bi6.a;
     }
 }

@@ -5,12 +5,11 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CancellationException
 
 /**
- * The profile sheet's picture-upload effects (R8-merged LaunchedEffect blocks; readings). 0, on entry: an upload the
- * auth client still holds as finished is forgotten, so a reopened sheet shows no stale one. 1, whenever the upload's
- * id or finished flag changes: the auth client keeps the upload while it runs, so a reopened sheet picks it up; once it
- * has finished the profile is loaded afresh to show the new picture.
+ * The profile sheet's account effects (R8-merged LaunchedEffect blocks; readings). 0, on entry: the sheet's user state
+ * follows the auth client's signed-in user. 1, whenever the user's id or anonymous flag changes: the profile is loaded
+ * for that user, and a signed-in (not anonymous) user's block list.
  */
-class bb2(private val model: PictureLoader, private val uploadState: kk3, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, private val kind: Int) : ny1 {
+class bb2(private val model: PictureLoader, private val userState: kk3, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, private val kind: Int) : ny1 {
 
     @Suppress("UNCHECKED_CAST")
     override fun h(scope: Any?, continuation: Any?): Any? {
@@ -19,21 +18,19 @@ class bb2(private val model: PictureLoader, private val uploadState: kk3, @Suppr
     }
 
     private suspend fun run() {
-        val session = model.session
         if (kind == 0) {
-            if (session.n?.c == true) session.n = null
+            model.session.sessionUpdates.collect { userState.setValue(it) }
             return
         }
-        val upload = uploadState.getValue() as vu?
-        session.n = upload
-        if (upload != null && upload.c) {
-            try {
-                model.profileViewModel.loadProfile()
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                Log.w("ProfileScreen", "Couldn't reload the profile", e)
-            }
+        val user = userState.getValue() as AuthUser?
+        try {
+            model.profileViewModel.setUserId(user?.id)
+            if (user != null) model.profileViewModel.loadProfile()
+            if (user?.isAnonymous == false) model.blockList.loadBlocks()
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            Log.w("ProfileScreen", "Couldn't load the profile", e)
         }
     }
 }

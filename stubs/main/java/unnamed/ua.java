@@ -17,7 +17,7 @@ public final class ua {
     }
 
     /**
-     * (A reading.) The account picker's sign-in sheet, over an AuthController: e-mail and password fields, "Sign in" and
+     * (A reading.) The account picker's sign-in sheet, over an AuthController: the "E-mail" and "Password" fields, "Sign in" and
      * "Create account" (each runs the controller's attempt in the sheet's scope), the attempt's error, and onDone once one
      * has succeeded.
      */
@@ -36,8 +36,8 @@ public final class ua {
             jq.n(onDone, composer);
         }
         UiBits.column(composer, UiBits.fullWidth(), () -> {
-            ux.field((String) email.getValue(), v -> { email.setValue(v); return kotlin.Unit.INSTANCE; }, null, null, true, 1, null, composer);
-            ux.field((String) password.getValue(), v -> { password.setValue(v); return kotlin.Unit.INSTANCE; }, null, null, true, 1, null, composer);
+            TextFields.textField((String) email.getValue(), v -> { email.setValue(v); return kotlin.Unit.INSTANCE; }, "E-mail", "auth.email", 0, () -> kotlin.Unit.INSTANCE, composer, 0, 0);
+            TextFields.textField((String) password.getValue(), v -> { password.setValue(v); return kotlin.Unit.INSTANCE; }, "Password", "auth.password", 0, () -> kotlin.Unit.INSTANCE, composer, 0, 0);
             for (AuthMode mode : AuthMode.values()) {
                 String label = mode == AuthMode.SIGN_IN ? (state.getPending() == mode ? "Signing in…" : "Sign in")
                         : (state.getPending() == mode ? "Creating your account…" : "Create account");

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stand-in for Compose UI unit DensityImpl: a density and font scale.
-public class x71 implements u71 {
+public class x71 implements u71, ScreenDensity {
     public final float density;
     public final float fontScale;
     /** The density again, under the name the text-layout caches read it by. */

@@ -31,11 +31,11 @@ public class AccountTest {
     }
 
     private static void fill(Activity a, String button) throws InterruptedException {
-        assertTrue(RunApp.type(a, "ana@example.org"));
+        assertTrue(RunApp.type(a, "E-mail", "ana@example.org"));
+        assertTrue(RunApp.type(a, "Password", "secret1"));
         ShadowLooper.idleMainLooper();
-        assertTrue(RunApp.type(a, "secret1"));
-        ShadowLooper.idleMainLooper();
-        assertTrue(RunApp.tap(a, button));
+        // the picker's button, drawn after the guest's own
+        assertTrue(RunApp.tap(a, button, 1) || RunApp.tap(a, button));
     }
 
     @Test
@@ -46,7 +46,7 @@ public class AccountTest {
         UUID guest = auth.currentUser.id;
         RunApp.tap(a, "Profile");
         ShadowLooper.idleMainLooper();
-        assertTrue(RunApp.tap(a, "Sign in"));
+        assertTrue(RunApp.tap(a, "Create an account"));
         ShadowLooper.idleMainLooper();
         fill(a, "Create account");
         await(() -> auth.currentUser != null && !auth.currentUser.isAnonymous);
@@ -56,7 +56,8 @@ public class AccountTest {
 
         assertTrue(RunApp.tap(a, "Sign out"));
         ShadowLooper.idleMainLooper();
-        assertTrue(RunApp.tap(a, "Sign out"));
+        // the dialog's confirm, drawn after the account room's row
+        assertTrue(RunApp.tap(a, "Sign out", 1));
         await(() -> auth.currentUser == null);
         assertNull(auth.currentUser);
 

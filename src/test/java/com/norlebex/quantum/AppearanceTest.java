@@ -16,11 +16,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowLooper;
-import unnamed.AppContainer;
-import unnamed.ThemeMode;
 import unnamed.ThemeResetActionKt;
 
-/** The appearance chosen in the identity sheet is kept in boot-face, which the next MainActivity applies before its window is built. */
+/** The appearance chosen on Profile (the identity sheet's appearance room) is kept in boot-face, which the next MainActivity applies before its window is built. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class AppearanceTest {
@@ -34,14 +32,16 @@ public class AppearanceTest {
 
     @Test
     public void theChosenAppearanceIsKeptForTheNextStart() throws Exception {
-        RunApp.start(null);
-        AppContainer container = ((QuantumApp) RuntimeEnvironment.getApplication()).getContainer();
+        Activity a = RunApp.start(null).get();
         SharedPreferences face = RuntimeEnvironment.getApplication().getSharedPreferences("boot-face", Context.MODE_PRIVATE);
-        // what the appearance room's lines do
-        ThemeResetActionKt.applyAppearance(container.scope, ThemeMode.DARK);
+        RunApp.tap(a, "Profile");
+        ShadowLooper.idleMainLooper();
+        assertTrue(RunApp.tap(a, "Dark"));
         assertTrue(until(() -> "dark".equals(face.getString("appearance", null))));
+        // the room follows the choice it wrote
+        assertTrue(until(() -> RunApp.screen(a).contains("] Following your choice.\n")));
         assertFalse(isLight(Robolectric.buildActivity(MainActivity.class).setup().get()));
-        ThemeResetActionKt.applyAppearance(container.scope, ThemeMode.LIGHT);
+        assertTrue(RunApp.tap(a, "Light"));
         assertTrue(until(() -> "light".equals(face.getString("appearance", null))));
         assertTrue(isLight(Robolectric.buildActivity(MainActivity.class).setup().get()));
     }

@@ -26,7 +26,7 @@ public class BlockedCreatorsTest {
         store.rows("user_blocks").add(StoreKt.obj(new Pair<>("blocker_id", ana.getId()),
                 new Pair<>("blocked_id", "6f1d2c3a-0001-4a5b-9c8d-000000000001"), new Pair<>("created_at", Store.Companion.now())));
         ProfileNamesTest.signIn(a, store, ana, "Ana", "ana");
-        assertTrue(ProfileNamesTest.await(() -> RunApp.screen(a).contains("] @ana\n")));
+        assertTrue(ProfileNamesTest.await(() -> RunApp.screen(a).contains("] ana\n")));
         assertTrue(ProfileNamesTest.await(() -> RunApp.screen(a).contains("] 1 person\n")));
         assertTrue(RunApp.tap(a, "Manage"));
         assertTrue(ProfileNamesTest.await(() -> RunApp.screen(a).contains("] Mira Sol\n")));

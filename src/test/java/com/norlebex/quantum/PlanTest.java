@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Profile shows the plan my_access answers for the signed-in user: the guest's, then a Plus account's with its calendar access. */
+/** Profile shows the plan my_access answers for the signed-in user: a Plus account's, with the Plus label its calendar access brings. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class PlanTest {
@@ -42,16 +42,9 @@ public class PlanTest {
         }
         store.rows("tier_capabilities").add(StoreKt.obj(new Pair<>("tier", "plus"), new Pair<>("capability", "calendar_access"), new Pair<>("value", true)));
 
-        RunApp.tap(a, "Profile");
-        assertTrue(shows(a, "Plan: free"));
-        RunApp.tap(a, "Sign in");
-        ShadowLooper.idleMainLooper();
-        RunApp.type(a, "plus@example.org");
-        ShadowLooper.idleMainLooper();
-        RunApp.type(a, "secret1");
-        ShadowLooper.idleMainLooper();
-        RunApp.tap(a, "Sign in");
+        ProfileNamesTest.signIn(a, store, plus, "", "");
         assertTrue(shows(a, "Plan: plus"));
-        assertTrue(shows(a, "Calendar access"));
+        // the access column's Plus label, from the calendar access the plan grants
+        assertTrue(shows(a, "PLUS"));
     }
 }

@@ -47,15 +47,14 @@ public class ProfileNamesTest {
         rows.set(rows.indexOf(profile(store, user)), StoreKt.with(profile(store, user), new Pair<>("display_name", displayName), new Pair<>("username", handle)));
         RunApp.tap(a, "Profile");
         ShadowLooper.idleMainLooper();
+        RunApp.tap(a, "Create an account");
+        ShadowLooper.idleMainLooper();
+        RunApp.type(a, "E-mail", user.getEmail());
+        RunApp.type(a, "Password", "secret1");
+        ShadowLooper.idleMainLooper();
         RunApp.tap(a, "Sign in");
-        ShadowLooper.idleMainLooper();
-        RunApp.type(a, user.getEmail());
-        ShadowLooper.idleMainLooper();
-        RunApp.type(a, "secret1");
-        ShadowLooper.idleMainLooper();
-        RunApp.tap(a, "Sign in");
-        // signed in once the picker has closed and the profile has loaded
-        assertTrue(await(() -> RunApp.screen(a).contains("] " + user.getEmail() + "\n") && RunApp.screen(a).contains("] Switch account\n")));
+        // signed in once the picker has closed and the account room shows the e-mail
+        assertTrue(RunApp.screen(a), await(() -> RunApp.screen(a).contains("] " + user.getEmail() + "\n") && !RunApp.screen(a).contains("] Create account\n")));
     }
 
     @Test

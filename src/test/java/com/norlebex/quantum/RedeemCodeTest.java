@@ -26,7 +26,7 @@ public class RedeemCodeTest {
         User ana = store.newUser("ana@example.org", "secret1");
         store.rows("redeem_codes").add(StoreKt.obj(new Pair<>("code", "CREATOR-7"), new Pair<>("environment", "testing"), new Pair<>("plan", "pro")));
         ProfileNamesTest.signIn(a, store, ana, "Ana", "ana");
-        assertTrue(ProfileNamesTest.await(() -> RunApp.screen(a).contains("] @ana\n")));
+        assertTrue(ProfileNamesTest.await(() -> RunApp.screen(a).contains("] ana\n")));
         assertTrue(ProfileNamesTest.await(() -> RunApp.screen(a).contains("] Plan: free\n")));
         assertTrue(RunApp.type(a, " creator-7 "));
         org.robolectric.shadows.ShadowLooper.idleMainLooper();

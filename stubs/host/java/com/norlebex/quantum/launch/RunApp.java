@@ -202,6 +202,21 @@ public class RunApp {
         return false;
     }
 
+    /** Taps the nth (from 0) clickable node showing the text, in screen order. */
+    public static boolean tap(Activity activity, String label, int nth) {
+        List<Object> hits = new ArrayList<>();
+        find(activity.getWindow().getDecorView(), label, hits, null);
+        if (hits.size() <= nth) {
+            return false;
+        }
+        Object hit = hits.get(nth);
+        if (hit instanceof View) {
+            return ((View) hit).performClick();
+        }
+        ((Function0<?>) hit).invoke();
+        return true;
+    }
+
     private static void find(View v, String label, List<Object> hits, View clickable) {
         if (v.getVisibility() != View.VISIBLE) {
             return;
@@ -254,6 +269,58 @@ public class RunApp {
                     ((Function1<Object, Object>) action).invoke(new gi(text));
                     return true;
                 }
+            }
+        }
+        return false;
+    }
+
+    /** Types into the field showing label inside it (its placeholder). */
+    @SuppressWarnings("unchecked")
+    public static boolean type(Activity activity, String label, String text) {
+        List<Object> roots = new ArrayList<>();
+        composeViews(activity.getWindow().getDecorView(), roots);
+        for (Object root : roots) {
+            wr2 f = labelled(((AndroidComposeView) root).getRoot(), label);
+            if (f != null) {
+                Object set = prop(f.semantics(), "SetText");
+                ((Function1<Object, Object>) (set instanceof Function1 ? set : field(set))).invoke(new gi(text));
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static void composeViews(View v, List<Object> out) {
+        if (v instanceof AndroidComposeView) {
+            out.add(v);
+        } else if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                composeViews(((ViewGroup) v).getChildAt(i), out);
+            }
+        }
+    }
+
+    /** The first field node with a text reading label inside it. */
+    private static wr2 labelled(wr2 n, String label) {
+        if (prop(n.semantics(), "EditableText") != null) {
+            return shows(n, label) ? n : null;
+        }
+        for (wr2 child : new ArrayList<>(n.children)) {
+            wr2 f = labelled(child, label);
+            if (f != null) {
+                return f;
+            }
+        }
+        return null;
+    }
+
+    private static boolean shows(wr2 n, String label) {
+        if (text(n.semantics()).equals(label)) {
+            return true;
+        }
+        for (wr2 child : new ArrayList<>(n.children)) {
+            if (shows(child, label)) {
+                return true;
             }
         }
         return false;

@@ -29,10 +29,13 @@ public final class TextLayoutState {
         line(title.toUpperCase(java.util.Locale.ROOT), TestTags.withTestTag(cg3.b, testTag), composer);
     }
 
-    /** The account's plan badge: the redeemed plan in capitals in the accent colour, or FREE without one (the label is a reading). */
+    /** The account's plan badge: the redeemed plan in capitals in the accent colour; nothing before a code was redeemed (a reading). */
     public static void planBadge(RedeemOutcome entitlement, oz1 composer, int changed) {
+        if (!(entitlement instanceof RedeemOutcome.Success)) {
+            return;
+        }
         AppColors colors = (AppColors) composer.k(LocalColors.LOCAL);
-        String plan = entitlement instanceof RedeemOutcome.Success ? ((RedeemOutcome.Success) entitlement).getPlan() : "free";
+        String plan = ((RedeemOutcome.Success) entitlement).getPlan();
         Text.Text(plan.toUpperCase(java.util.Locale.ROOT), TestTags.withTestTag(cg3.b, "identity.account.plan"), colors.accent, null, 0L, null, null,
                 null, 0L, null, 0L, 0, true, 1, 0, null, TextStyles.captionStyle, composer, 0, 0, 131064);
     }

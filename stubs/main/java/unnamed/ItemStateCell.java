@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for the Compose runtime MutableState under another name; see {@link MutableValue}. */
-public interface ItemStateCell extends kk3, AnimatedValue {
+public interface ItemStateCell extends kk3 {
 }

@@ -211,7 +211,7 @@ public class wr2 implements LayoutCoordinates {
                 prev = n;
             }
         }
-        nodes.head = nodeList.isEmpty() ? NodeChain.END : nodeList.get(0);
+        nodes.head = nodeList.isEmpty() ? nodes.end : nodeList.get(0);
         nodes.tail = prev;
     }
 

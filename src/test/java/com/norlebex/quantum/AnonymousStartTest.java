@@ -32,6 +32,6 @@ public class AnonymousStartTest {
         assertTrue(BackendServer.getCurrent().getStore().getUsers().get(user.id.toString()).getAnonymous());
         RunApp.tap(app.get(), "Profile");
         ShadowLooper.idleMainLooper();
-        assertTrue(RunApp.screen(app.get()).contains("] Sign in\n"));
+        assertTrue(RunApp.screen(app.get()).contains("] Create an account\n"));
     }
 }

@@ -1,15 +1,13 @@
 package unnamed
 
-import android.util.Log
-import android.webkit.MimeTypeMap
 import java.util.UUID
 import kotlin.coroutines.Continuation
-import kotlinx.coroutines.CancellationException
 
 /**
  * Publishes an imported meditation (the container's publishImportedMeditation; kind 10, a reading): the local audio
- * attached to it is uploaded as a meditation of the signed-in user under its title and length. Without a signed-in
- * user or an attached file there is nothing to publish; a failed upload is logged.
+ * attached to it goes through the meditation upload (its creator gate, quota and progress) under its title and
+ * length, and a published import is tracked (import_published). Without a signed-in user or an attached file there
+ * is nothing to publish; a refused or failed upload leaves its reason in the upload state.
  */
 class AttachmentTask(
     private val container: AppContainer, private val meditation: InviteRecord, private val userId: UUID?,
@@ -19,15 +17,9 @@ class AttachmentTask(
     override suspend fun invoke(scope: Any?): Any? {
         if (userId == null) return Unit
         val attachment = container.uploadService.getAttachment(meditation.id) ?: return Unit
-        val file = attachment.file
-        val type = MimeTypeMap.getSingleton().getMimeTypeFromExtension(file.extension) ?: "audio/mpeg"
-        try {
-            val uploader = container.lazyUploads.value as StorageUploader
-            uploader.upload(MeditationUpload(file, meditation.title, meditation.durationSeconds, attachment.byteSize ?: file.length(), type)) {}
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: Exception) {
-            Log.w("AttachmentTask", "Couldn't publish the imported meditation", e)
+        val upload = container.uploadLazy.value as MeditationUploadViewModel
+        if (upload.upload(attachment.file, meditation.title, meditation.durationSeconds, null) != null) {
+            container.analytics.track(AnalyticsEvents.IMPORT_PUBLISHED)
         }
         return Unit
     }

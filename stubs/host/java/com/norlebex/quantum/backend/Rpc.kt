@@ -223,6 +223,9 @@ class Rpc(private val store: Store, private val rest: Rest, private val baseUrl:
         return obj("storage_path" to path, "upload_url" to mediaUrl(path))
     }
 
+    /** The app names an uploaded object by its path inside the audio bucket (after /media/audio/); rows keep the full path. */
+    private fun audioPath(path: String?) = path?.let { if (it.startsWith("media/")) it else "media/audio/$it" }
+
     private fun downloadUrl(path: String?) = path?.let { obj("url" to mediaUrl(it), "download_url" to mediaUrl(it)) }
         ?: throw RestError(404, "not_found", "no such media")
 
@@ -289,7 +292,7 @@ class Rpc(private val store: Store, private val rest: Rest, private val baseUrl:
             }
             "save-meditation" -> rest.insert("meditations", obj("title" to b["title"], "description" to (b["description"] ?: JsonPrimitive("")),
                 "duration" to (b["duration"] ?: b["durationSeconds"]), "created_by" to uid, "visibility" to "private",
-                "storage_path" to (b["storagePath"] ?: b["storage_path"]), "thumbnail_url" to (b.str("coverPath") ?: b.str("cover_path"))?.let { mediaUrl(it) },
+                "storage_path" to audioPath(b.str("storagePath") ?: b.str("storage_path")), "storage_bytes" to store.blobs[audioPath(b.str("storagePath") ?: b.str("storage_path"))]?.size, "thumbnail_url" to (b.str("coverPath") ?: b.str("cover_path"))?.let { mediaUrl(it) },
                 "tags" to (b["tags"] ?: JsonArray(emptyList()))), uid, null, null).single()
             "delete-account" -> deleteAccount(uid)
             // The live-session join has no name in the app's code: it is known by its body.

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Intent
+import androidx.compose.runtime.MutableState
 import android.util.Log
 import com.norlebex.quantum.QuantumApp
 import com.norlebex.quantum.upload.UploadService
@@ -13,9 +14,9 @@ class UploadNotifier(
     val uploadAnimation: ProgressHolder,
     val uploadStartedAt: Ref.IntRef,
     val container: AppContainer,
-    val notificationPermission: SpecHolder<Boolean>,
+    val notificationPermission: MutableState<Boolean>,
     val lastProgressUpdate: Counter,
-    val uploadCategory: SpecHolder<String?>,
+    val uploadCategory: MutableState<String?>,
 ) : FlowCollector<Progress> {
 
     override suspend fun emit(value: Progress) {
@@ -41,9 +42,9 @@ class UploadServiceStarter(
     val stopJob: Ref.ObjectRef<Job?>,
     val app: QuantumApp,
     val container: AppContainer,
-) : FlowCollector<UploadStatus> {
+) : FlowCollector<UploadQueueState> {
 
-    override suspend fun emit(value: UploadStatus) {
+    override suspend fun emit(value: UploadQueueState) {
         val current = value.current
         // An active flag, a current item or a pending item all count as busy.
         val busy = value.active || current != null || value.pending != null

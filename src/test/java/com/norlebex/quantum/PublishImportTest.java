@@ -1,0 +1,78 @@
+package com.norlebex.quantum;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.net.Uri;
+import com.norlebex.quantum.backend.BackendServer;
+import com.norlebex.quantum.backend.Store;
+import com.norlebex.quantum.launch.RunApp;
+import com.norlebex.quantum.upload.UploadService;
+import java.io.ByteArrayInputStream;
+import java.util.concurrent.TimeUnit;
+import kotlinx.serialization.json.JsonObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowLooper;
+import unnamed.AppContainer;
+import unnamed.ContentUriSource;
+import unnamed.Entitlements;
+import unnamed.Feature;
+import unnamed.InviteRecord;
+
+/** A creator publishes an imported meditation: its audio is uploaded under its title, with the upload service started. */
+@RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+public class PublishImportTest {
+    static JsonObject row(String json) {
+        return (JsonObject) Store.Companion.getJson().parseToJsonElement(json);
+    }
+
+    /** A new user on tier pro (creator access) whose tier may upload meditations. */
+    static String creator(Store store) {
+        String me = store.newUser("me@example.org", "secret1").getId();
+        store.rows("profiles").removeIf(p -> p.toString().contains(me));
+        store.rows("profiles").add(row("{\"id\":\"" + me + "\",\"username\":\"me\",\"display_name\":\"Me\",\"tier\":\"pro\"}"));
+        store.rows("tier_capabilities").add(row("{\"tier\":\"pro\",\"capability\":\"upload_meditations\",\"value\":{\"max_total_bytes\":500000000}}"));
+        return me;
+    }
+
+    static void idleUntil(java.util.function.BooleanSupplier done) throws Exception {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            Thread.sleep(100);
+        }
+    }
+
+    @Test
+    public void aPublishedImportBecomesTheCreatorsMeditation() throws Exception {
+        RunApp.start(null);
+        Store store = BackendServer.getCurrent().getStore();
+        String me = creator(store);
+        QuantumApp application = (QuantumApp) RuntimeEnvironment.getApplication();
+        AppContainer container = application.getContainer();
+        LibraryTest.signIn(container, me);
+        idleUntil(() -> ((Entitlements) container.audioStore.getEntitlements().getValue()).entitlements.containsKey(Feature.UPLOAD_MEDITATIONS));
+
+        byte[] audio = Store.Companion.tone(1);
+        Uri uri = Uri.parse("content://com.example.files/doc/Evening%20Sit.wav");
+        Shadows.shadowOf(application.getContentResolver()).registerInputStreamSupplier(uri, () -> new ByteArrayInputStream(audio));
+        InviteRecord imported = (InviteRecord) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, k) -> container.getMeditationSource().createFromRecording(new ContentUriSource(application, uri), k));
+
+        container.makeMeditationModel(imported).maxDuration.c(imported);
+        idleUntil(() -> store.rows("meditations").stream().anyMatch(r -> r.toString().contains("Evening Sit")));
+        JsonObject published = store.rows("meditations").stream().filter(r -> r.toString().contains("Evening Sit")).findFirst().get();
+        assertEquals("\"" + me + "\"", published.get("created_by").toString());
+        assertArrayEquals(audio, store.getBlobs().get(published.get("storage_path").toString().replace("\"", "")));
+        Intent started = Shadows.shadowOf(application).getNextStartedService();
+        assertEquals(UploadService.class.getName(), started.getComponent().getClassName());
+        assertEquals("Evening Sit", started.getStringExtra("title"));
+    }
+}

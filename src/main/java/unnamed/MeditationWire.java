@@ -7,6 +7,12 @@ import com.norlebex.quantum.data.meditations.MeditationWire$$serializer;
 public final class MeditationWire extends ColumnSchema {
     public static final RowCompanion Companion = new RowCompanion(MeditationWire$$serializer.INSTANCE);
 
+    /** The row's serializer, as a Kotlin caller names it (save-meditation's answer). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<MeditationWire> serializer() {
+        return (kotlinx.serialization.KSerializer<MeditationWire>) (kotlinx.serialization.KSerializer<?>) MeditationWire$$serializer.INSTANCE;
+    }
+
     public MeditationWire(int seen, Object[] values) {
         super(values);
         if ((seen & 3) != 3) {

@@ -25,6 +25,8 @@ import unnamed.ContentUriSource;
 import unnamed.Entitlements;
 import unnamed.Feature;
 import unnamed.InviteRecord;
+import unnamed.MeditationUploadViewModel;
+import unnamed.UploadState;
 
 /** A creator publishes an imported meditation: its audio is uploaded under its title, with the upload service started. */
 @RunWith(RobolectricTestRunner.class)
@@ -34,13 +36,11 @@ public class PublishImportTest {
         return (JsonObject) Store.Companion.getJson().parseToJsonElement(json);
     }
 
-    /** A new user on tier pro (creator access) whose tier may upload meditations. */
-    static String creator(Store store) {
-        String me = store.newUser("me@example.org", "secret1").getId();
+    /** Puts the user on tier pro (creator access), whose tier may upload meditations. */
+    static void creator(Store store, String me) {
         store.rows("profiles").removeIf(p -> p.toString().contains(me));
         store.rows("profiles").add(row("{\"id\":\"" + me + "\",\"username\":\"me\",\"display_name\":\"Me\",\"tier\":\"pro\"}"));
         store.rows("tier_capabilities").add(row("{\"tier\":\"pro\",\"capability\":\"upload_meditations\",\"value\":{\"max_total_bytes\":500000000}}"));
-        return me;
     }
 
     static void idleUntil(java.util.function.BooleanSupplier done) throws Exception {
@@ -54,7 +54,8 @@ public class PublishImportTest {
     public void aPublishedImportBecomesTheCreatorsMeditation() throws Exception {
         RunApp.start(null);
         Store store = BackendServer.getCurrent().getStore();
-        String me = creator(store);
+        String me = store.newUser("me@example.org", "secret1").getId();
+        creator(store, me);
         QuantumApp application = (QuantumApp) RuntimeEnvironment.getApplication();
         AppContainer container = application.getContainer();
         LibraryTest.signIn(container, me);
@@ -67,7 +68,9 @@ public class PublishImportTest {
                 (scope, k) -> container.getMeditationSource().createFromRecording(new ContentUriSource(application, uri), k));
 
         container.makeMeditationModel(imported).maxDuration.c(imported);
-        idleUntil(() -> store.rows("meditations").stream().anyMatch(r -> r.toString().contains("Evening Sit")));
+        MeditationUploadViewModel upload = (MeditationUploadViewModel) container.getUploadLazy().getValue();
+        idleUntil(() -> ((UploadState) upload.uiState.getValue()).done);
+        assertTrue(String.valueOf(((UploadState) upload.uiState.getValue()).error), ((UploadState) upload.uiState.getValue()).done);
         JsonObject published = store.rows("meditations").stream().filter(r -> r.toString().contains("Evening Sit")).findFirst().get();
         assertEquals("\"" + me + "\"", published.get("created_by").toString());
         assertArrayEquals(audio, store.getBlobs().get(published.get("storage_path").toString().replace("\"", "")));

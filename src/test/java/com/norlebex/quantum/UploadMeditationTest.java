@@ -1,0 +1,74 @@
+package com.norlebex.quantum;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import com.norlebex.quantum.backend.BackendServer;
+import com.norlebex.quantum.backend.Store;
+import com.norlebex.quantum.launch.RunApp;
+import com.norlebex.quantum.upload.UploadService;
+import java.io.File;
+import java.nio.file.Files;
+import kotlinx.serialization.json.JsonObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.experimental.LazyApplication;
+import unnamed.AppContainer;
+import unnamed.Entitlements;
+import unnamed.Feature;
+import unnamed.MeditationUploadViewModel;
+import unnamed.UploadState;
+
+/**
+ * A creator uploads a meditation larger than one part with a cover: the parts are put together into the stored audio,
+ * the cover is stored, the meditation is saved as theirs and the upload service is started; without creator access
+ * the upload is refused.
+ */
+@RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+public class UploadMeditationTest {
+    private static Object upload(MeditationUploadViewModel model, File file, byte[] cover) throws Exception {
+        return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, k) -> model.upload(file, "Long Body Scan", 400, cover, k));
+    }
+
+    @Test
+    public void aCreatorUploadsAMeditationInParts() throws Exception {
+        RunApp.start(null);
+        Store store = BackendServer.getCurrent().getStore();
+        String me = store.newUser("me@example.org", "secret1").getId();
+        AppContainer container = ((QuantumApp) RuntimeEnvironment.getApplication()).getContainer();
+        LibraryTest.signIn(container, me);
+        MeditationUploadViewModel model = (MeditationUploadViewModel) container.getUploadLazy().getValue();
+        byte[] audio = Store.Companion.tone(400);
+        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "scan.wav");
+        Files.write(file.toPath(), audio);
+        byte[] cover = {(byte) 0x89, 0x50, 0x4E, 0x47, 1, 2, 3};
+
+        assertNull(upload(model, file, cover));
+        assertEquals("Uploading meditations needs creator access", ((UploadState) model.uiState.getValue()).error);
+        assertFalse(store.rows("meditations").stream().anyMatch(r -> r.toString().contains("Long Body Scan")));
+
+        PublishImportTest.creator(store, me);
+        kotlinx.coroutines.BuildersKt.launch(container.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, k) -> container.audioStore.refresh(k));
+        PublishImportTest.idleUntil(() -> ((Entitlements) container.audioStore.getEntitlements().getValue()).entitlements.containsKey(Feature.UPLOAD_MEDITATIONS));
+        Object uploaded = upload(model, file, cover);
+        assertTrue(((UploadState) model.uiState.getValue()).error, uploaded != null);
+        assertTrue(((UploadState) model.uiState.getValue()).done);
+        JsonObject saved = store.rows("meditations").stream().filter(r -> r.toString().contains("Long Body Scan")).findFirst().get();
+        assertEquals("\"" + me + "\"", saved.get("created_by").toString());
+        assertArrayEquals(audio, store.getBlobs().get(saved.get("storage_path").toString().replace("\"", "")));
+        String coverUrl = saved.get("thumbnail_url").toString().replace("\"", "");
+        assertArrayEquals(cover, store.getBlobs().get(coverUrl.substring(coverUrl.indexOf("/media/") + 7)));
+        Intent started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        assertEquals(UploadService.class.getName(), started.getComponent().getClassName());
+        assertEquals("Long Body Scan", started.getStringExtra("title"));
+    }
+}

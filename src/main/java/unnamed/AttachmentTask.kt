@@ -18,7 +18,10 @@ class AttachmentTask(
         if (userId == null) return Unit
         val attachment = container.uploadService.getAttachment(meditation.id) ?: return Unit
         val upload = container.uploadLazy.value as MeditationUploadViewModel
-        if (upload.upload(attachment.file, meditation.title, meditation.durationSeconds, null) != null) {
+        val saved = upload.upload(attachment.file, meditation.title, meditation.durationSeconds, null)
+        if (saved != null) {
+            // The import's local journal, heart, solo days and plays move onto the published copy.
+            (container.lazyDownloads.value as DiaryStatsLoader).loadStats(meditation.id, UUID.fromString(saved.id))
             container.analytics.track(AnalyticsEvents.IMPORT_PUBLISHED)
         }
         return Unit

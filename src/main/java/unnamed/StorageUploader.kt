@@ -430,7 +430,7 @@ class StorageUploader(
                     "save-meditation",
                     json.encodeToJsonElement(MeditationRecord.serializer(), record).jsonObject,
                 )
-                json.decodeFromString<SavedMeditation>(answer)
+                json.decodeFromString(MeditationWire.Companion.serializer(), answer) as SavedMeditation
             }
             onProgress(1.0)
             return saved

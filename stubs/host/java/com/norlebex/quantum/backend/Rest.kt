@@ -106,6 +106,8 @@ class Rest(private val store: Store) {
                 throw RestError(409, "23505", "duplicate key value violates unique constraint \"profiles_username_key\"")
             }
         }
+        // the creator terms gate: a bio is shared only once the row carries creator_terms_accepted_at
+        if (table == "profiles" && body["bio"].text() != null && targets.any { it["creator_terms_accepted_at"].text() == null }) throw RestError(400, "P0001", "terms_not_accepted")
         // a handle is chosen freely once, then changes once (stamped username_changed_at), then is locked
         var stamp = body
         if (table == "profiles" && body.containsKey("username")) targets.filter { !it.str("username").isNullOrEmpty() && it.str("username") != body.str("username") }

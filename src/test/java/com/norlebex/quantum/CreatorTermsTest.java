@@ -1,0 +1,57 @@
+package com.norlebex.quantum;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.norlebex.quantum.backend.BackendServer;
+import com.norlebex.quantum.backend.Store;
+import com.norlebex.quantum.launch.RunApp;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.serialization.json.JsonObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.experimental.LazyApplication;
+import unnamed.AppContainer;
+import unnamed.BioEditorViewModel;
+import unnamed.CreatorTermsRepository;
+import unnamed.Entitlements;
+import unnamed.Feature;
+
+/** A creator's bio is refused until the creator terms are agreed; once agreed (stamped on their row) the same bio is saved. */
+@RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+public class CreatorTermsTest {
+    private static Object run(kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super Object>, Object> call) throws Exception {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, call);
+    }
+
+    @Test
+    public void aBioWaitsForTheCreatorTerms() throws Exception {
+        RunApp.start(null);
+        Store store = BackendServer.getCurrent().getStore();
+        String me = store.newUser("me@example.org", "secret1").getId();
+        JsonObject profile = store.rows("profiles").remove(store.rows("profiles").size() - 1);
+        store.rows("profiles").add(RequestsTest.row(profile.toString().replace("\"free\"", "\"pro\"")));
+        store.rows("tier_capabilities").add(RequestsTest.row("{\"tier\":\"pro\",\"capability\":\"create_sessions\",\"value\":true}"));
+        AppContainer container = ((QuantumApp) RuntimeEnvironment.getApplication()).getContainer();
+        LibraryTest.signIn(container, me);
+        assertTrue(ProfileNamesTest.await(() -> ((Entitlements) container.audioStore.getEntitlements().getValue()).entitlements.containsKey(Feature.CREATE_SESSIONS)));
+        BioEditorViewModel editor = container.getBioSession().session;
+        assertTrue((Boolean) run((scope, k) -> editor.loadProfile(k)));
+
+        run((scope, k) -> editor.saveBio("Breath first.", k));
+        assertTrue(editor.state.getValue().needsTerms);
+        assertEquals("Breath first.", editor.pendingBio);
+        CreatorTermsRepository terms = container.getPreferences();
+        assertFalse((Boolean) run((scope, k) -> terms.hasAcceptedCreatorTerms(k)));
+        run((scope, k) -> terms.acceptTerms(k));
+        assertTrue((Boolean) run((scope, k) -> terms.hasAcceptedCreatorTerms(k)));
+        run((scope, k) -> editor.saveBio(editor.pendingBio, k));
+        JsonObject row = store.rows("profiles").stream().filter(p -> p.toString().contains(me)).findFirst().get();
+        assertEquals("\"Breath first.\"", row.get("bio").toString());
+    }
+}

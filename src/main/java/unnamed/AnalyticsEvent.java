@@ -15,7 +15,8 @@ public class AnalyticsEvent {
     public static final AnalyticsEvent NOTE_PLAY = AnalyticsEvents.VOICE_NOTE_PLAYED;
     public static final AnalyticsEvent INTENTION_ADDED = AnalyticsEvents.INTENTION_CREATED;
     public static final AnalyticsEvent AUDIO_NOTE_PUBLISHED = AnalyticsEvents.VOICE_NOTE_PUBLISHED;
-    public static final AnalyticsEvent LIKE = new FavoriteEvent(new EventKind("meditation"));
+    /** What the creator page logs after a follow. */
+    public static final AnalyticsEvent LIKE = AnalyticsEvents.CREATOR_FOLLOWED;
 
     public final String name;
     public final EventKind kind;

@@ -67,10 +67,13 @@ class Rpc(private val store: Store, private val rest: Rest, private val baseUrl:
         "creator_rerun_candidates" -> JsonArray(sessionsOf(p.str("creator")!!, p.str("env"))
             .filter { rest.compare(it.str("start_time")!!, Store.now()) < 0 }
             .map { s ->
-                val tracks = store.rows("session_tracks").filter { it.str("session_id") == s.str("id") }
+                // the session's meditation, then its further tracks (session_tracks from position 1)
+                val tracks = listOf(s.str("meditation_id")) + store.rows("session_tracks").filter { it.str("session_id") == s.str("id") }
+                    .sortedBy { it["position"].number() }.map { it.str("meditation_id") }
+                val meditations = tracks.mapNotNull { id -> store.rows("meditations").firstOrNull { it.str("id") == id } }
                 obj("session_id" to s["id"], "title" to s["title"], "meditation_id" to s["meditation_id"],
-                    "cover_url" to store.rows("meditations").firstOrNull { it.str("id") == s.str("meditation_id") }?.get("thumbnail_url"),
-                    "duration" to s["duration"], "track_count" to tracks.size, "last_played" to s["start_time"],
+                    "cover_url" to meditations.firstOrNull()?.get("thumbnail_url"),
+                    "duration" to meditations.sumOf { it["duration"].number()?.toInt() ?: 0 }, "track_count" to tracks.size, "last_played" to s["start_time"],
                     "requested" to store.rows("session_requests").any { it.str("session_id") == s.str("id") })
             })
         "my_attendance_stats" -> attended(uid).let { rows ->

@@ -120,6 +120,8 @@ class Rest(private val store: Store) {
     fun delete(table: String, params: List<Pair<String, String>>, uid: String?): List<JsonObject> {
         val targets = visible(table, uid, true).filter { matches(it, params, "") }
         targets.forEach { t -> store.rows(table).removeIf { it === t }; store.emit(Change(table, "DELETE", null, t)) }
+        // a template's tracks go with it (on delete cascade)
+        if (table == "session_templates") store.rows("session_template_tracks").removeIf { r -> targets.any { it.str("id") == r.str("template_id") } }
         return targets
     }
 

@@ -118,7 +118,7 @@ class Rpc(private val store: Store, private val rest: Rest, private val baseUrl:
             })
         "requested_meditations", "requests_for_my_sessions" -> requestAggregates(uid, name == "requested_meditations")
         "session_attendance_count" -> JsonPrimitive(store.rows("session_participants").count { it.str("session_id") == p.str("sid") })
-        "template_rating_summary" -> ratings { it.str("template_id") == p.str("tid") }
+        "template_rating_summary" -> JsonArray(listOf(ratings { it.str("template_id") == p.str("tid") }))
         "user_capability_value" -> store.rows("tier_capabilities")
             .firstOrNull { it.str("tier") == tier(uid) && it.str("capability") == p.str("cap") }?.get("value") ?: JsonNull
         "report_solo_practice" -> {

@@ -38,5 +38,5 @@ fun normalizeAudio(input: File, output: File) {
     }
 }
 
-/** The bytes of a finished audio file. */
-fun loadAudio(file: File): ByteArray = file.readBytes()
+/** The finished audio file, once it holds audio bytes. */
+fun loadAudio(file: File): File = file.takeIf { it.length() > 0 } ?: throw IllegalStateException("${file.name} holds no audio")

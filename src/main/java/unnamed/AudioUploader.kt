@@ -43,7 +43,7 @@ class AudioUploader(
         // Cancellation is rethrown first so the generic catch never turns it into an upload
         // failure.
         val mint = try {
-            json.decodeFromString<MintAnswer>(mintReply)
+            json.decodeFromString(MintAnswer.serializer(), mintReply)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
@@ -97,7 +97,7 @@ class AudioUploader(
             },
         )
         val answer = try {
-            json.decodeFromString<CommitAnswer>(commitReply)
+            json.decodeFromString(CommitAnswer.Companion.serializer(), commitReply) as CommitAnswer
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {

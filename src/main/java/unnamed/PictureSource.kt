@@ -13,8 +13,8 @@ import kotlinx.coroutines.withContext
  * The app's merged one-argument suspend steps, built as `PictureSource(2, null, kind)`; [kind] picks the step.
  * Kind 8 shrinks a profile picture for upload; kind 2 measures a voice take (seconds and bytes); kind 5 reads
  * an added meditation audio file's length in whole seconds; for an imported audio file (its path), kind 0 gives
- * its fingerprint (SHA-256 of the bytes, hex) and kind 1 its AudioDetails. The other kinds (3, 4
- * voice-note encoding and compression; 9, 10 video cache steps) come with their callers.
+ * its fingerprint (SHA-256 of the bytes, hex) and kind 1 its AudioDetails; kind 3 puts an imported voice note into an
+ * m4a beside it (CoroutineLambda 14). The other kinds (4 voice-note compression; 9, 10 video cache steps) come with their callers.
  */
 class PictureSource<R>(arity: Int, completion: Continuation<Any?>?, val kind: Int) {
 
@@ -26,6 +26,7 @@ class PictureSource<R>(arity: Int, completion: Continuation<Any?>?, val kind: In
         5 -> Math.round(audioSeconds((input as? File)?.path ?: input.toString())).toInt() as R
         0 -> fingerprint(input.toString()) as R
         1 -> details(input.toString()) as R
+        3 -> withContext(Dispatchers.IO) { CoroutineLambda(input, 14).invoke(null) } as R
         else -> throw UnsupportedOperationException("PictureSource kind $kind has no step yet")
     }
 

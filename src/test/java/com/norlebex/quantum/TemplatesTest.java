@@ -46,7 +46,7 @@ public class TemplatesTest {
     public void aTemplateIsSavedShownRenamedAndDeleted() throws Exception {
         Activity app = RunApp.start(null).get();
         Store store = BackendServer.getCurrent().getStore();
-        String me = store.newUser("ana@example.org", "secret1").getId();
+        String me = store.newUser("me@example.org", "secret1").getId();
         store.rows("profiles").replaceAll(p -> me.equals(StoreKt.str(p, "id")) ? StoreKt.with(p, new kotlin.Pair<>("tier", "pro")) : p);
         store.rows("tier_capabilities").add(RequestsTest.row("{\"tier\":\"pro\",\"capability\":\"create_sessions\",\"value\":true}"));
         AppContainer container = ((QuantumApp) RuntimeEnvironment.getApplication()).getContainer();
@@ -65,6 +65,7 @@ public class TemplatesTest {
         run((s, k) -> sessions.saveTemplate(id, "Three Sits", Arrays.asList(B, A, B), k));
         JsonObject row = store.rows("session_templates").get(0);
         assertEquals("Three Sits", StoreKt.str(row, "title"));
+        assertEquals(me, StoreKt.str(row, "creator_id"));
         assertEquals(Arrays.asList("0:" + B, "1:" + A, "2:" + B), store.rows("session_template_tracks").stream()
                 .map(t -> StoreKt.str(t, "position") + ":" + StoreKt.str(t, "meditation_id")).collect(java.util.stream.Collectors.toList()));
 

@@ -8,7 +8,8 @@ import com.norlebex.quantum.launch.RunApp
 import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
-import kotlinx.coroutines.launch
+import kotlinx.coroutines.async
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -31,9 +32,9 @@ import unnamed.Ready
 class VoiceNotesTest {
     /** Runs [call] off the main thread (the app scope runs there) while the main looper turns. */
     private fun settle(call: suspend () -> Unit) {
-        val job = GlobalScope.launch(Dispatchers.IO) { call() }
+        val job = GlobalScope.async(Dispatchers.IO) { call() }
         for (i in 0 until 200) {
-            if (job.isCompleted) return
+            if (job.isCompleted) return runBlocking { job.await() }
             ShadowLooper.idleMainLooper()
             Thread.sleep(50)
         }

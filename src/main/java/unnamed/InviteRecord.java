@@ -68,7 +68,9 @@ public final class InviteRecord {
         this.hidden = hidden;
         this.createdAt = createdAt;
         this.deletedAt = deletedAt;
-        this.videoCues = videoCues == null ? kotlin.collections.CollectionsKt.emptyList() : videoCues;
+        // the cues as the visuals editor reads them: a wire cue {start, duration, video_id} becomes a SlotRange
+        this.videoCues = videoCues == null ? kotlin.collections.CollectionsKt.emptyList() : kotlin.collections.CollectionsKt.map(videoCues, c -> !(c instanceof VideoCueWire) ? c
+                : new SlotRange(((VideoCueWire) c).start, ((VideoCueWire) c).duration, ((VideoCueWire) c).videoId == null ? null : java.util.UUID.fromString(((VideoCueWire) c).videoId)));
         this.hasBreathwork = p = hasBreathwork;
         this.isAdvanced = q = advancedRequired = isAdvanced;
         this.typeSitting = r = typeSitting;

@@ -270,7 +270,8 @@ class Rpc(private val store: Store, private val rest: Rest, private val baseUrl:
             "commit_video_upload" -> obj("video" to rest.insert("videos", obj("title" to b["title"], "duration" to b["duration_seconds"],
                 "created_by" to uid, "storage_path" to b["storage_path"], "storage_bytes" to store.blobs[b.str("storage_path")]?.size), uid, null, null).single())
             "delete_meditation" -> obj("deleted" to rest.delete("meditations", listOf("id" to "eq.${arg ?: b.str("meditation_id")}", "created_by" to "eq.$uid"), uid).isNotEmpty())
-            "delete_video" -> obj("deleted" to rest.delete("videos", listOf("id" to "eq.${arg ?: b.str("video_id")}", "created_by" to "eq.$uid"), uid).isNotEmpty())
+            "delete_video" -> if (store.rows("meditations").any { m -> (m["video_cues"] as? JsonArray)?.any { (it as? JsonObject)?.str("video_id") == (arg ?: b.str("video_id")) } == true })
+                throw RestError(409, "video_in_use", "video_in_use") else obj("deleted" to rest.delete("videos", listOf("id" to "eq.${arg ?: b.str("video_id")}", "created_by" to "eq.$uid"), uid).isNotEmpty())
             "delete_post_audio" -> obj("deleted" to rest.delete("creator_posts", listOf("id" to "eq.${arg ?: b.str("post_id")}", "creator_id" to "eq.$uid"), uid).isNotEmpty())
             "set_profile_picture" -> {
                 val url = if (b.str("action") == "set") {

@@ -1,0 +1,75 @@
+package com.norlebex.quantum
+
+import com.norlebex.quantum.backend.BackendServer
+import com.norlebex.quantum.backend.obj
+import com.norlebex.quantum.backend.str
+import com.norlebex.quantum.launch.RunApp
+import java.util.UUID
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.async
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.JsonArray
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.shadows.ShadowLooper
+import unnamed.ScopeWrapper
+import unnamed.Unit2
+import unnamed.VideoRepository
+import unnamed.VisualsViewModel
+import unnamed.items
+
+/** A creator's visuals editor lists their videos and removes one that a cue still shows: the cue goes first, then the video (job 29). */
+@RunWith(RobolectricTestRunner::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+class VisualsTest {
+    private fun <T> settle(call: suspend () -> T): T {
+        val job = GlobalScope.async(Dispatchers.IO) { call() }
+        for (i in 0 until 200) {
+            if (job.isCompleted) return runBlocking { job.await() }
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(50)
+        }
+        error("still running")
+    }
+
+    @Test
+    fun aVideoInACueIsUncuedThenRemoved() {
+        RunApp.start(null)
+        val store = BackendServer.current!!.store
+        val me = store.newUser("me@example.org", "secret1").id
+        val (m, v1, v2) = listOf(UUID.randomUUID(), UUID.randomUUID(), UUID.randomUUID())
+        for (v in listOf(v1, v2)) {
+            store.rows("videos").add(obj("id" to v.toString(), "title" to "Waves $v", "duration" to 60, "created_by" to me,
+                "storage_path" to "media/video/$me/$v", "storage_bytes" to 10, "created_at" to store.rows("profiles")[0].str("created_at")))
+        }
+        store.rows("meditations").add(obj("id" to m.toString(), "title" to "Ocean Sit", "description" to "", "duration" to 600, "thumbnail_url" to null,
+            "created_at" to store.rows("profiles")[0].str("created_at"), "tags" to emptyList<String>(), "created_by" to me, "visibility" to "private",
+            "storage_path" to "media/audio/x", "storage_bytes" to 1, "has_breathwork" to false, "is_advanced" to false, "type_sitting" to true,
+            "type_lying" to false, "type_standing" to false, "type_walking" to false, "video_cues" to listOf(obj("start" to 0, "duration" to 60, "video_id" to v1.toString()))))
+        val container = (RuntimeEnvironment.getApplication() as QuantumApp).container
+        LibraryTest.signIn(container, me)
+        val item = settle { container.meditationRepository.getOwnMeditations() }.single { it.id == m }
+
+        // as the Wrapper(item) route builds its model
+        val model = VisualsViewModel(item, container.lazyVideos.value as VideoRepository, container.lazyRecorder.value as Unit2,
+            container.visualsSource(), ScopeWrapper(container, 1), container.appScope)
+        for (i in 0 until 100) {
+            if (!model.uiState.value.isLoading) break
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(50)
+        }
+        assertEquals(null, model.uiState.value.error)
+        assertEquals(listOf(v1, v2), model.uiState.value.paint.items.map { it.id })
+
+        assertTrue(settle { model.deleteVideo(v1) })
+        assertEquals(null, model.uiState.value.error)
+        assertEquals(listOf(v2.toString()), store.rows("videos").map { it.str("id") })
+        assertEquals(JsonArray(emptyList()), store.rows("meditations").single { it.str("id") == m.toString() }["video_cues"])
+    }
+}

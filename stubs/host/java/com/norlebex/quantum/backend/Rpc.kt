@@ -67,10 +67,13 @@ class Rpc(private val store: Store, private val rest: Rest, private val baseUrl:
         "creator_rerun_candidates" -> JsonArray(sessionsOf(p.str("creator")!!, p.str("env"))
             .filter { rest.compare(it.str("start_time")!!, Store.now()) < 0 }
             .map { s ->
-                val tracks = store.rows("session_tracks").filter { it.str("session_id") == s.str("id") }
+                // the session's meditation, then its further tracks (session_tracks from position 1)
+                val tracks = listOf(s.str("meditation_id")) + store.rows("session_tracks").filter { it.str("session_id") == s.str("id") }
+                    .sortedBy { it["position"].number() }.map { it.str("meditation_id") }
+                val meditations = tracks.mapNotNull { id -> store.rows("meditations").firstOrNull { it.str("id") == id } }
                 obj("session_id" to s["id"], "title" to s["title"], "meditation_id" to s["meditation_id"],
-                    "cover_url" to store.rows("meditations").firstOrNull { it.str("id") == s.str("meditation_id") }?.get("thumbnail_url"),
-                    "duration" to s["duration"], "track_count" to tracks.size, "last_played" to s["start_time"],
+                    "cover_url" to meditations.firstOrNull()?.get("thumbnail_url"),
+                    "duration" to meditations.sumOf { it["duration"].number()?.toInt() ?: 0 }, "track_count" to tracks.size, "last_played" to s["start_time"],
                     "requested" to store.rows("session_requests").any { it.str("session_id") == s.str("id") })
             })
         "my_attendance_stats" -> attended(uid).let { rows ->
@@ -115,7 +118,7 @@ class Rpc(private val store: Store, private val rest: Rest, private val baseUrl:
             })
         "requested_meditations", "requests_for_my_sessions" -> requestAggregates(uid, name == "requested_meditations")
         "session_attendance_count" -> JsonPrimitive(store.rows("session_participants").count { it.str("session_id") == p.str("sid") })
-        "template_rating_summary" -> ratings { it.str("template_id") == p.str("tid") }
+        "template_rating_summary" -> JsonArray(listOf(ratings { it.str("template_id") == p.str("tid") }))
         "user_capability_value" -> store.rows("tier_capabilities")
             .firstOrNull { it.str("tier") == tier(uid) && it.str("capability") == p.str("cap") }?.get("value") ?: JsonNull
         "report_solo_practice" -> {
@@ -270,7 +273,8 @@ class Rpc(private val store: Store, private val rest: Rest, private val baseUrl:
             "commit_video_upload" -> obj("video" to rest.insert("videos", obj("title" to b["title"], "duration" to b["duration_seconds"],
                 "created_by" to uid, "storage_path" to b["storage_path"], "storage_bytes" to store.blobs[b.str("storage_path")]?.size), uid, null, null).single())
             "delete_meditation" -> obj("deleted" to rest.delete("meditations", listOf("id" to "eq.${arg ?: b.str("meditation_id")}", "created_by" to "eq.$uid"), uid).isNotEmpty())
-            "delete_video" -> obj("deleted" to rest.delete("videos", listOf("id" to "eq.${arg ?: b.str("video_id")}", "created_by" to "eq.$uid"), uid).isNotEmpty())
+            "delete_video" -> if (store.rows("meditations").any { m -> (m["video_cues"] as? JsonArray)?.any { (it as? JsonObject)?.str("video_id") == (arg ?: b.str("video_id")) } == true })
+                throw RestError(409, "video_in_use", "video_in_use") else obj("deleted" to rest.delete("videos", listOf("id" to "eq.${arg ?: b.str("video_id")}", "created_by" to "eq.$uid"), uid).isNotEmpty())
             "delete_post_audio" -> obj("deleted" to rest.delete("creator_posts", listOf("id" to "eq.${arg ?: b.str("post_id")}", "creator_id" to "eq.$uid"), uid).isNotEmpty())
             "set_profile_picture" -> {
                 val url = if (b.str("action") == "set") {

@@ -267,7 +267,7 @@ class AppContainer(@JvmField val app: QuantumApp) {
         analyticsLazy = SharedState(ServiceFactory2(this, 15))
         sessionRepository = SessionRepository(supabase)
         bioRepository = BioRepository(supabase)
-        val sessionState = AppStateHolder(16, supabase, null)
+        val sessionState = SupabaseSessionJoinRepository(supabase)
         sessionBridge = MeditationSessionRepository(supabase)
         val policy = SyncPolicy.DEFAULT
         val repoConfig = RepositoryConfig()
@@ -281,7 +281,7 @@ class AppContainer(@JvmField val app: QuantumApp) {
         meditationRemote = AppRepository(supabase, QueryParams.MEDITATION)
         val importAction = SwitchLambda2(7, app, this)
         val resolver = Resolver(sessionState, importAction, scope)
-        reminders = PlaybackController2(app, SessionObserver(app), ActionHandler(this, 15), scope)
+        reminders = PlaybackController2(app, SessionObserver(app).also { it.live = resolver }, ActionHandler(this, 15), scope)
         stateFlows = StatusFlows()
         sessionCache = SessionRepository(supabase, false)
         meditationCache = SessionRepository(supabase, false)

@@ -9,13 +9,30 @@ fun startPositionAt(episode: Event, now: Instant): Double =
     (Duration.between(episode.start_time, now).toMillis() / 1000.0).coerceAtLeast(0.0)
 
 /**
- * Opens a live session's audio-focus session at [startPosition]: null when focus is refused.
- * [onLost] hears the focus-change code of a loss.
+ * Opens a live session's audio-focus session: null when focus is refused or the join fails. The join
+ * (the [live] resolver's repository) gives the tracks and where the session is now; the current track
+ * plays from that offset (the join's, not the schedule's [startPosition]). [onLost] hears the
+ * focus-change code of a loss.
  */
 @Suppress("UNUSED_PARAMETER")
-fun SessionObserver.openSession(episode: Event, startPosition: Double, onLost: (Int) -> Unit): SessionObserver? {
+suspend fun SessionObserver.openSession(episode: Event, startPosition: Double, onLost: (Int) -> Unit): SessionObserver? {
     onFocusChanged = { code: Any? -> onLost(code as Int) }
-    return if (requestFocus()) this else null
+    if (!requestFocus()) return null
+    val resolver = live ?: return this
+    val joined = try {
+        (resolver.primary as SupabaseSessionJoinRepository).join(episode.id)
+    } catch (e: kotlinx.coroutines.CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        android.util.Log.w("LiveSession", "Couldn't join", e)
+        release()
+        return null
+    }
+    val track = joined.tracks.getOrNull(joined.currentTrackIndex) as TrackRow?
+    if (track != null) {
+        player = ((resolver.secondary as SwitchLambda2).invoke(track.signedUrl) as Player).also { it.play(joined.offset, null) }
+    }
+    return this
 }
 
 /** Also hands each focus loss to [listener], after the listeners already attached. */
@@ -24,8 +41,10 @@ fun SessionObserver.attach(listener: (Int) -> Unit) {
     onFocusChanged = { code: Any? -> before?.invoke(code); listener(code as Int) }
 }
 
-/** Gives the focus back and drops the listeners. */
+/** Stops the track, gives the focus back and drops the listeners. */
 fun SessionObserver.release() {
+    player?.stop()
+    player = null
     focusRequest?.let { audioManager.abandonAudioFocusRequest(it) }
     focusRequest = null
     onFocusChanged = null

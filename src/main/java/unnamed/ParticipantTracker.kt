@@ -11,6 +11,7 @@ import io.github.jan.supabase.realtime.realtime
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import java.util.UUID
 import java.util.concurrent.CancellationException
@@ -36,6 +37,7 @@ class ParticipantTracker(
     private var retryScheduled = false
 
     private val _participantCount = MutableStateFlow(0)
+    val participantCount: StateFlow<Int> get() = _participantCount
 
     /**
      * Fetch current participant count from database.

@@ -14,8 +14,7 @@ val PlaybackController2.sessionFactory: SessionObserver get() = listener
 /** A stop came while the start was pending. */
 val PlaybackController2.isReleased: Boolean get() = cancelRequested
 /** Builds the session's sync controller from its event. */
-@Suppress("UNCHECKED_CAST")
-val PlaybackController2.playerFactory: (Event) -> SyncController get() = repository as (Event) -> SyncController
+val PlaybackController2.playerFactory: (Event) -> SyncController get() = { repository.invoke(it) as SyncController }
 var PlaybackController2.isStopped: Boolean
     get() = stopped
     set(value) { stopped = value }

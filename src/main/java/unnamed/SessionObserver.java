@@ -12,13 +12,16 @@ import kotlin.jvm.functions.Function1;
 /**
  * Holds audio focus for a recording or a live session. requestFocus asks for exclusive transient
  * focus; when another app takes it (a transient or permanent loss) onFocusChanged gets the focus
- * change code. handlers are one-shot setup steps that their collector runs once and clears.
+ * change code. handlers are one-shot setup steps that their collector runs once and clears. For a live
+ * session, live joins it and player plays its current track.
  */
 public final class SessionObserver {
     public final AudioManager audioManager;
     public AudioFocusRequest focusRequest;
     public Function1 onFocusChanged;
     public List handlers;
+    public Resolver live;
+    public Player player;
 
     public SessionObserver(Context context) {
         this.audioManager = (AudioManager) context.getSystemService(Context.AUDIO_SERVICE);

@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
 class SyncController(
     private val session: Event,
     private val repo: SessionRepository,
-    private val connectivity: ParticipantTracker,
+    val connectivity: ParticipantTracker,
     private val scope: CoroutineScope,
 ) {
     private val _status = MutableStateFlow<AccountType>(UnboundedModel.INSTANCE)

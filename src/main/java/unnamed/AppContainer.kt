@@ -646,7 +646,7 @@ class AppContainer(@JvmField val app: QuantumApp) {
 
     fun intentions(): IntentionRepository = IntentionRepository(supabase)
 
-    fun reviewsFor(realm: RatingRealm): Any? = lazyReviews.value
+    fun reviewsFor(realm: RatingRealm): MediaUploader = if (realm.kind == QueryParams.SESSION) sessionSource else meditationRemote
 
     /**
      * Returns a new player on each call. All players share playerHolder.

@@ -218,6 +218,13 @@ public final class UiHelpersKt {
                     }, composer);
                 }
             });
+            SessionUi.showLabeledText((String) controller.words.getValue(), new UnaryFunction() {
+                @Override
+                public Object accept(Object text) {
+                    controller.words.setValue(text);
+                    return kotlin.Unit.INSTANCE;
+                }
+            }, "A few words (optional)", 3, "finish.tray.words", true, composer, 0, 0);
             if (afterglow != null && (Boolean) afterglow.shown.getValue()) {
                 UiBits.button("Afterglow: take a moment", () -> {
                     afterglow.dismiss();

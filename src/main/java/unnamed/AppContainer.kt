@@ -646,6 +646,9 @@ class AppContainer(@JvmField val app: QuantumApp) {
 
     fun intentions(): IntentionRepository = IntentionRepository(supabase)
 
+    /** (A reading.) The Afterglow chat of a live session. */
+    fun afterglowChat(sessionId: UUID) = SupabaseAfterglowChannel(supabase, sessionId)
+
     fun reviewsFor(realm: RatingRealm): MediaUploader = if (realm.kind == QueryParams.SESSION) sessionSource else meditationRemote
 
     /**

@@ -28,6 +28,7 @@ import io.ktor.server.websocket.WebSockets
 import io.ktor.server.websocket.webSocket
 import io.ktor.utils.io.toByteArray
 import io.ktor.websocket.Frame
+import io.ktor.websocket.readBytes
 import io.ktor.websocket.readText
 import java.time.Instant
 import java.util.UUID
@@ -77,7 +78,9 @@ class BackendServer(val store: Store = Store.load()) {
                     val sender = launch { for (text in out) send(Frame.Text(text)) }
                     val client = realtime.connect { out.trySend(it) }
                     try {
-                        for (frame in incoming) if (frame is Frame.Text) synchronized(lock) { realtime.receive(client, frame.readText()) }
+                        for (frame in incoming) synchronized(lock) {
+                            if (frame is Frame.Text) realtime.receive(client, frame.readText()) else if (frame is Frame.Binary) realtime.receiveBinary(client, frame.readBytes())
+                        }
                     } finally {
                         synchronized(lock) { realtime.disconnect(client) }
                         out.close(); sender.cancel()
@@ -94,6 +97,10 @@ class BackendServer(val store: Store = Store.load()) {
     }
 
     fun stop() = server.stop(100, 1000)
+
+    /** Realtime: a broadcast from another member of [topic]; the broadcasts clients sent. */
+    fun broadcast(topic: String, payload: JsonObject) = synchronized(lock) { realtime.broadcast(topic, payload) }
+    val broadcasts: List<Pair<String, JsonObject>> get() = synchronized(lock) { realtime.broadcasts.toList() }
 
     companion object {
         /** The server started last: a test puts its own rows in its store. */

@@ -22,6 +22,23 @@ class Realtime(private val store: Store, private val rest: Rest) {
         store.listeners.add { change -> clients.toList().forEach { deliver(it, change) } }
     }
 
+    /** What clients broadcast: topic and payload (a test reads what the app sent). */
+    val broadcasts = ArrayList<Pair<String, JsonObject>>()
+
+    /** Passes a broadcast to the topic's members as if another member had sent it. */
+    fun broadcast(topic: String, payload: JsonObject) = clients.filter { it.channels.containsKey(topic) }.forEach { it.send(message(it, topic, "broadcast", payload, null)) }
+
+    /**
+     * A protocol 2.0.0 binary broadcast push: its kind, the lengths of join ref, ref, topic, event and metadata,
+     * the payload encoding, then those fields and the (JSON) payload; handled as the text form.
+     */
+    fun receiveBinary(client: Client, b: ByteArray) {
+        var at = 7
+        val f = (1..5).map { i -> (b[i].toInt() and 0xff).let { n -> String(b, at, n).also { at += n } } }
+        receive(client, JsonArray(listOf(toJson(f[0]), toJson(f[1]), toJson(f[2]), toJson("broadcast"),
+            obj("type" to "broadcast", "event" to f[3], "payload" to Store.json.parseToJsonElement(String(b, at, b.size - at))))).toString())
+    }
+
     fun connect(send: (String) -> Unit) = Client(send).also { clients.add(it) }
 
     fun disconnect(client: Client) { clients.remove(client) }
@@ -57,6 +74,7 @@ class Realtime(private val store: Store, private val rest: Rest) {
             "phx_leave" -> { client.channels.remove(topic); reply(client, topic, ref) }
             "broadcast" -> {
                 val joined = client.channels[topic] ?: return
+                broadcasts.add(topic to payload)
                 for (other in clients) {
                     if (other === client && !joined.self) continue
                     if (other.channels.containsKey(topic)) other.send(message(other, topic, "broadcast", payload, null))

@@ -267,7 +267,7 @@ class AppContainer(@JvmField val app: QuantumApp) {
         analyticsLazy = SharedState(ServiceFactory2(this, 15))
         sessionRepository = SessionRepository(supabase)
         bioRepository = BioRepository(supabase)
-        val sessionState = AppStateHolder(16, supabase, null)
+        val sessionState = SupabaseSessionJoinRepository(supabase)
         sessionBridge = MeditationSessionRepository(supabase)
         val policy = SyncPolicy.DEFAULT
         val repoConfig = RepositoryConfig()
@@ -281,7 +281,7 @@ class AppContainer(@JvmField val app: QuantumApp) {
         meditationRemote = AppRepository(supabase, QueryParams.MEDITATION)
         val importAction = SwitchLambda2(7, app, this)
         val resolver = Resolver(sessionState, importAction, scope)
-        reminders = PlaybackController2(app, SessionObserver(app), ActionHandler(this, 15), scope)
+        reminders = PlaybackController2(app, SessionObserver(app).also { it.live = resolver }, ActionHandler(this, 15), scope)
         stateFlows = StatusFlows()
         sessionCache = SessionRepository(supabase, false)
         meditationCache = SessionRepository(supabase, false)
@@ -646,7 +646,10 @@ class AppContainer(@JvmField val app: QuantumApp) {
 
     fun intentions(): IntentionRepository = IntentionRepository(supabase)
 
-    fun reviewsFor(realm: RatingRealm): Any? = lazyReviews.value
+    /** (A reading.) The Afterglow chat of a live session. */
+    fun afterglowChat(sessionId: UUID) = SupabaseAfterglowChannel(supabase, sessionId)
+
+    fun reviewsFor(realm: RatingRealm): MediaUploader = if (realm.kind == QueryParams.SESSION) sessionSource else meditationRemote
 
     /**
      * Returns a new player on each call. All players share playerHolder.

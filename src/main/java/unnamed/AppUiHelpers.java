@@ -80,4 +80,13 @@ public final class AppUiHelpers {
             SessionUi.showInfoRow(0, onMore, composer, "More", "template.more." + id, !pending);
         });
     }
+
+    /** (A reading.) A video download's status line: "Downloading video…", "Video ready", "No video", or its error. */
+    public static void VideoStatusLine(Invite3 download, fg3 modifier, boolean compact, oz1 composer, int changed, int defaults) {
+        DownloadState state = (DownloadState) MutableStateFlowUtils.collect(download.state, composer).getValue();
+        DownloadStatus status = state.status;
+        String line = state.error != null ? state.error : status instanceof StatusLoading ? "Downloading video\u2026"
+                : status instanceof StatusReady ? "Video ready" : "No video";
+        cm0.layout(composer, null, modifier, () -> MeditationScreens.tagged(line, "meditation.video", TextStyles.captionStyle, composer));
+    }
 }

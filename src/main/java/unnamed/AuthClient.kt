@@ -63,6 +63,24 @@ class AuthClient private constructor(@JvmField val kind: Int, client: SupabaseCl
         this.analytics = analytics
     }
 
+    /**
+     * (A reading.) A save toggle (kind 1): [saved] tells whether [itemId] is among the viewer's hearts
+     * of [saves] (the hearts repository, or a save store holding it); [loadSaved] reads it, [save] sets it.
+     */
+    @JvmField val saved: MutableStateFlow<Boolean> = FlowFactory.create(false)
+
+    private fun hearts(): AppRepository = (saves as? TxObserver)?.remote ?: saves as AppRepository
+
+    suspend fun loadSaved() {
+        saved.value = hearts().fetch().contains(itemId)
+    }
+
+    /** A failed change puts the toggle back. */
+    suspend fun save(on: Boolean) {
+        saved.value = on
+        runCatching { hearts().setReminder(itemId!!, on) }.onFailure { saved.value = !on }
+    }
+
     /** Takes supabase-kt's user (null when signed out) as the app's user. */
     fun setUser(info: UserInfo?) {
         val next = info?.let { AuthUser(UUID.fromString(it.id), it.email, it.isAnonymous ?: it.email.isNullOrEmpty()) }

@@ -26,4 +26,27 @@ public final class LazyKt {
     public static void ColumnContainer(Object content, oz1 composer, int changed) {
         MeditationScreens.ColumnContainer(content, composer, changed);
     }
+
+    /** (A reading.) A meditation page's audio: its solo player (audioCallbacks is the page's player). */
+    public static void AudioSection(ReplayConfig config, InviteRecord meditation, NoteJournal journal, boolean sheet, ad2 audioCallbacks,
+            oz1 composer, int changed) {
+        MeditationScreens.soloPlayer((SoloPlayer) audioCallbacks, composer);
+    }
+
+    /** (A reading.) An own upload's visibility: "Publish" while private, else "Make private"; onChanged (suspend) runs after. */
+    public static void ScreenshotSection(InviteRecord meditation, MeditationRepository editor, kotlin.jvm.functions.Function1 onChanged,
+            oz1 composer, int changed) {
+        Object cell = composer.Q();
+        if (cell == vj0.a) {
+            cell = StateFactory.mutableStateOf(meditation.visibility);
+            composer.n0(cell);
+        }
+        MutableValue visibility = (MutableValue) cell;
+        boolean isPrivate = "private".equals(String.valueOf(visibility.getValue()));
+        CoroutineScope scope = composer.coroutineScope();
+        MeditationScreens.textButton(isPrivate ? "Publish" : "Make private", () -> {
+            SoloPlayerKt.changeVisibility(scope, editor, meditation, isPrivate, visibility, onChanged);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+    }
 }

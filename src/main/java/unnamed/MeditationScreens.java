@@ -41,8 +41,10 @@ public abstract class MeditationScreens {
     }
 
     /**
-     * The meditation route (a plain reading): a back button, then the title, description and tags of
-     * the meditation, tagged "meditation.title/description/tags", and its solo player.
+     * The meditation route: the first commit's page (MeditationDetailScreen) over the container's meditation model,
+     * held with the page's player, journal and cells by a SoloPlayer; wide from 600 dp. Under it the delete
+     * confirmation and the ratings pane; an edit request opens the model's editor route. (A reading: the page's
+     * caller is missing, its arguments are read from what the page does with them.)
      */
     public static void MeditationScreen(InviteRecord meditation, Clock onBack, boolean editing, boolean embedded, oz1 composer, int changed, int mask) {
         Context app = ((Context) composer.k(va.b)).getApplicationContext();
@@ -52,31 +54,44 @@ public abstract class MeditationScreens {
             composer.n0(cell);
         }
         SoloPlayer solo = (SoloPlayer) cell;
-        cm0.layout(composer, null, null, () -> {
-            SessionUi.showInfoRow(0, onBack, composer, "Back", "meditation.back", true);
-            tagged(meditation.title, "meditation.title", TextStyles.titleStyle, composer);
-            if (meditation.description != null) {
-                tagged(meditation.description, "meditation.description", TextStyles.subtitleStyle, composer);
-            }
-            if (meditation.tags != null && !meditation.tags.isEmpty()) {
-                java.util.StringJoiner tags = new java.util.StringJoiner(" · ");
-                for (Object tag : meditation.tags) {
-                    tags.add(String.valueOf(tag));
+        if (solo == null) {
+            return;
+        }
+        ReplayConfig config = solo.config;
+        composer.launchedEffect((BiCallback<Object, Object, Object>) (scope, cont) -> config.networkClient.loadSaved((kotlin.coroutines.Continuation<? super kotlin.Unit>) cont), solo);
+        boolean wide = app.getResources().getConfiguration().screenWidthDp >= 600;
+        boolean signedIn = ((QuantumApp) app).getContainer().authManager.currentUser != null;
+        new MeditationDetailScreen(false, (AppColors) composer.k(LocalColors.h), e11.V(composer), embedded, meditation, config, solo.journal, solo,
+                (Boolean) config.listener.invoke(FeatureFlag.REVIEWS), new Pair2(wide, null), signedIn,
+                MutableStateFlowUtils.collect(config.networkClient.saved, composer), composer.coroutineScope(), solo.ratingsOpen, onBack,
+                config.gate != null, solo.editing, solo.deleting, solo.reporting, solo.menuOpen).invoke(wide, composer, 0);
+        if (solo.editing.getValue() != null) {
+            solo.editing.setValue(null);
+            config.gate.invoke(meditation);
+        }
+        if (solo.deleting.getValue() != null) {
+            tagged("Delete this meditation?", "meditation.delete.confirm", TextStyles.subtitleStyle, composer);
+            textButton("Delete", () -> run(() -> solo.delete(() -> {
+                onBack.invoke();
+                return kotlin.Unit.INSTANCE;
+            })), composer);
+            textButton("Cancel", () -> run(() -> solo.deleting.setValue(null)), composer);
+        }
+        if (Boolean.TRUE.equals(solo.ratingsOpen.getValue())) {
+            ShapeOutline.RatingsPane(config.sessionState, new Clock() {
+                @Override
+                public Object invoke() {
+                    return MeditationScreens.run(() -> solo.ratingsOpen.setValue(false));
                 }
-                tagged(tags.toString(), "meditation.tags", TextStyles.captionStyle, composer);
-            }
-            if (solo != null) {
-                soloPlayer(solo, onBack, composer);
-            }
-        });
+            }, composer, 0);
+        }
     }
 
     /**
      * (A reading.) The solo player: "Download" while the audio isn't on the device (its progress, then any error),
-     * else "Play"/"Pause" and, once playing began, "Stop" and the position; for an own upload "Publish" (private) or
-     * "Make private", and "Delete", which closes the screen once done.
+     * else "Play"/"Pause" and, once playing began, "Stop" and the position.
      */
-    static void soloPlayer(SoloPlayer solo, Clock onBack, oz1 composer) {
+    static void soloPlayer(SoloPlayer solo, oz1 composer) {
         AudioImporter audio = solo.config.scope;
         composer.launchedEffect((BiCallback<Object, Object, Object>) (scope, cont) -> audio.refresh((kotlin.coroutines.Continuation<? super kotlin.Unit>) cont), solo);
         Object progress = ThemeUtils.collectAsState(audio.getProgress(), composer).getValue();
@@ -94,14 +109,6 @@ public abstract class MeditationScreens {
         }
         if (error != null) {
             tagged((String) error, "meditation.audioError", TextStyles.captionStyle, composer);
-        }
-        if (solo.isOwnUpload()) {
-            boolean isPrivate = "private".equals(solo.visibility.getValue());
-            textButton(isPrivate ? "Publish" : "Make private", () -> run(() -> solo.publish(isPrivate)), composer);
-            textButton("Delete", () -> run(() -> solo.delete(() -> {
-                onBack.invoke();
-                return kotlin.Unit.INSTANCE;
-            })), composer);
         }
     }
 

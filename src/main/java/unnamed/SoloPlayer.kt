@@ -1,28 +1,27 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
- * (A reading.) Solo play of one meditation, for its screen, over the container's meditation model: the audio plays
+ * (A reading.) Solo play of one meditation, for its page, over the container's meditation model: the audio plays
  * from the device (downloaded first through the model's importer), pauses, resumes and stops; the solo practice
  * record follows the player (SuspendTask 12 hands it the model's uploader) and stopping queues what it counted.
- * An own upload (the model holds its editor) can also be published, made private or deleted.
+ * As the page's audio callbacks its step [a] stops it. It also holds the page's journal and the cells of its
+ * menu (open), of the edit, delete and report requests (the meditation, null when none) and of the ratings pane.
  */
-class SoloPlayer(private val container: AppContainer, private val meditation: InviteRecord) {
+class SoloPlayer(private val container: AppContainer, private val meditation: InviteRecord) : ad2(null) {
     @JvmField val config: ReplayConfig = container.makeMeditationModel(meditation)
     @JvmField val player = StateFactory.mutableStateOf(null) as MutableValue
+    @JvmField val journal: NoteJournal = container.openJournal(meditation.id, MultiRoleAdapter())
+    @JvmField val menuOpen = StateFactory.mutableStateOf(false) as MutableValue
+    @JvmField val editing = StateFactory.mutableStateOf(null) as MutableValue
+    @JvmField val deleting = StateFactory.mutableStateOf(null) as MutableValue
+    @JvmField val reporting = StateFactory.mutableStateOf(null) as MutableValue
+    @JvmField val ratingsOpen = StateFactory.mutableStateOf(false) as MutableValue
 
-    @JvmField val visibility = StateFactory.mutableStateOf(meditation.visibility) as MutableValue
-
-    val isOwnUpload: Boolean get() = config.screenshotter != null
-
-    /** Publishes the own upload, or makes it private; [visibility] follows the row the server returns. */
-    fun publish(public: Boolean) {
-        val editor = config.screenshotter ?: return
-        container.scope.launch {
-            runCatching { editor.fetchByVisibility(meditation.id, if (public) Visibility.PUBLIC else Visibility.PRIVATE) }
-                .onSuccess { visibility.value = it.visibility }
-        }
+    init {
+        a = Function0<Any?> { stop() }
     }
 
     /** Deletes the own upload through the model's delete action (which republishes the library list), then runs [after]. */
@@ -56,5 +55,16 @@ class SoloPlayer(private val container: AppContainer, private val meditation: In
         config.maskRules.clear()
         (player.value as PlaybackController?)?.release()
         player.value = null
+    }
+}
+
+/** Publishes an own upload ([public]) or makes it private on [scope]; [visibility] follows the row the server returns, then [after] (suspend) runs. */
+fun changeVisibility(scope: CoroutineScope, editor: MeditationRepository, meditation: InviteRecord, public: Boolean, visibility: MutableValue, after: Any) {
+    scope.launch {
+        runCatching { editor.fetchByVisibility(meditation.id, if (public) Visibility.PUBLIC else Visibility.PRIVATE) }.onSuccess {
+            visibility.value = it.visibility
+            @Suppress("UNCHECKED_CAST")
+            (after as suspend () -> Any?)()
+        }
     }
 }

@@ -16,4 +16,10 @@ object TimeChip {
     @JvmStatic
     fun packDpSize(width: Int, height: Int): Long =
         (width.toFloat().toRawBits().toLong() shl 32) or (height.toFloat().toRawBits().toLong() and 0xffffffffL)
+
+    /** (A reading.) The hosts' chip on an own meditation's page: "Host a session" (what a tap starts is not shown by the code). */
+    @JvmStatic
+    fun show(model: RecordPlayerModel, composer: oz1, changed: Int) {
+        MeditationScreens.tagged("Host a session", "meditation.hostChip", null, composer)
+    }
 }

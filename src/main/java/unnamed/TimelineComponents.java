@@ -92,4 +92,56 @@ public abstract class TimelineComponents {
             }
         });
     }
+
+    /**
+     * (A reading.) A meditation's practice history (job 23): the model the page's history function makes for the
+     * meditation loads when shown; its two lines (tags "meditation.history" and "meditation.history.last").
+     */
+    public static void PracticeHistory(InviteRecord meditation, ContinuationDispatcher history, fg3 modifier, oz1 composer, int changed) {
+        Object cell = composer.Q();
+        if (cell == vj0.a) {
+            cell = history.invoke(meditation.id);
+            composer.n0(cell);
+        }
+        ProfileScreenModel model = (ProfileScreenModel) cell;
+        composer.launchedEffect((BiCallback<Object, Object, Object>) (scope, cont) -> model.load(meditation.title, (kotlin.coroutines.Continuation<? super kotlin.Unit>) cont), model);
+        AppStateHolder lines = (AppStateHolder) MutableStateFlowUtils.collect(model.lines, composer).getValue();
+        if (lines != null) {
+            cm0.layout(composer, null, modifier, () -> {
+                MeditationScreens.tagged((String) lines.primary, "meditation.history", TextStyles.subtitleStyle, composer);
+                MeditationScreens.tagged((String) lines.secondary, "meditation.history.last", TextStyles.captionStyle, composer);
+            });
+        }
+    }
+
+    /**
+     * (A reading.) A meditation's notes panel (job 44): today's note in a field under "What do you want to remember
+     * about this meditation?" (each edit saved through the journal), then the earlier days' notes; onOpen runs when
+     * the panel first shows (it loads the journal).
+     */
+    public static void NotesSection(NoteJournal journal, Clock onOpen, fg3 modifier, boolean compact, Object header, oz1 composer, int changed, int defaults) {
+        composer.launchedEffect((BiCallback<Object, Object, Object>) (scope, cont) -> onOpen.invoke(), journal);
+        Object cell = composer.Q();
+        if (cell == vj0.a) {
+            cell = StateFactory.mutableStateOf(journal.noteTexts());
+            composer.n0(cell);
+        }
+        MutableValue notes = (MutableValue) cell;
+        java.util.List<String> texts = (java.util.List<String>) notes.getValue();
+        String today = DateFormats.INSTANCE.format(java.time.Instant.now());
+        cm0.layout(composer, null, TestTags.testTag(modifier, "detailContext.journal.panel"), () -> {
+            MeditationScreens.text("What do you want to remember about this meditation?", TextStyles.subtitleStyle, composer);
+            SessionUi.showLabeledText(texts.isEmpty() ? "" : texts.get(0), new UnaryFunction() {
+                @Override
+                public Object accept(Object text) {
+                    journal.setNote(today, (String) text);
+                    notes.setValue(journal.noteTexts());
+                    return kotlin.Unit.INSTANCE;
+                }
+            }, "Today's note", 3, "meditation.note", true, composer, 0, 0);
+            for (String text : texts.subList(Math.min(1, texts.size()), texts.size())) {
+                MeditationScreens.text(text, TextStyles.captionStyle, composer);
+            }
+        });
+    }
 }

@@ -1527,4 +1527,9 @@ public abstract class UiHelpers {
     }
 
     public abstract void onReset();
+
+    /** (A reading.) The save toggle's heart: filled while saved, else an outline. */
+    public static void FavoriteIcon(Boolean saved, float size, Object tint, Object modifier, Composer composer, int changed, int defaults) {
+        MeditationScreens.text(saved ? "\u2665" : "\u2661", null, composer);
+    }
 }

@@ -90,4 +90,11 @@ public abstract class AppUtils {
             }
         });
     }
+
+    /** Stands in for Material DropdownMenu(expanded, onDismissRequest, content): the content column while expanded. */
+    public static void AnimatedCard(int changed, AnimationTransition content, kotlin.jvm.functions.Function0 onDismiss, oz1 composer, Object modifier, boolean expanded) {
+        if (expanded) {
+            cm0.layout(composer, null, null, () -> content.f(ColumnModifiers.INSTANCE, composer, 6));
+        }
+    }
 }

@@ -65,6 +65,8 @@ public class OwnMeditationTest {
         assertEquals("private", visibility());
         tap("Publish");
         assertEquals("public", visibility());
+        tap("More");
+        tap("Delete meditation");
         tap("Delete");
         assertEquals("gone", visibility());
         assertFalse(RunApp.screen(app.get()), RunApp.screen(app.get()).contains("My Own Sit"));

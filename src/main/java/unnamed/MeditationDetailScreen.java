@@ -12,12 +12,12 @@ import java.util.List;
 public final class MeditationDetailScreen implements ComposableFunction3 {
     public final boolean isSheet;
     public final AppColors colors;
-    public final SessionModel scrollState;
+    public final e11.Scroll scrollState;
     public final boolean showClose;
     public final InviteRecord meditation;
     public final ReplayConfig config;
     public final NoteJournal noteJournal;
-    public final Alignment audioCallbacks;
+    public final ad2 audioCallbacks;
     public final boolean showRatings;
     public final Pair2 ratingsFlag;
     public final boolean showNotes;
@@ -31,8 +31,8 @@ public final class MeditationDetailScreen implements ComposableFunction3 {
     public final ItemStateCell reportState;
     public final ItemStateCell menuExpanded;
 
-    public MeditationDetailScreen(boolean isSheet, AppColors colors, SessionModel scrollState, boolean showClose,
-            InviteRecord meditation, ReplayConfig config, NoteJournal noteJournal, Alignment audioCallbacks,
+    public MeditationDetailScreen(boolean isSheet, AppColors colors, e11.Scroll scrollState, boolean showClose,
+            InviteRecord meditation, ReplayConfig config, NoteJournal noteJournal, ad2 audioCallbacks,
             boolean showRatings, Pair2 ratingsFlag, boolean showNotes, AnimatedValue favoriteState,
             CoroutineScope scope, ItemStateCell ratingsSheetState, Clock onBack, boolean canEdit,
             ItemStateCell editState, ItemStateCell deleteState, ItemStateCell reportState,
@@ -71,7 +71,7 @@ public final class MeditationDetailScreen implements ComposableFunction3 {
         boolean isWide = (Boolean) wideArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        VerticalArrangement verticalArrangement = ThemeTokens.VERTICAL_ARRANGEMENT;
+        BiasAlignment verticalArrangement = ThemeTokens.CENTER_VERTICALLY;
         RowArrangement rowArrangement = Equality.rowArrangement;
         BiasAlignment boxAlignment = ThemeTokens.BOX_ALIGNMENT;
         // The low bits of changed carry what the caller knows about isWide. When bits 6 are clear
@@ -120,13 +120,13 @@ public final class MeditationDetailScreen implements ComposableFunction3 {
                 contentBackground = FlowFactory.background(modifier, colors.surface, defaultShape);
             }
             Modifier2 contentBase = fillModifier.then(contentBackground);
-            SessionModel scrollState = this.scrollState;
+            e11.Scroll scrollState = this.scrollState;
             // The flag passed here is false only in a sheet whose scroll maxValue is 0. It is true
             // in every non-sheet layout.
-            Modifier2 contentModifier = Constants.withTestTag(LayoutModifiers.withMeditationState(contentBase, scrollState,
-                    !sheet || scrollState.maxValue.getIntValue() > 0, 12), "meditationDetails");
+            Modifier2 contentModifier = Constants.withTestTag(e11.c0(contentBase, scrollState,
+                    !sheet || scrollState.maxValue > 0, 12), "meditationDetails");
             ColumnArrangement columnArrangement = Equality.columnArrangement;
-            LayoutOrientation startAlignment = ThemeTokens.START_ALIGNMENT;
+            BiasAlignment startAlignment = ThemeTokens.startAlignment;
             MeasurePolicy contentPolicy = LayoutFactory.rememberMeasurePolicy(columnArrangement, startAlignment, composer, 0);
             int contentHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap contentLocals = composer.currentCompositionLocalMap();
@@ -168,10 +168,10 @@ public final class MeditationDetailScreen implements ComposableFunction3 {
             Object action = composer.rememberedValue();
             EmptySlot empty = ComposerDefaults.EMPTY;
             if (actionChanged || action == empty) {
-                action = new MeditationAction(sheet, scrollState, 0);
+                action = new ArtworkParallax(sheet, scrollState, 0);
                 composer.updateRememberedValue(action);
             }
-            Modifier2 artworkImageModifier = Clickable.clickable(fillModifier, (Function1) action);
+            Modifier2 artworkImageModifier = Modifiers.graphicsLayer(fillModifier, (Function1) action);
             long textColor = colors.getTextColor();
             long dividerColor = colors.divider;
             ArtworkImage.Image(title, FlowFactory.background(artworkImageModifier, textColor, defaultShape), null, composer,
@@ -226,8 +226,8 @@ public final class MeditationDetailScreen implements ComposableFunction3 {
             composer.endGroup(true);
             ReplayConfig config = this.config;
             ContinuationDispatcher features = config.listener;
-            RemoteSource remote = config.remote;
-            boolean isOwner = config.isOwner;
+            ServiceFactory2 remote = config.remote;
+            boolean isOwner = config.sampled;
             boolean enabled = config.enabled;
             // The feature lookup is unboxed, so it must return a non-null Boolean. The same
             // applies to LOCAL_AUDIO below.
@@ -236,13 +236,13 @@ public final class MeditationDetailScreen implements ComposableFunction3 {
                 // The save toggle is drawn at full opacity when the collected saveState is true,
                 // otherwise at 0.35.
                 Modifier2 saveAlpha = ComposeExtensions.alpha(modifier,
-                        ((Boolean) MutableStateFlowUtils.collect((MutableStateFlow) config.saveState.flow, composer).getValue())
+                        ((Boolean) MutableStateFlowUtils.collect((MutableStateFlow) config.networkClient.saved, composer).getValue())
                                 .booleanValue() ? 1.0F : 0.35F);
                 AnimatedValue favoriteState = this.favoriteState;
                 boolean favoriteChanged = composer.changed(favoriteState);
                 Object semanticsBlock = composer.rememberedValue();
                 if (favoriteChanged || semanticsBlock == empty) {
-                    semanticsBlock = new ClickHandler(favoriteState, 5);
+                    semanticsBlock = new SaveHandler(favoriteState, 5);
                     composer.updateRememberedValue(semanticsBlock);
                 }
                 Modifier2 saveSemantics = LayoutModifierFactory.semantics(saveAlpha, false, (Function1) semanticsBlock);
@@ -305,7 +305,7 @@ public final class MeditationDetailScreen implements ComposableFunction3 {
                 composer.startReplaceableGroup(1956324694);
                 boolean localAudio = (Boolean) config.listener.invoke(FeatureFlag.LOCAL_AUDIO);
                 NoteJournal noteJournal = this.noteJournal;
-                Alignment audioCallbacks = this.audioCallbacks;
+                ad2 audioCallbacks = this.audioCallbacks;
                 // The audio section is shown when either local audio is on or config is enabled.
                 // It is hidden only when both are false.
                 if (!localAudio && !enabled) {
@@ -426,10 +426,10 @@ public final class MeditationDetailScreen implements ComposableFunction3 {
                         ContinuationDispatcher listener = config.listener;
                         CreatorTermsRepository uploader = config.uploader;
                         Clock touchTracker = config.touchTracker;
-                        AudioAttachment attachment = (AudioAttachment) MutableStateFlowUtils.collect(config.scope.audioFlow, composer)
+                        ConstantPool attachment = (ConstantPool) MutableStateFlowUtils.collect(config.scope.getAudio(), composer)
                                 .getValue();
                         // Duration is null when no attachment has been collected yet.
-                        Long duration = attachment != null ? attachment.duration : null;
+                        Long duration = attachment != null ? attachment.getByteSize() : null;
                         ContinuationDispatcher maxDuration = config.maxDuration;
                         Clock onUpload;
                         // Without maxDuration there is no upload callback. The profile tile is
@@ -469,7 +469,7 @@ public final class MeditationDetailScreen implements ComposableFunction3 {
                     // stored.
                     Object download = composer.rememberedValue();
                     if (download == empty) {
-                        download = remote.container.create();
+                        download = remote.create();
                         composer.updateRememberedValue(download);
                     }
                     Invite3 invite = (Invite3) download;
@@ -560,10 +560,10 @@ public final class MeditationDetailScreen implements ComposableFunction3 {
                     boolean idChanged = composer.changed(meditation.id);
                     Object chip = composer.rememberedValue();
                     if (idChanged || chip == empty) {
-                        chip = (TimeChipModel) eventSink.build(meditation);
+                        chip = (RecordPlayerModel) eventSink.invoke(meditation);
                         composer.updateRememberedValue(chip);
                     }
-                    TimeChip.show((TimeChipModel) chip, composer, 0);
+                    TimeChip.show((RecordPlayerModel) chip, composer, 0);
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceableGroup(1960371868);
@@ -581,7 +581,7 @@ public final class MeditationDetailScreen implements ComposableFunction3 {
                         onRatingsClick = new OnItemClick(this.ratingsSheetState, 7);
                         composer.updateRememberedValue(onRatingsClick);
                     }
-                    LazyKt.RatingsSection(sessionState, (Clock) onRatingsClick, composer, 48);
+                    ShapeOutline.ratingsSection(sessionState, (Clock) onRatingsClick, composer, 48);
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceableGroup(1960579196);
@@ -713,7 +713,7 @@ public final class MeditationDetailScreen implements ComposableFunction3 {
                     }
                     Clock dismissMenu = (Clock) onDismissMenu;
                     AppUtils.AnimatedCard(3120, ComposeExtensions.rememberComposableLambda(-367221292,
-                            new ComposerContent(actions, meditation, config, colors, menuExpanded, editState, deleteState,
+                            new MeditationMenuContent(actions, meditation, config, colors, menuExpanded, editState, deleteState,
                                     reportState, 0), composer), dismissMenu, composer, null, expanded);
                     composer.endGroup(true);
                     composer.endGroup(false);

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * (A reading.) The upload tile of an imported meditation's page: the audio's size once it is on the device, and
+ * "Publish" (onUpload) while there is something to publish; nothing to publish shows "Add audio to publish".
+ */
+public final class SessionScreenUtils {
+    private SessionScreenUtils() {
+    }
+
+    public static void profileTile(InviteRecord meditation, MeditationUploadViewModel uploads, ContinuationDispatcher features,
+            CreatorTermsRepository terms, Clock onOpenCreator, Long audioBytes, Clock onUpload, oz1 composer, int changed) {
+        cm0.layout(composer, null, TestTags.testTag(cg3.b, "meditation.upload"), () -> {
+            if (audioBytes == null) {
+                MeditationScreens.text("Add audio to publish", TextStyles.captionStyle, composer);
+            } else {
+                MeditationScreens.text(audioBytes / 1024 + " KB on this device", TextStyles.captionStyle, composer);
+                if (onUpload != null) {
+                    MeditationScreens.textButton("Publish", onUpload, composer);
+                }
+            }
+        });
+    }
+}

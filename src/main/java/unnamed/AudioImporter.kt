@@ -17,6 +17,9 @@ class AudioImporter(
     val error = MutableStateFlow<String?>(null)
     val progress = MutableStateFlow<Double?>(null)
 
+    /** Whether the model may download the audio (a downloader was given). */
+    val canDownload: Boolean get() = downloader != null
+
     suspend fun addAudio(input: UploadSource) {
         loading.value = true
         error.value = null

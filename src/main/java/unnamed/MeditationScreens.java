@@ -88,8 +88,9 @@ public abstract class MeditationScreens {
     }
 
     /**
-     * (A reading.) The solo player: "Download" while the audio isn't on the device (its progress, then any error),
-     * else "Play"/"Pause" and, once playing began, "Stop" and the position.
+     * (A reading.) The solo player: "Download" while the audio isn't on the device and the model may download it (its
+     * progress, then any error), else "Play"/"Pause", once playing began "Stop" and the position, and for a download
+     * (not an import) "Remove download".
      */
     static void soloPlayer(SoloPlayer solo, oz1 composer) {
         AudioImporter audio = solo.config.scope;
@@ -97,7 +98,9 @@ public abstract class MeditationScreens {
         Object progress = ThemeUtils.collectAsState(audio.getProgress(), composer).getValue();
         Object error = ThemeUtils.collectAsState(audio.getError(), composer).getValue();
         if (ThemeUtils.collectAsState(audio.getAudio(), composer).getValue() == null) {
-            textButton(progress == null ? "Download" : "Downloading… " + Math.round((Double) progress * 100) + "%", () -> run(solo::download), composer);
+            if (audio.getCanDownload()) {
+                textButton(progress == null ? "Download" : "Downloading… " + Math.round((Double) progress * 100) + "%", () -> run(solo::download), composer);
+            }
         } else {
             PlaybackController player = (PlaybackController) solo.player.getValue();
             PlaybackState state = player == null ? null : (PlaybackState) ThemeUtils.collectAsState(player.state.flow, composer).getValue();
@@ -105,6 +108,9 @@ public abstract class MeditationScreens {
             if (state != null) {
                 textButton("Stop", () -> run(solo::stop), composer);
                 tagged(Math.round(state.position) + " / " + Math.round(state.duration) + " s", "meditation.position", TextStyles.captionStyle, composer);
+            }
+            if (!solo.config.enabled) {
+                textButton("Remove download", () -> run(solo::removeDownload), composer);
             }
         }
         if (error != null) {

@@ -33,6 +33,12 @@ class SoloPlayer(private val container: AppContainer, private val meditation: In
         }
     }
 
+    /** Stops playing and removes the downloaded audio from the device. */
+    fun removeDownload() {
+        stop()
+        container.scope.launch { config.scope.reset() }
+    }
+
     fun download() {
         container.scope.launch { config.scope.downloadAudio() }
     }

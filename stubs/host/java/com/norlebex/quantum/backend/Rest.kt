@@ -188,11 +188,11 @@ class Rest(private val store: Store) {
                 val id = row.str(fk)
                 visible(target, uid).firstOrNull { it.str("id") == id }
                     ?.let { shape(target, it, item.children, params, prefix, uid) }
-                    ?.takeIf { matches(it, params, prefix) } ?: JsonNull
+                    ?.takeIf { matches(it, params, prefix) && innerOk(it, item.children) } ?: JsonNull
             } else {
                 val children = visible(target, uid).filter { mine != null && it.str(mine) == row.str("id") }
                     .map { shape(target, it, item.children, params, prefix, uid) }
-                    .filter { matches(it, params, prefix) }
+                    .filter { matches(it, params, prefix) && innerOk(it, item.children) }
                 JsonArray(order(children, params.lastOrNull { it.first == prefix + "order" }?.second))
             }
             extra[item.alias] = embedded
@@ -200,6 +200,7 @@ class Rest(private val store: Store) {
         return JsonObject(row + extra)
     }
 
+    /** An !inner embed (at any depth) keeps its parent only when it holds a row. */
     private fun innerOk(row: JsonObject, items: List<Item>) = items.filter { it.inner }.all {
         val v = row[it.alias]; v != null && v !is JsonNull && !(v is JsonArray && v.isEmpty())
     }

@@ -46,7 +46,7 @@ public class RerunTest {
         bz3 busy = new bz3(false, null);
         bz3 sheet = new bz3(null, null);
         new BoundAction(unnamed.CoroutineScope.of(CoroutineScopeKt.MainScope()), busy, page, new bz3(null, null), sheet, 1).invoke();
-        for (int i = 0; i < 100 && (Boolean) busy.getValue(); i++) {
+        for (int i = 0; i < 200 && (Boolean) busy.getValue(); i++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(50);
         }

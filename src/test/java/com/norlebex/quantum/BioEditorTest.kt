@@ -46,7 +46,7 @@ class BioEditorTest {
         RunApp.start(null)
         val store = BackendServer.current!!.store
         val me = store.newUser("me@example.org", "secret1").id
-        store.rows("profiles").replaceAll { if (it.str("id") == me) it.with("tier" to "pro") else it }
+        store.rows("profiles").replaceAll { if (it.str("id") == me) it.with("tier" to "pro", "creator_terms_accepted_at" to "2026-01-01T00:00:00Z") else it }
         store.rows("tier_capabilities").add(obj("tier" to "pro", "capability" to "create_sessions", "value" to true))
         val container = (RuntimeEnvironment.getApplication() as QuantumApp).container
         LibraryTest.signIn(container, me)

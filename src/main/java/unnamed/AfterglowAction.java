@@ -10,7 +10,7 @@ public final class AfterglowAction implements Action {
 
     @Override
     public Object invoke() {
-        container.stateHolder.sheet.setValue(null);
+        container.stateHolder.dismiss();
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -646,6 +646,10 @@ class AppContainer(@JvmField val app: QuantumApp) {
 
     fun intentions(): IntentionRepository = IntentionRepository(supabase)
 
+    /** (Readings, from the route stack.) A fresh state for a sheet over the tabs; the prompt shown over them (none at first). */
+    fun createSheetState(): ModalBottomSheetState = vf3.hidden()
+    @JvmField val promptFlow = MutableStateFlow<PendingPrompt?>(null)
+
     fun reviewsFor(realm: RatingRealm): Any? = lazyReviews.value
 
     /**

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** (A reading, from BrowseScreen.) The browse scaffold: the body over the content pane (player bar, snackbar), top bar when given. */
+/** (A reading, from BrowseScreen.) The browse scaffold: the body (in a column scope) over the content pane (player bar, snackbar), top bar when given. */
 public final class BrowseLayout {
     private BrowseLayout() {
     }
@@ -10,7 +10,7 @@ public final class BrowseLayout {
             if (topBar != null) {
                 topBar.h(composer, 0);
             }
-            body.h(composer, 0);
+            body.f(ColumnModifiers.INSTANCE, composer, 0);
             contentPane.h(composer, 0);
         });
     }

@@ -301,7 +301,7 @@ public final class BrowseScreen implements ComposableFunction3 {
                 layeredCompanion = null;
             }
 
-            // Remembered once per composition and shared by ContainerEffect and BrowseBody, so
+            // Remembered once per composition and shared by ContainerEffect and RouteStackScreen, so
             // both see the same signal instance.
             Object signalSlot = composer.rememberedValue();
             if (signalSlot == empty) {
@@ -412,7 +412,7 @@ public final class BrowseScreen implements ComposableFunction3 {
             ReadableValue ratingState = this.ratingState;
             BrowseLayout.render(wideLayout, null, contentPane,
                     ComposableLambdas.remember(-1331701132,
-                    new BrowseBody(wideLayout, router, theme, quaternaryState, tertiaryState, container, primaryState, pagerScope, isSummaryExpanded, items, pendingEntries, scrollState, entityUuidStr, expandedEntity, playerLauncher, entries, barColors, selectedTab, baseline, progressState, detailKind, dotAxis, layeredCompanion,
+                    new RouteStackScreen(wideLayout, router, theme, quaternaryState, tertiaryState, container, primaryState, pagerScope, isSummaryExpanded, items, pendingEntries, scrollState, entityUuidStr, expandedEntity, playerLauncher, entries, barColors, selectedTab, baseline, progressState, detailKind, dotAxis, layeredCompanion,
                     listState, linkHandler, eventFlow, layoutOptions, addReviewDialog, currentUser, openPlayer, snackbarHostState, detailState, topBar, categoryState, secondaryState, ratingState, dimensions, itemStates, focalAction), composer), composer, 3456);
             // The creators panel gets its own replace group. The else branch opens an empty group
             // with a different key.

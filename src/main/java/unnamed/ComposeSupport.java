@@ -123,4 +123,18 @@ public final class ComposeSupport {
             SessionUi.showInfoRow(0, onClose, composer, "Close", "reviewSheet.close", true);
         });
     }
+
+    /**
+     * (A reading, from RouteStackScreen.) The navigation suite scaffold: the content over the tab items; the layout
+     * "None" (the wide layout has its own navigation) leaves the items out.
+     */
+    public static void TrackLimitDialog(AnimationTransition items, fg3 modifier, String layout, TopBarColors colors, long tabColor, long containerColor,
+            Object a, Object b, Object c, Object d, AnimationTransition content, oz1 composer, int changed) {
+        UiBits.column(composer, modifier, () -> {
+            content.h(composer, 0);
+            if (!"None".equals(layout)) {
+                items.h(composer, 0);
+            }
+        });
+    }
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
-/** (A reading, from BrowseScreen.) Hides the error banner. */
-public final class DismissAction implements Action {
-    public final MutableValue shown;
+/** (A reading, from BrowseScreen.) Hides the error banner; closes a sheet its cell shows. */
+public final class DismissAction implements Action, Function0<Object> {
+    public final ItemStateCell shown;
 
-    public DismissAction(MutableValue shown, int kind) {
+    public DismissAction(ItemStateCell shown, int kind) {
         this.shown = shown;
     }
 

@@ -10,6 +10,10 @@ public final class RouteOpener implements Block {
 
     @Override
     public Object invoke(Object tab, Object route) {
+        // The tab row hands (tab, press type): a tap opens the tab, a long press does nothing.
+        if (route instanceof PressType) {
+            return route == PressType.TAP ? onTabChange.invoke(tab, null) : kotlin.Unit.INSTANCE;
+        }
         return onTabChange.invoke(tab, route);
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The main scaffold's saved states, made on first composition: kind 11 the selected tab (the first
- * tab, sessions), 12 to 14 the open detail, sheet and dialog (none open).
+ * tab, sessions), 12 to 14 whether the filter, picker and search sheets show (none at first; RouteStackScreen reads them as flags).
  */
 public final class SaveableInitializer implements xx1 {
     public final int kind;
@@ -13,6 +13,6 @@ public final class SaveableInitializer implements xx1 {
 
     @Override
     public Object b() {
-        return jj4.C(kind == 11 ? MainTab.SESSIONS : null);
+        return jj4.C(kind == 11 ? MainTab.SESSIONS : Boolean.FALSE);
     }
 }

@@ -8,9 +8,9 @@ import kotlinx.coroutines.flow.SharedFlowKt;
 
 /**
  * The main screen's tab navigation: the current tab, its route stack, the stacks parked under the
- * other tabs, reselect taps, a status and a sheet state, and a stream of app events. Callers name
+ * other tabs, reselect taps, a status, and a stream of app events. Callers name
  * the same flows differently: kind/defaultFlow/tab = current, items/flatFlow/routes = stack,
- * itemsByKind/groupedFlow/backStacks = savedStacks.
+ * itemsByKind/groupedFlow/backStacks/sheet = savedStacks.
  */
 public final class StatusFlows implements SessionNavigator {
     public final ol5 current = new ol5(CategoryKind.SESSIONS);
@@ -18,10 +18,9 @@ public final class StatusFlows implements SessionNavigator {
     public final ol5 savedStacks = new ol5(java.util.Collections.emptyMap());
     public final ol5 kind = current, defaultFlow = current, tab = current;
     public final ol5 items = stack, flatFlow = stack, routes = stack;
-    public final ol5 itemsByKind = savedStacks, groupedFlow = savedStacks, backStacks = savedStacks;
+    public final ol5 itemsByKind = savedStacks, groupedFlow = savedStacks, backStacks = savedStacks, sheet = savedStacks;
     /** Whether the error banner shows over the browse screen (a reading). */
     public final ol5 status = new ol5(false);
-    public final ol5 sheet = new ol5(null);
     /** Emits the tab tapped again while it shows its root. */
     public final MutableSharedFlow<Object> reselected = SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.DROP_OLDEST);
     private final MutableSharedFlow<Object> bus = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.SUSPEND);
@@ -49,10 +48,10 @@ public final class StatusFlows implements SessionNavigator {
         send(id);
     }
 
-    /** Closes the sheet shown over the tabs. */
+    /** Closes what shows over the tab: the top route (the route stack lies over the tab). */
     @Override
     public void dismiss() {
-        sheet.setValue(null);
+        pop();
     }
 
     /** Drops the top route of the current tab's stack, if any. */

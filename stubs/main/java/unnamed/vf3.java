@@ -14,17 +14,22 @@ public final class vf3 {
     public static ModalBottomSheetState f(int changed, int defaults, oz1 composer) {
         Object held = composer.Q();
         if (!(held instanceof ModalBottomSheetState)) {
-            float density = Resources.getSystem().getDisplayMetrics().density;
-            held = new ModalBottomSheetState(false, threshold(56.0F * density), threshold(125.0F * density), SheetValue.Hidden,
-                    new Function1() {
-                        @Override
-                        public Object invoke(Object value) {
-                            return Boolean.TRUE;
-                        }
-                    });
+            held = hidden();
             composer.n0(held);
         }
         return (ModalBottomSheetState) held;
+    }
+
+    /** A fresh sheet state as f makes it, outside a composition. */
+    public static ModalBottomSheetState hidden() {
+        float density = Resources.getSystem().getDisplayMetrics().density;
+        return new ModalBottomSheetState(false, threshold(56.0F * density), threshold(125.0F * density), SheetValue.Hidden,
+                new Function1() {
+                    @Override
+                    public Object invoke(Object value) {
+                        return Boolean.TRUE;
+                    }
+                });
     }
 
     private static Clock threshold(float value) {

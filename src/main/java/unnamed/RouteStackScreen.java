@@ -26,37 +26,37 @@ public final class RouteStackScreen implements ComposableFunction3 {
    public final List pendingRoutes;
    public final PageRenderer stateHolder;
    public final Map routeContents;
-   public final RouteTransitionSpec transitionSpec;
-   public final Function2 onBackPressed;
+   public final BrowseSelection transitionSpec;
+   public final Block onBackPressed;
    public final List tabs;
-   public final HeaderSpec headerSpec;
+   public final BarColors headerSpec;
    public final AnimatedValue tabState;
-   public final DividerStyle dividerLine;
+   public final ScrollSignal dividerLine;
    public final AnimatedValue focusState;
-   public final NavigationPolicy navPolicy;
-   public final ScrollPolicy scrollPolicy;
-   public final LayoutPolicy layoutPolicy;
+   public final DetailBrowseKind navPolicy;
+   public final SplitWidths scrollPolicy;
+   public final SplitDetail layoutPolicy;
    public final PageRenderer tabPersistor;
    public final AgendaViewModel animator;
    public final Flow shape;
-   public final LayoutOptions rootInsets;
+   public final MainDeps rootInsets;
    public final boolean isTablet;
    public final UUID sessionId;
-   public final Function1 onEvent;
-   public final SnackbarHostState eventSink;
+   public final Mapper onEvent;
+   public final MessageHostState eventSink;
    public final AnimatedValue sessionsState;
    public final ItemStateCell focusedState;
    public final ItemStateCell pendingFocusState;
    public final ItemStateCell searchState;
    public final AnimatedValue liveRoomState;
    public final AnimatedValue routeCountsState;
-   public final SortOrder sortOrder;
+   public final ItemStateList sortOrder;
    public final Category initialRoute;
 
    public RouteStackScreen(boolean noneAllowed, Navigator2 route, AppColors textStyle, ItemStateCell visibleState, ItemStateCell collapsedState, AppContainer navigator, ItemStateCell showNavBarState, CoroutineScope scope, ItemStateCell secondaryState, List routes,
-      List pendingRoutes, PageRenderer stateHolder, Map routeContents, RouteTransitionSpec transitionSpec, Function2 onBackPressed, List tabs, HeaderSpec headerSpec, AnimatedValue tabState, DividerStyle dividerLine, AnimatedValue focusState, NavigationPolicy navPolicy,
-      ScrollPolicy scrollPolicy, LayoutPolicy layoutPolicy, PageRenderer tabPersistor, AgendaViewModel animator, Flow shape, LayoutOptions rootInsets, boolean isTablet, UUID sessionId, Function1 onEvent, SnackbarHostState eventSink,
-      AnimatedValue sessionsState, ItemStateCell focusedState, ItemStateCell pendingFocusState, ItemStateCell searchState, AnimatedValue liveRoomState, ItemStateCell routeCountsState, SortOrder sortOrder, Category initialRoute) {
+      List pendingRoutes, PageRenderer stateHolder, Map routeContents, BrowseSelection transitionSpec, Block onBackPressed, List tabs, BarColors headerSpec, AnimatedValue tabState, ScrollSignal dividerLine, AnimatedValue focusState, DetailBrowseKind navPolicy,
+      SplitWidths scrollPolicy, SplitDetail layoutPolicy, PageRenderer tabPersistor, AgendaViewModel animator, Flow shape, MainDeps rootInsets, boolean isTablet, UUID sessionId, Mapper onEvent, MessageHostState eventSink,
+      AnimatedValue sessionsState, ItemStateCell focusedState, ItemStateCell pendingFocusState, ItemStateCell searchState, AnimatedValue liveRoomState, ItemStateCell routeCountsState, ItemStateList sortOrder, Category initialRoute) {
       this.noneAllowed = noneAllowed;
       this.route = route;
       this.textStyle = textStyle;
@@ -102,7 +102,7 @@ public final class RouteStackScreen implements ComposableFunction3 {
    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       AppContainer navigator_ = this.navigator;
       SessionRepository repository = navigator_.sessionRepository;
-      ColorSource colors = navigator_.colors;
+      MeditationRepository3 colors = navigator_.getMeditationRepository();
       ColumnScope columnScope = (ColumnScope)scopeArg;
       UiComposer composer = (UiComposer)composerArg;
       int changed = (Integer)changedArg;
@@ -118,11 +118,11 @@ public final class RouteStackScreen implements ComposableFunction3 {
          long tabColors = (none ? ColorValue.noneColor : contentColor.accentColor);
          long containerColor = contentColor.containerColor;
          long outlineVariant = contentColor.outlineColor;
-         long dragHandle = ColorTokens.resolve(SharedConstants.surfaceToken, composer);
+         long dragHandle = ColorTokens.resolve(ColorToken.Surface, composer);
          // The selected tab uses the outline token at 32% alpha.
-         long selectedTab = ColorValue.withAlpha(0.32f, ColorTokens.resolve(ComposeHelpers.outlineToken, composer));
+         long selectedTab = ColorValue.withAlpha(0.32f, ColorTokens.resolve(ColorToken.Outline, composer));
          long tabIndicator = ColorTokens.contentColorFor(dragHandle, composer);
-         TabColors defaults = TabColorDefaults.defaultColors((ThemeColors)composer.consume(ColorTokens.localScheme), composer, 0);
+         TabColors defaults = TabColorDefaults.defaultColors((AppColors)composer.consume(ColorTokens.localScheme), composer, 0);
          // 16L marks an unspecified color, which falls back to the defaults
          long resolvedOutline = outlineVariant != 16L ? outlineVariant : defaults.borderColor;
          long resolvedContainer = containerColor != 16L ? containerColor : defaults.containerColor;
@@ -130,27 +130,27 @@ public final class RouteStackScreen implements ComposableFunction3 {
          long resolvedSelectedTab = selectedTab == 16L ? defaults.dividerColor : selectedTab;
          long resolvedIndicator = tabIndicator != 16L ? tabIndicator : defaults.contentColor;
          TabColors tabColors1 = new TabColors(resolvedOutline, resolvedContainer, resolvedDragHandle, resolvedSelectedTab, resolvedIndicator);
-         ColorToken defaults1 = ComposeUtil.primaryToken;
+         ColorToken defaults1 = ColorToken.Primary;
          // The low three bits of 0x1f8 are all 0, so these three lines keep containerColor,
          // outlineVariant and tabColors1 rather than the token defaults.
          long barContainer = (0x1f8 & 1) != 0 ? ColorTokens.contentColorFor(ColorTokens.resolve(defaults1, composer), composer) : containerColor;
          long barOutline = (0x1f8 & 2) != 0 ? ColorTokens.resolve(defaults1, composer) : outlineVariant;
-         TabColors barTabColors = (0x1f8 & 4) != 0 ? TabColorDefaults.defaultColors((ThemeColors)composer.consume(ColorTokens.localScheme), composer, 0) : tabColors1;
+         TabColors barTabColors = (0x1f8 & 4) != 0 ? TabColorDefaults.defaultColors((AppColors)composer.consume(ColorTokens.localScheme), composer, 0) : tabColors1;
          long navBarTabColors = ColorTokens.resolve(defaults1, composer);
          long tabColors2 = ColorTokens.contentColorFor(navBarTabColors, composer);
-         long navBarTabColors2 = ColorTokens.resolve(PaletteTokens.secondaryToken, composer);
+         long navBarTabColors2 = ColorTokens.resolve(ColorToken.SecondaryContainer, composer);
          long navBarTabColors1 = ColorTokens.contentColorFor(navBarTabColors2, composer);
-         long navBarTabColors4 = ColorTokens.resolve(RuntimeSupport.tertiaryToken, composer);
+         long navBarTabColors4 = ColorTokens.resolve(ColorToken.TertiaryContainer, composer);
          long navBarTabColors3 = ColorTokens.contentColorFor(navBarTabColors4, composer);
          TopBarColors writerTabsTheme = new TopBarColors(barOutline, barContainer, barTabColors, navBarTabColors, tabColors2, navBarTabColors2, navBarTabColors1, navBarTabColors4, navBarTabColors3);
          AnimatedValue tabStateRef = this.tabState;
-         Function2 backHandler = this.onBackPressed;
-         AnimationTransition content = ComposeUtil.rememberLambda(2066956773, new ComposeBodyLambda(this.tabs, backHandler, this.headerSpec, tabStateRef, 17), composer);
-         ComposableAction tabContent = new ComposableAction(none, contentColor, this.routes, this.dividerLine, navigator_, this.collapsedState, this.visibleState, tabStateRef, this.secondaryState, this.focusState, this.navPolicy, this.scrollPolicy, this.layoutPolicy,
+         Block backHandler = this.onBackPressed;
+         AnimationTransition content = ComposableLambdas.rememberLambda(2066956773, new MainTabRow(this.tabs, backHandler, this.headerSpec, tabStateRef, 17), composer);
+         MainTabContent tabContent = new MainTabContent(none, contentColor, this.routes, this.dividerLine, navigator_, this.collapsedState, this.visibleState, tabStateRef, this.secondaryState, this.focusState, this.navPolicy, this.scrollPolicy, this.layoutPolicy,
             this.tabPersistor, this.animator, this.shape, this.rootInsets, this.isTablet, this.sessionId, this.onEvent, this.eventSink, this.sessionsState, this.routeContents, this.stateHolder, this.focusedState);
-         ComposeSupport.TrackLimitDialog(content, fillMax, label, writerTabsTheme, tabColors, containerColor, null, null, null, null, ComposeUtil.rememberLambda(-1243214276, tabContent, composer), composer, 54);
+         ComposeSupport.TrackLimitDialog(content, fillMax, label, writerTabsTheme, tabColors, containerColor, null, null, null, null, ComposableLambdas.rememberLambda(-1243214276, tabContent, composer), composer, 54);
          boolean visible = (Boolean)this.visibleState.getValue();
-         Object empty = ComposerKeys.empty;
+         Object empty = ComposerConstants.empty;
          // Each branch opens a group with its own key, and the empty else group keeps the slot
          // layout the same. Remembered values after this block then line up whether or not the
          // sheet is shown.
@@ -160,9 +160,9 @@ public final class RouteStackScreen implements ComposableFunction3 {
             // The model and its apply and close callbacks are built once each time the sheet
             // enters composition. Closing goes through animator with visibleState.
             if(filterSheetSlot == empty) {
-               FilterSheetModel model = new FilterSheetModel(navigator_.colors, navigator_.appConfig, null, null, null, null, navigator_.analytics(), 60);
+               FilterSheetModel model = new FilterSheetModel(colors, navigator_.featureGate, null, null, null, null, navigator_.getAnalytics(), 60);
                filterSheetSlot = model;
-               model.onApply = new ContainerAction(navigator_, 6);
+               model.onApply = new ActionHandler(navigator_, 6);
                model.onClosed = new SheetCloseAction(this.animator, this.visibleState, 0);
                composer.updateRememberedValue(filterSheetSlot);
             }
@@ -172,12 +172,12 @@ public final class RouteStackScreen implements ComposableFunction3 {
                sheetSlot = navigator_.createSheetState();
                composer.updateRememberedValue(sheetSlot);
             }
-            BottomSheetHandle sheetState = (BottomSheetHandle)sheetSlot;
+            ModalBottomSheetState sheetState = (ModalBottomSheetState)sheetSlot;
             boolean visibleChanged = composer.changed(this.visibleState);
             Object dismissSlot = composer.rememberedValue();
             // The dismiss action is rebuilt only when a different visibleState instance arrives.
             if(visibleChanged || dismissSlot == empty) {
-               dismissSlot = new StateResetAction(this.visibleState, 10);
+               dismissSlot = new DismissAction(this.visibleState, 10);
                composer.updateRememberedValue(dismissSlot);
             }
             SheetComposables.filterSheet(filterSheet, sheetState, (Function0)dismissSlot, composer, 64);
@@ -194,9 +194,9 @@ public final class RouteStackScreen implements ComposableFunction3 {
             composer.startReplaceGroup(-83974011);
             Object pickerSlot = composer.rememberedValue();
             if(pickerSlot == empty) {
-               PickerSheetModel model = new PickerSheetModel(colors, repository, navigator_.appConfig, navigator_.analytics());
+               PickerSheetModel model = new PickerSheetModel(colors, repository, navigator_.featureGate, navigator_.getAnalytics());
                pickerSlot = model;
-               model.onApply = new ContainerAction(navigator_, 7);
+               model.onApply = new ActionHandler(navigator_, 7);
                model.onClosed = new SheetCloseAction(this.animator, this.collapsedState, 1);
                composer.updateRememberedValue(pickerSlot);
             }
@@ -215,11 +215,11 @@ public final class RouteStackScreen implements ComposableFunction3 {
                sheetSlot = navigator_.createSheetState();
                composer.updateRememberedValue(sheetSlot);
             }
-            BottomSheetHandle sheetState = (BottomSheetHandle)sheetSlot;
+            ModalBottomSheetState sheetState = (ModalBottomSheetState)sheetSlot;
             boolean collapsedChanged = composer.changed(this.collapsedState);
             Object dismissSlot = composer.rememberedValue();
             if(collapsedChanged || dismissSlot == empty) {
-               dismissSlot = new StateResetAction(this.collapsedState, 11);
+               dismissSlot = new DismissAction(this.collapsedState, 11);
                composer.updateRememberedValue(dismissSlot);
             }
             Function0 onDismiss = (Function0)dismissSlot;
@@ -265,7 +265,7 @@ public final class RouteStackScreen implements ComposableFunction3 {
                sheetSlot = navigator_.createSheetState();
                composer.updateRememberedValue(sheetSlot);
             }
-            BottomSheetHandle sheetState = (BottomSheetHandle)sheetSlot;
+            ModalBottomSheetState sheetState = (ModalBottomSheetState)sheetSlot;
             // The submit action captures scope, showNavBar, navigator, pendingFocus and
             // secondaryState. A change in any of the four checked inputs replaces it.
             boolean submitChanged = composer.changed(showNavBar) | composer.changedInstance(scope) | composer.changed(this.secondaryState) | composer.changedInstance(navigator_);
@@ -278,7 +278,7 @@ public final class RouteStackScreen implements ComposableFunction3 {
             boolean showNavBarChanged = composer.changed(showNavBar);
             Object closeSlot = composer.rememberedValue();
             if(showNavBarChanged || closeSlot == empty) {
-               closeSlot = new StateResetAction(showNavBar, 9);
+               closeSlot = new DismissAction(showNavBar, 9);
                composer.updateRememberedValue(closeSlot);
             }
             SearchSheet.show(searchModel, sheetState, onSubmit, (Function0)closeSlot, composer, 64);
@@ -287,7 +287,7 @@ public final class RouteStackScreen implements ComposableFunction3 {
             composer.startReplaceGroup(-82302770);
             composer.endGroup(false);
          }
-         boolean hasLiveRoom = (LiveRoom)this.liveRoomState.getValue() != null;
+         boolean hasLiveRoom = (RatingRequest)this.liveRoomState.getValue() != null;
          List routes = this.routes;
          int size = routes.size();
          CategoryKind tab = (CategoryKind)tabStateRef.getValue();
@@ -340,19 +340,19 @@ public final class RouteStackScreen implements ComposableFunction3 {
          if(offsetSlot == empty) {
             // These four values live as long as this composition. The offset starts at 0f,
             // dragging starts false and pendingKey starts null.
-            offsetSlot = ComposeFactories.animatable(0.0f);
+            offsetSlot = AnimatableFactory.create(0.0f);
             composer.updateRememberedValue(offsetSlot);
          }
-         FloatAnimatable offset = (FloatAnimatable)offsetSlot;
+         AnimationSpecHolder offset = (AnimationSpecHolder)offsetSlot;
          Object draggingSlot = composer.rememberedValue();
          if(draggingSlot == empty) {
-            draggingSlot = States.mutableStateOf(Boolean.FALSE);
+            draggingSlot = FlowFirst.mutableStateOf(Boolean.FALSE);
             composer.updateRememberedValue(draggingSlot);
          }
          ItemStateCell dragging = (ItemStateCell)draggingSlot;
          Object pendingKeySlot = composer.rememberedValue();
          if(pendingKeySlot == empty) {
-            pendingKeySlot = States.mutableStateOf(null);
+            pendingKeySlot = FlowFirst.mutableStateOf(null);
             composer.updateRememberedValue(pendingKeySlot);
          }
          ItemStateCell pendingKey = (ItemStateCell)pendingKeySlot;
@@ -390,7 +390,7 @@ public final class RouteStackScreen implements ComposableFunction3 {
             change = StackChange.POP;
          }
          List pending = this.pendingRoutes;
-         RouteTransitionSpec transitions = this.transitionSpec;
+         BrowseSelection transitions = this.transitionSpec;
          // The sync effect is recreated when any captured input changes identity. sideEffect then
          // runs it after each successful composition.
          boolean syncChanged = composer.changedInstance(tracker) | composer.changedInstance(routes) | composer.changed(topKey) | composer.changedInstance(pending) | composer.changedInstance(retainedKeys)
@@ -420,7 +420,7 @@ public final class RouteStackScreen implements ComposableFunction3 {
             backSlot = new BackCallbackAction(2, backHandler);
             composer.updateRememberedValue(backSlot);
          }
-         ComposeHelpers.backHandler(toStartEnabled, (Function0)backSlot, composer, 0, 0);
+         BackHandlers.backHandler(toStartEnabled, (Function0)backSlot, composer, 0, 0);
          boolean indexChanged = composer.changed(routeKeys) | composer.changedBoolean(pendingTop);
          Object indexSlot = composer.rememberedValue();
          if(indexChanged || indexSlot == empty) {
@@ -438,25 +438,25 @@ public final class RouteStackScreen implements ComposableFunction3 {
             pendingRoute = null;
          }
          UiModifier fillModifier = androidx.compose.foundation.layout.b.c;
-         BoxPolicy boxPolicy = BoxLayouts.measurePolicy(LayoutKeys.topStart, false);
+         BoxPolicy boxPolicy = BoxLayouts.measurePolicy(UiNodes.TOP_START, false);
          // Expanded full-size Box aligned top-start. The node must be created or reused before the
          // setters run, applyPending comes before the modifier, and endGroup(true) below closes
          // the node.
          int hashCode = Long.hashCode(composer.compoundKeyHash);
          LocalValues locals = composer.currentLocals();
-         UiModifier materialized = ComposeFactories.materializeModifier(composer, fillModifier);
+         UiModifier materialized = Modifiers.materialize(composer, fillModifier);
          composer.startReusableNode();
          if(composer.inserting) {
-            composer.createNode(NodeConstructors.layoutNode);
+            composer.createNode(UiNodes.CONSTRUCTOR);
          } else {
             composer.useNode();
          }
-         Updater.set(LayoutKeys.measurePolicySetter, composer, boxPolicy);
-         Updater.set(LayoutKeys.localsSetter, composer, locals);
+         Updater.set(UiNodes.SET_POLICY, composer, boxPolicy);
+         Updater.set(UiNodes.SET_LOCALS, composer, locals);
          Integer keyHash = hashCode;
-         Updater.set(LayoutKeys.keyHashSetter, composer, keyHash);
+         Updater.set(UiNodes.SET_KEY_HASH, composer, keyHash);
          Updater.applyPending(composer);
-         Updater.set(LayoutKeys.modifierSetter, composer, materialized);
+         Updater.set(UiNodes.SET_MODIFIER, composer, materialized);
          if(pendingRoute == null) {
             composer.startReplaceGroup(-79632872);
             composer.endGroup(false);
@@ -494,12 +494,12 @@ public final class RouteStackScreen implements ComposableFunction3 {
             composer.updateRememberedValue(transitionSlot);
          }
          Crossfades.animatedContent(currentRoute, stackModifier, (Function1)transitionSlot, null, "routeStack", null,
-            ComposeUtil.rememberLambda(1173422657, new RouteContent(this.initialRoute, navigator_, this.stateHolder, this.routeContents, transitions, pending, tabStateRef, this.sortOrder, this.focusedState), composer), composer, 1597448);
+            ComposableLambdas.rememberLambda(1173422657, new RouteContent(this.initialRoute, navigator_, this.stateHolder, this.routeContents, transitions, pending, tabStateRef, this.sortOrder, this.focusedState), composer), composer, 1597448);
          // The bottom divider is drawn only when the stack holds at least one route.
          if(!routes.isEmpty()) {
             composer.startReplaceGroup(-73092677);
-            Alignment2 bottom = LayoutKeys.bottomAlignment;
-            Dividers.draw(this.dividerLine, ComposeUtil.systemBarPadding(ComposeUtil.insetPadding(BoxAligner.INSTANCE.align(emptyModifier, bottom))), null, composer, 6, 4);
+            BiasAlignment bottom = LayoutConstants.BOTTOM_CENTER;
+            Dividers.draw(this.dividerLine, ModifierUtils.wrapOuter(ModifierUtils.wrapInner(BoxScopeInstance.INSTANCE.align(emptyModifier, bottom))), null, composer, 6, 4);
             composer.endGroup(false);
          } else {
             composer.startReplaceGroup(-72853388);
@@ -507,7 +507,7 @@ public final class RouteStackScreen implements ComposableFunction3 {
          }
          composer.endGroup(true);
          // The prompt dialog stays while the navigator's prompt flow holds a non-null value.
-         PendingPrompt prompt = (PendingPrompt)SheetComposables.collectAsState(navigator_.promptFlow, composer).getValue();
+         PendingPrompt prompt = (PendingPrompt)ThemeUtils.collectAsState(navigator_.promptFlow, composer).getValue();
          if(prompt == null) {
             composer.startReplaceGroup(-67034341);
             composer.endGroup(false);

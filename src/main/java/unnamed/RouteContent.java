@@ -1,0 +1,63 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * (A reading, from RouteStackScreen.) The route stack's animated content: the top route of the tab, drawn by the
+ * renderer kept for its key in routeContents (ScreenContent kind 0 maps most routes to their screens; a session opens
+ * its details, a meditation its screen). No route: the tab shows through.
+ */
+public final class RouteContent implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+    public final AppContainer container;
+    public final PageRenderer stateHolder;
+    public final Map routeContents;
+    public final ItemStateCell focusedState;
+
+    public RouteContent(Category initialRoute, AppContainer container, PageRenderer stateHolder, Map routeContents, BrowseSelection selection, List pending,
+            AnimatedValue tabState, ItemStateList itemStates, ItemStateCell focusedState) {
+        this.container = container;
+        this.stateHolder = stateHolder;
+        this.routeContents = routeContents;
+        this.focusedState = focusedState;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object targetArg, Object composer, Object changed) {
+        TabRoute target = (TabRoute) targetArg;
+        if (target != null) {
+            routeContents.putIfAbsent(target.toString(), new AnimationTransition((kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object>)
+                    (route, pendingFlag, animating, c, bits) -> draw(container, target.tab, route, (oz1) c), false, target.hashCode()));
+            RouteContentResolver.resolve(routeContents, target, stateHolder, focusedState).render(target.route, Boolean.FALSE, Boolean.FALSE, composer, 0);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** One route's screen, in a group keyed by the route so each route keeps its own remembered state. */
+    static Object draw(AppContainer container, CategoryKind tab, Object route, oz1 composer) {
+        AppColors theme = (AppColors) composer.k(LocalColors.LOCAL);
+        Clock back = new ContainerLambda(container, 5);
+        composer.e0(route.hashCode());
+        if (route instanceof SessionScreen) {
+            SessionDetailsBody.show((SessionScreen) route, container, back, composer);
+        } else if (route instanceof Category2) {
+            MeditationScreens.MeditationScreen(((Category2) route).meditation, back, false, false, composer, 0, 4);
+        } else {
+            // ScreenContent kind 0 maps the route to its screen; its models live in the remembered host, a chosen template in the cell.
+            Object host = composer.Q();
+            if (host == vj0.a) {
+                host = new NavigationHost();
+                composer.n0(host);
+            }
+            Object cell = composer.Q();
+            if (cell == vj0.a) {
+                cell = FlowFirst.stateOf(null);
+                composer.n0(cell);
+            }
+            ScreenContent screen = new ScreenContent(theme, (NavigationHost) host, container, (ItemStateCell) cell, (ItemStateCell) cell);
+            LocalScope.provide(LocalCategoryKind.local.provides(tab), (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, bits) -> screen.invoke(route, false, c, 0), composer, 0);
+        }
+        composer.r(false);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-/** App holder called statically: the snapshot LOCK, the rating star icon, a status dot and a section header (its other composables are not written yet). */
+/** App holder called statically: the snapshot LOCK, the rating star icon, a status dot, a section header and the navigation suite scaffold (its other composables are not written yet). */
 public final class ComposeSupport {
     /** The lock snapshot state records copy themselves under. */
     public static final Object LOCK = new Object();

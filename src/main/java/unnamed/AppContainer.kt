@@ -643,12 +643,11 @@ class AppContainer(@JvmField val app: QuantumApp) {
     @JvmField val creatorsState = lazyAudioSettings
     @JvmField val reviewCache = ReviewCache()
     @JvmField val afterglowStore = AfterglowStore()
-
-    fun intentions(): IntentionRepository = IntentionRepository(supabase)
-
     /** (Readings, from the route stack.) A fresh state for a sheet over the tabs; the prompt shown over them (none at first). */
     fun createSheetState(): ModalBottomSheetState = vf3.hidden()
     @JvmField val promptFlow = MutableStateFlow<PendingPrompt?>(null)
+
+    fun intentions(): IntentionRepository = IntentionRepository(supabase)
 
     fun reviewsFor(realm: RatingRealm): Any? = lazyReviews.value
 

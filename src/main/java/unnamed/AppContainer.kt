@@ -643,6 +643,9 @@ class AppContainer(@JvmField val app: QuantumApp) {
     @JvmField val creatorsState = lazyAudioSettings
     @JvmField val reviewCache = ReviewCache()
     @JvmField val afterglowStore = AfterglowStore()
+    /** (Readings, from the route stack.) A fresh state for a sheet over the tabs; the prompt shown over them (none at first). */
+    fun createSheetState(): ModalBottomSheetState = vf3.hidden()
+    @JvmField val promptFlow = MutableStateFlow<PendingPrompt?>(null)
 
     fun intentions(): IntentionRepository = IntentionRepository(supabase)
 

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-/** App holder called statically: the snapshot LOCK, the rating star icon, a status dot and a section header (its other composables are not written yet). */
+/** App holder called statically: the snapshot LOCK, the rating star icon, a status dot, a section header and the navigation suite scaffold (its other composables are not written yet). */
 public final class ComposeSupport {
     /** The lock snapshot state records copy themselves under. */
     public static final Object LOCK = new Object();
@@ -121,6 +121,20 @@ public final class ComposeSupport {
                 SessionUi.showInfoRow(0, onEdit, composer, "Edit", "reviewSheet.edit", true);
             }
             SessionUi.showInfoRow(0, onClose, composer, "Close", "reviewSheet.close", true);
+        });
+    }
+
+    /**
+     * (A reading, from RouteStackScreen.) The navigation suite scaffold: the content over the tab items; the layout
+     * "None" (the wide layout has its own navigation) leaves the items out.
+     */
+    public static void TrackLimitDialog(AnimationTransition items, fg3 modifier, String layout, TopBarColors colors, long tabColor, long containerColor,
+            Object a, Object b, Object c, Object d, AnimationTransition content, oz1 composer, int changed) {
+        UiBits.column(composer, modifier, () -> {
+            content.h(composer, 0);
+            if (!"None".equals(layout)) {
+                items.h(composer, 0);
+            }
         });
     }
 }

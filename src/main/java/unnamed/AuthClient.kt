@@ -63,6 +63,10 @@ class AuthClient private constructor(@JvmField val kind: Int, client: SupabaseCl
         this.analytics = analytics
     }
 
+    /** (A reading.) A save toggle's heart: [cell] gets whether its item is among the viewer's hearts of its kind; [save] sets it. */
+    suspend fun loadSaved(cell: kk3) = cell.setValue((saves as AppRepository).fetch().contains(itemId))
+    suspend fun save(on: Boolean) = (saves as AppRepository).setReminder(itemId!!, on)
+
     /** Takes supabase-kt's user (null when signed out) as the app's user. */
     fun setUser(info: UserInfo?) {
         val next = info?.let { AuthUser(UUID.fromString(it.id), it.email, it.isAnonymous ?: it.email.isNullOrEmpty()) }

@@ -272,7 +272,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
             case 23:
                 return new CoroutineTask((PagerStateHolder) this.receiver, (ItemStateCell) argument, completion, 23);
             case 24:
-                return new CoroutineTask((SessionModel) this.receiver, (ItemStateCell) argument, completion, 24);
+                return new CoroutineTask((e11.Scroll) this.receiver, (ItemStateCell) argument, completion, 24);
             case 25:
                 return new CoroutineTask((ListController) this.receiver, (List) argument, completion, 25);
             default:
@@ -644,7 +644,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                     return unit;
                 case 24:
                     ResultKt.throwOnFailure(receiver);
-                    if (((SessionModel) this.receiver).loadState.isComplete()) {
+                    if (((e11.Scroll) this.receiver).loadState.isComplete()) {
                         ((ItemStateCell) argument).setValue(Boolean.TRUE);
                     }
                     return unit;

@@ -17,7 +17,7 @@ public final class PagerStateHolder {
     public final kk3 page;
     public final kk3 fraction;
     public final kk3 pageCountProvider;
-    public final SessionModel.LoadState loadState = new SessionModel.LoadState();
+    public final SessionModel.LoadState loadState = new SessionModel.LoadState(), k = loadState;
 
     public PagerStateHolder(int initialPage, float offsetFraction, Function0 pageCount) {
         this.page = jj4.C(initialPage);
@@ -39,6 +39,11 @@ public final class PagerStateHolder {
             loadState.complete();
         }
         return count;
+    }
+
+    /** The current page (the session details' effect key). */
+    public Integer k() {
+        return currentPage();
     }
 
     /** The current page, as the page counter takes it. */

@@ -11,6 +11,14 @@ import kotlin.coroutines.Continuation
  * the pair through the owner's channel.
  */
 class PairSender(@JvmField val syncQueue: VideoCacheManager?) : suspend (Any?) -> Unit {
+    /** The last outcome of fetching a screen's visuals (the session details' status line). */
+    @JvmField val status = kotlinx.coroutines.flow.MutableStateFlow<SyncResult?>(null)
+
+    /** Fetches the tracks' video layers into the cache (nothing when the flag is off), keeping the outcome. */
+    suspend fun syncTracks(tracks: List<InviteRecord>) {
+        status.value = syncQueue?.sync(tracks) ?: return
+    }
+
     private var owner: PairOwner? = null
     private var x = 0f
     private var y = 0f

@@ -94,6 +94,15 @@ public final class PermissionUtilsKt {
                 () -> IconsKt.Icon((ac2) icon, description, iconModifier, color, composer, 0, 0));
     }
 
+    /** (A reading.) A labelled icon action tagged tag (tint null: the default), with a second action by its label beside it when given. */
+    public static void b(IconAsset icon, String label, String tag, Color tint, float rotation, String secondLabel, kotlin.jvm.functions.Function0 second,
+            kotlin.jvm.functions.Function0 onClick, oz1 composer, int changed, int mask) {
+        IconButton(icon, label, tag, tint == null ? null : new ColorValue(tint.value), rotation, null, null, (xx1) onClick::invoke, composer, 0, tint == null ? 8 | 96 : 96);
+        if (secondLabel != null) {
+            UiBits.button(secondLabel, second, composer);
+        }
+    }
+
     /** Modifier.rotate(degrees): the content drawn turned about its centre (the plain host draws it as is). */
     public static final class Rotation implements dg3 {
         public final float degrees;

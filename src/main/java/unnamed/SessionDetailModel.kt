@@ -30,4 +30,17 @@ class SessionDetailModel(
     @JvmField val destinations: StateFlow<*>,
     @JvmField val refreshDestinations: ContinuationDispatcher,
     @JvmField val practiceHistory: ContinuationDispatcher,
-)
+) {
+    /** The details screen's short names (a reading of the field order): tracks, visuals, saves, reactions, flags, practice history. */
+    @JvmField val b = tracks
+    @JvmField val c = onVisuals
+    @JvmField val e = sessionSave
+    @JvmField val f = meditationSave
+    @JvmField val g = sessionReactions
+    @JvmField val h = meditationReactions
+    @JvmField val k = isEnabled
+    @JvmField val v = practiceHistory
+
+    /** (A reading.) How many attended the session (SuspendTask4 kind 5; null when the count failed), into [cell]. */
+    suspend fun attendance(cell: kk3) = cell.setValue(SuspendTask4(join.container, join.session, null, 5).invoke())
+}

@@ -1,41 +1,66 @@
 package unnamed
 
-import java.time.ZoneId
-import java.time.format.DateTimeFormatter
-import java.util.Locale
+import java.time.Instant
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
 
 /**
- * (A reading.) A session's details, for the SessionScreen route: Back, the title, start and host, the
- * tracks in order (the SessionCache of AppContainer.makeSessionListModel, from session_tracks), how many
- * attended (SuspendTask4 kind 5, RPC session_attendance_count) and the reminder pill.
+ * (A reading.) The SessionScreen route: the first commit's SessionDetailsScreen over AppContainer.makeSessionListModel, its
+ * tracks loaded when the route opens (SessionCache.refresh). The viewer who hosts the session is its owner (the host's
+ * menu: share, reschedule, publish or make private, delete; others: share, report); a signed-in viewer may keep a journal.
+ * The route draws the sheets it holds: the reviews and the delete question.
  */
 object SessionDetailsBody {
-    private val time = DateTimeFormatter.ofPattern("EEE HH:mm", Locale.US)
-
     @JvmStatic
     fun show(route: SessionScreen, container: AppContainer, onBack: Clock, composer: oz1) {
-        val model = remember(composer) { container.makeSessionListModel(route.item, ActionHandler2(container, 2, 0.toByte())) }
-        val attended = remember(composer) { MutableStateFlow<Int?>(null) }
-        val load: suspend CoroutineScope.() -> Unit = {
-            model.cache.refresh()
-            attended.value = SuspendTask4(container, route.item.session, null, 5).invoke() as Int?
-        }
+        val item = route.item
+        val session = item.session
+        val model = remember(composer) { container.makeSessionListModel(item, ActionHandler2(container, 2, 0.toByte())) }
+        val load: suspend CoroutineScope.() -> Unit = { model.cache.refresh() }
         composer.launchedEffect(load, model)
-        val state = ThemeUtils.collectAsState(model.cache.state, composer).value as SessionDetailState
-        val count = ThemeUtils.collectAsState(attended, composer).value as Int?
-        val session = route.item.session
-        SessionUi.showInfoRow(0, onBack, composer, "Back", "sessionDetails.back", true)
-        MeditationScreens.tagged(session.title, "sessionDetails.title", TextStyles.titleStyle, composer)
-        MeditationScreens.tagged(listOfNotNull(time.withZone(ZoneId.systemDefault()).format(session.startTime), state.linkedName).joinToString(" · "),
-            "sessionDetails.when", TextStyles.captionStyle, composer)
-        state.records.forEachIndexed { i, track ->
-            MeditationScreens.tagged("${i + 1}. ${track.title}", "sessionDetails.track.$i", TextStyles.subtitleStyle, composer)
+        val cells = remember(composer) { List(7) { StateHelpers.C(false) as ItemStateCell } }
+        val (menuVisible, expanded, selected, dialog, share, delete, menuExpanded) = cells
+        val opened = remember(composer) { StateHelpers.C(Instant.now()) as ItemStateCell }
+        val pager = remember(composer) { Counter2(0) }
+        val journals = remember(composer) { LinkedHashMap<Any, Any>() }
+        val scope = unnamed.CoroutineScope.of(composer.coroutineScope()) as unnamed.CoroutineScope
+        val now = opened.value as Instant
+        val actions = if (model.isHost) arrayListOf(ItemAction.SHARE, ItemAction.RESCHEDULE, if (session.published) ItemAction.MAKE_PRIVATE else ItemAction.PUBLISH, ItemAction.DELETE)
+            else arrayListOf(ItemAction.SHARE, ItemAction.REPORT)
+        val screen = SessionDetailsScreen(
+            false, composer.k(LocalColors.LOCAL) as AppColors, ScrollModifiers.rememberScrollState(composer), false, model, model.cache, false,
+            ThemeUtils.collectAsState(model.cache.state, composer) as ItemStateCell, pager, fn { id -> container.stateHolder.push(Category5(id as java.util.UUID)) },
+            RelativeTime.describeRelativeTime(session, now) as AccountType, model.actions, Pair2(session.creatorId, model.isHost),
+            fn { track -> container.statusFlows.push(Category2(track as InviteRecord)) }, emptyList<Any>(), container.authManager.currentUser != null, actions,
+            scope, opened, menuVisible, item.meditation, expanded, selected, journals, dialog, share, delete, Function0<Any?> { onBack.invoke() }, menuExpanded
+        )
+        screen.invoke(model.isHost, composer, 0)
+        if (expanded.value == true) {
+            val ratings = if (selected.value == QueryParams.MEDITATION) model.meditationReactions else model.sessionReactions
+            for (review in (ThemeUtils.collectAsState(ratings.uiState, composer).value as ReviewUiState).reviews) {
+                MeditationScreens.tagged(listOfNotNull(review.userName, review.rating?.let { "$it ★" }, review.text).joinToString(" · "), "sessionDetails.review",
+                    TextStyles.captionStyle, composer)
+            }
+            UiBits.button("Close", { expanded.value = false }, composer)
         }
-        if (count != null) MeditationScreens.tagged("$count attended", "sessionDetails.attendance", TextStyles.captionStyle, composer)
-        ReminderUi.ReminderPill(session, route.item.meditation, container.reminderScheduler.value as ReminderScheduler, null, composer, 0, 0)
+        if (delete.value == true) {
+            MeditationScreens.tagged("Delete this session?", "sessionDetails.deleteQuestion", TextStyles.subtitleStyle, composer)
+            UiBits.button("Delete", {
+                delete.value = false
+                container.scope.launch {
+                    runCatching { container.sessionRepository.deleteMeditationSession(session.id) }.onSuccess { onBack.invoke() }
+                }
+            }, composer)
+            UiBits.button("Cancel", { delete.value = false }, composer)
+        }
     }
+
+    private fun fn(block: (Any?) -> Unit) = object : Function1 {
+        override fun invoke(p1: Any?): Any = block(p1)
+    }
+
+    private operator fun <T> List<T>.component6() = this[5]
+    private operator fun <T> List<T>.component7() = this[6]
 
     @Suppress("UNCHECKED_CAST")
     private fun <T> remember(composer: oz1, make: () -> T): T {

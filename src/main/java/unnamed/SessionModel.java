@@ -79,5 +79,9 @@ public class SessionModel {
         public void complete() {
             complete = true;
         }
+
+        public Boolean b() {
+            return complete;
+        }
     }
 }

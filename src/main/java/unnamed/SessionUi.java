@@ -90,4 +90,140 @@ public final class SessionUi {
             UiBits.button(active ? "Stop" : "Start", active ? onStop : onStart, composer);
         });
     }
+
+    // The session details' parts (readings: SessionDetailsScreen calls them; laid out plainly).
+    private static final java.time.format.DateTimeFormatter TIME = java.time.format.DateTimeFormatter.ofPattern("EEE HH:mm");
+
+    /** The details' state the tracks cell holds. */
+    public static SessionDetailState t(ItemStateCell tracks) {
+        return (SessionDetailState) tracks.getValue();
+    }
+
+    /** A track's description, when it has one. */
+    public static void showOptionalDescription(InviteRecord track, oz1 composer, int changed) {
+        if (track.h != null && !track.h.isBlank()) {
+            MeditationScreens.tagged(track.h, "sessionDetails.description", TextStyles.captionStyle, composer);
+        }
+    }
+
+    /** The host's name; a tap opens the host when onClick is given. */
+    public static void f(String host, kotlin.jvm.functions.Function0 onClick, fg3 modifier, oz1 composer, int changed) {
+        if (onClick == null) {
+            MeditationScreens.tagged(host, "sessionDetails.host", TextStyles.captionStyle, composer);
+        } else {
+            UiBits.button(host, onClick, composer);
+        }
+    }
+
+    /** The title over its line (start, tracks, length) and, when save is given, the heart: label, or "Saved" once the item is hearted; a tap flips it. */
+    public static void a(String title, String line, AuthClient save, String label, boolean compact, oz1 composer, int changed) {
+        MeditationScreens.tagged(title, "sessionDetails.title", TextStyles.titleStyle, composer);
+        MeditationScreens.tagged(line, "sessionDetails.when", TextStyles.captionStyle, composer);
+        if (save != null) {
+            kk3 saved = cell(composer, Boolean.FALSE);
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) composer.coroutineScope();
+            composer.launchedEffect((BiCallback<Object, Object, Object>) (s, k) -> save.loadSaved(saved, (kotlin.coroutines.Continuation) k), save);
+            boolean on = (Boolean) saved.getValue();
+            UiBits.button(on ? "Saved" : label, () -> {
+                saved.setValue(!on);
+                return kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                        (s, k) -> save.save(!on, (kotlin.coroutines.Continuation) k));
+            }, composer);
+        }
+    }
+
+    /** A remembered state cell starting at initial. */
+    private static kk3 cell(oz1 composer, Object initial) {
+        Object cell = composer.Q();
+        if (cell == vj0.a) {
+            cell = StateHelpers.C(initial);
+            composer.n0(cell);
+        }
+        return (kk3) cell;
+    }
+
+    /** The session's phase at now ("Starts Tue 14:05", "Live now", "Ended"; the host taps it to reschedule) and, before the start, the reminder pill. */
+    public static void x(SessionDetailModel model, AccountType phase, java.time.Instant now, ActionHandler2 share, kotlin.jvm.functions.Function0 onTime, oz1 composer, int changed) {
+        Event session = model.cache.getSession();
+        String when = phase instanceof Ended ? "Ended" : phase instanceof RunningStatus ? "Live now" : "Starts " + TIME.format(session.startTime.atZone(java.time.ZoneId.systemDefault()));
+        if (model.isHost) {
+            UiBits.button(when, onTime, composer);
+        } else {
+            MeditationScreens.tagged(when, "sessionDetails.phase", TextStyles.captionStyle, composer);
+        }
+        if (!phase.isPast() && !(phase instanceof RunningStatus)) {
+            ReminderUi.ReminderPill(session, model.cache.getItem(), (ReminderScheduler) model.join.container.reminderScheduler.getValue(), null, composer, 0, 0);
+        }
+    }
+
+    /** After the end: the next run of the same meditation, else that none is planned. */
+    public static void i(SessionDetailModel model, Event next, boolean loading, oz1 composer, int changed) {
+        String text = next != null ? "Next: " + TIME.format(next.startTime.atZone(java.time.ZoneId.systemDefault())) : loading ? "Looking for the next session" : "No next session planned";
+        MeditationScreens.tagged(text, "sessionDetails.next", TextStyles.captionStyle, composer);
+    }
+
+    /** After the end: how many attended (counted once, RPC session_attendance_count). */
+    public static void w(SessionDetailModel model, oz1 composer, int changed) {
+        kk3 count = cell(composer, null);
+        composer.launchedEffect((BiCallback<Object, Object, Object>) (s, k) -> model.attendance(count, (kotlin.coroutines.Continuation) k), model);
+        if (count.getValue() != null) {
+            MeditationScreens.tagged(count.getValue() + " attended", "sessionDetails.attendance", TextStyles.captionStyle, composer);
+        }
+    }
+
+    /** The tags, on one line. */
+    public static void B(java.util.List labels, fg3 modifier, oz1 composer, int changed) {
+        MeditationScreens.tagged(String.join(" · ", (java.util.List<String>) labels), "sessionDetails.tags", TextStyles.captionStyle, composer);
+    }
+
+    /** The reviews (loaded when first shown): how many and their average, and a button to see them all. */
+    public static void q(RatingsViewModel ratings, kotlin.jvm.functions.Function0 onSeeAll, oz1 composer, int changed) {
+        composer.launchedEffect((BiCallback<Object, Object, Object>) (s, k) -> ratings.refresh((kotlin.coroutines.Continuation) k), ratings);
+        java.util.List<Review> reviews = ((ReviewUiState) ThemeUtils.collectAsState(ratings.getUiState(), composer).getValue()).getReviews();
+        double average = reviews.stream().filter(r -> r.getRating() != null).mapToInt(Review::getRating).average().orElse(0);
+        MeditationScreens.tagged(reviews.isEmpty() ? "No reviews yet" : reviews.size() + " reviews · " + String.format(java.util.Locale.ROOT, "%.1f", average) + " ★",
+                "sessionDetails.reviews", TextStyles.captionStyle, composer);
+        UiBits.button("See all reviews", onSeeAll, composer);
+    }
+
+    /** A track's journal: one per meditation, kept in cache (opened through the model's lookup). */
+    public static NoteJournal s(java.util.Map cache, SessionDetailModel model, InviteRecord track) {
+        return (NoteJournal) cache.computeIfAbsent(track.id, id -> model.lookup.apply(id));
+    }
+
+    /** The tracks in order, the one in view marked; a tap hands the track to onOpen. */
+    public static void C(SessionDetailModel model, java.util.List tracks, int current, kotlin.jvm.functions.Function1 onOpen, java.util.List menuItems, oz1 composer, int changed) {
+        for (int i = 0; i < tracks.size(); i++) {
+            InviteRecord track = (InviteRecord) tracks.get(i);
+            UiBits.button((i == current ? "▶ " : "") + (i + 1) + ". " + track.title + " · " + track.subtitle(), () -> onOpen.invoke(track), composer);
+        }
+    }
+
+    /** The report button under the details. */
+    public static void o(kotlin.jvm.functions.Function0 onReport, oz1 composer, int changed) {
+        UiBits.button(U(ItemAction.REPORT), onReport, composer);
+    }
+
+    /** A menu action's label. */
+    public static String U(ItemAction action) {
+        switch (action) {
+            case PUBLISH:
+                return "Publish";
+            case MAKE_PRIVATE:
+                return "Make private";
+            case RESCHEDULE:
+                return "Reschedule";
+            case SHARE:
+                return "Share";
+            case DELETE:
+                return "Delete";
+            default:
+                return "Report";
+        }
+    }
+
+    /** A menu action's test tag. */
+    public static String Y(ItemAction action) {
+        return "sessionDetails." + action.name().toLowerCase(java.util.Locale.ROOT);
+    }
 }

@@ -2,9 +2,10 @@ package unnamed;
 
 /**
  * Closes a dialog: its visible state goes false. Kind tells the call sites apart. Kind 3 (a reading) is instead the discover
- * card's graphics layer block: the card's alpha is its open fraction.
+ * card's graphics layer block: the card's alpha is its open fraction. The session details' kinds (readings): 7 and 10 open
+ * (the More menu, the time's sheet), 9 counts the tracks (the pager's page count).
  */
-public final class StateLambda implements xx1, kotlin.jvm.functions.Function1<Object, Object> {
+public final class StateLambda implements xx1, Function0<Object>, kotlin.jvm.functions.Function1<Object, Object> {
     public final kk3 visible;
     public final AnimatedValue fraction;
     public final int kind;
@@ -23,7 +24,10 @@ public final class StateLambda implements xx1, kotlin.jvm.functions.Function1<Ob
 
     @Override
     public Object b() {
-        visible.setValue(Boolean.FALSE);
+        if (kind == 9) {
+            return ((SessionDetailState) visible.getValue()).a.size();
+        }
+        visible.setValue(kind == 7 || kind == 10);
         return kotlin.Unit.INSTANCE;
     }
 

@@ -92,4 +92,23 @@ public abstract class TimelineComponents {
             }
         });
     }
+
+    /** (A reading.) A journal on the session details: loaded when first shown (onLoad), its notes one per line. */
+    public static void m(NoteJournal journal, kotlin.jvm.functions.Function0 onLoad, fg3 modifier, boolean editable, Object label, oz1 composer, int changed, int mask) {
+        composer.launchedEffect((BiCallback<Object, Object, Object>) (s, k) -> onLoad.invoke(), journal);
+        cm0.layout(composer, null, modifier, () -> {
+            for (String text : journal.noteTexts()) {
+                if (!text.isBlank()) {
+                    MeditationScreens.text(text, TextStyles.captionStyle, composer);
+                }
+            }
+        });
+    }
+
+    /** (A reading.) The host's featured track on the session details: its title and length. */
+    public static void w(InviteRecord featured, ContinuationDispatcher history, fg3 modifier, oz1 composer, int changed) {
+        if (featured != null) {
+            MeditationScreens.tagged("Featured: " + featured.title + " · " + featured.subtitle(), "sessionDetails.featured", TextStyles.captionStyle, composer);
+        }
+    }
 }

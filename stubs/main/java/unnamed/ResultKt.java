@@ -21,9 +21,9 @@ public final class ResultKt {
         throw (T) failure;
     }
 
-    /** Whether list holds no entry, one, or more (a menu's single-action or More form). */
+    /** Whether list holds no action besides REPORT (drawn on its own), one, or more (a menu's single-action or More form). */
     public static ListMode f(java.util.List<?> list) {
-        int size = list.size();
+        long size = list.stream().filter(a -> a != ItemAction.REPORT).count();
         return size == 0 ? ListMode.NONE : size == 1 ? ListMode.SINGLE : ListMode.MULTIPLE;
     }
 

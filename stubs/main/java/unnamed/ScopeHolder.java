@@ -10,6 +10,10 @@ public final class ScopeHolder {
     private ScopeHolder() {
     }
 
+    public ModifierSource a(fg3 modifier, uy alignment) {
+        return u20.a.a(modifier, alignment);
+    }
+
     public ModifierSource b() {
         return u20.a.b();
     }

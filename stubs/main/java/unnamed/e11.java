@@ -103,6 +103,7 @@ public final class e11 {
         }
         int before = s.state.value;
         s.state.value = Math.max(0, Math.min(s.state.maxValue, before - Math.round(s.vertical ? dy : dx)));
+        s.state.h.complete();
         return s.state.value != before;
     }
 
@@ -110,8 +111,15 @@ public final class e11 {
     public static final class Scroll {
         public int value;
         public int maxValue;
+        /** The session details read the offset as f.g() and whether it was ever scrolled as h.b() (loadState: CoroutineTask 24). */
+        public final Scroll f = this;
+        public final SessionModel.LoadState h = new SessionModel.LoadState(), loadState = h;
 
         public int getValue() {
+            return value;
+        }
+
+        public int g() {
             return value;
         }
     }

@@ -21,7 +21,11 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowLooper;
+import java.util.List;
+import java.util.UUID;
 import unnamed.AppContainer;
+import unnamed.Event;
+import unnamed.InviteRecord;
 
 /** The Sessions tab: the schedule of meditation_sessions (testing, -12 h .. +60 d) and a session's details. */
 @RunWith(RobolectricTestRunner.class)
@@ -29,6 +33,7 @@ import unnamed.AppContainer;
 public class SessionsTest {
     private static final String SESSION = "c5d9e2f0-00aa-4e00-9000-0000000000aa";
     private static final String MEDITATION = "a3e0b7c1-0001-4f00-8000-000000000001";
+    private static final String ENDED = "c5d9e2f0-00ee-4e00-9000-0000000000ee";
     private static final String MIRA = "6f1d2c3a-0001-4a5b-9c8d-000000000001";
 
     private Activity app;
@@ -42,9 +47,10 @@ public class SessionsTest {
         session(store, "c5d9e2f0-00bb-4e00-9000-0000000000bb", "Other Place", Duration.ofHours(4), "production");
         session(store, "c5d9e2f0-00cc-4e00-9000-0000000000cc", "Far Away", Duration.ofDays(61), "testing");
         session(store, "c5d9e2f0-00dd-4e00-9000-0000000000dd", "Long Gone", Duration.ofHours(-13), "testing");
+        session(store, ENDED, "Earlier Circle", Duration.ofHours(-1), "testing");
         store.rows("session_tracks").add(StoreKt.obj(new Pair<>("session_id", SESSION), new Pair<>("position", 1), new Pair<>("meditation_id", MEDITATION)));
         for (String user : new String[]{"0a0a0a0a-0000-4000-8000-000000000001", "0a0a0a0a-0000-4000-8000-000000000002"}) {
-            store.rows("session_participants").add(StoreKt.obj(new Pair<>("session_id", SESSION), new Pair<>("user_id", user), new Pair<>("joined_at", Store.Companion.now())));
+            store.rows("session_participants").add(StoreKt.obj(new Pair<>("session_id", ENDED), new Pair<>("user_id", user), new Pair<>("joined_at", Store.Companion.now())));
         }
         AppContainer container = ((QuantumApp) RuntimeEnvironment.getApplication()).getContainer();
         // the start signs in a guest; the flags and the agenda reload for that user, so wait for it first
@@ -86,11 +92,19 @@ public class SessionsTest {
     }
 
     @Test
-    public void aSessionOpensWithItsTracksAndAttendance() throws Exception {
+    public void aSessionOpensWithItsTracksHostAndAfterItsEndItsAttendance() throws Exception {
         start();
         assertTrue(shows("Dawn Circle"));
         assertTrue(RunApp.tap(app, "Dawn Circle"));
         assertTrue(shows("1. Morning Breath"));
+        assertTrue(shows("Mira Sol"));
+        assertTrue(RunApp.tap(app, "Back"));
+        // the schedule leaves out sessions that have ended: open one as the container opens an event
+        InviteRecord breath = new InviteRecord(UUID.fromString(MEDITATION), "Morning Breath", 900, null, null, UUID.fromString(MIRA), "public", null, null, null, null,
+                false, null, null, null, false, false, false, false, false, false);
+        ((QuantumApp) RuntimeEnvironment.getApplication()).getContainer().openEvent(new Event(UUID.fromString(ENDED), UUID.fromString(MEDITATION),
+                Instant.now().minus(Duration.ofHours(1)), 900, "Earlier Circle", null, UUID.fromString(MIRA), true, null), List.of(breath));
+        assertTrue(shows("Ended"));
         assertTrue(shows("2 attended"));
     }
 

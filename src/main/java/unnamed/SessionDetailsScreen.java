@@ -16,9 +16,9 @@ import java.util.UUID;
 public final class SessionDetailsScreen implements ComposableFunction3 {
     public final boolean compact;
     public final AppColors colors;
-    public final SessionModel session;
+    public final e11.Scroll session;
     public final boolean showClose;
-    public final SessionCallbacks actions;
+    public final SessionDetailModel actions;
     public final SessionCache uiState;
     public final boolean showSummary;
     public final ItemStateCell tracks;
@@ -44,8 +44,8 @@ public final class SessionDetailsScreen implements ComposableFunction3 {
     public final Function0 onClose;
     public final ItemStateCell menuExpanded;
 
-    public SessionDetailsScreen(boolean compact, AppColors colors, SessionModel session,
-            boolean showClose, SessionCallbacks actions, SessionCache uiState, boolean showSummary,
+    public SessionDetailsScreen(boolean compact, AppColors colors, e11.Scroll session,
+            boolean showClose, SessionDetailModel actions, SessionCache uiState, boolean showSummary,
             ItemStateCell tracks, Counter2 trackPager, Function1 onSessionClick, AccountType userType,
             ActionHandler2 handler, Pair2 settings, Function1 onShare, List menuItems,
             boolean allowEdit, ArrayList menuActions, CoroutineScope navigator,
@@ -85,22 +85,22 @@ public final class SessionDetailsScreen implements ComposableFunction3 {
 
     @Override
     public final Object invoke(Object o1, Object o2, Object o3) {
-        SurfaceKey surfaceKey = ComposeSurface.R;
+        var surfaceKey = ComposeSurface.R;
         gi0 setModifier = ThemeTokens.I;
         gi0 setHash = ThemeTokens.L;
         gi0 setLocalMap = ThemeTokens.J;
         gi0 setMeasurePolicy = ThemeTokens.K;
         SessionCache state = this.uiState;
-        Event account = state.a;
-        InviteRecord settingsRecord = state.b;
+        Event account = state.getSession();
+        InviteRecord settingsRecord = state.getItem();
         // A null o1 throws on unboxing. o2 and o3 must be a Composer and an Integer.
         boolean owner = (Boolean) o1;
         Composer composer = (Composer) o2;
         int flags = (Integer) o3;
-        ThemeSpec themeSpec = ThemeTokens.v;
-        LayoutSpec layoutSpec = ThemeTokens.y;
-        AlignmentRef alignment = Equality.d;
-        ContentSpec contentSpec = ThemeTokens.m;
+        var themeSpec = ThemeTokens.v;
+        var layoutSpec = ThemeTokens.y;
+        var alignment = Equality.top;
+        var contentSpec = ThemeTokens.m;
         // When neither bit of mask 6 is set, 4 or 2 is added according to composer.h(owner). This
         // leaves exactly one of the two bits set before the next test.
         if ((flags & 6) == 0) {
@@ -129,10 +129,10 @@ public final class SessionDetailsScreen implements ComposableFunction3 {
             int hashCode = Long.hashCode(composer.T);
             LocalMap localMap = composer.m();
             Modifier2 modifier = ComposeSurface.I(composer, contentModifier);
-            ComposerHolder.c.getClass();
+            jj0.c.getClass();
             composer.h0();
             boolean inserting = composer.S;
-            ProviderFactory nodeCtor = ComposeNodeFactory.c0;
+            var nodeCtor = ComposeNodeFactory.c0;
             if (inserting) {
                 composer.l(nodeCtor);
             } else {
@@ -146,15 +146,15 @@ public final class SessionDetailsScreen implements ComposableFunction3 {
             if (!isCompact) {
                 composer.e0(625233351);
                 // The appColors.x background box is drawn only outside the compact layout.
-                BoxLayouts.a(FlowFactory.l(boxModifier, appColors.x, surfaceKey), composer, 0);
+                BoxLayouts.a(FlowFactory.background(boxModifier, appColors.x, surfaceKey), composer, 0);
             } else {
                 composer.e0(-2092548781);
             }
             composer.r(false);
-            SessionModel sessionModel = this.session;
+            e11.Scroll sessionModel = this.session;
             // In the non-compact layout the flag passed is always true. In the compact layout it
             // is true only when sessionModel.f.g() is above 0.
-            Modifier2 testModifier = Constants.g0(ModifierBuilders.c0(boxModifier, sessionModel, !isCompact || sessionModel.f.g() > 0, 12), "sessionDetails");
+            Modifier2 testModifier = TestTags.testTag(e11.c0(boxModifier, sessionModel, !isCompact || sessionModel.f.g() > 0, 12), "sessionDetails");
             MeasurePolicy measurePolicy = LayoutFactory.a(alignment, layoutSpec, composer, 0);
             int hashCode1 = Long.hashCode(composer.T);
             LocalMap localMap1 = composer.m();
@@ -170,7 +170,7 @@ public final class SessionDetailsScreen implements ComposableFunction3 {
             StringBuilders.s(hashCode1, composer, setHash, composer);
             SessionUtils.updateIfChanged(setModifier, composer, modifier1);
             // 1.7777778 is 16/9.
-            Modifier2 artworkModifier = EffectHelpers.v(Constants.g0(DispatchKt.i(androidx.compose.foundation.layout.b.c(base, 1.0F), 1.7777778F),
+            Modifier2 artworkModifier = EffectHelpers.v(TestTags.testTag(DispatchKt.i(androidx.compose.foundation.layout.b.c(base, 1.0F), 1.7777778F),
                     "session.artwork"));
             BoxPolicy boxPolicy1 = BoxLayouts.c(contentSpec, false);
             int hashCode2 = Long.hashCode(composer.T);
@@ -197,7 +197,7 @@ public final class SessionDetailsScreen implements ComposableFunction3 {
                 artworkLambda = new SessionEffect(isCompact, sessionModel, 1);
                 composer.n0(artworkLambda);
             }
-            Modifier2 clickable = FlowFactory.l(CloseablesKt.V(artworkFill, (Function1) artworkLambda), appColors.b(), surfaceKey);
+            Modifier2 clickable = FlowFactory.background(CloseablesKt.applyBlock(artworkFill, (Function1) artworkLambda), appColors.b(), surfaceKey);
             BoxPolicy boxPolicy2 = BoxLayouts.c(contentSpec, false);
             int hashCode3 = Long.hashCode(composer.T);
             LocalMap localMap3 = composer.m();
@@ -218,13 +218,13 @@ public final class SessionDetailsScreen implements ComposableFunction3 {
             if (showSummaryFlag) {
                 composer.e0(904207744);
                 // When firstTrack is null, settingsRecord is passed instead.
-                InviteRecord firstTrack = (InviteRecord) CollectionArrays.x0(((TrackState) tracksState.getValue()).a);
+                InviteRecord firstTrack = (InviteRecord) CollectionArrays.firstOrNull(((SessionDetailState) tracksState.getValue()).a);
                 SessionUi.showOptionalDescription(firstTrack == null ? settingsRecord : firstTrack, composer, 0);
                 composer.r(false);
             } else {
                 composer.e0(904349879);
                 int currentPage = pager.g();
-                int lastIndex = ((TrackState) tracksState.getValue()).a.size() - 1;
+                int lastIndex = ((SessionDetailState) tracksState.getValue()).a.size() - 1;
                 // The upper bound passed is floored at 0. With no tracks lastIndex is -1 and 0 is
                 // passed instead, so the bounds never cross. With 3 tracks and a stored page of 5,
                 // the bounds are 0 and 2.
@@ -235,7 +235,7 @@ public final class SessionDetailsScreen implements ComposableFunction3 {
                     pageLambda = new StateLambda(tracksState, 9);
                     composer.n0(pageLambda);
                 }
-                PagerState pagerState = ScrollDefaults.b(clampedPage, (Function0) pageLambda, composer, 2);
+                PagerStateHolder pagerState = ScrollDefaults.rememberSlot(clampedPage, (Function0) pageLambda, composer, 2);
                 Object seenState = composer.Q();
                 if (seenState == emptyMarker) {
                     // seen starts as false and is stored once, with no change check. effect2,
@@ -274,7 +274,7 @@ public final class SessionDetailsScreen implements ComposableFunction3 {
                 // getClass() throws on null, so seen must hold a Boolean at this point. Its value
                 // is then passed, together with the track count, to the sync effect call.
                 seenFlag.getClass();
-                Integer trackCount = ((TrackState) tracksState.getValue()).a.size();
+                Integer trackCount = ((SessionDetailState) tracksState.getValue()).a.size();
                 boolean changedSync = composer.g(tracksState) | composer.g(pagerState);
                 Object effect4 = composer.Q();
                 if (changedSync || effect4 == emptyMarker) {
@@ -282,8 +282,8 @@ public final class SessionDetailsScreen implements ComposableFunction3 {
                     composer.n0(effect4);
                 }
                 EffectHelpers.k(seenFlag, trackCount, (Function2) effect4, composer);
-                ContentBlock pageContent = LambdaHelpers.v(1129207350, new ContentLambda(4, tracksState), composer);
-                PagerController pagerController = pagerState;
+                ContentBlock pageContent = ji2.v(1129207350, new TrackPageContent(tracksState), composer);
+                PagerStateHolder pagerController = pagerState;
                 TrackPagerSet.c(0.0F, 0, 48, 16380, null, null, pageContent, null, composer, boxModifier, null, null, null, pagerController, null, null, false);
                 Modifier2 spacedModifier = Dimension.P(scope.a(base, ThemeTokens.t), 0.0F, 0.0F, 0.0F, 10.0F, 7);
                 ColumnPolicy columnPolicy = ColumnLayouts.a(new SpacedAlignment(6.0F, true, new Check(7)), themeSpec, composer, 0);
@@ -358,9 +358,9 @@ public final class SessionDetailsScreen implements ComposableFunction3 {
             }
             composer.t();
             composer.t();
-            SessionCallbacks callbacks = this.actions;
-            SessionCallbacksSet callbackSet = callbacks.k;
-            Provider provider = callbacks.c;
+            SessionDetailModel callbacks = this.actions;
+            var callbackSet = callbacks.k;
+            var provider = callbacks.c;
             boolean favorite = (Boolean) callbackSet.c(FeatureFlag.FAVORITES);
             boolean isOwnerSession = settingsRecord.c();
             // Favoriting is offered only when the FAVORITES feature is on and settingsRecord.c()
@@ -372,7 +372,7 @@ public final class SessionDetailsScreen implements ComposableFunction3 {
             // No locale is given, so the day name follows the default locale, and the time uses
             // the system zone; for example "Tue 14:05".
             DateTimeFormatter formatter = DateTimeFormatter.ofPattern("EEE HH:mm");
-            Event event = state.a;
+            Event event = state.getSession();
             parts[0] = formatter.format(event.c.atZone(ZoneId.systemDefault()));
             ArrayList list = Equality.J(parts);
             // The count is added only when there is more than one track. For example, 3 tracks
@@ -386,7 +386,7 @@ public final class SessionDetailsScreen implements ComposableFunction3 {
             // A stored duration of 0 or less counts as missing. The fallback sums the tracks in
             // state.h, not the tracksState used for the count above.
             if (durationSeconds <= 0) {
-                Iterator iterator = ((TrackState) state.h.getValue()).a.iterator();
+                Iterator iterator = ((SessionDetailState) state.getState().getValue()).a.iterator();
                 durationSeconds = 0;
                 while (iterator.hasNext()) {
                     durationSeconds += ((InviteRecord) iterator.next()).c;
@@ -415,7 +415,7 @@ public final class SessionDetailsScreen implements ComposableFunction3 {
             int hashCode4b = Long.hashCode(Equality.C(composer));
             LocalMap localMap5 = composer.A();
             Modifier2 footerModifier2 = ComposeSurface.I(composer, footerModifier);
-            ComposerHolder.c.getClass();
+            jj0.c.getClass();
             composer.h0();
             if (composer.E()) {
                 composer.l(nodeCtor);
@@ -496,7 +496,7 @@ public final class SessionDetailsScreen implements ComposableFunction3 {
                 SessionUi.x(callbacks, type, timeValue, actionHandler, timeClick, composer, 24576);
                 if (owner) {
                     composer.e0(-1669339858);
-                    SessionCallbacksSet featureSet = callbacks.v;
+                    var featureSet = callbacks.v;
                     composer.e0(-209928044);
                     Modifier2 featuredModifier = Dimension.N(base, 16.0F, 0.0F, 2);
                     TimelineComponents.w(featuredTrack, featureSet, featuredModifier, composer, 0);
@@ -506,7 +506,7 @@ public final class SessionDetailsScreen implements ComposableFunction3 {
                     composer.e0(-209807919);
                     composer.u();
                 }
-                AccountTypeValue accountValue = AccountTypeValue.a;
+                var accountValue = Ended.INSTANCE;
                 if (Equality.p(type, accountValue)) {
                     composer.e0(-209348065);
                     SessionUi.i(callbacks, SessionUi.t(tracksState).b, SessionUi.t(tracksState).c, composer, 0);
@@ -523,8 +523,8 @@ public final class SessionDetailsScreen implements ComposableFunction3 {
                 Map cacheMap = cache;
                 if (showSummaryFlag) {
                     composer.e0(-209213959);
-                    InviteRecord summaryTrack = (InviteRecord) CollectionArrays.w0(SessionUi.t(tracksState).a);
-                    ArrayList trackList = ScreenSurface.W(summaryTrack);
+                    InviteRecord summaryTrack = (InviteRecord) CollectionArrays.first(SessionUi.t(tracksState).a);
+                    ArrayList trackList = UiSupportKt.buildTagList(summaryTrack);
                     ArrayList labels = new ArrayList<>(CollectionSizes.m0(trackList, 10));
                     for (TagItem tag : (ArrayList<TagItem>) trackList) {
                         labels.add(tag.a());
@@ -538,7 +538,7 @@ public final class SessionDetailsScreen implements ComposableFunction3 {
                     composer.u();
                     // Reviews appear when the REVIEWS feature is on and either owner is false or
                     // pair.k is false.
-                    if ((Boolean) callbackSet.c(revisionReviews) && (!owner || !(Boolean) pair.k)) {
+                    if ((Boolean) callbackSet.c(revisionReviews) && (!owner || !(Boolean) pair.second)) {
                         composer.e0(-208721276);
                         RatingsViewModel handlerRatings = callbacks.h;
                         Object ratingsLambda = composer.Q();
@@ -585,7 +585,7 @@ public final class SessionDetailsScreen implements ComposableFunction3 {
                         composer.e0(-207988591);
                         composer.u();
                     }
-                    if ((Boolean) callbackSet.c(revisionReviews) && (!owner || !(Boolean) pair.k)) {
+                    if ((Boolean) callbackSet.c(revisionReviews) && (!owner || !(Boolean) pair.second)) {
                         composer.e0(-207855384);
                         RatingsViewModel handlerRatings2 = callbacks.g;
                         Object ratingsLambda2 = composer.Q();
@@ -600,7 +600,7 @@ public final class SessionDetailsScreen implements ComposableFunction3 {
                         composer.u();
                     }
                     List trackItems = SessionUi.t(tracksState).a;
-                    InviteRecord currentTrack = (InviteRecord) CollectionArrays.y0(pager.g(), trackItems);
+                    InviteRecord currentTrack = (InviteRecord) CollectionArrays.getOrNull(pager.g(), trackItems);
                     // When there is no track at the pager's page, both the header and the journal
                     // are skipped.
                     if (currentTrack == null) {
@@ -680,10 +680,10 @@ public final class SessionDetailsScreen implements ComposableFunction3 {
                                         // the empty marker. Later passes reuse the stored key, and
                                         // both the effect and the status line below use that same
                                         // key.
-                                        registryState = (RegistryKey) provider.b();
+                                        registryState = (PairSender) provider.create();
                                         composer.n0(registryState);
                                     }
-                                    RegistryKey registryKey = (RegistryKey) registryState;
+                                    var registryKey = (PairSender) registryState;
                                     boolean changedRegistry = composer.i(registryKey) | composer.i(callbacks);
                                     Object registryLambda = composer.Q();
                                     if (changedRegistry || registryLambda == emptyMarker) {
@@ -739,7 +739,7 @@ public final class SessionDetailsScreen implements ComposableFunction3 {
                     } else {
                         reportLambda = null;
                         menuIndex = 0;
-                        SessionCallbacks cbRef;
+                        SessionDetailModel cbRef;
                         CoroutineScope scopeRef1;
                         SessionCache stateRef;
                         ActionHandler2 handlerRef;
@@ -764,13 +764,13 @@ public final class SessionDetailsScreen implements ComposableFunction3 {
             composer.t();
             composer.t();
             boolean showCloseFlag = this.showClose;
-            // LambdaHelpers.y is applied only when neither compact nor showClose is set.
-            Modifier2 closeModifier = Dimension.L(androidx.compose.foundation.layout.b.d(!isCompact && !showCloseFlag ? LambdaHelpers.y(base) : base), 8.0F);
+            // ji2.y is applied only when neither compact nor showClose is set.
+            Modifier2 closeModifier = Dimension.L(androidx.compose.foundation.layout.b.d(!isCompact && !showCloseFlag ? ji2.y(base) : base), 8.0F);
             ColumnPolicy closePolicy = ColumnLayouts.a(Equality.rowArrangement, themeSpec, composer, 0);
             int hashCode5c = Long.hashCode(Equality.C(composer));
             LocalMap localMap8 = composer.A();
             Modifier2 closeModifier2 = ComposeSurface.I(composer, closeModifier);
-            ComposerHolder.c.getClass();
+            jj0.c.getClass();
             composer.h0();
             if (composer.E()) {
                 composer.l(nodeCtor);
@@ -785,7 +785,7 @@ public final class SessionDetailsScreen implements ComposableFunction3 {
                 composer.e0(149824489);
                 // With showClose the button reads "Close", otherwise "Back". Compact layouts draw
                 // neither.
-                ImageVector closeIcon = showCloseFlag ? Constants.W() : NavigationIcons.P();
+                var closeIcon = showCloseFlag ? Constants.getCloseIcon() : NavigationIcons.back();
                 String closeLabel = showCloseFlag ? "Close" : "Back";
                 PermissionUtilsKt.b(closeIcon, closeLabel, "sessionDetails.back", null, 0.0F, null, null, onClose, composer, 384, 120);
                 composer.u();
@@ -846,12 +846,12 @@ public final class SessionDetailsScreen implements ComposableFunction3 {
                         if (ResultKt.f(menuActionList) != single || !menuActionList.contains(reportAction)) {
                             reportAction = null;
                         }
-                        ImageVector menuIcon = SessionUi.T(singleAction, composer);
+                        ImageVector menuIcon = MediaUiUtils.getJavaClass(singleAction, composer);
                         String menuLabel = SessionUi.U(singleAction);
                         String menuEvent = SessionUi.Y(singleAction);
                         // Only DELETE gets the AppPalette tint; every other action passes a null
                         // tint.
-                        Color tint = singleAction == ItemAction.DELETE ? Color.a(AppPalette.a) : null;
+                        Color tint = singleAction == ItemAction.DELETE ? new Color(LocalColors.deleteColor) : null;
                         String reportLabel = reportAction != null ? SessionUi.U(reportAction) : null;
                         ActionHandler2 resolvedHandler;
                         if (reportAction == null) {
@@ -867,7 +867,7 @@ public final class SessionDetailsScreen implements ComposableFunction3 {
                             if (!changedReport && reportState != emptyMarker) {
                                 resolvedHandler = actionHandler;
                             } else {
-                                SessionCallbacks cbRef2;
+                                SessionDetailModel cbRef2;
                                 reportState = new ReportLambda(reportAction, scopeRef, state, dialogRef, menuVisibleRef, resolvedHandler = actionHandler, cbRef2 = callbacks, shareRef, deleteRef, 0);
                                 callbacks = cbRef2;
                                 composer.n0(reportState);
@@ -908,7 +908,7 @@ public final class SessionDetailsScreen implements ComposableFunction3 {
                     SessionUtils.updateIfChanged(setLocalMap, composer, localMap9);
                     StringBuilders.s(hashCode6, composer, setHash, composer);
                     SessionUtils.updateIfChanged(setModifier, composer, moreModifier);
-                    ImageVector moreIcon = SettingsIcons.C();
+                    ImageVector moreIcon = MediaUiUtils.moreVertIcon();
                     Object moreState = composer.Q();
                     // Both of these lambdas are stored once, without a change check. They capture
                     // the menuExpandedState seen on the first pass.
@@ -925,7 +925,7 @@ public final class SessionDetailsScreen implements ComposableFunction3 {
                         composer.n0(dismissState);
                     }
                     Function0 dismiss = (Function0) dismissState;
-                    TrackPagerSet.o(3120, LambdaHelpers.v(-2036219181, new ItemMenuLambda(menuActionList, scopeRef, state, actionHandler, callbacks, appColors, menuExpandedState, dialogRef, menuVisibleRef, shareRef, deleteRef), composer), dismiss,
+                    TrackPagerSet.o(3120, ji2.v(-2036219181, new ItemMenuLambda(menuActionList, scopeRef, state, actionHandler, callbacks, appColors, menuExpandedState, dialogRef, menuVisibleRef, shareRef, deleteRef), composer), dismiss,
                             composer, null, menuOpen);
                     composer.t();
                     composer.u();

@@ -73,6 +73,9 @@ class AuthClient private constructor(@JvmField val kind: Int, client: SupabaseCl
         saved.value = hearts().fetch().contains(itemId)
     }
 
+    /** The session details' form: [cell] gets the toggle's state. */
+    suspend fun loadSaved(cell: kk3) = cell.setValue(loadSaved().let { saved.value })
+
     /** A failed change puts the toggle back. */
     suspend fun save(on: Boolean) {
         saved.value = on

@@ -119,7 +119,7 @@ public abstract class TimelineComponents {
      * about this meditation?" (each edit saved through the journal), then the earlier days' notes; onOpen runs when
      * the panel first shows (it loads the journal).
      */
-    public static void NotesSection(NoteJournal journal, Clock onOpen, fg3 modifier, boolean compact, Object header, oz1 composer, int changed, int defaults) {
+    public static void NotesSection(NoteJournal journal, kotlin.jvm.functions.Function0 onOpen, fg3 modifier, boolean compact, Object header, oz1 composer, int changed, int defaults) {
         composer.launchedEffect((BiCallback<Object, Object, Object>) (scope, cont) -> onOpen.invoke(), journal);
         Object cell = composer.Q();
         if (cell == vj0.a) {

@@ -129,7 +129,7 @@ public abstract class TimelineComponents {
         MutableValue notes = (MutableValue) cell;
         java.util.List<String> texts = (java.util.List<String>) notes.getValue();
         String today = DateFormats.INSTANCE.format(java.time.Instant.now());
-        cm0.layout(composer, null, TestTags.testTag(modifier, "detailContext.journal.panel"), () -> {
+        cm0.layout(composer, null, TestTags.testTag(modifier == null ? cg3.b : modifier, "detailContext.journal.panel"), () -> {
             MeditationScreens.text("What do you want to remember about this meditation?", TextStyles.subtitleStyle, composer);
             SessionUi.showLabeledText(texts.isEmpty() ? "" : texts.get(0), new UnaryFunction() {
                 @Override

@@ -11,11 +11,9 @@ import com.norlebex.quantum.backend.Store;
 import com.norlebex.quantum.backend.StoreKt;
 import com.norlebex.quantum.launch.RunApp;
 import com.norlebex.quantum.playback.PlaybackService;
-import java.time.Instant;
+import java.time.Duration;
 import java.util.concurrent.TimeUnit;
 import kotlin.Pair;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -45,21 +43,12 @@ public class LiveSessionTest {
     public void joiningPlaysTheSessionAndCountsTheRoom() throws Exception {
         app = RunApp.start(null).get();
         Store store = BackendServer.getCurrent().getStore();
-        store.rows("feature_flags").add(StoreKt.obj(new Pair<>("environment", "testing"), new Pair<>("feature", "sessions_follow_gate"), new Pair<>("enabled", false)));
-        store.rows("meditation_sessions").add(StoreKt.obj(new Pair<>("id", SESSION), new Pair<>("meditation_id", "a3e0b7c1-0001-4f00-8000-000000000001"),
-                new Pair<>("title", "Noon Circle"), new Pair<>("start_time", Instant.now().minusSeconds(120).toString()), new Pair<>("duration", 900),
-                new Pair<>("environment", "testing"), new Pair<>("created_by", "6f1d2c3a-0001-4a5b-9c8d-000000000001"), new Pair<>("published", true), new Pair<>("template_id", null)));
+        SessionsTest.session(store, SESSION, "Noon Circle", Duration.ofSeconds(-120), "testing");
         store.rows("session_tracks").add(StoreKt.obj(new Pair<>("session_id", SESSION), new Pair<>("position", 1), new Pair<>("meditation_id", "a3e0b7c1-0001-4f00-8000-000000000001")));
         for (String user : new String[]{"0a0a0a0a-0000-4000-8000-000000000001", "0a0a0a0a-0000-4000-8000-000000000002"}) {
             store.rows("session_participants").add(StoreKt.obj(new Pair<>("session_id", SESSION), new Pair<>("user_id", user), new Pair<>("joined_at", Store.Companion.now())));
         }
-        AppContainer container = ((QuantumApp) RuntimeEnvironment.getApplication()).getContainer();
-        for (int i = 0; i < 100 && container.authManager.currentUser == null; i++) {
-            Thread.sleep(100);
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-        }
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> container.featureGate.refreshFlags(cont));
-        container.eventBus.publish(null);
+        AppContainer container = SessionsTest.openAgenda(store);
 
         assertTrue(shows("Noon Circle"));
         assertTrue(RunApp.tap(app, "Noon Circle"));

@@ -33,11 +33,10 @@ public class SessionsTest {
 
     private Activity app;
 
-    /** Starts the app, puts the test's sessions in the backend, turns the follow gate off and lets the agenda reload. */
+    /** Starts the app, puts the test's sessions in the backend and lets the agenda reload. */
     private void start() throws Exception {
         app = RunApp.start(null).get();
         Store store = BackendServer.getCurrent().getStore();
-        store.rows("feature_flags").add(StoreKt.obj(new Pair<>("environment", "testing"), new Pair<>("feature", "sessions_follow_gate"), new Pair<>("enabled", false)));
         session(store, SESSION, "Dawn Circle", Duration.ofHours(3), "testing");
         session(store, "c5d9e2f0-00bb-4e00-9000-0000000000bb", "Other Place", Duration.ofHours(4), "production");
         session(store, "c5d9e2f0-00cc-4e00-9000-0000000000cc", "Far Away", Duration.ofDays(61), "testing");
@@ -46,17 +45,23 @@ public class SessionsTest {
         for (String user : new String[]{"0a0a0a0a-0000-4000-8000-000000000001", "0a0a0a0a-0000-4000-8000-000000000002"}) {
             store.rows("session_participants").add(StoreKt.obj(new Pair<>("session_id", SESSION), new Pair<>("user_id", user), new Pair<>("joined_at", Store.Companion.now())));
         }
+        openAgenda(store);
+    }
+
+    /** Turns the follow gate off, waits for the start's guest sign-in, then lets the flags and the agenda reload for that user. */
+    static AppContainer openAgenda(Store store) throws Exception {
+        store.rows("feature_flags").add(StoreKt.obj(new Pair<>("environment", "testing"), new Pair<>("feature", "sessions_follow_gate"), new Pair<>("enabled", false)));
         AppContainer container = ((QuantumApp) RuntimeEnvironment.getApplication()).getContainer();
-        // the start signs in a guest; the flags and the agenda reload for that user, so wait for it first
         for (int i = 0; i < 100 && container.authManager.currentUser == null; i++) {
             Thread.sleep(100);
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
         }
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> container.featureGate.refreshFlags(cont));
         container.eventBus.publish(null);
+        return container;
     }
 
-    private static void session(Store store, String id, String title, Duration from, String environment) {
+    static void session(Store store, String id, String title, Duration from, String environment) {
         store.rows("meditation_sessions").add(StoreKt.obj(new Pair<>("id", id), new Pair<>("meditation_id", MEDITATION), new Pair<>("title", title),
                 new Pair<>("start_time", Instant.now().plus(from).toString()), new Pair<>("duration", 900), new Pair<>("environment", environment),
                 new Pair<>("created_by", MIRA), new Pair<>("published", true), new Pair<>("template_id", null)));

@@ -2,6 +2,7 @@ package com.norlebex.quantum;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -24,7 +25,7 @@ import org.robolectric.shadows.ShadowLooper;
 import unnamed.AppContainer;
 import unnamed.AuthSession;
 
-/** Joining a running session from its details: the join's current track plays under the live-session service, the user is in the room and the room's count shows. */
+/** Joining a running session from its details: the join's current track plays under the live-session service, the user is in the room and the room's count shows; leaving stops the track. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class LiveSessionTest {
@@ -61,5 +62,8 @@ public class LiveSessionTest {
         Intent service = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
         assertEquals(PlaybackService.class.getName(), service.getComponent().getClassName());
         assertEquals("Noon Circle", service.getStringExtra("title"));
+        assertTrue(RunApp.tap(app, "Leave the session"));
+        assertTrue(shows("Join"));
+        assertNull(container.playback.listener.player);
     }
 }

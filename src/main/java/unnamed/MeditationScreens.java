@@ -43,20 +43,25 @@ public abstract class MeditationScreens {
     /**
      * The meditation route: the first commit's page (MeditationDetailScreen) over the container's meditation model,
      * held with the page's player, journal and cells by a SoloPlayer; wide from 600 dp. Under it the delete
-     * confirmation and the ratings pane; an edit request opens the model's editor route. (A reading: the page's
-     * caller is missing, its arguments are read from what the page does with them.)
+     * confirmation and the ratings pane. (A reading: the page's caller is missing, its arguments are read from what
+     * the page does with them. Editing stays off: no screen draws the model's editor route yet.)
      */
     public static void MeditationScreen(InviteRecord meditation, Clock onBack, boolean editing, boolean embedded, oz1 composer, int changed, int mask) {
         Context app = ((Context) composer.k(va.b)).getApplicationContext();
+        // Its own group: another route drawn in its place does not meet its remembered player.
+        composer.e0(-1532473166);
         Object cell = composer.Q();
         if (cell == vj0.a) {
             cell = app instanceof QuantumApp ? new SoloPlayer(((QuantumApp) app).getContainer(), meditation) : null;
             composer.n0(cell);
         }
-        SoloPlayer solo = (SoloPlayer) cell;
-        if (solo == null) {
-            return;
+        if (cell != null) {
+            page(meditation, onBack, embedded, (SoloPlayer) cell, app, composer);
         }
+        composer.r(false);
+    }
+
+    private static void page(InviteRecord meditation, Clock onBack, boolean embedded, SoloPlayer solo, Context app, oz1 composer) {
         ReplayConfig config = solo.config;
         composer.launchedEffect((BiCallback<Object, Object, Object>) (scope, cont) -> config.networkClient.loadSaved((kotlin.coroutines.Continuation<? super kotlin.Unit>) cont), solo);
         boolean wide = app.getResources().getConfiguration().screenWidthDp >= 600;
@@ -64,11 +69,7 @@ public abstract class MeditationScreens {
         new MeditationDetailScreen(false, (AppColors) composer.k(LocalColors.h), e11.V(composer), embedded, meditation, config, solo.journal, solo,
                 (Boolean) config.listener.invoke(FeatureFlag.REVIEWS), new Pair2(wide, null), signedIn,
                 MutableStateFlowUtils.collect(config.networkClient.saved, composer), composer.coroutineScope(), solo.ratingsOpen, onBack,
-                config.gate != null, solo.editing, solo.deleting, solo.reporting, solo.menuOpen).invoke(wide, composer, 0);
-        if (solo.editing.getValue() != null) {
-            solo.editing.setValue(null);
-            config.gate.invoke(meditation);
-        }
+                false, solo.editing, solo.deleting, solo.reporting, solo.menuOpen).invoke(wide, composer, 0);
         if (solo.deleting.getValue() != null) {
             tagged("Delete this meditation?", "meditation.delete.confirm", TextStyles.subtitleStyle, composer);
             textButton("Delete", () -> run(() -> solo.delete(() -> {

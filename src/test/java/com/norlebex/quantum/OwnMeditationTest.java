@@ -65,7 +65,6 @@ public class OwnMeditationTest {
         assertEquals("private", visibility());
         tap("Publish");
         assertEquals("public", visibility());
-        tap("More");
         tap("Delete meditation");
         tap("Delete");
         assertEquals("gone", visibility());

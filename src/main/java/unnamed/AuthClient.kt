@@ -65,18 +65,18 @@ class AuthClient private constructor(@JvmField val kind: Int, client: SupabaseCl
 
     /**
      * (A reading.) A save toggle (kind 1): [saved] tells whether [itemId] is among the viewer's hearts
-     * of [saves] (the hearts repository, or a save store holding it); [loadSaved] reads it, [save] sets it.
+     * of [saves] (the hearts repository, or a save store holding it); [refreshSaved] reads it, [toggleSaved] sets it.
      */
     @JvmField val saved: MutableStateFlow<Boolean> = FlowFactory.create(false)
 
     private fun hearts(): AppRepository = (saves as? TxObserver)?.remote ?: saves as AppRepository
 
-    suspend fun loadSaved() {
+    suspend fun refreshSaved() {
         saved.value = hearts().fetch().contains(itemId)
     }
 
     /** A failed change puts the toggle back. */
-    suspend fun save(on: Boolean) {
+    suspend fun toggleSaved(on: Boolean) {
         saved.value = on
         runCatching { hearts().setReminder(itemId!!, on) }.onFailure { saved.value = !on }
     }

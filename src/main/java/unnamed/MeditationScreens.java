@@ -63,7 +63,7 @@ public abstract class MeditationScreens {
 
     private static void page(InviteRecord meditation, Clock onBack, boolean embedded, SoloPlayer solo, Context app, oz1 composer) {
         ReplayConfig config = solo.config;
-        composer.launchedEffect((BiCallback<Object, Object, Object>) (scope, cont) -> config.networkClient.loadSaved((kotlin.coroutines.Continuation<? super kotlin.Unit>) cont), solo);
+        composer.launchedEffect((BiCallback<Object, Object, Object>) (scope, cont) -> config.networkClient.refreshSaved((kotlin.coroutines.Continuation<? super kotlin.Unit>) cont), solo);
         boolean wide = app.getResources().getConfiguration().screenWidthDp >= 600;
         boolean signedIn = ((QuantumApp) app).getContainer().authManager.currentUser != null;
         new MeditationDetailScreen(false, (AppColors) composer.k(LocalColors.h), e11.V(composer), embedded, meditation, config, solo.journal, solo,

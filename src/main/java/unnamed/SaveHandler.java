@@ -30,7 +30,7 @@ public final class SaveHandler implements Function1 {
             PointerEvents.setContentDescription((q55) arg, Boolean.TRUE.equals(saved.getValue()) ? "Saved" : "Save");
         } else {
             kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
-                    (s, k) -> config.networkClient.save((Boolean) arg, k));
+                    (s, k) -> config.networkClient.toggleSaved((Boolean) arg, k));
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -74,7 +74,10 @@ class AuthClient private constructor(@JvmField val kind: Int, client: SupabaseCl
     }
 
     /** The session details' form: [cell] gets the toggle's state. */
-    suspend fun loadSaved(cell: kk3) = cell.setValue(loadSaved().let { saved.value })
+    suspend fun loadSaved(cell: kk3) {
+        refreshSaved()
+        cell.setValue(saved.value)
+    }
 
     /** A failed change puts the toggle back. */
     suspend fun toggleSaved(on: Boolean) {

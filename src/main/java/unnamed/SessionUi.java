@@ -127,7 +127,7 @@ public final class SessionUi {
             UiBits.button(on ? "Saved" : label, () -> {
                 saved.setValue(!on);
                 return kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
-                        (s, k) -> save.save(!on, (kotlin.coroutines.Continuation) k));
+                        (s, k) -> save.toggleSaved(!on, (kotlin.coroutines.Continuation) k));
             }, composer);
         }
     }

@@ -32,7 +32,9 @@ public class PracticeHistoryTest {
 
     @Test
     public void thePageCountsLiveAndSoloPractice() throws Exception {
-        ActivityController<? extends Activity> app = RunApp.start(null);
+        // a wide window in the column layout (the spread layout has no tab row)
+        ActivityController<? extends Activity> app = RunApp.start(null, s -> s.rows("feature_flags").add(com.norlebex.quantum.backend.StoreKt.obj(
+                new kotlin.Pair<>("environment", "testing"), new kotlin.Pair<>("feature", "spread_canvas"), new kotlin.Pair<>("enabled", false))));
         Store store = BackendServer.getCurrent().getStore();
         String me = store.newUser("me@example.org", "secret1").getId();
         String id = UUID.randomUUID().toString();

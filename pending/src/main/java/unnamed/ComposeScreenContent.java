@@ -6,8 +6,8 @@ import java.util.List;
 
 /**
  * One function object serves two content blocks, chosen by state. The first constructor sets 0,
- * for the relation layout on a CalendarScope. The second sets 1, for the profile column on a
- * BlockScope. The shared Object fields hold different types per variant, so the casts in invoke
+ * for the relation layout on a ConstraintsScope. The second sets 1, for the profile column on a
+ * ColumnScope. The shared Object fields hold different types per variant, so the casts in invoke
  * must match the constructor that set state.
  */
 public final class ComposeScreenContent implements ComposableFunction3 {
@@ -105,7 +105,7 @@ public final class ComposeScreenContent implements ComposableFunction3 {
                 TextStyle2 textStyle2 = (TextStyle2) headerObj;
                 StateHolder stateHolder5 = (StateHolder) sessionObj;
                 Instant instant = (Instant) timestampObj;
-                CalendarScope calendarScope = (CalendarScope) receiver;
+                ConstraintsScope calendarScope = (ConstraintsScope) receiver;
                 Composer composer = (Composer) composerObj;
                 int flags = (Integer) flagsObj;
                 BoxAlignment boxAlignment = ColorSpec.BOX_ALIGNMENT;
@@ -209,7 +209,7 @@ public final class ComposeScreenContent implements ComposableFunction3 {
                         MeasurePolicy measurePolicyC = BoxLayouts.boxMeasurePolicy(boxAlignment, false);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         LocalMap localMap = composer.currentLocals();
-                        Modifier2 modifierI = AuthClient.materializeModifier(composer, modifierC);
+                        Modifier2 modifierI = ComposeSurface.materializeModifier(composer, modifierC);
                         ComposeUiNodes.COMPANION.getClass();
                         // Node setup order: open the reusable node, create or reuse it, apply
                         // measure policy, locals, key hash and modifier. endGroup(true) later
@@ -226,7 +226,7 @@ public final class ComposeScreenContent implements ComposableFunction3 {
                         SessionUtils.updateIfChanged(setLocals, composer, localMap);
                         StringBuilders.setCompositeKeyHash(hashCode, composer, setKeyHash, composer);
                         SessionUtils.updateIfChanged(setModifier, composer, modifierI);
-                        TimeChip.render(timeline3, Lambdas.composableLambda(-156846912, new ContentLambda(timeline3, clock, chatContext, 0), composer), composer, 48);
+                        TimeChip.render(timeline3, Composables.composableLambda(-156846912, new ContentLambda(timeline3, clock, chatContext, 0), composer), composer, 48);
                         composer.endGroup(true);
                         composer.endGroup(false);
                         return unit;
@@ -238,7 +238,7 @@ public final class ComposeScreenContent implements ComposableFunction3 {
                     RowMeasurePolicy rowPolicy = ColumnLayouts.rowMeasurePolicy(new SpacedAlignment(12.0f, true, new ErrorLog(7)), ColorSpec.ROW_ALIGNMENT, composer, 6);
                     int hashCode2 = Long.hashCode(composer.compoundKeyHash);
                     LocalMap localMap2 = composer.currentLocals();
-                    Modifier2 modifierI2 = AuthClient.materializeModifier(composer, modifierP);
+                    Modifier2 modifierI2 = ComposeSurface.materializeModifier(composer, modifierP);
                     ComposeUiNodes.COMPANION.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -262,7 +262,7 @@ public final class ComposeScreenContent implements ComposableFunction3 {
                             MeasurePolicy measurePolicyC2 = BoxLayouts.boxMeasurePolicy(boxAlignment, false);
                             int hashCode3 = Long.hashCode(composer.compoundKeyHash);
                             LocalMap localMap3 = composer.currentLocals();
-                            Modifier2 modifierI3 = AuthClient.materializeModifier(composer, modifierC2);
+                            Modifier2 modifierI3 = ComposeSurface.materializeModifier(composer, modifierC2);
                             ComposeUiNodes.COMPANION.getClass();
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -274,7 +274,7 @@ public final class ComposeScreenContent implements ComposableFunction3 {
                             SessionUtils.updateIfChanged(setLocals, composer, localMap3);
                             StringBuilders.setCompositeKeyHash(hashCode3, composer, setKeyHash, composer);
                             SessionUtils.updateIfChanged(setModifier, composer, modifierI3);
-                            TimeChip.render(timeline3, Lambdas.composableLambda(-1925802602, new ContentLambda(timeline3, clock, chatContext, 1), composer), composer, 48);
+                            TimeChip.render(timeline3, Composables.composableLambda(-1925802602, new ContentLambda(timeline3, clock, chatContext, 1), composer), composer, 48);
                             composer.endGroup(true);
                             composer.endGroup(false);
                         } else {
@@ -307,7 +307,7 @@ public final class ComposeScreenContent implements ComposableFunction3 {
                             }
                             Modifier2 itemModifier = modifierE.then(selectionModifier);
                             ItemRenderer itemRenderer = new ItemRenderer(timeline3, relation, screenData, suggestionGroup, appRepository, stateHolder5, stateHolder, instant, selectedRelation, callback0, holder, this.isSelf, stateHolder4, stateHolder2, stateHolder3);
-                            RoomQueries.itemCard(marker, transitionType, pose, this.isSelf, reaction, handler, itemModifier, Lambdas.composableLambda(53616523, itemRenderer, composer), textStyle2, composer, 12582912);
+                            RoomQueries.itemCard(marker, transitionType, pose, this.isSelf, reaction, handler, itemModifier, Composables.composableLambda(53616523, itemRenderer, composer), textStyle2, composer, 12582912);
                             composer.endGroup(false);
                         }
                     }
@@ -334,7 +334,7 @@ public final class ComposeScreenContent implements ComposableFunction3 {
                 AnimatedValue summaryState = (AnimatedValue) colorsObj;
                 AnimatedValue animatedValue = (AnimatedValue) headerObj;
                 AnimatedValue animatedValue2 = (AnimatedValue) timestampObj;
-                BlockScope blockScope = (BlockScope) receiver;
+                ColumnScope blockScope = (ColumnScope) receiver;
                 Composer composer2 = (Composer) composerObj;
                 int flags2 = (Integer) flagsObj;
                 blockScope.getClass();
@@ -347,7 +347,7 @@ public final class ComposeScreenContent implements ComposableFunction3 {
                     ColumnMeasurePolicy columnPolicy = LayoutFactory.columnMeasurePolicy(new SpacedAlignment(12.0f, true, new ErrorLog(7)), ColorSpec.COLUMN_ALIGNMENT, composer2, 6);
                     int hashCode4 = Long.hashCode(composer2.compoundKeyHash);
                     LocalMap localMap4 = composer2.currentLocals();
-                    Modifier2 modifierI4 = AuthClient.materializeModifier(composer2, modifierP2);
+                    Modifier2 modifierI4 = ComposeSurface.materializeModifier(composer2, modifierP2);
                     ComposeUiNodes.COMPANION.getClass();
                     composer2.startReusableNode();
                     if (composer2.inserting) {
@@ -375,13 +375,13 @@ public final class ComposeScreenContent implements ComposableFunction3 {
                     // stays "practice", so the studio branch below can only be reached when isSelf
                     // is set.
                     String str = "practice";
-                    AnimatedValue faceState = StateCollectors.collectAsState(faceStream, composer2);
+                    AnimatedValue faceState = ThemeUtils.collectAsState(faceStream, composer2);
                     boolean faceChanged = composer2.changed((String) faceState.getValue());
                     Object rememberedFace = composer2.rememberedValue();
                     // The local face state is keyed on the collected value. A new value from the
                     // stream replaces any choice made since the last one.
                     if (faceChanged || rememberedFace == empty2) {
-                        rememberedFace = FunctionReferenceFactory.mutableStateOf((String) faceState.getValue());
+                        rememberedFace = StateFactory.mutableStateOf((String) faceState.getValue());
                         composer2.updateRememberedValue(rememberedFace);
                     }
                     ItemStateCell selectedFace = (ItemStateCell) rememberedFace;
@@ -394,7 +394,7 @@ public final class ComposeScreenContent implements ComposableFunction3 {
                         RowMeasurePolicy rowPolicy2 = ColumnLayouts.rowMeasurePolicy(new SpacedAlignment(4.0f, true, new ErrorLog(7)), ColorSpec.ROW_ALIGNMENT, composer2, 0);
                         int hashCode5 = Long.hashCode(composer2.compoundKeyHash);
                         LocalMap localMap5 = composer2.currentLocals();
-                        Modifier2 modifierI5 = AuthClient.materializeModifier(composer2, modifierL);
+                        Modifier2 modifierI5 = ComposeSurface.materializeModifier(composer2, modifierL);
                         composer2.startReusableNode();
                         if (composer2.inserting) {
                             composer2.createNode(ComposeNodeFactory.NODE_CONSTRUCTOR);
@@ -424,7 +424,7 @@ public final class ComposeScreenContent implements ComposableFunction3 {
                                 rememberedClick = new ProfileLambda(str2, sync, selectedFace, 7);
                                 composer2.updateRememberedValue(rememberedClick);
                             }
-                            DialogBuilder.text(str3, HashUtil.withKeyedTestTag("profile.face.", str2, Dimension.paddingSymmetric(CleanupPreferences.clickable(modifierL2, false, null, null, (Clock) rememberedClick, 15), 14.0f, 7.0f)), j, null, 0L, null, fill, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer2, 0, 0, 131000);
+                            Texts.text(str3, mr1.f("profile.face.", str2, Dimension.paddingSymmetric(Clickables.clickable(modifierL2, false, null, null, (Clock) rememberedClick, 15), 14.0f, 7.0f)), j, null, 0L, null, fill, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer2, 0, 0, 131000);
                         }
                         HashUtil.endGroups(composer2, false, true, false);
                     } else {

@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class ProfileSection implements ComposableFunction3 {
     public final boolean isLoading;
-    public final ProfileUiState profile;
+    public final Sync profile;
     public final boolean isSpread;
     public final CoroutineScope scope;
     public final Function1 onSelected;
@@ -15,19 +15,19 @@ public final class ProfileSection implements ComposableFunction3 {
     public final ItemStateCell favoriteState;
     public final ItemStateCell blockedState;
     public final AppColors colors;
-    public final ProfileStats stats;
-    public final ProfileActions actions;
-    public final ProfileTheme theme;
+    public final RequestSummary stats;
+    public final MemberList actions;
+    public final Slots theme;
     public final ItemStateCell rating;
     public final ItemStateCell streak;
     public final AnimatedValue headerAnim;
     public final AnimatedValue bodyAnim;
     public final AnimatedValue footerAnim;
 
-    public ProfileSection(boolean isLoading, ProfileUiState profile, boolean isSpread, CoroutineScope scope,
+    public ProfileSection(boolean isLoading, Sync profile, boolean isSpread, CoroutineScope scope,
             Function1 onSelected, ItemStateCell followState, SessionModel session, boolean showBadge,
-            ItemStateCell favoriteState, ItemStateCell blockedState, AppColors colors, ProfileStats stats,
-            ProfileActions actions, ProfileTheme theme, ItemStateCell rating, ItemStateCell streak,
+            ItemStateCell favoriteState, ItemStateCell blockedState, AppColors colors, RequestSummary stats,
+            MemberList actions, Slots theme, ItemStateCell rating, ItemStateCell streak,
             ItemStateCell headerAnim, ItemStateCell bodyAnim, ItemStateCell footerAnim) {
         this.isLoading = isLoading;
         this.profile = profile;
@@ -63,7 +63,7 @@ public final class ProfileSection implements ComposableFunction3 {
             // branches apart.
             c.startGroup(204386402);
             ProfileSpreadCard.render(profile, isSpread,
-                    TestTagModifiers.withTestTag(androidx.compose.foundation.layout.b.c, "spread.profile"), c, 384);
+                    Constants.withTestTag(androidx.compose.foundation.layout.b.c, "spread.profile"), c, 384);
             c.endGroup(false);
         } else {
             c.startGroup(204728394);

@@ -320,7 +320,7 @@ public final class ComposeScreenContent implements ComposableFunction3 {
                 return unit;
             }
             default: {
-                Palette palette = AuthClient.DEFAULT_PALETTE;
+                qm palette = c4.R;
                 SessionModel sessionModel = (SessionModel) specObj;
                 AnimatedValue headerHeight = (ItemStateCell) scopeObj;
                 ItemStateCell headerCell = (ItemStateCell) pagerStateObj;

@@ -1,8 +1,14 @@
 package unnamed
 
-/** (A reading.) The container's agenda refresh (ActionHandler 28): state's changes are the events published on the app's bus. */
-class AgendaRefresh(bus: MultiRoleAdapter) {
+import kotlinx.coroutines.flow.drop
+import kotlinx.coroutines.flow.merge
+
+/**
+ * (A reading.) The container's agenda refresh (ActionHandler 28): state's changes are the events published on the
+ * app's bus and every commit of the follow cache (a follow or unfollow made on a creator's page).
+ */
+class AgendaRefresh(bus: MultiRoleAdapter, follows: Cache2) {
     @JvmField val state: AgendaRefreshSource = object : AgendaRefreshSource {
-        override val changes = bus.events
+        override val changes = merge(bus.events, follows.position.drop(1))
     }
 }

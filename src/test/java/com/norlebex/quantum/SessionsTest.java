@@ -24,6 +24,7 @@ import org.robolectric.Shadows;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowLooper;
 import unnamed.AppContainer;
+import unnamed.DownloadSession;
 import unnamed.Event;
 import unnamed.InviteRecord;
 
@@ -54,16 +55,16 @@ public class SessionsTest {
         openAgenda(store);
     }
 
-    /** Turns the follow gate off, waits for the start's guest sign-in, then lets the flags and the agenda reload for that user. */
+    /** Waits for the start's guest sign-in, then follows the sessions' host on her page: with the follow gate on, the follow alone reloads the agenda with her sessions. */
     static AppContainer openAgenda(Store store) throws Exception {
-        store.rows("feature_flags").add(StoreKt.obj(new Pair<>("environment", "testing"), new Pair<>("feature", "sessions_follow_gate"), new Pair<>("enabled", false)));
         AppContainer container = ((QuantumApp) RuntimeEnvironment.getApplication()).getContainer();
         for (int i = 0; i < 100 && container.authManager.currentUser == null; i++) {
             Thread.sleep(100);
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
         }
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> container.featureGate.refreshFlags(cont));
-        container.eventBus.publish(null);
+        DownloadSession page = container.makeProfileModel(UUID.fromString(MIRA)).session;
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> page.download(cont));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> page.sync(cont));
         return container;
     }
 

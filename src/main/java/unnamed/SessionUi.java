@@ -204,6 +204,12 @@ public final class SessionUi {
         UiBits.button(U(ItemAction.REPORT), onReport, composer);
     }
 
+    /** Runs a session menu action as its menu entry does (ReportLambda); the callbacks take no part in it. */
+    public static void handleMenuAction(CoroutineScope scope, SessionCache cache, ItemStateCell report, ItemStateCell reschedule, ActionHandler2 handler,
+            SessionCallbacks callbacks, ItemStateCell share, ItemStateCell delete, ItemAction action) {
+        new ReportLambda(action, scope, cache, report, reschedule, handler, null, share, delete, 0).invoke();
+    }
+
     /** A menu action's label. */
     public static String U(ItemAction action) {
         switch (action) {

@@ -5,6 +5,10 @@ public final class AbstractEncoder {
     private AbstractEncoder() {
     }
 
+    /** (A reading.) The agenda's empty and loading lines, as its content lambdas. */
+    public static final ComposableContent emptyContent = new AnimationTransition((ny1) (c, ch) -> { AgendaScreen.line("No sessions coming up", "sessions.empty", (oz1) c); return kotlin.Unit.INSTANCE; }, false, -1);
+    public static final ComposableContent loadingContent = new AnimationTransition((ny1) (c, ch) -> { AgendaScreen.line("Loading the schedule\u2026", "sessions.loading", (oz1) c); return kotlin.Unit.INSTANCE; }, false, -2);
+
     public static ModifierSource withTestTag(fg3 modifier, String tag) {
         return TestTags.testTag(modifier, tag);
     }

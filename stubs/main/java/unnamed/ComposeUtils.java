@@ -27,4 +27,15 @@ public final class ComposeUtils {
     public static void disposableEffect(Object key, Object effect, oz1 composer) {
         composer.disposableEffect(effect, key);
     }
+
+    /** (A reading.) Draws one of the agenda's placeholder contents (empty, loading, error). */
+    public static void renderSimple(ComposableContent content, oz1 composer, int changed) {
+        ((ny1) content).h(composer, changed);
+    }
+
+    /** (A reading.) Draws the agenda's sections; a session row opens through open. */
+    public static void renderFull(java.util.List sections, Function1 open, Function1 openCreator, ComposableFunction3 menu, java.util.UUID userId,
+            io.github.jan.supabase.auth.status.SessionStatus status, Function1 onReport, java.time.Instant now, SyncSource sync, oz1 composer, int changed) {
+        AgendaScreen.sections(sections, item -> { open.invoke(item); return kotlin.Unit.INSTANCE; }, composer);
+    }
 }

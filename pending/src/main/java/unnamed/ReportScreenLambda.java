@@ -119,7 +119,7 @@ public final class ReportScreenLambda implements ComposableFunction3 {
                         iterable = EmptyList.INSTANCE;
                     }
                     for (ItemAction itemAction : (Iterable<ItemAction>) iterable) {
-                        ModifierChain modifierChain = AbstractEncoder.withTestTag(ModifierCompanion.INSTANCE, SessionUi.getMenuEventName(itemAction));
+                        ModifierChain modifierChain = AbstractEncoder.withTestTag(ModifierCompanion.INSTANCE, SessionUi.Y(itemAction));
                         ComposableContent itemContent = ComposableLambdas.composableLambda(1768982351, new ContentLambda3(itemAction, actionHandler, modifier, 5), composer);
                         // The click handler is rebuilt only when the scope, cache, handler,
                         // callbacks or this action's ordinal change. Otherwise the remembered one

@@ -31,13 +31,18 @@ public final class BoundAction implements Function0<Object>, Clock {
     /**
      * Always kind 9, the only branch that reads this argument order.
      */
-    public BoundAction(CoroutineScope scope, EditorState state, Callback0 value, Clock callback, ModalBottomSheetState extra) {
+    public BoundAction(CoroutineScope scope, NotesViewModel state, Function1 value, Clock callback, ModalBottomSheetState extra) {
         this.kind = 9;
         this.scope = scope;
         this.state = state;
         this.value = value;
         this.callback = callback;
         this.extra = extra;
+    }
+
+    /** Kind 9 without a save (a reading): the editor's visuals row hides the sheet, then runs callback. */
+    public BoundAction(Clock callback, CoroutineScope scope, ModalBottomSheetState extra) {
+        this(scope, null, null, callback, extra);
     }
 
     public BoundAction(int kind, CoroutineScope scope, Function0 callback, MutableValue state, Object value, Object extra) {
@@ -217,8 +222,8 @@ public final class BoundAction implements Function0<Object>, Clock {
                 break;
             case 9:
                 CoroutineScope scope4 = (CoroutineScope) boundScope;
-                EditorState state4 = (EditorState) boundState;
-                Callback0 tags = (Callback0) boundValue;
+                NotesViewModel state4 = (NotesViewModel) boundState;
+                Function1 tags = (Function1) boundValue;
                 Clock load3 = (Clock) boundCallback;
                 ModalBottomSheetState panel = (ModalBottomSheetState) boundExtra;
                 BuildersKt.launch$default(scope4, null, null, new Source2Continuation(state4, tags, load3, scope4, panel, null), 3);

@@ -158,6 +158,11 @@ public abstract class MeditationScreens {
         cm0.layout(composer, null, modifier, () -> content.f(ColumnModifiers.INSTANCE, composer, 6));
     }
 
+    /** (A reading.) A flow row (modifier, arrangements, overflow, max items/lines): content run in a flow-row scope. */
+    public static void SectionHeader(fg3 modifier, Object horizontal, Object vertical, Object overflow, int maxItems, int maxLines, AnimationTransition content, oz1 composer, int changed, int mask) {
+        cm0.layout(composer, null, modifier == null ? cg3.b : modifier, () -> content.f(new ChapterScope() { }, composer, 6));
+    }
+
     /** A full-width padded column holding content. */
     public static void ColumnContainer(Object content, oz1 composer, int changed) {
         cm0.layout(composer, null, Dimension.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(cg3.b, 1f), 16f, 12f),

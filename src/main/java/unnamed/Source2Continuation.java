@@ -5,14 +5,14 @@ package unnamed;
  * editor's state goes to the save callback and the after-save action runs.
  */
 public final class Source2Continuation extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final EditorState state;
-    public final Callback0 onSave;
+    public final NotesViewModel state;
+    public final Function1 onSave;
     public final Clock afterSave;
     public final CoroutineScope scope;
     public final ModalBottomSheetState sheet;
     public int label;
 
-    public Source2Continuation(EditorState state, Callback0 onSave, Clock afterSave, CoroutineScope scope, ModalBottomSheetState sheet, kotlin.coroutines.Continuation<Object> completion) {
+    public Source2Continuation(NotesViewModel state, Function1 onSave, Clock afterSave, CoroutineScope scope, ModalBottomSheetState sheet, kotlin.coroutines.Continuation<Object> completion) {
         super(2, completion);
         this.state = state;
         this.onSave = onSave;
@@ -41,7 +41,9 @@ public final class Source2Continuation extends SuspendLambda implements kotlin.j
                 return outcome;
             }
         }
-        onSave.invoke(state);
+        if (onSave != null) {
+            onSave.invoke(state);
+        }
         afterSave.invoke();
         return kotlin.Unit.INSTANCE;
     }

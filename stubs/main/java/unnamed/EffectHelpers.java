@@ -51,4 +51,9 @@ public final class EffectHelpers {
     public static void Button(kotlin.jvm.functions.Function0 onClick, fg3 modifier, boolean enabled, Object shape, Object colors, Object border, Object content, oz1 composer, int changed, int mask) {
         e11.j(onClick::invoke, modifier, enabled, shape, colors, border, content, composer, changed, mask);
     }
+
+    /** The full form (onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content): the same row button. */
+    public static void Button(kotlin.jvm.functions.Function0 onClick, fg3 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object padding, Object content, oz1 composer, int changed, int mask) {
+        Button(onClick, modifier, enabled, shape, colors, border, content, composer, changed, mask);
+    }
 }

@@ -125,4 +125,9 @@ public class FlowUtils {
     public static ModifierSource fillHeight(oz1 composer, fg3 modifier) {
         return (ModifierSource) modifier.e(new androidx.compose.foundation.layout.FillElement(0, 1.0f));
     }
+
+    /** (A reading.) An error line under a form: the message as a plain text line. */
+    public static void errorMessage(String message, fg3 modifier, Object style, Object a, Object b, oz1 composer, int changed, int mask) {
+        MeditationScreens.text(message, null, composer);
+    }
 }

@@ -14,6 +14,9 @@ public final class s73 {
     /** Button labels (the app's ComposableSingletons R8 parked here; the words are a reading): n the finish tray's confirm, o the intention editor's, m the intention sheet's dialog title. */
     public static final sh0 n = label("Save"), o = label("Done"), m = label("Delete intention?");
 
+    /** (A reading.) The meditation editor's field labels. */
+    public static final sh0 editorTitle = label("Title"), editorDescription = label("Description"), editorTag = label("Add a tag");
+
     private static sh0 label(String text) {
         return new sh0((oy1) (row, composer, changed) -> {
             MeditationScreens.text(text, TextStyles.subtitleStyle, (oz1) composer);

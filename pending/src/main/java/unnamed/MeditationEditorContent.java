@@ -6,7 +6,7 @@ import java.util.Locale;
 /** Content of the meditation editor sheet: title, description, tags, visuals, error and save controls. */
 public final class MeditationEditorContent implements ComposableFunction3 {
     public final AppColors colors;
-    public final EditorState editorState;
+    public final NotesViewModel editorState;
     public final List tags;
     public final Clock onVisualsClick;
     public final CoroutineScope visualsState;
@@ -18,7 +18,7 @@ public final class MeditationEditorContent implements ComposableFunction3 {
     public final String visualsLabel;
     public final AnimatedValue errorState;
 
-    public MeditationEditorContent(AppColors colors, EditorState editorState, List tags, Clock onVisualsClick, CoroutineScope visualsState, ModalBottomSheetState textStyle, Function1 onSave, Clock onSaveCallback, MutableAnimatedValue uiState, MutableAnimatedValue tagFieldState, String visualsLabel, MutableAnimatedValue errorState) {
+    public MeditationEditorContent(AppColors colors, NotesViewModel editorState, List tags, Clock onVisualsClick, CoroutineScope visualsState, ModalBottomSheetState textStyle, Function1 onSave, Clock onSaveCallback, AnimatedValue uiState, AnimatedValue tagFieldState, String visualsLabel, AnimatedValue errorState) {
         this.colors = colors;
         this.editorState = editorState;
         this.tags = tags;
@@ -50,14 +50,14 @@ public final class MeditationEditorContent implements ComposableFunction3 {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             // Full width, vertically scrollable, 16 horizontal padding and 16 at the bottom, with
             // the editor.sheet tag wrapping it all.
-            Modifier sheetModifier = Screens.withTestTag(Dimension.paddingEach(Dimension.paddingSymmetric(Foundations.verticalScroll(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f), Foundations.rememberScrollState(composer1), false, 14), 16.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 16.0f, 7), "editor.sheet");
+            Modifier sheetModifier = Constants.withTestTag(Dimension.paddingEach(Dimension.paddingSymmetric(ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f), ScrollModifiers.rememberScrollState(composer1), false, 14), 16.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 16.0f, 7), "editor.sheet");
             // Column children are spaced 10 apart.
             SpacedAlignment columnArrangement = new SpacedAlignment(10.0f, true, new ErrorLog(7));
             MeasurePolicy columnPolicy = LayoutFactory.measurePolicy(columnArrangement, ThemeTokens.CENTER_VERTICAL, composer1, 0);
             int columnKeyHash = Long.hashCode(composer1.compositionKey);
             LocalMap columnLocalMap = composer1.currentLocalMap();
             Modifier columnModifier = ComposeSurface.materialize(composer1, sheetModifier);
-            ComposeUiNode.Companion.getClass();
+            UiNode.COMPANION.getClass();
             // Opens the column node, creating it while inserting and reusing it otherwise. The
             // endGroup(true) at the end of this branch closes it, so every group opened in between
             // must close first.
@@ -74,9 +74,9 @@ public final class MeditationEditorContent implements ComposableFunction3 {
             SessionUtils.updateIfChanged(ThemeTokens.SET_COMPOSITION_ID, composer1, Integer.valueOf(columnKeyHash));
             SessionUtils.markNodeUpdated(composer1);
             SessionUtils.updateIfChanged(ThemeTokens.SET_MODIFIER, composer1, columnModifier);
-            Text.compose("Edit meditation", null, this.colors.onSurface, null, 0L, null, Fill.SOLID, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyles2.titleStyle, composer1, 1572870, 0, 131002);
+            Text.compose("Edit meditation", null, this.colors.onSurface, null, 0L, null, Fill.SOLID, null, 0L, null, 0L, 0, false, 0, 0, null, TypeScale.titleStyle, composer1, 1572870, 0, 131002);
             String str = ((EditorUiState) this.uiState.getValue()).title;
-            Modifier modifier = Screens.withTestTag(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f), "editor.title");
+            Modifier modifier = Constants.withTestTag(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f), "editor.title");
             boolean z = composer1.changed(this.editorState);
             // Remembered so the text field keeps the same callback across recompositions. It is
             // rebuilt only when editorState changes or the slot is still empty.
@@ -87,16 +87,16 @@ public final class MeditationEditorContent implements ComposableFunction3 {
                 rememberedValue = new CharLimitCallback(this.editorState, 0);
                 composer1.updateRememberedValue(rememberedValue);
             }
-            TimeChip.editorTextField(str, (Function1) rememberedValue, modifier, false, null, ComposeSurface.DEFAULT_TEXT_STYLE, null, null, null, null, null, true, 0, 0, null, null, composer1, 1573248, 12582912, 8257464);
+            z90.r(str, (Function1) rememberedValue, modifier, false, null, s73.editorTitle, null, null, null, null, null, true, 0, 0, null, null, composer1, 1573248, 12582912, 8257464);
             String str2 = ((EditorUiState) this.uiState.getValue()).description;
-            Modifier modifier2 = Screens.withTestTag(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f), "editor.description");
+            Modifier modifier2 = Constants.withTestTag(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f), "editor.description");
             boolean z2 = composer1.changed(this.editorState);
             Object rememberedValue2 = composer1.rememberedValue();
             if (z2 || rememberedValue2 == ComposerConstants.EMPTY) {
                 rememberedValue2 = new CharLimitCallback(this.editorState, 1);
                 composer1.updateRememberedValue(rememberedValue2);
             }
-            TimeChip.editorTextField(str2, (Function1) rememberedValue2, modifier2, false, null, ComposeSurface.DESCRIPTION_STYLE, null, null, null, null, null, false, 0, 3, null, null, composer1, 1573248, 805306368, 7864248);
+            z90.r(str2, (Function1) rememberedValue2, modifier2, false, null, s73.editorDescription, null, null, null, null, null, false, 0, 3, null, null, composer1, 1573248, 805306368, 7864248);
             // Both branches open a group with its own key, even the empty one. This lets the
             // composer tell them apart when the tag list empties or fills.
             if (((EditorUiState) this.uiState.getValue()).tags.isEmpty()) {
@@ -111,7 +111,7 @@ public final class MeditationEditorContent implements ComposableFunction3 {
                 composer1.endGroup(false);
             }
             String str3 = (String) this.tagFieldState.getValue();
-            Modifier modifier3 = Screens.withTestTag(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f), "editor.tagField");
+            Modifier modifier3 = Constants.withTestTag(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f), "editor.tagField");
             boolean z3 = composer1.changed(this.editorState);
             Object rememberedValue3 = composer1.rememberedValue();
             if (z3 || rememberedValue3 == ComposerConstants.EMPTY) {
@@ -119,7 +119,7 @@ public final class MeditationEditorContent implements ComposableFunction3 {
                 composer1.updateRememberedValue(rememberedValue3);
             }
             Function1 function13 = (Function1) rememberedValue3;
-            TimeChip.editorTextField(str3, function13, modifier3, false, null, ComposeSurface.TAG_FIELD_STYLE, null, ComposableLambdas.composableLambda(-117544180, new ComposeLambda6(10, this.editorState, this.tagFieldState), composer1), null, null, null, true, 0, 0, null, null, composer1, 806879616, 12582912, 8256952);
+            z90.r(str3, function13, modifier3, false, null, s73.editorTag, null, ComposableLambdas.composableLambda(-117544180, new ComposeLambda6(10, this.editorState, this.tagFieldState), composer1), null, null, null, true, 0, 0, null, null, composer1, 806879616, 12582912, 8256952);
             String str4 = (String) this.tagFieldState.getValue();
             str4.getClass();
             List list = this.tags;
@@ -144,7 +144,7 @@ public final class MeditationEditorContent implements ComposableFunction3 {
                 String strReplaceChars = ByteConverter.replaceChars(lowerCase2, " ", "-");
                 String strConcatStrings = StringBuilders.concatStrings("“", strReplaceChars, "” doesn't exist yet — it may be harder for others to find.");
                 long j = this.colors.accent;
-                Text.compose(strConcatStrings, Screens.withTestTag(modifierCompanion, "editor.newTagLine"), j, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyles2.textStyle11, composer1, 48, 0, 131064);
+                Text.compose(strConcatStrings, Constants.withTestTag(modifierCompanion, "editor.newTagLine"), j, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyles2.textStyle11, composer1, 48, 0, 131064);
                 composer1.endGroup(false);
             }
             Clock visualsState = this.onVisualsClick;
@@ -152,10 +152,10 @@ public final class MeditationEditorContent implements ComposableFunction3 {
             // group holds its place.
             if (visualsState != null) {
                 composer1.startReplaceableGroup(1731096718);
-                Arrangement horizontalArrangement2 = ThemeTokens.ARRANGEMENT;
+                Arrangement horizontalArrangement2 = ThemeTokens.CENTER_VERTICALLY;
                 // Rounded 12 corners, a gradientStart background and a 1-wide gradientEnd border,
                 // all in the same rounded shape.
-                Modifier modifierFillWithBorder = Equality.fillWithBorder(FlowFactory.background(Modifiers.clip(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f), ShapeDefaults.roundedCorners(12.0f)), this.colors.gradientStart, ComposeSurface.CORNER_SHAPE), 1.0f, this.colors.gradientEnd, ShapeDefaults.roundedCorners(12.0f));
+                Modifier modifierFillWithBorder = Equality.border(FlowFactory.background(Modifiers.clip(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f), ShapeDefaults.roundedCorners(12.0f)), this.colors.gradientStart, ComposeSurface.RECTANGLE_SHAPE), 1.0f, this.colors.gradientEnd, ShapeDefaults.roundedCorners(12.0f));
                 // The non-short-circuit | makes every changed() call run on each pass, so each one
                 // records its value every time.
                 boolean zChangedInstance = composer1.changed(this.visualsState) | composer1.changedInstance(this.textStyle) | composer1.changedInstance(visualsState);
@@ -163,11 +163,11 @@ public final class MeditationEditorContent implements ComposableFunction3 {
                 if (zChangedInstance || rememberedValue4 == ComposerConstants.EMPTY) {
                     CoroutineScope coroutineScope = this.visualsState;
                     ModalBottomSheetState modalBottomSheetState = this.textStyle;
-                    rememberedValue4 = new SideEffectTask(visualsState, coroutineScope, modalBottomSheetState);
+                    rememberedValue4 = new BoundAction(visualsState, coroutineScope, modalBottomSheetState);
                     composer1.updateRememberedValue(rememberedValue4);
                 }
-                Modifier modifier5 = Screens.withTestTag(Dimension.paddingOnly(CleanupPreferences.clickable(modifierFillWithBorder, false, null, null, (Clock) rememberedValue4, 15), 12.0f), "editor.visuals");
-                BoxPolicy boxPolicyRememberPolicy = BoxMeasure.rememberPolicy(Equality.CENTER_ALIGN, horizontalArrangement2, composer1, 48);
+                Modifier modifier5 = Constants.withTestTag(Dimension.paddingOnly(Clickables.clickable(modifierFillWithBorder, false, null, null, (Clock) rememberedValue4, 15), 12.0f), "editor.visuals");
+                RowPolicy boxPolicyRememberPolicy = Rows.rowMeasurePolicy(Equality.start, horizontalArrangement2, composer1, 48);
                 int iHashCode = Long.hashCode(composer1.compositionKey);
                 LocalMap localMapCurrentLocalMap = composer1.currentLocalMap();
                 Modifier modifierMaterialize = ComposeSurface.materialize(composer1, modifier5);
@@ -179,14 +179,14 @@ public final class MeditationEditorContent implements ComposableFunction3 {
                 }
                 SessionUtils.updateIfChanged(ThemeTokens.SET_MEASURE_POLICY, composer1, boxPolicyRememberPolicy);
                 SessionUtils.updateIfChanged(ThemeTokens.SET_LOCAL_MAP, composer1, localMapCurrentLocalMap);
-                StringBuilders.emitCompositionId(iHashCode, composer1, ThemeTokens.SET_COMPOSITION_ID, composer1);
+                StringBuilders.setCompositeKeyHash(iHashCode, composer1, ThemeTokens.SET_COMPOSITION_ID, composer1);
                 SessionUtils.updateIfChanged(ThemeTokens.SET_MODIFIER, composer1, modifierMaterialize);
                 long j2 = this.colors.accent;
                 Font font5 = TextStyles2.textStyle13;
                 Text.compose("◐", null, j2, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, font5, composer1, 6, 0, 131066);
                 SessionUtils.SessionDivider(composer1, androidx.compose.foundation.layout.b.p(modifierCompanion, 8.0f));
                 ValueElement valueElement = new ValueElement(1.0f, true);
-                MeasurePolicy measurePolicyMeasurePolicy = LayoutFactory.measurePolicy(Equality.TOP_START, ThemeTokens.CENTER_VERTICAL, composer1, 0);
+                MeasurePolicy measurePolicyMeasurePolicy = LayoutFactory.measurePolicy(Equality.top, ThemeTokens.CENTER_VERTICAL, composer1, 0);
                 int iHashCode2 = Long.hashCode(composer1.compositionKey);
                 LocalMap localMapCurrentLocalMap2 = composer1.currentLocalMap();
                 Modifier modifierMaterialize2 = ComposeSurface.materialize(composer1, valueElement);
@@ -198,7 +198,7 @@ public final class MeditationEditorContent implements ComposableFunction3 {
                 }
                 SessionUtils.updateIfChanged(ThemeTokens.SET_MEASURE_POLICY, composer1, measurePolicyMeasurePolicy);
                 SessionUtils.updateIfChanged(ThemeTokens.SET_LOCAL_MAP, composer1, localMapCurrentLocalMap2);
-                StringBuilders.emitCompositionId(iHashCode2, composer1, ThemeTokens.SET_COMPOSITION_ID, composer1);
+                StringBuilders.setCompositeKeyHash(iHashCode2, composer1, ThemeTokens.SET_COMPOSITION_ID, composer1);
                 SessionUtils.updateIfChanged(ThemeTokens.SET_MODIFIER, composer1, modifierMaterialize2);
                 String str6 = this.visualsLabel;
                 // The heading is "Add visuals" when visualsLabel starts with "Add", else
@@ -239,7 +239,7 @@ public final class MeditationEditorContent implements ComposableFunction3 {
                 rememberedValue5 = new BoundAction(this.visualsState, this.editorState, this.onSave, clock, this.textStyle);
                 composer1.updateRememberedValue(rememberedValue5);
             }
-            Foundations.Button((Clock) rememberedValue5, Screens.withTestTag(new ContentColor(ThemeTokens.SAVE_ALIGNMENT), "editor.save"), false, null, null, null, null, null, ComposeSurface.BUTTON_COLORS, composer1, 805306368, 508);
+            EffectHelpers.Button((Clock) rememberedValue5, Constants.withTestTag(new ContentColor(ThemeTokens.ACTION_ALIGNMENT), "editor.save"), false, null, null, null, null, null, s73.n, composer1, 805306368, 508);
             // Closes the column node opened before the title.
             composer1.endGroup(true);
         } else {

@@ -283,17 +283,17 @@ public final class SwitchLambda3 implements Function1 {
                 UUID postId = (UUID) value;
                 postId.getClass();
                 List list = ((CreatorUiState) creatorState.getValue()).posts;
-                PostItem selectedPost = null;
+                SessionWithMeditation selectedPost = null;
                 Iterator iterator = list.iterator();
                 while (true) {
                     if (!iterator.hasNext()) {
                         break;
                     }
                     Object element = iterator.next();
-                    PostItem postItem = (PostItem) element;
+                    SessionWithMeditation postItem = (SessionWithMeditation) element;
                     // Only the first post with a matching id is used.
                     if (postItem.session.id.equals(postId)) {
-                        selectedPost = (PostItem) element;
+                        selectedPost = (SessionWithMeditation) element;
                         break;
                     }
                 }

@@ -10,12 +10,12 @@ public final class CreatorScreenBody implements ComposableFunction3 {
     public final SectionHolder room; public final SessionModel textLayout; public final ItemStateCell sessionSource;
     public final boolean isEmbedded; public final CoroutineScope actions; public final BlockRepository followState;
     public final AppConfig creatorInfo; public final ArrayList posts; public final PageFlags pageFlags;
-    public final AppColors palette; public final ItemStateCell uiState; public final Instant now; public final Callback0 onAction; public final ItemStateCell showBadge; public final ItemStateCell lazyState; public final ItemStateCell scrollState; public final AnimatedValue feedState; public final RatingsViewModel postActions; public final boolean showHeader; public final ThemeSpec theme; public final boolean showFooter; public final ItemStateCell likeState; public final ItemStateCell repostState; public final ItemStateCell replyState; public final ItemStateCell shareState; public final ItemStateCell saveState; public final ItemStateCell muteState; public final ItemStateCell blockState; public final ItemStateCell askEnabled; public final ItemStateCell askState;
+    public final AppColors palette; public final ItemStateCell uiState; public final Instant now; public final Callback0 onAction; public final ItemStateCell showBadge; public final ItemStateCell lazyState; public final ItemStateCell scrollState; public final AnimatedValue feedState; public final RatingsViewModel postActions; public final boolean showHeader; public final ExtraSettings theme; public final boolean showFooter; public final ItemStateCell likeState; public final ItemStateCell repostState; public final ItemStateCell replyState; public final ItemStateCell shareState; public final ItemStateCell saveState; public final ItemStateCell muteState; public final ItemStateCell blockState; public final ItemStateCell askEnabled; public final ItemStateCell askState;
     /**
      * Stores every value the body reads. Nothing is copied or checked here, so nulls pass straight
      * through, and room may be null to mean no room is selected.
      */
-    public CreatorScreenBody(SectionHolder room, SessionModel textLayout, ItemStateCell sessionSource, boolean isEmbedded, CoroutineScope actions, BlockRepository followState, AppConfig creatorInfo, ArrayList posts, PageFlags pageFlags, AppColors palette, ItemStateCell uiState, Instant now, Callback0 onAction, ItemStateCell showBadge, ItemStateCell lazyState, ItemStateCell scrollState, AnimatedValue feedState, RatingsViewModel postActions, boolean showHeader, ThemeSpec theme, boolean showFooter, ItemStateCell likeState, ItemStateCell repostState, ItemStateCell replyState, ItemStateCell shareState, ItemStateCell saveState, ItemStateCell muteState, ItemStateCell blockState, ItemStateCell askEnabled, ItemStateCell askState) {
+    public CreatorScreenBody(SectionHolder room, SessionModel textLayout, ItemStateCell sessionSource, boolean isEmbedded, CoroutineScope actions, BlockRepository followState, AppConfig creatorInfo, ArrayList posts, PageFlags pageFlags, AppColors palette, ItemStateCell uiState, Instant now, Callback0 onAction, ItemStateCell showBadge, ItemStateCell lazyState, ItemStateCell scrollState, AnimatedValue feedState, RatingsViewModel postActions, boolean showHeader, ExtraSettings theme, boolean showFooter, ItemStateCell likeState, ItemStateCell repostState, ItemStateCell replyState, ItemStateCell shareState, ItemStateCell saveState, ItemStateCell muteState, ItemStateCell blockState, ItemStateCell askEnabled, ItemStateCell askState) {
         this.room = room; this.textLayout = textLayout; this.sessionSource = sessionSource; this.isEmbedded = isEmbedded; this.actions = actions; this.followState = followState; this.creatorInfo = creatorInfo; this.posts = posts; this.pageFlags = pageFlags; this.palette = palette; this.uiState = uiState; this.now = now; this.onAction = onAction; this.showBadge = showBadge; this.lazyState = lazyState; this.scrollState = scrollState; this.feedState = feedState; this.postActions = postActions; this.showHeader = showHeader; this.theme = theme; this.showFooter = showFooter; this.likeState = likeState; this.repostState = repostState; this.replyState = replyState; this.shareState = shareState; this.saveState = saveState; this.muteState = muteState; this.blockState = blockState; this.askEnabled = askEnabled; this.askState = askState;
     }
     /**
@@ -32,8 +32,8 @@ public final class CreatorScreenBody implements ComposableFunction3 {
             ColumnScope columnScope = (ColumnScope) p1;
             Composer composer = (Composer) p2;
             int flags = (Integer) p3;
-            Arrangement spacedArrangement = ThemeTokens.SPACED_ARRANGEMENT;
-            Arrangement centerArrangement = ThemeTokens.CENTER_ARRANGEMENT;
+            var spacedArrangement = ThemeTokens.START;
+            var centerArrangement = ThemeTokens.CENTER_HORIZONTALLY;
             // Bits 2 and 4 of the flags record whether columnScope changed. If the caller left
             // both clear, this call asks the composer and sets 4 for a changed scope or 2 for an
             // unchanged one, before the skip test reads them.
@@ -123,12 +123,12 @@ public final class CreatorScreenBody implements ComposableFunction3 {
                 String initialName = initialProfile != null ? initialProfile.displayName : null;
                 AppConfig creatorInfo = this.creatorInfo;
                 DownloadSession session = creatorInfo.session;
-                ZoneId zone = creatorInfo.zone;
-                SwitchTask playerFactory = creatorInfo.playerFactory;
+                ZoneId zone = creatorInfo.timeZone;
+                SwitchTask playerFactory = creatorInfo.switchTask;
                 // The initials avatar is always drawn first. When a URL exists, the clipped image
                 // is composed after it in the same 58 dp top-centred box and so stacks on top of
                 // the initials.
-                UiSupportKt.InitialAvatar(initialName, session.avatarColors, null, 58.0F, composer, 0, 4);
+                UiSupportKt.InitialAvatar(initialName, session.sessionId, null, 58.0F, composer, 0, 4);
                 CreatorProfile avatarProfile = ((CreatorUiState) uiState.getValue()).profile;
                 String avatarUrl;
                 if (avatarProfile != null) {
@@ -142,7 +142,7 @@ public final class CreatorScreenBody implements ComposableFunction3 {
                     // this method must be paired with an endGroup(false), and its key must not be
                     // reused by a sibling branch.
                     composer.startReplaceableGroup(-2017882344);
-                    Labels.label(avatarUrl, ModifierSet.clip(androidx.compose.foundation.layout.b.l(companion, 58.0F), ShapeDefaults.DEFAULT), null, composer, 1572912, 1976);
+                    CoverImage.show(avatarUrl, Modifiers.clip(androidx.compose.foundation.layout.b.l(companion, 58.0F), ShapeDefaults.DEFAULT), null, composer, 1572912, 1976);
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceableGroup(-2017656137);
@@ -193,7 +193,7 @@ public final class CreatorScreenBody implements ComposableFunction3 {
                 // Closes the name column; the header row itself stays open until the follow
                 // controls are done.
                 composer.endGroup(true);
-                boolean isOwner = session.isOwner;
+                boolean isOwner = session.closed;
                 boolean isEmbedded = this.isEmbedded;
                 CoroutineScope actions = this.actions;
                 // Follow controls, only on someone else's full-screen profile
@@ -302,13 +302,13 @@ public final class CreatorScreenBody implements ComposableFunction3 {
                     composer.startReplaceableGroup(231783284);
                     // The section header waits for both the profile to be ready and the feed to
                     // report hasLoaded. Until then the empty 236218113 group is emitted.
-                    if (((CreatorUiState) uiState.getValue()).ready && ((ThreadState) feedState.getValue()).hasLoaded) {
+                    if (((CreatorUiState) uiState.getValue()).ready && ((ComposerState) feedState.getValue()).hasLoaded) {
                         composer.startReplaceableGroup(231651441);
                         SpacedAlignment sectionSpacing = Equality.dp(8.0F);
                         SpacedAlignment itemSpacing = Equality.dp(4.0F);
                         RatingsViewModel postActions = this.postActions;
                         boolean showHeader = this.showHeader;
-                        ThemeSpec theme = this.theme;
+                        ExtraSettings theme = this.theme;
                         boolean showFooter = this.showFooter;
                         ItemStateCell likeState = this.likeState;
                         ItemStateCell repostState = this.repostState;
@@ -341,14 +341,14 @@ public final class CreatorScreenBody implements ComposableFunction3 {
                             // The ask door needs both the bookable page flag and creatorInfo
                             // accepting requests. For example, it reads "Ask @demo for a session",
                             // or "Ask this creator for a session" while no profile is loaded.
-                            if (bookable && creatorInfo.acceptsRequests) {
+                            if (bookable && creatorInfo.flagC) {
                                 // Invitation to ask the creator for a session
                                 composer.startReplaceableGroup(236478792);
                                 CreatorProfile askProfile = ((CreatorUiState) uiState.getValue()).profile;
                                 String askText = StringBuilders.join("Ask ", askProfile != null ? ObjectUtils.concat("@", askProfile.handle) : "this creator", " for a session");
                                 Font bodyStyle = Typography.BODY;
                                 long askColor = palette.secondaryText;
-                                Modifier2 askModifier = Equality.border(ModifierSet.clip(androidx.compose.foundation.layout.b.c(companion, 1.0F), ShapeDefaults.rounded(16.0F)), 1.0F,
+                                Modifier2 askModifier = Equality.border(Modifiers.clip(androidx.compose.foundation.layout.b.c(companion, 1.0F), ShapeDefaults.rounded(16.0F)), 1.0F,
                                         Colors.copyWithAlpha(0.5F, palette.outline), ShapeDefaults.rounded(16.0F));
                                 AnimatedValue askEnabled = this.askEnabled;
                                 boolean clickable = !(Boolean) askEnabled.getValue();
@@ -363,8 +363,8 @@ public final class CreatorScreenBody implements ComposableFunction3 {
                                     composer.updateRememberedValue(askAction);
                                 }
                                 Text.render(askText,
-                                        AbstractEncoder.withTestTag(Dimension.paddingSymmetric(SwitchHelper.clickable(askModifier, clickable, null, null, (Clock) askAction, 14), 0.0F, 16.0F, 1),
-                                        "creator.askDoor"), askColor, null, 0L, null, semiBold, null, 0L, TextDefaults.defaultFontFamily(), 0L, 0, false, 0, 0,
+                                        AbstractEncoder.withTestTag(Dimension.paddingSymmetric(Clickables.clickable(askModifier, clickable, null, null, (Clock) askAction, 14), 0.0F, 16.0F, 1),
+                                        "creator.askDoor"), askColor, null, 0L, null, semiBold, null, 0L, a66.a(), 0L, 0, false, 0, 0,
                                         null, bodyStyle, composer, 1572864, 0, 129976);
                                 composer.endGroup(false);
                             } else if (!pageFlags.hasActiveRoom && !self && !pageFlags.hasRooms && !bookable && !pageFlags.hasEvents && !pageFlags.hasMedia && !pageFlags.hasLinks) {
@@ -395,7 +395,7 @@ public final class CreatorScreenBody implements ComposableFunction3 {
                                 String followText = StringBuilders.join("Follow to hear when ", bareProfile != null ? ObjectUtils.concat("@", bareProfile.handle) : "this creator",
                                         " runs something.");
                                 Font captionStyle = Typography.CAPTION;
-                                Text.render(followText, null, palette.tertiaryText, null, 0L, null, null, null, 0L, TextDefaults.defaultFontFamily(), 0L, 0, false, 0, 0, null, captionStyle,
+                                Text.render(followText, null, palette.tertiaryText, null, 0L, null, null, null, 0L, a66.a(), 0L, 0, false, 0, 0, null, captionStyle,
                                         composer, 0, 0, 130042);
                                 composer.endGroup(true);
                                 composer.endGroup(false);
@@ -410,15 +410,15 @@ public final class CreatorScreenBody implements ComposableFunction3 {
                             // post. The changedInstance(post) checks rebuild both handlers when a
                             // different post lands at the same index. Adding, removing or
                             // reordering posts shifts the slots of every later row.
-                            for (PostItem post : (ArrayList<PostItem>) posts) {
-                                boolean ownerView = session.isOwner;
-                                Duration threshold = RelativeTime.THRESHOLD;
-                                SessionInfo postSession = post.session;
+                            for (SessionWithMeditation post : (ArrayList<SessionWithMeditation>) posts) {
+                                boolean ownerView = session.closed;
+                                Duration threshold = RelativeTime.ONE_HOUR;
+                                var postSession = post.session;
                                 // The label is computed against the screen's fixed now, not the
                                 // current clock. It decides whether the row counts as past, which
                                 // feeds the follow status resolved next.
-                                RelativeTimeLabel timeLabel = RelativeTime.describeRelativeTime(postSession, now);
-                                HostInfo host = post.host;
+                                var timeLabel = RelativeTime.describeRelativeTime(postSession, now);
+                                var host = post.meditation;
                                 EmptyList emptyList = EmptyList.INSTANCE;
                                 UpcomingSessionItem item = new UpcomingSessionItem(postSession, host, emptyList);
                                 boolean past = timeLabel.isPast();
@@ -468,7 +468,7 @@ public final class CreatorScreenBody implements ComposableFunction3 {
                                         composer.startReplaceableGroup(241380915);
                                         Modifier2 bareModifier = AbstractEncoder.withTestTag(Dimension.padding(androidx.compose.foundation.layout.b.c(companion, 1.0F), 0.0F,
                                                 24.0F, 0.0F, 0.0F, 13), "creator.barePage");
-                                        ComposableNode$OnPositionedBinder binder = new ComposableNode$OnPositionedBinder(7);
+                                        var binder = new Check(7);
                                         ColumnMeasurePolicy bareColumnPolicy = LayoutFactory.columnPolicy(new SpacedAlignment(6.0F, true, binder), spacedArrangement, composer, 48);
                                         int bareHashCode = Long.hashCode(composer.compoundKeyHash);
                                         LocalMap bareLocalMap = composer.currentCompositionLocalMap();
@@ -491,7 +491,7 @@ public final class CreatorScreenBody implements ComposableFunction3 {
                                         String followText = StringBuilders.join("Follow to hear when ", bareProfile != null ? ObjectUtils.concat("@", bareProfile.handle) : fallbackName,
                                                 " runs something.");
                                         Font captionStyle = Typography.CAPTION;
-                                        Text.render(followText, null, palette.tertiaryText, null, 0L, null, null, null, 0L, TextDefaults.defaultFontFamily(), 0L, 0, false, 0, 0,
+                                        Text.render(followText, null, palette.tertiaryText, null, 0L, null, null, null, 0L, a66.a(), 0L, 0, false, 0, 0,
                                                 null, captionStyle, composer, 0, 0, 130042);
                                         composer.endGroup(true);
                                         composer.endGroup(false);
@@ -523,7 +523,7 @@ public final class CreatorScreenBody implements ComposableFunction3 {
                                         Modifier2 bioModifier = AbstractEncoder.withTestTag(Dimension.paddingAll(ModifierUtils.clickableSession(FlowUtils.fillHeight(composer,
                                                 androidx.compose.foundation.layout.b.c(companion, 1.0F).then(new ValueElement(1.0F, false))),
                                                 textLayout, false, 14), 12.0F), "creator.bio.expanded");
-                                        ComposableNode$OnPositionedBinder binder = new ComposableNode$OnPositionedBinder(7);
+                                        var binder = new Check(7);
                                         ColumnMeasurePolicy bioColumnPolicy = LayoutFactory.columnPolicy(new SpacedAlignment(12.0F, true, binder), centerArrangement, composer, 0);
                                         int bioHashCode = Long.hashCode(composer.compoundKeyHash);
                                         LocalMap bioLocalMap = composer.currentCompositionLocalMap();
@@ -575,7 +575,7 @@ public final class CreatorScreenBody implements ComposableFunction3 {
                                                 releaseAction = new RetryLambda(player, 1);
                                                 composer.updateRememberedValue(releaseAction);
                                             }
-                                            ModifierSet.effect(player, (Callback0) releaseAction, composer);
+                                            jq.g(player, (Callback0) releaseAction, composer);
                                             AudioPreview.show(bioProfile, player, composer, 0);
                                             composer.endGroup(false);
                                         } else {
@@ -613,10 +613,10 @@ public final class CreatorScreenBody implements ComposableFunction3 {
                             composer.endGroup(false);
                             feedModifier = companion;
                         }
-                        NotePlayer player = creatorInfo.player;
-                        ImageDecoder imageLoader = creatorInfo.imageLoader;
-                        boolean ownerView = session.isOwner;
-                        ContinuationDispatcher dispatcher = creatorInfo.dispatcher;
+                        NotePlayer player = creatorInfo.notePlayer;
+                        var imageLoader = creatorInfo.imageDecoder;
+                        boolean ownerView = session.closed;
+                        ContinuationDispatcher dispatcher = creatorInfo.continuationDispatcher;
                         Iterable postItems = ((CreatorUiState) uiState.getValue()).posts;
                         // The capacity only presizes the list; the list still grows past it if
                         // more posts arrive.
@@ -624,7 +624,7 @@ public final class CreatorScreenBody implements ComposableFunction3 {
                         ArrayList sessions = new ArrayList<>(capacity);
                         // The timeline receives only each post's session, taken from uiState's
                         // posts, not from the posts field used by the upcoming list.
-                        for (PostItem post : (Iterable<PostItem>) postItems) {
+                        for (SessionWithMeditation post : (Iterable<SessionWithMeditation>) postItems) {
                             sessions.add(post.session);
                         }
                         boolean stateChanged = composer.changed(uiState);

@@ -51,6 +51,11 @@ public class FlowUtils {
         block.scrollToItem(index);
     }
 
+    /** (A reading.) The creator page's follow control: "Following" or "Follow" ("creator.follow"); a tap runs onClick. */
+    public static void ConditionalContent(boolean following, Clock onClick, oz1 composer, int changed) {
+        SessionUi.showInfoRow(0, onClick, composer, following ? "Following" : "Follow", "creator.follow", true);
+    }
+
     /**
      * The intentions route (an app screen under this holder's name; a plain reading): a back button, the
      * app's composer ("intentions.composer", which adds one), then the intentions of the repository in their order,

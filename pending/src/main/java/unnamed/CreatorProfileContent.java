@@ -14,14 +14,14 @@ import java.util.UUID;
 
 /**
  * Holds three composable bodies chosen by caseIndex. The same fields carry different types in each
- * body: profile is a CreatorProfile in case 0, a List in case 1 and an AnimatedValue otherwise.
+ * body: profile is a SectionHolder in case 0, a List in case 1 and an AnimatedValue otherwise.
  */
 public final class CreatorProfileContent implements ComposableFunction3 {
     // Selects which of the three composable bodies invoke renders
     public final int caseIndex;
     public final Object profile;
     public final Object session;
-    public final ThemeColors colors;
+    public final AppColors colors;
     public final Object stars;
     public final boolean enabled;
     public final Object bio;
@@ -42,7 +42,7 @@ public final class CreatorProfileContent implements ComposableFunction3 {
     /**
      * Builds case 0, the row of profile chips: sessions, star rating, bio and links.
      */
-    public CreatorProfileContent(CreatorProfile creatorProfile, CreatorSession creatorSession, ThemeColors themeColors, RatingsViewModel ratingsViewModel, boolean enabled, BioInfo bioInfo, AppConfig appConfig, boolean bioExpanded, ItemStateCell sharedState, kq0 coroutineScope, BlockRepository links, ItemStateCell sessionsState, ItemStateCell starsState, ItemStateCell bioState, ItemStateCell bioInputState, ItemStateCell bioResultState, ItemStateCell bioLayoutState, ItemStateCell linksState, ItemStateCell dialogState) {
+    public CreatorProfileContent(SectionHolder creatorProfile, PageFlags creatorSession, AppColors themeColors, RatingsViewModel ratingsViewModel, boolean enabled, ExtraSettings bioInfo, AppConfig appConfig, boolean bioExpanded, ItemStateCell sharedState, CoroutineScope coroutineScope, BlockRepository links, ItemStateCell sessionsState, ItemStateCell starsState, ItemStateCell bioState, ItemStateCell bioInputState, ItemStateCell bioResultState, ItemStateCell bioLayoutState, ItemStateCell linksState, ItemStateCell dialogState) {
         this.caseIndex = 0;
         this.profile = creatorProfile;
         this.session = creatorSession;
@@ -84,15 +84,15 @@ public final class CreatorProfileContent implements ComposableFunction3 {
         Object stars = this.stars;
         Object session = this.session;
         Object profile = this.profile;
-        ThemeColors colors = this.colors;
+        AppColors colors = this.colors;
         switch (caseIndex) {
             case 0:
                 {
                     BoxShape defaultShape = Composers.defaultShape;
-                    CreatorProfile creatorProfile = (CreatorProfile) profile;
-                    CreatorSession creatorSession = (CreatorSession) session;
+                    SectionHolder creatorProfile = (SectionHolder) profile;
+                    PageFlags creatorSession = (PageFlags) session;
                     RatingsViewModel ratings = (RatingsViewModel) stars;
-                    BioInfo bioInfo = (BioInfo) bio;
+                    ExtraSettings bioInfo = (ExtraSettings) bio;
                     AppConfig appConfig = (AppConfig) config;
                     kq0 coroutineScope = (kq0) scope;
                     BlockRepository links = (BlockRepository) extraLinks;
@@ -227,7 +227,7 @@ public final class CreatorProfileContent implements ComposableFunction3 {
                             ComposeSurface.applyHash(composer);
                             ComposeSurface.set(ColorSpec.setModifier, composer, materialized);
                             ac2 starIcon = IconsKt.starIcon();
-                            long starTint = colors.starTint;
+                            long starTint = colors.starColor;
                             IconView.draw(starIcon, null, androidx.compose.foundation.layout.b.l(modifier, 14.0f), starTint, composer, 48, 0);
                             String averageText = average == null ? "\u2014" : average;
                             TextStyle3 titleStyle = TextStyles2.title;
@@ -506,7 +506,7 @@ public final class CreatorProfileContent implements ComposableFunction3 {
     /**
      * Builds the default case: the full-screen box holding the main and overlay panes.
      */
-    public CreatorProfileContent(boolean enabled, ThemeColors themeColors, AnimatedValue screenState, ModelCheck modelCheck, ViewModelFactory viewModelFactory, ModelField modelField, NavigationHost navigationHost, SessionAccess sessionAccess, ModelCall modelCall, JsFlow jsFlow, LayoutOptions layoutOptions, boolean bioExpanded, UUID uuid, Callback0 callback, gf4 snackbarHost, AnimatedValue overlayState, Map map, NavigationHost secondaryHost, ItemStateCell sharedState) {
+    public CreatorProfileContent(boolean enabled, AppColors themeColors, AnimatedValue screenState, ModelCheck modelCheck, ViewModelFactory viewModelFactory, ModelField modelField, NavigationHost navigationHost, SessionAccess sessionAccess, ModelCall modelCall, JsFlow jsFlow, LayoutOptions layoutOptions, boolean bioExpanded, UUID uuid, Callback0 callback, gf4 snackbarHost, AnimatedValue overlayState, Map map, NavigationHost secondaryHost, ItemStateCell sharedState) {
         this.caseIndex = 2;
         this.enabled = enabled;
         this.colors = themeColors;
@@ -532,7 +532,7 @@ public final class CreatorProfileContent implements ComposableFunction3 {
     /**
      * Builds case 1, the scrolling list of session sections with its placeholders.
      */
-    public CreatorProfileContent(boolean enabled, List sections, SessionModel sessionModel, ArrayList items, ListScrollState scrollState, ItemStateCell errorState, kq0 coroutineScope, LayoutOptions layoutOptions, ThemeColors themeColors, Set set, boolean bioExpanded, SectionActions actions, ItemStateCell uiState, ItemStateCell filterState, ItemStateCell sharedState, ItemStateCell selectionState, ItemStateCell mapState, ItemStateCell idState, ItemStateCell flagState) {
+    public CreatorProfileContent(boolean enabled, List sections, SessionModel sessionModel, ArrayList items, ListScrollState scrollState, ItemStateCell errorState, kq0 coroutineScope, LayoutOptions layoutOptions, AppColors themeColors, Set set, boolean bioExpanded, SectionActions actions, ItemStateCell uiState, ItemStateCell filterState, ItemStateCell sharedState, ItemStateCell selectionState, ItemStateCell mapState, ItemStateCell idState, ItemStateCell flagState) {
         this.caseIndex = 1;
         this.enabled = enabled;
         this.profile = sections;

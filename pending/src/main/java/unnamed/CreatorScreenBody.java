@@ -219,7 +219,7 @@ public final class CreatorScreenBody implements ComposableFunction3 {
                         layoutCallback = new IndexHolder(2);
                         composer.updateRememberedValue(layoutCallback);
                     }
-                    Modifier2 layoutModifier = LayoutModifierFactory.layout(layeredModifier, (Callback0) layoutCallback);
+                    Modifier2 layoutModifier = LayoutModifiers.layout(layeredModifier, (ComposableFunction3) layoutCallback);
                     BoxMeasurePolicy innerBoxPolicy = BoxLayout.boxPolicy(ThemeTokens.BOTTOM_CENTER, false);
                     int innerHashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalMap innerLocalMap = composer.currentCompositionLocalMap();

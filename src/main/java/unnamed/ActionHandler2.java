@@ -290,8 +290,8 @@ public final class ActionHandler2 implements ny1, BiCallback<Object, Object, Obj
                         kk3 sheetState = (kk3) hm4.E(sheetInputs, (xx1) sheetInit, composer, 48);
                         Object pendingRouteSlot = composer.Q();
                         if (pendingRouteSlot == empty) {
-                            // Pending route and pending action start as null and are plain slots,
-                            // unlike the four hm4.E states.
+                            // Pending route starts as a null plain slot and pending action is the
+                            // container's finished request, unlike the four hm4.E states.
                             pendingRouteSlot = jj4.C(null);
                             composer.n0(pendingRouteSlot);
                         }
@@ -305,7 +305,7 @@ public final class ActionHandler2 implements ny1, BiCallback<Object, Object, Obj
                         kk3 dialogState = (kk3) hm4.E(dialogInputs, (xx1) dialogInit, composer, 48);
                         Object pendingActionSlot = composer.Q();
                         if (pendingActionSlot == empty) {
-                            pendingActionSlot = jj4.C(null);
+                            pendingActionSlot = container.finished;
                             composer.n0(pendingActionSlot);
                         }
                         kk3 pendingAction = (kk3) pendingActionSlot;

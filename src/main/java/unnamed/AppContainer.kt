@@ -643,6 +643,8 @@ class AppContainer(@JvmField val app: QuantumApp) {
     @JvmField val creatorsState = lazyAudioSettings
     @JvmField val reviewCache = ReviewCache()
     @JvmField val afterglowStore = AfterglowStore()
+    /** (A reading.) What was just played to its end or left, to be rated (the browse screen's rating overlay); closing the overlay clears it. */
+    @JvmField val finished = jj4.C(null)
     /** (Readings, from the route stack.) A fresh state for a sheet over the tabs; the prompt shown over them (none at first). */
     fun createSheetState(): ModalBottomSheetState = vf3.hidden()
     @JvmField val promptFlow = MutableStateFlow<PendingPrompt?>(null)

@@ -107,7 +107,7 @@ public abstract class MeditationScreens {
             PlaybackState state = player == null ? null : (PlaybackState) ThemeUtils.collectAsState(player.state.flow, composer).getValue();
             textButton(state != null && state.playing ? "Pause" : "Play", () -> run(solo::toggle), composer);
             if (state != null) {
-                textButton("Stop", () -> run(solo::stop), composer);
+                textButton("Stop", () -> run(solo::finish), composer);
                 tagged(Math.round(state.position) + " / " + Math.round(state.duration) + " s", "meditation.position", TextStyles.captionStyle, composer);
             }
             if (!solo.config.enabled) {

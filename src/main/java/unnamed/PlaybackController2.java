@@ -56,6 +56,7 @@ public final class PlaybackController2 {
         // Set before the state is cleared, so a repeated stop returns early.
         this.stopped = true;
         mutableStateFlow.setValue(null);
+        this.app.getContainer().finished.setValue(new RatingRequest(new RatingRealm(sessionState.event.id, QueryParams.SESSION), sessionState.segments));
         SessionUiUtils.stopPlaybackService(this.app);
         StopAction action = new StopAction(sessionState, null, 21);
         CoroutineBuildersKt.launch$default(this.scope, null, null, action, 3);

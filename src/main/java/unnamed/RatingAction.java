@@ -1,6 +1,6 @@
 package unnamed;
 
-/** (A reading, from BrowseScreen.) Closes the rating overlay: 0 on back, 1 from the panel; the controller keeps what was rated. */
+/** (A reading, from BrowseScreen.) Closes the rating overlay (clears the container's finished request): 0 on back, 1 from the panel; the controller keeps what was rated. */
 public final class RatingAction implements Action {
     public final RatingController controller;
     public final AppContainer container;
@@ -15,6 +15,7 @@ public final class RatingAction implements Action {
     @Override
     public Object invoke() {
         controller.close(container.reviewCache);
+        container.finished.setValue(null);
         return kotlin.Unit.INSTANCE;
     }
 }

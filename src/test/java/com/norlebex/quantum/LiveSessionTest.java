@@ -33,6 +33,10 @@ public class LiveSessionTest {
     private Activity app;
 
     private boolean shows(String text) throws Exception {
+        return shows(app, text);
+    }
+
+    static boolean shows(Activity app, String text) throws Exception {
         for (int i = 0; i < 200 && !RunApp.screen(app).contains(text); i++) {
             Thread.sleep(100);
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
@@ -40,21 +44,26 @@ public class LiveSessionTest {
         return RunApp.screen(app).contains(text);
     }
 
+    /** Seeds a running session "Noon Circle" of one meditation, opens it from the agenda and joins it. */
+    static AppContainer join(Activity app, Store store, String session) throws Exception {
+        SessionsTest.session(store, session, "Noon Circle", Duration.ofSeconds(-120), "testing");
+        store.rows("session_tracks").add(StoreKt.obj(new Pair<>("session_id", session), new Pair<>("position", 1), new Pair<>("meditation_id", "a3e0b7c1-0001-4f00-8000-000000000001")));
+        AppContainer container = SessionsTest.openAgenda(store);
+        assertTrue(shows(app, "Noon Circle"));
+        assertTrue(RunApp.tap(app, "Noon Circle"));
+        assertTrue(shows(app, "Join"));
+        assertTrue(RunApp.tap(app, "Join"));
+        return container;
+    }
+
     @Test
     public void joiningPlaysTheSessionAndCountsTheRoom() throws Exception {
         app = RunApp.start(null).get();
         Store store = BackendServer.getCurrent().getStore();
-        SessionsTest.session(store, SESSION, "Noon Circle", Duration.ofSeconds(-120), "testing");
-        store.rows("session_tracks").add(StoreKt.obj(new Pair<>("session_id", SESSION), new Pair<>("position", 1), new Pair<>("meditation_id", "a3e0b7c1-0001-4f00-8000-000000000001")));
         for (String user : new String[]{"0a0a0a0a-0000-4000-8000-000000000001", "0a0a0a0a-0000-4000-8000-000000000002"}) {
             store.rows("session_participants").add(StoreKt.obj(new Pair<>("session_id", SESSION), new Pair<>("user_id", user), new Pair<>("joined_at", Store.Companion.now())));
         }
-        AppContainer container = SessionsTest.openAgenda(store);
-
-        assertTrue(shows("Noon Circle"));
-        assertTrue(RunApp.tap(app, "Noon Circle"));
-        assertTrue(shows("Join"));
-        assertTrue(RunApp.tap(app, "Join"));
+        AppContainer container = join(app, store, SESSION);
         assertTrue(shows("3 in the room"));
         assertNotNull(container.playback.listener.player);
         String me = ((AuthSession) container.authManager.currentSession).userId;

@@ -68,6 +68,14 @@ public final class DraftState implements ActionTarget {
         uiState.setValue(new DraftUiState(s.draftText, s.ink, s.fanOpen, s.heartHintSeen, flames, stack));
     }
 
+    /** Another's heart lands straight on the stack. */
+    public void receive(DraftItem item) {
+        DraftUiState s = state();
+        List<DraftItem> stack = new ArrayList<>(s.stack);
+        stack.add(item);
+        uiState.setValue(new DraftUiState(s.draftText, s.ink, s.fanOpen, s.heartHintSeen, s.flames, stack));
+    }
+
     /** The keyboard's send action: non-blank text goes out in the current ink, the field clears. */
     public void send() {
         DraftUiState s = state();

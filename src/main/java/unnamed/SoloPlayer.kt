@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
  * record follows the player (SuspendTask 12 hands it the model's uploader) and stopping queues what it counted.
  * As the page's audio callbacks its step [a] stops it. It also holds the page's journal and the cells of its
  * menu (open), of the edit, delete and report requests (the meditation, null when none) and of the ratings pane.
- * Stop, or the audio's end, [finish]es: the play is then offered for rating.
+ * Stop, or the audio's end, offers the play for rating.
  */
 class SoloPlayer(private val container: AppContainer, private val meditation: InviteRecord) : ad2(null) {
     @JvmField val config: ReplayConfig = container.makeMeditationModel(meditation)
@@ -53,17 +53,22 @@ class SoloPlayer(private val container: AppContainer, private val meditation: In
         container.scope.launch {
             val loaded = container.loadAudioFile(meditation) ?: return@launch
             player.value = loaded
-            PlaybackController.register(loaded, null, null, Callback { finish() }, 3)
+            PlaybackController.register(loaded, null, null, Callback { rate() }, 3)
             CoroutineBuildersKt.launch(container.scope, null, null, SuspendTask(config, meditation, player, null, 12), 3)
             loaded.play()
         }
     }
 
-    /** Stops a play that began and asks for its rating (the container's finished request): on Stop and at the end. */
+    /** Stops a play that began and asks for its rating: on Stop ([rate] alone when the audio ends). */
     fun finish() {
         if (player.value == null) return
-        container.finished.value = RatingRequest(RatingRealm(meditation.id, QueryParams.MEDITATION), listOf(meditation))
+        rate()
         stop()
+    }
+
+    /** Asks for the meditation's rating (the container's finished request). */
+    fun rate() {
+        container.finished.value = RatingRequest(RatingRealm(meditation.id, QueryParams.MEDITATION), listOf(meditation))
     }
 
     fun stop() {

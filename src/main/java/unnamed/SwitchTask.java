@@ -9,12 +9,17 @@ import android.view.contentcapture.ContentCaptureSession;
  * receiver, and the receiver must have the type that body casts it to. Action bodies return
  * Unit.INSTANCE.
  */
-public final class SwitchTask extends FunctionReferenceBase implements Clock {
+public final class SwitchTask extends yy1 implements xx1 {
     public final int kind;
 
     public SwitchTask(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
         super(arity, flags, owner, receiver, name, signature);
         this.kind = kind;
+    }
+
+    @Override
+    public final Object b() {
+        return execute();
     }
 
     @Override

@@ -200,7 +200,7 @@ public final class UiHelpersKt {
     }
     /**
      * (A reading, from BrowseScreen.) The rating overlay: five star buttons for the request's realm, the stars given before,
-     * the afterglow note while it is new, and Done; nothing once the controller is closed.
+     * the Afterglow chat's draft panel and its note while it is new, and Done; nothing once the controller is closed.
      */
     public static void ratingPanel(RatingRequest request, RatingController controller, Action dismiss, IntentionRepository intentions, AfterglowController afterglow,
             RatingResult result, oz1 composer, int changed) {
@@ -225,6 +225,9 @@ public final class UiHelpersKt {
                     return kotlin.Unit.INSTANCE;
                 }
             }, "A few words (optional)", 3, "finish.tray.words", true, composer, 0, 0);
+            if (afterglow != null) {
+                Constants.DraftPanel(afterglow.draft, composer, 0);
+            }
             if (afterglow != null && (Boolean) afterglow.shown.getValue()) {
                 UiBits.button("Afterglow: take a moment", () -> {
                     afterglow.dismiss();

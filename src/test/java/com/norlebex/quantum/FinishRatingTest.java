@@ -8,6 +8,7 @@ import com.norlebex.quantum.backend.BackendServer;
 import com.norlebex.quantum.backend.Store;
 import com.norlebex.quantum.backend.StoreKt;
 import com.norlebex.quantum.launch.RunApp;
+import kotlin.Pair;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -16,7 +17,7 @@ import org.robolectric.shadows.ShadowLooper;
 import unnamed.AppContainer;
 import unnamed.AuthSession;
 
-/** Leaving a live session of one meditation brings up the rating overlay: its stars and words become the viewer's review of it. */
+/** Leaving a live session of one meditation brings up the rating overlay (with the Afterglow chat's draft panel): its stars and words become the viewer's review of it. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class FinishRatingTest {
@@ -24,10 +25,12 @@ public class FinishRatingTest {
     public void theStarsAndWordsGivenAtTheEndLandInTheReviews() throws Exception {
         Activity app = RunApp.start(null).get();
         Store store = BackendServer.getCurrent().getStore();
+        store.rows("feature_flags").add(StoreKt.obj(new Pair<>("environment", "testing"), new Pair<>("feature", "afterglow"), new Pair<>("enabled", true)));
         AppContainer container = LiveSessionTest.join(app, store, "c5d9e2f0-00ee-4e00-9000-0000000000ef");
         assertTrue(LiveSessionTest.shows(app, "Leave the session"));
         assertTrue(RunApp.tap(app, "Leave the session"));
         assertTrue(LiveSessionTest.shows(app, "How was it?"));
+        assertTrue(RunApp.screen(app).contains("say something"));
         assertTrue(RunApp.tap(app, "\u2606", 3));
         assertTrue(RunApp.type(app, "A few words (optional)", "So still"));
         ShadowLooper.idleMainLooper();

@@ -1479,5 +1479,16 @@ public abstract class Constants implements fj1, dk0 {
 		return n(descriptor.j(index));
 	}
 
+	/** (A reading.) The session menu's fixed entry labels. */
+	public static final Object primaryActionLabel = menuLabel("Edit session"), asyncActionLabel = menuLabel("Make private"),
+			rescheduleLabel = menuLabel("Reschedule\u2026"), confirmActionLabel = menuLabel("Delete session");
+
+	private static kotlin.jvm.functions.Function2<Object, Object, Object> menuLabel(String label) {
+		return (composer, changed) -> {
+			UiBits.text(label, (oz1) composer);
+			return kotlin.Unit.INSTANCE;
+		};
+	}
+
 	public abstract Date adjustDate(Date date);
 }

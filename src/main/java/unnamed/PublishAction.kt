@@ -4,15 +4,16 @@ import kotlinx.coroutines.launch
 
 /**
  * The studio composers' publish button (R8-merged click lambda): kind 0 saves the post, 1 the quote,
- * 2 the poll; onFinish runs once the save succeeded.
+ * 2 the poll, 3 the voice note (a reading: published once the recorder holds its id); onFinish runs once the save succeeded.
  */
-class PublishAction(private val scope: LaunchScope, private val viewModel: ComposerViewModel, private val onFinish: Clock, private val kind: Int) : Clock {
+class PublishAction(private val scope: kotlinx.coroutines.CoroutineScope, private val viewModel: ComposerViewModel, private val onFinish: Clock, private val kind: Int) : Clock {
     override fun invoke(): Any? {
         scope.launch {
             val saved = when (kind) {
                 0 -> viewModel.savePost()
                 1 -> viewModel.saveQuote()
-                else -> viewModel.savePoll()
+                2 -> viewModel.savePoll()
+                else -> viewModel.audioPosts?.run { publish(); state.value.published != null } ?: false
             }
             if (saved) onFinish.invoke()
         }

@@ -191,4 +191,33 @@ public class Equality {
     public static List hashOf(Object... values) {
         return listOf(values);
     }
+
+    /**
+     * (A reading; app code R8 merged here.) The studio's voice-note composer: Record, Stop (the take is saved),
+     * Publish (then onFinish) and Discard over the composer's recorder; onRecording hears true/false as a take
+     * starts and stops, onImport gets the recorder when a file is to be imported instead.
+     */
+    public static void showExtraComposer(ComposerViewModel viewModel, ValueCallback onRecording, ValueCallback onImport, Clock onFinish, oz1 composer, int changed) {
+        AudioNoteController audio = viewModel.getAudioPosts();
+        if (audio == null) {
+            UiBits.text("Voice notes aren't available here.", composer);
+            return;
+        }
+        kq0 scope = composer.coroutineScope();
+        SessionUi.showTitleSubtitle("Record a voice note", "Up to a few minutes, shared with your followers", composer, 0);
+        SessionUi.showInfoRow(0, Tools.clock(() -> {
+            onRecording.invoke(Boolean.TRUE);
+            return CoroutineBuildersKt.launch(scope, null, null, (s, c) -> audio.startRecording((kotlin.coroutines.Continuation) c), 3);
+        }), composer, "Record", "composer.audio.record", true);
+        SessionUi.showInfoRow(0, Tools.clock(() -> {
+            onRecording.invoke(Boolean.FALSE);
+            return CoroutineBuildersKt.launch(scope, null, null, (s, c) -> audio.saveTake(null, (kotlin.coroutines.Continuation) c), 3);
+        }), composer, "Stop", "composer.audio.stop", true);
+        SessionUi.showInfoRow(0, Tools.clock(() -> onImport.invoke(audio)), composer, "Import a file", "composer.audio.import", true);
+        SessionUi.showInfoRow(0, new PublishAction(scope, viewModel, onFinish, 3), composer, "Publish", "composer.audio.publish", audio.currentTake() != null);
+        SessionUi.showInfoRow(0, Tools.clock(() -> {
+            audio.discard();
+            return kotlin.Unit.INSTANCE;
+        }), composer, "Discard", "composer.audio.discard", audio.currentTake() != null);
+    }
 }

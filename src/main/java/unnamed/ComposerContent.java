@@ -179,7 +179,7 @@ public final class ComposerContent implements ComposableFunction3 {
                         Object label = Constants.rescheduleLabel;
                         Object onClick = composer.nextSlot();
                         if (onClick == empty) {
-                            onClick = new StateCellAction(firstCell, 15);
+                            onClick = new StateCellLambda(firstCell, 15);
                             composer.storeSlot(onClick);
                         }
                         MenuItems.item(label, (Clock) onClick, Constants.withTestTag(baseModifier, "session.menu.reschedule"), null, null, false, null, null, composer, 438, 504);

@@ -8,7 +8,7 @@ public final class RouteScreens {
     private RouteScreens() {
     }
 
-    /** A creator's page: loads the profile and posts on entry, then shows its names, follower count, follow control, bio, sessions and posts (PostsScreen), or the load state. */
+    /** A creator's page: loads the profile and posts on entry, then shows its names, follower count, follow control (others' pages) or the studio composers (their own), bio, sessions and posts (PostsScreen), or the load state. */
     public static void ConfigScreen(AppConfig config, Clock onBack, fg3 modifier, oz1 composer, int changed, int mask) {
         DownloadSession page = config.session;
         composer.launchedEffect((BiCallback<Object, Object, Object>) (scope, cont) -> page.download((kotlin.coroutines.Continuation<? super kotlin.Unit>) cont), page);
@@ -17,6 +17,13 @@ public final class RouteScreens {
         composer.launchedEffect((BiCallback<Object, Object, Object>) (scope, cont) -> config.getLoader().reload((kotlin.coroutines.Continuation) cont), config.imageDecoder);
         Object posts = ThemeUtils.collectAsState(config.imageDecoder.getState(), composer).getValue();
         kq0 scope = composer.coroutineScope();
+        // Which studio composer the creator has open on their own page (null: none).
+        Object open = composer.Q();
+        if (open == ComposerConstants.EMPTY) {
+            open = StateFactory.mutableStateOf(null);
+            composer.n0(open);
+        }
+        kk3 openKind = (kk3) open;
         cm0.layout(composer, null, modifier, () -> {
             SessionUi.showInfoRow(0, onBack, composer, "Back", "creator.back", true);
             CreatorProfile profile = state.profile;
@@ -31,6 +38,25 @@ public final class RouteScreens {
                 }
                 if (profile.bio != null) {
                     MeditationScreens.tagged(profile.bio, "creator.bio", TextStyles.captionStyle, composer);
+                }
+                // On their own page a creator writes a post, a quote or a poll in the studio composer; a publish closes it.
+                FeatureFlag[] flags = {FeatureFlag.CREATOR_POSTS, FeatureFlag.CREATOR_QUOTES, FeatureFlag.CREATOR_POLLS};
+                String[] labels = {"Write a post", "Share a quote", "Ask a question"};
+                for (int i = 0; state.ready && page.closed && i < flags.length; i++) {
+                    ComposerKind kind = ComposerKind.values()[i];
+                    if ((Boolean) config.continuationDispatcher.invoke(flags[i])) {
+                        SessionUi.showInfoRow(0, Tools.clock(() -> {
+                            openKind.setValue(kind);
+                            return kotlin.Unit.INSTANCE;
+                        }), composer, labels[i], "creator.compose." + i, true);
+                    }
+                }
+                if (openKind.getValue() != null) {
+                    new ComposerContent((ComposerKind) openKind.getValue(), config.imageDecoder, (AppColors) composer.k(LocalColors.h), scope::getCoroutineContext,
+                            Tools.clock(() -> {
+                                openKind.setValue(null);
+                                return kotlin.Unit.INSTANCE;
+                            }), null, null, FlowFirst.mutableStateOf(posts)).invoke(ColumnModifiers.INSTANCE, composer, 0);
                 }
                 // The creator's published sessions, newest first.
                 for (Object item : state.posts) {

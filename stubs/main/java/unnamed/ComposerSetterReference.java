@@ -2,7 +2,7 @@
 // merged class): invoking it runs the referenced method.
 package unnamed;
 
-public final class ComposerSetterReference extends FunctionReference {
+public final class ComposerSetterReference extends FunctionReference implements ValueCallback {
     public ComposerSetterReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int classId) {
         super(arity, receiver, owner, name, signature, flags, classId);
     }

@@ -23,7 +23,7 @@ import unnamed.AuthMode;
 import unnamed.ComposerViewModel;
 import unnamed.Post;
 
-/** A creator (tier pro) publishes a post and a quote through their profile model's composer; their page lists them newest first. */
+/** A creator (tier pro) publishes a post and a quote through their profile model's composer; their page lists them newest first, and writes one more on the page. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class PostsTest {
@@ -74,5 +74,19 @@ public class PostsTest {
         assertTrue(RunApp.tap(app, "Ana Quill \u00b7 0 followers"));
         assertTrue(shows(app, "Be here now"));
         assertTrue(shows(app, "First light"));
+
+        // on their own page the creator writes a post on screen
+        assertTrue(RunApp.tap(app, "Write a post"));
+        assertTrue(shows(app, "Shared with your followers"));
+        assertTrue(RunApp.type(app, "Write a post\u2026", "Sat by the river"));
+        assertTrue(shows(app, "Sat by the river"));
+        assertTrue(RunApp.tap(app, "Publish"));
+        java.util.function.BooleanSupplier stored = () -> store.rows("creator_posts").stream()
+                .anyMatch(r -> "Sat by the river".equals(StoreKt.str(r, "body")) && "post".equals(StoreKt.str(r, "kind")));
+        for (int i = 0; i < 50 && !stored.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+            Thread.sleep(100);
+        }
+        assertTrue(stored.getAsBoolean());
     }
 }

@@ -94,7 +94,12 @@ public class RunApp {
                 case "tap": System.out.println(tap(controller.get(), arg) ? "ok" : "nothing to tap: " + arg); break;
                 case "type": System.out.println(type(controller.get(), arg) ? "ok" : "no field"); break;
                 case "back": controller.get().onBackPressed(); break;
-                case "wait": ShadowLooper.idleMainLooper((long) (Double.parseDouble(arg) * 1000), TimeUnit.MILLISECONDS); break;
+                case "wait": // both clocks move, in steps of a tenth of a second: network answers need real time
+                    for (long ms = (long) (Double.parseDouble(arg) * 1000); ms > 0; ms -= 100) {
+                        ShadowLooper.idleMainLooper(Math.min(ms, 100), TimeUnit.MILLISECONDS);
+                        Thread.sleep(Math.min(ms, 100));
+                    }
+                    break;
                 case "open": controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(arg))); break;
                 case "boot": RuntimeEnvironment.getApplication().sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED).setPackage(RuntimeEnvironment.getApplication().getPackageName())); break;
                 case "show": break;

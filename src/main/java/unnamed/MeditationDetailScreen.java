@@ -168,7 +168,7 @@ public final class MeditationDetailScreen implements ComposableFunction3 {
             Object action = composer.rememberedValue();
             EmptySlot empty = ComposerDefaults.EMPTY;
             if (actionChanged || action == empty) {
-                action = new ArtworkParallax(sheet, scrollState, 0);
+                action = new SessionEffect(sheet, scrollState, 0);
                 composer.updateRememberedValue(action);
             }
             Modifier2 artworkImageModifier = Modifiers.graphicsLayer(fillModifier, (Function1) action);

@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * Stand-in for the Compose runtime Updater under another name; see {@link NodeUpdater}. Kind 1 (a reading) is the session
- * artwork's layer block: outside the compact layout the artwork moves at half the scroll (parallax).
+ * Stand-in for the Compose runtime Updater under another name; see {@link NodeUpdater}. Kinds 0 and 1 (readings) are the
+ * meditation and session artwork's layer block: outside a sheet or the compact layout the artwork moves at half the
+ * scroll (parallax).
  */
 public final class SessionEffect implements Function1 {
     public final boolean compact;

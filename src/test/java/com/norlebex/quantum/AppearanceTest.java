@@ -22,14 +22,6 @@ import unnamed.ThemeResetActionKt;
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class AppearanceTest {
-    private static boolean until(BooleanSupplier condition) throws Exception {
-        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(100);
-            ShadowLooper.idleMainLooper();
-        }
-        return condition.getAsBoolean();
-    }
-
     @Test
     public void theChosenAppearanceIsKeptForTheNextStart() throws Exception {
         Activity a = RunApp.start(null).get();
@@ -37,12 +29,12 @@ public class AppearanceTest {
         RunApp.tap(a, "Profile");
         ShadowLooper.idleMainLooper();
         assertTrue(RunApp.tap(a, "Dark"));
-        assertTrue(until(() -> "dark".equals(face.getString("appearance", null))));
+        assertTrue(FeatureFlagsTest.until(() -> "dark".equals(face.getString("appearance", null))));
         // the room follows the choice it wrote
-        assertTrue(until(() -> RunApp.screen(a).contains("] Following your choice.\n")));
+        assertTrue(FeatureFlagsTest.until(() -> RunApp.screen(a).contains("] Following your choice.\n")));
         assertFalse(isLight(Robolectric.buildActivity(MainActivity.class).setup().get()));
         assertTrue(RunApp.tap(a, "Light"));
-        assertTrue(until(() -> "light".equals(face.getString("appearance", null))));
+        assertTrue(FeatureFlagsTest.until(() -> "light".equals(face.getString("appearance", null))));
         assertTrue(isLight(Robolectric.buildActivity(MainActivity.class).setup().get()));
     }
 

@@ -31,16 +31,6 @@ import unnamed.BioAudioRepository
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class BioEditorTest {
-    private fun settle(call: suspend () -> Unit) {
-        val job = GlobalScope.async(Dispatchers.IO) { call() }
-        for (i in 0 until 200) {
-            if (job.isCompleted) return runBlocking { job.await() }
-            ShadowLooper.idleMainLooper()
-            Thread.sleep(50)
-        }
-        error("still running")
-    }
-
     @Test
     fun aBioIsSavedWithItsVoice() {
         RunApp.start(null)

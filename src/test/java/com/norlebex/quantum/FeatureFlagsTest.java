@@ -26,7 +26,8 @@ import unnamed.FeatureFlagsService;
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class FeatureFlagsTest {
-    private static boolean until(BooleanSupplier condition) throws Exception {
+    /** Turns the main looper with real time passing until the condition holds (10 s at most); other tests share it. */
+    static boolean until(BooleanSupplier condition) throws Exception {
         for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
             Thread.sleep(100);
             ShadowLooper.idleMainLooper();

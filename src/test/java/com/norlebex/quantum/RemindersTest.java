@@ -37,31 +37,23 @@ public class RemindersTest {
     /** The seed's "Sunrise Sit", two hours from now. */
     private static final String KEY = "reminder_c5d9e2f0-0001-4e00-9000-000000000001";
 
-    private static boolean until(BooleanSupplier condition) throws Exception {
-        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(100);
-            ShadowLooper.idleMainLooper();
-        }
-        return condition.getAsBoolean();
-    }
-
     @Test
     public void remindMeArmsTheAlarmThatPostsTheReminderAndBootReArmsIt() throws Exception {
         // every creator's sessions show: the follow gate is off
         ActivityController<? extends Activity> first = RunApp.start(null, store -> store.rows("feature_flags").add(StoreKt.obj(
                 new Pair<>("environment", "testing"), new Pair<>("feature", "sessions_follow_gate"), new Pair<>("enabled", false))));
         FeatureFlagsService flags = ((QuantumApp) RuntimeEnvironment.getApplication()).getContainer().featureGate;
-        assertTrue(until(() -> !flags.isFeatureEnabled(FeatureFlag.SESSIONS_FOLLOW_GATE)));
+        assertTrue(FeatureFlagsTest.until(() -> !flags.isFeatureEnabled(FeatureFlag.SESSIONS_FOLLOW_GATE)));
         first.get().finish();
         first.pause().stop().destroy();
         Activity app = Robolectric.buildActivity(MainActivity.class).setup().get();
         Application context = RuntimeEnvironment.getApplication();
         shadowOf(context).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
-        assertTrue(until(() -> RunApp.screen(app).contains("Sunrise Sit")));
+        assertTrue(FeatureFlagsTest.until(() -> RunApp.screen(app).contains("Sunrise Sit")));
         assertTrue(RunApp.tap(app, "Sunrise Sit"));
-        assertTrue(until(() -> RunApp.screen(app).contains("Remind me")));
+        assertTrue(FeatureFlagsTest.until(() -> RunApp.screen(app).contains("Remind me")));
         assertTrue(RunApp.tap(app, "Remind me"));
-        assertTrue(until(() -> RunApp.screen(app).contains("Reminder set")));
+        assertTrue(FeatureFlagsTest.until(() -> RunApp.screen(app).contains("Reminder set")));
 
         long at = context.getSharedPreferences("armed-reminders", Context.MODE_PRIVATE).getLong(KEY + ".at", 0);
         long lead = at - System.currentTimeMillis();

@@ -24,20 +24,21 @@ import unnamed.VideoRepository
 import unnamed.VisualsViewModel
 import unnamed.items
 
+/** Runs [call] off the main thread (the app scope runs there) while the main looper turns; the creator tests share it. */
+internal fun <T> settle(call: suspend () -> T): T {
+    val job = GlobalScope.async(Dispatchers.IO) { call() }
+    for (i in 0 until 200) {
+        if (job.isCompleted) return runBlocking { job.await() }
+        ShadowLooper.idleMainLooper()
+        Thread.sleep(50)
+    }
+    error("still running")
+}
+
 /** A creator's visuals editor lists their videos and removes one that a cue still shows: the cue goes first, then the video (job 29). */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class VisualsTest {
-    private fun <T> settle(call: suspend () -> T): T {
-        val job = GlobalScope.async(Dispatchers.IO) { call() }
-        for (i in 0 until 200) {
-            if (job.isCompleted) return runBlocking { job.await() }
-            ShadowLooper.idleMainLooper()
-            Thread.sleep(50)
-        }
-        error("still running")
-    }
-
     @Test
     fun aVideoInACueIsUncuedThenRemoved() {
         RunApp.start(null)

@@ -30,17 +30,6 @@ import unnamed.Ready
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class VoiceNotesTest {
-    /** Runs [call] off the main thread (the app scope runs there) while the main looper turns. */
-    private fun settle(call: suspend () -> Unit) {
-        val job = GlobalScope.async(Dispatchers.IO) { call() }
-        for (i in 0 until 200) {
-            if (job.isCompleted) return runBlocking { job.await() }
-            ShadowLooper.idleMainLooper()
-            Thread.sleep(50)
-        }
-        error("still running")
-    }
-
     @Test
     fun anImportedVoiceNoteIsPostedWithItsAudio() {
         RunApp.start(null)

@@ -7,6 +7,11 @@ import java.time.format.DateTimeParseException;
 
 /** App-level screen helpers: timestamps from the backend, rect conversion and the thin colored divider. */
 public final class AppUiHelpers {
+    /** (A reading.) A tab's icon: its name, marked while selected. */
+    public static void TabIcon(CategoryKind tab, boolean selected, float size, oz1 composer, int changed, int mask) {
+        UiBits.text(selected ? "\u2022 " + MainTabRow.label(tab) : MainTabRow.label(tab), composer);
+    }
+
     private AppUiHelpers() {
     }
 

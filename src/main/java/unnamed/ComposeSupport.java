@@ -5,6 +5,25 @@ import java.util.List;
 
 /** App holder called statically: the snapshot LOCK, the rating star icon, a status dot, a section header and the navigation suite scaffold (its other composables are not written yet). */
 public final class ComposeSupport {
+    /** (A reading.) The review sheet with its own editing switch: Edit takes the review into the draft, Submit sends it; Close closes. */
+    public static void ReviewSheet(RatingsViewModel model, Callback0 onClose, oz1 composer, int changed) {
+        Object slot = composer.Q();
+        if (slot == vj0.a) {
+            slot = StateFactory.mutableStateOf(Boolean.FALSE);
+            composer.n0(slot);
+        }
+        kk3 editing = (kk3) slot;
+        ReviewSheetContent(model, (Boolean) editing.getValue(), Clickables.click(() -> {
+            model.submitReview();
+            editing.setValue(Boolean.FALSE);
+            return kotlin.Unit.INSTANCE;
+        }), Clickables.click(() -> {
+            model.syncDraftFromReview();
+            editing.setValue(Boolean.TRUE);
+            return kotlin.Unit.INSTANCE;
+        }), Clickables.click(onClose), composer, changed);
+    }
+
     /** The lock snapshot state records copy themselves under. */
     public static final Object LOCK = new Object();
     private static ac2 star;

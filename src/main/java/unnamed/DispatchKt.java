@@ -9,6 +9,8 @@ import java.util.Map;
  * and the Compose modifiers clickable, selectable and aspectRatio (also named i).
  */
 public final class DispatchKt {
+    /** (A reading.) The label of a button that clears a value. */
+    public static final Object ClearLabel = UiBits.label("Clear");
     /** Navigation item sizes (dp): the icon the indicator centres, the icon slot, and the gap under the indicator. */
     public static final float contentSize = 24f;
     public static final float iconSize = 24f;

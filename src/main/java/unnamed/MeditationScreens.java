@@ -31,6 +31,16 @@ public abstract class MeditationScreens {
     }
 
     /** A text line in style (null: the default style). */
+    /** (A reading.) The reasons a report offers, one button each: picking one hands it on, then onDone runs. */
+    public static void ReportReasonList(ReportReasonSource source, Callback0 onDone, oz1 composer, int changed) {
+        for (ReportReason reason : source.reasons) {
+            UiBits.button(reason.getValue(), () -> {
+                source.onChoose.invoke(reason);
+                return onDone.invoke();
+            }, composer);
+        }
+    }
+
     static void text(String text, w96 style, oz1 composer) {
         Text.Text(text, null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, true, 0, 0, null, style, composer, 0, 0, style == null ? 262142 : 131070);
     }

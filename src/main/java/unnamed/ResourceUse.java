@@ -13,6 +13,11 @@ public final class ResourceUse {
     private ResourceUse() {
     }
 
+    /** (A reading.) The badge's icon: the Edit pencil, as on the photo badge. */
+    public static ac2 icon() {
+        return zo0.X();
+    }
+
     public static CoroutineScope scopeOf(CoroutineContext context) {
         return CoroutineScopeKt.CoroutineScope(context);
     }

@@ -5,6 +5,15 @@ import android.view.ViewParent;
 
 /** App holder called statically (the view-tree walk, snapshot read-observation helpers and a few composables, laid out plainly). */
 public final class SessionUi {
+    /** (A reading.) A meditation's tags in a row under modifier, each as "#tag". */
+    public static void showTagList(java.util.List tags, fg3 modifier, oz1 composer, int changed) {
+        UiBits.row(composer, modifier, () -> {
+            for (Object tag : tags) {
+                UiBits.text("#" + tag, composer);
+            }
+        });
+    }
+
     private SessionUi() {
     }
 

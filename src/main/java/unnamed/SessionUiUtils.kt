@@ -61,6 +61,30 @@ object SessionUiUtils {
     @JvmStatic
     suspend fun readByteChannel(channel: ByteReadChannel): ByteArray = channel.toByteArray()
 
+    /** (A reading.) The intentions list under [modifier], without a back row. */
+    @JvmStatic
+    fun handleRunnable(repository: ItemRepository, modifier: UiModifier, composer: oz1, changed: Int) =
+        FlowUtils.intentions(repository, modifier, null, composer)
+
+    /** (A reading.) A 16 dp gap. */
+    @JvmStatic
+    fun dividerSpacer(changed: Int, composer: oz1) = hm4.n(composer, androidx.compose.foundation.layout.b.l(cg3.b, 16f))
+
+    /** (A reading.) The own profile's header: the display name and handle; [onEdit] opens the editor. */
+    @JvmStatic
+    fun profileHeader(profile: ProfileUiState, onEdit: Clock, composer: oz1, changed: Int) {
+        UiBits.text(profile.displayName, composer)
+        UiBits.text("@" + profile.handle, composer)
+        UiBits.button("Edit profile", onEdit, composer)
+    }
+
+    /** (A reading.) A summary section's header: its title and line; a click opens the section. */
+    @JvmStatic
+    fun sectionHeader(title: String, line: String, onOpen: Clock, composer: oz1, changed: Int) {
+        UiBits.button(title, onOpen, composer)
+        UiBits.text(line, composer)
+    }
+
     /** A row tile: the leading content, the title taking the free width, the trailing content; tinted while highlighted. */
     @JvmStatic
     fun profileTile(highlighted: Boolean, title: String, leading: AnimationTransition, trailing: AnimationTransition, composer: oz1, changed: Int) {

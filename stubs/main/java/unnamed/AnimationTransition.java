@@ -28,6 +28,7 @@ public class AnimationTransition implements ny1, Function2<Object, Object, Objec
     public Object h(Object composer, Object changed) { return call(composer, changed); }
     @Override
     public Object f(Object p1, Object composer, Object changed) { return call(p1, composer, changed); }
+    public Object apply(Object p1, Object composer, int changed) { return call(p1, composer, changed); }
     public Object render(Object composer, int changed) { return call(composer, changed); }
     public Object render(Object p1, Object p2, Object p3, Object composer, int changed) { return call(p1, p2, p3, composer, changed); }
 

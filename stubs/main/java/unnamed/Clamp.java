@@ -2,6 +2,11 @@ package unnamed;
 
 /** Stands in for kotlin.ranges coerceIn and step (made-up holder name): a value held within [min, max]. */
 public final class Clamp {
+    /** (A reading.) What an empty list shows: its line of text. */
+    public static void Placeholder(PlaceholderStyle style, fg3 modifier, Object icon, oz1 composer, int changed, int mask) {
+        UiBits.text(style.text, composer);
+    }
+
     private Clamp() {
     }
 

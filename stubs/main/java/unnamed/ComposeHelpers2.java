@@ -38,6 +38,18 @@ public abstract class ComposeHelpers2 {
     }
 
     /** A section heading: the title as one line of text in the default style. */
+    /** A lazy layout's item (SkippableItem): the provider's item at index under its key. */
+    public static void LazyItemSlot(LazyItems items, Object slotKey, int index, Object key, oz1 composer, int changed) {
+        composer.c0(-1, key);
+        items.RenderItem(index, key, (UiComposer) composer, 0);
+        composer.r(false);
+    }
+
+    /** (A reading.) A month band of the journal: its name, marked while selected; a click toggles it. */
+    public static void MonthCard(MonthModel month, boolean selected, Clock onClick, oz1 composer, int changed) {
+        UiBits.button(selected ? "\u2713 " + month.id : month.id, onClick, composer);
+    }
+
     public static void SectionTitle(String title, Composer composer, int changed) {
         a96.b(title, null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, true, 1, 1, null, null, composer, changed & 14, 0, 0x3BFFE);
     }

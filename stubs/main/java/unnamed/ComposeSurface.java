@@ -27,6 +27,9 @@ public final class ComposeSurface implements ActivityResultContract {
         return kotlin.Unit.INSTANCE;
     }, false, 1264853);
 
+    /** (A reading.) The editor tag field's button label. */
+    public static final Object CONTENT = UiBits.label("Add");
+
     public final int kind;
 
     public static io.github.jan.supabase.auth.Auth auth(io.github.jan.supabase.SupabaseClient client) {

@@ -8,6 +8,11 @@ public final class ComposeUtils {
     private ComposeUtils() {
     }
 
+    /** Removes the slots [start, end) of a group being deactivated. */
+    public static void removeRange(int start, int end, java.util.List<Object> slots) {
+        slots.subList(start, end).clear();
+    }
+
     public static ModifierSource clip(fg3 modifier, ub5 shape) {
         return Sizes.clip(modifier, shape);
     }
@@ -21,7 +26,11 @@ public final class ComposeUtils {
     }
 
     public static void launchedEffect(Object key, Object block, oz1 composer) {
-        composer.launchedEffect(block, key);
+        if (block instanceof kotlin.jvm.functions.Function2) {
+            composer.launchedEffect(block, key);
+        } else {
+            composer.disposableEffect(block, key);
+        }
     }
 
     public static void disposableEffect(Object key, Object effect, oz1 composer) {

@@ -13,6 +13,8 @@ import java.util.Set;
  * MutableStateFlow.
  */
 public final class FlowFactory {
+    /** (A reading.) The notification permission prompt's button label (it opens the app's notification settings). */
+    public static final Object EMPTY_CONTENT = UiBits.label("Open settings");
     private FlowFactory() {
     }
 

@@ -103,6 +103,11 @@ public class FlowUtils {
         });
     }
 
+    /** (A reading.) A value's label (a speed factor or plain text) under modifier. */
+    public static void renderDisplayable(Displayable value, fg3 modifier, oz1 composer, int changed) {
+        UiBits.column(composer, modifier, () -> MeditationScreens.text(value.getDisplayText(), TextStyles.captionStyle, composer));
+    }
+
     private static Object launch(kq0 scope, kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> call) {
         kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
                 (s, k) -> call.invoke((kotlin.coroutines.Continuation<? super kotlin.Unit>) k));

@@ -15,6 +15,11 @@ import kotlin.reflect.KType;
  * direct-boot file error, Ktor's type argument of a TypeInfo and an id comparison.
  */
 public final class MediaUiUtils {
+    /** (A reading.) The visuals screen's button that adds a video. */
+    public static void UploadOrAddButton(VisualsViewModel model, Clock onClick, oz1 composer, int changed) {
+        UiBits.button("Add a video", onClick, composer);
+    }
+
     private static ImageVector moreVert;
     private static final ImageVector[] actionIcons = new ImageVector[ItemAction.values().length];
 

@@ -2,4 +2,8 @@ package unnamed;
 
 /** Stands in for Compose Owner: the host view (AndroidComposeView) a layout node tree is attached to. */
 public interface NodeOwner {
+    /** The owner's snapshot observer (one per owner). */
+    default SnapshotObserverHolder getSnapshotObserver() {
+        return SnapshotObserverHolder.of(this);
+    }
 }

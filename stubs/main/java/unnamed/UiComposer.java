@@ -8,6 +8,11 @@ package unnamed;
 public class UiComposer extends oz1 implements ComposerHandle, RecomposeHost {
     protected UiComposer(Applier applier, CompositionParent parent) { super(applier, parent); }
 
+    /** The slot reader, the change list writer and the slot list a reusable group's deactivation works on. */
+    public final GroupReader reader = new GroupReader();
+    public final ApplierScope applier = new ApplierScope();
+    public final java.util.List<Object> slots = new java.util.ArrayList<>();
+
     public Object rememberedValue() { return Q(); }
     public Object nextSlot() { return Q(); }
     public void updateRememberedValue(Object value) { n0(value); }

@@ -20,6 +20,10 @@ public class lb4 {
         this.onChangedExecutor = onChangedExecutor;
     }
 
+    public void observe(Object scope, Object onValueChangedForScope, Object block) {
+        observeReads(scope, onValueChangedForScope, block);
+    }
+
     /** Runs block, recording the states it reads against scope. */
     public void observeReads(Object scope, Object onValueChangedForScope, Object block) {
         Object outer = oz1.READ_OBSERVER.get();

@@ -8,6 +8,9 @@ public abstract class NodeCoordinator {
     public ComposeNodeFactory E;
     public long m;
     public boolean c0;
+    /** The canvas and the graphics layer of the draw in progress. */
+    public unnamed.DrawCanvas Z;
+    public unnamed.DrawLayer Y;
     /** The layer this coordinator draws into, if it owns one. */
     public unnamed.LayerHandle d0;
     /** Run when a state read while drawing changes: invalidates the coordinator's layer. */

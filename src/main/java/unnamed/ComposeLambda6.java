@@ -58,7 +58,7 @@ public final class ComposeLambda6 implements ComposableFunction2 {
                 ItemRepository repository = (ItemRepository) first;
                 Clock callback = (Clock) second;
                 SlotComposer composer = (SlotComposer) param1;
-                FlowUtils.ItemsSection(repository, callback, composer, ComposeFlags.changedFlags(1));
+                FlowUtils.ItemsScreen(repository, callback, composer, ComposeFlags.changedFlags(1));
                 return unit;
             }
             case 2: {
@@ -138,7 +138,7 @@ public final class ComposeLambda6 implements ComposableFunction2 {
                 // Unbounded width is rejected because columns are derived by dividing the max
                 // width.
                 if (OffsetMath.maxWidth(constraints.value) == Integer.MAX_VALUE) {
-                    LayoutChecks.check("LazyVerticalGrid's width should be bound by parent.");
+                    Check.check("LazyVerticalGrid's width should be bound by parent.");
                 }
                 int maxWidth = OffsetMath.maxWidth(constraints.value);
                 int spacing = density.toPx(arrangement.spacing());
@@ -210,7 +210,7 @@ public final class ComposeLambda6 implements ComposableFunction2 {
             }
             case 7: {
                 AnimationTransition transition = (AnimationTransition) first;
-                ThemeProvider themeProvider = (ThemeProvider) second;
+                Object themeProvider = second;
                 SlotComposer composer = (SlotComposer) param1;
                 int intValue = (Integer) param2;
                 if (!composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
@@ -240,14 +240,14 @@ public final class ComposeLambda6 implements ComposableFunction2 {
                         dismiss = new DismissAction(state, 1);
                         composer.updateRememberedValue(dismiss);
                     }
-                    ButtonsKt.TextButton(
+                    Widgets.textButton(
                             (Clock) dismiss,
                             Constants.withTestTag(modifier, "meditation.localAudio.errorDismiss"),
                             false,
                             null,
                             null,
                             null,
-                            ComposableLambdas.composableLambda(1695349593, new ErrorContent(colors, 2), composer),
+                            ComposableLambdas.composableLambda(1695349593, new RetryLabel(colors, 2), composer),
                             composer,
                             805306422,
                             508);
@@ -257,7 +257,7 @@ public final class ComposeLambda6 implements ComposableFunction2 {
                 return unit;
             }
             case 10: {
-                ChapterSource chapters = (ChapterSource) first;
+                NotesViewModel chapters = (NotesViewModel) first;
                 AnimatedValue textState = (AnimatedValue) second;
                 SlotComposer composer = (SlotComposer) param1;
                 int intValue = (Integer) param2;
@@ -272,7 +272,7 @@ public final class ComposeLambda6 implements ComposableFunction2 {
                             callback = new ChapterAction(15, chapters);
                             composer.updateRememberedValue(callback);
                         }
-                        ButtonsKt.TextButton(
+                        Widgets.textButton(
                                 (Clock) callback,
                                 null,
                                 false,
@@ -333,7 +333,7 @@ public final class ComposeLambda6 implements ComposableFunction2 {
                 MeasureBlock block = (MeasureBlock) second;
                 DrawCanvas canvas = (DrawCanvas) param1;
                 DrawLayer layer = (DrawLayer) param2;
-                UiNode node = coordinator.E;
+                ComposeNodeFactory node = coordinator.E;
                 // Only an attached node is drawn, through the snapshot observer, so state read in
                 // block is tracked. A detached node sets c0 to true instead.
                 if (node.isAttached()) {
@@ -374,14 +374,14 @@ public final class ComposeLambda6 implements ComposableFunction2 {
                 int intValue = (Integer) param2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     UiModifier clipped = ComposeUtils.clip(
-                            androidx.compose.foundation.layout.b.l(modifier, 34.0F), RoundShapes.DEFAULT);
+                            androidx.compose.foundation.layout.b.l(modifier, 34.0F), jx4.a);
                     ColorValue[] colorValues = new ColorValue[2];
                     long primary = colors.primary;
                     colorValues[0] = new ColorValue(primary);
                     long secondary = colors.secondary;
                     colorValues[1] = new ColorValue(secondary);
                     List gradientColors = Equality.asList(colorValues);
-                    UiModifier withBackground = FlowFactory.background(
+                    UiModifier withBackground = FlowFactory.backgroundBrush(
                             clipped, new GradientBrush(gradientColors, null, 0L, 9187343241974906880L));
                     MeasureScope2 measurePolicy = BoxLayouts.measurePolicy(ThemeTokens.CONTENT_ALIGNMENT, false);
                     int hashCode = Long.hashCode(composer.compositionKey);
@@ -410,7 +410,7 @@ public final class ComposeLambda6 implements ComposableFunction2 {
                         composer.endReplaceableGroup(false);
                     } else {
                         composer.startReplaceableGroup(-890614829);
-                        IconImage icon = ResourceUse.icon();
+                        ac2 icon = ResourceUse.icon();
                         long iconTint = colors.iconTint;
                         IconsKt.Icon(
                                 icon,
@@ -429,7 +429,7 @@ public final class ComposeLambda6 implements ComposableFunction2 {
                 return unit;
             }
             case 18: {
-                PlayerUiState uiState = (PlayerUiState) first;
+                PresentationState uiState = (PresentationState) first;
                 PlayerInstance player = (PlayerInstance) second;
                 PlayerInstance eventPlayer = (PlayerInstance) param1;
                 PlayerEvents events = (PlayerEvents) param2;
@@ -441,7 +441,7 @@ public final class ComposeLambda6 implements ComposableFunction2 {
                     // 1.
                     if (!Equality.areEqual(eventPlayer.currentMediaItem, Placeholders.NONE)
                             && eventPlayer.getPlaybackState() != 1) {
-                        SurfaceSize size = PlayerUiState.sizeOf(player);
+                        SurfaceSize size = PresentationState.sizeOf(player);
                         uiState.size.setValue(size);
                     }
                 }
@@ -449,17 +449,17 @@ public final class ComposeLambda6 implements ComposableFunction2 {
                     uiState.visible.setValue(Boolean.FALSE);
                 }
                 if (flags.bits.get(2)) {
-                    MediaTimeline currentTimeline;
+                    Timeline currentTimeline;
                     // Without command 17 the timeline counts as empty, which clears periodUid.
                     if (player.isCommandAvailable(17)) {
                         currentTimeline = player.getCurrentTimeline();
                     } else {
-                        currentTimeline = MediaTimeline.EMPTY;
+                        currentTimeline = Timeline.EMPTY;
                     }
                     if (currentTimeline.isEmpty()) {
                         uiState.periodUid = null;
                     } else {
-                        TimelinePeriod period = new TimelinePeriod();
+                        PeriodInfo period = new PeriodInfo();
                         boolean hasTracks = false;
                         if (player.isCommandAvailable(30)) {
                             player.syncTimeline();
@@ -491,7 +491,7 @@ public final class ComposeLambda6 implements ComposableFunction2 {
                 return unit;
             }
             case 19: {
-                FavoritesViewModel viewModel = (FavoritesViewModel) first;
+                SavedSummary viewModel = (SavedSummary) first;
                 AnimatedValue favoriteState = (AnimatedValue) second;
                 SlotComposer composer = (SlotComposer) param1;
                 int intValue = (Integer) param2;
@@ -580,10 +580,10 @@ public final class ComposeLambda6 implements ComposableFunction2 {
                     boolean changed = composer.changedInstance(container);
                     Object callback = composer.rememberedValue();
                     if (changed || callback == empty) {
-                        callback = new ContainerCallback(container, state, 0);
+                        callback = new ClearCallback(container, state, 0);
                         composer.updateRememberedValue(callback);
                     }
-                    ButtonsKt.TextButton(
+                    Widgets.textButton(
                             (Clock) callback,
                             null,
                             false,
@@ -649,7 +649,7 @@ public final class ComposeLambda6 implements ComposableFunction2 {
                         callback = new DeferredAction(22, context, state);
                         composer.updateRememberedValue(callback);
                     }
-                    ButtonsKt.TextButton(
+                    Widgets.textButton(
                             (Clock) callback,
                             null,
                             false,

@@ -31,6 +31,19 @@ class LibraryModel(private val store: LibraryStore, private val republish: suspe
         }
     }
 
+    /** Brings a picked audio into the library through [repository] (a private import; a refusal lands in [error]), then loads again. */
+    suspend fun bring(repository: EntryRepository, source: ContentUriSource) {
+        try {
+            repository.createFromRecording(source)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            error.value = e.message ?: "That audio couldn't be brought in"
+            return
+        }
+        reload()
+    }
+
     /** The storage line: "Storage: 1.5 of 500 MB used" (no limit: "Storage: 1.5 MB used"); null when nothing is stored. */
     fun storageLine(overview: MeditationsOverview): String? {
         val max = overview.maxTotalBytes

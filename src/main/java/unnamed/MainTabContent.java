@@ -53,6 +53,12 @@ public final class MainTabContent implements kotlin.jvm.functions.Function2<Obje
         PictureLoader[] profile = (PictureLoader[]) profileSlot;
         ((sh0) topBar.getValue()).h(composer, 0);
         Object shown = selectedTab.getValue();
+        // Back from the profile or the library goes to the Sessions tab, as the tab handler opens a tab.
+        xx1 toSessions = Clickables.click(() -> {
+            ((kk3) selectedTab).setValue(CategoryKind.SESSIONS);
+            container.stateHolder.current.setValue(CategoryKind.SESSIONS);
+            return kotlin.Unit.INSTANCE;
+        });
         UiBits.text(MainTabRow.label(shown), theme.titleColor, null, composer);
         composer.e0(routes.isEmpty() ? -1822501 + ((CategoryKind) shown).ordinal() : -1822509);
         if (!routes.isEmpty()) {
@@ -63,6 +69,8 @@ public final class MainTabContent implements kotlin.jvm.functions.Function2<Obje
                 return kotlin.Unit.INSTANCE;
             }, composer);
         } else if (shown == CategoryKind.MEDITATIONS) {
+            // The library's top bar, "My meditations"; its back goes to the Sessions tab, as from the profile.
+            new ComposeLambda6(13, toSessions, theme).invoke(composer, 0);
             LibraryModel model = (LibraryModel) library;
             // (A reading.) The library loads again whenever its list comes back into view (a meditation's screen closed).
             composer.launchedEffect((BiCallback<Object, Object, Object>) (scope, cont) -> model.reload((kotlin.coroutines.Continuation<? super kotlin.Unit>) cont), model, routes.isEmpty());
@@ -73,6 +81,19 @@ public final class MainTabContent implements kotlin.jvm.functions.Function2<Obje
                     container.statusFlows.push(new Category2((InviteRecord) meditation));
                     return kotlin.Unit.INSTANCE;
                 }, composer);
+            }
+            // The "Upload a meditation" card's audio picker ("An audio from your device or cloud storage"): a picked audio
+            // comes into the library as a private meditation, then the list loads again. (A reading: a button stands for the card.)
+            SurfaceState picker = Effects.rememberLauncher(new c4(1), (kotlin.jvm.functions.Function1<Object, Object>) uri -> uri == null ? kotlin.Unit.INSTANCE
+                    : kotlinx.coroutines.BuildersKt.launch(container.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                            (scope, k) -> model.bring(container.getMeditationSource(), new ContentUriSource(container.app, (android.net.Uri) uri), k)), composer);
+            UiBits.button("Upload a meditation", () -> {
+                picker.launch("audio/*");
+                return kotlin.Unit.INSTANCE;
+            }, composer);
+            String problem = (String) ThemeUtils.collectAsState(model.error, composer).getValue();
+            if (problem != null) {
+                UiBits.text(problem, composer);
             }
             String storage = model.storageLine((MeditationsOverview) ThemeUtils.collectAsState(model.usage, composer).getValue());
             if (storage != null) {
@@ -85,12 +106,7 @@ public final class MainTabContent implements kotlin.jvm.functions.Function2<Obje
                 profile[0] = (PictureLoader) new SwitchTask(0, container, AppContainer.class, "makeIdentitySheetDeps",
                         "makeIdentitySheetDeps()Lcom/norlebex/quantum/feature/identity/IdentitySheetDeps;", 0, 9).execute();
             }
-            CoroutineIntrinsicsKt.ProfileScreen(profile[0], () -> {
-                // Back from the profile goes to the Sessions tab, as the tab handler opens a tab.
-                ((kk3) selectedTab).setValue(CategoryKind.SESSIONS);
-                container.stateHolder.current.setValue(CategoryKind.SESSIONS);
-                return kotlin.Unit.INSTANCE;
-            },
+            CoroutineIntrinsicsKt.ProfileScreen(profile[0], toSessions,
                     new OneArgMemberRef(1, container, AppContainer.class, "setProfileFace", "setProfileFace(Ljava/lang/String;)V", 0, 18), composer, 0);
         }
         composer.r(false);

@@ -8,7 +8,7 @@ import android.graphics.Canvas;
 public final class c4 implements ActivityResultContract {
     public static final qm R = qm.b;
 
-    /** The activity result contract kind (0: pick visual media, giving a content Uri or null). */
+    /** The activity result contract kind (0: pick visual media, 1: get content of a type; each gives a content Uri or null). */
     public final int kind;
 
     /** Animatable(initialValue) for a Float. */
@@ -20,10 +20,13 @@ public final class c4 implements ActivityResultContract {
         this.kind = kind;
     }
 
-    /** createIntent: the picker intent for images and videos. */
+    /** createIntent: the picker intent for images and videos (kind 1, GetContent: for content of the input's MIME type). */
     @Override
     public android.content.Intent createIntent(android.content.Context context, Object input) {
         android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_GET_CONTENT);
+        if (kind == 1) {
+            return intent.addCategory(android.content.Intent.CATEGORY_OPENABLE).setType((String) input);
+        }
         intent.setType("*/*");
         intent.putExtra(android.content.Intent.EXTRA_MIME_TYPES, new String[] {"image/*", "video/*"});
         return intent;

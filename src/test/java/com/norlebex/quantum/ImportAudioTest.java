@@ -2,9 +2,9 @@ package com.norlebex.quantum;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.net.Uri;
 import com.norlebex.quantum.backend.Store;
 import com.norlebex.quantum.launch.RunApp;
@@ -14,23 +14,38 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 import unnamed.AppContainer;
 import unnamed.ConstantPool;
-import unnamed.ContentUriSource;
-import unnamed.DuplicateEntryException;
-import unnamed.EntryRepository;
-import unnamed.InviteRecord;
 
-/** An audio picked from the device is copied into the app, kept as a private imported meditation and listed on the Meditations tab; the same audio again is refused. */
+/**
+ * On the Meditations tab, "Upload a meditation" picks an audio from the device: it is copied into the app, kept as a
+ * private imported meditation and listed; the same audio again is refused with a line saying so.
+ */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class ImportAudioTest {
-    private static InviteRecord bring(EntryRepository repo, ContentUriSource source) throws Exception {
-        return (InviteRecord) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                (scope, k) -> repo.createFromRecording(source, k));
+    /** Taps "Upload a meditation", answers the audio picker with uri and waits until the screen shows text. */
+    private static String pick(Activity activity, Uri uri, String text) throws Exception {
+        for (int i = 0; i < 30 && !RunApp.screen(activity).contains("Upload a meditation"); i++) {
+            ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);
+        }
+        assertTrue(RunApp.tap(activity, "Upload a meditation"));
+        ShadowActivity.IntentForResult asked = Shadows.shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_GET_CONTENT, asked.intent.getAction());
+        assertEquals("audio/*", asked.intent.getType());
+        Shadows.shadowOf(activity).receiveResult(asked.intent, Activity.RESULT_OK, new Intent().setData(uri));
+        String screen = "";
+        for (int i = 0; i < 60 && !screen.contains(text); i++) {
+            ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);
+            Thread.sleep(100);
+            screen = RunApp.screen(activity);
+        }
+        return screen;
     }
 
     @Test
@@ -40,32 +55,19 @@ public class ImportAudioTest {
         AppContainer container = application.getContainer();
         byte[] audio = Store.Companion.tone(1);
         Uri uri = Uri.parse("content://com.example.files/doc/Evening%20Sit.wav");
-        org.robolectric.Shadows.shadowOf(application.getContentResolver()).registerInputStreamSupplier(uri, () -> new ByteArrayInputStream(audio));
+        Shadows.shadowOf(application.getContentResolver()).registerInputStreamSupplier(uri, () -> new ByteArrayInputStream(audio));
 
-        EntryRepository repo = container.getMeditationSource();
-        InviteRecord item = bring(repo, new ContentUriSource(application, uri));
-        assertEquals("Evening Sit", item.title);
+        assertTrue(RunApp.tap(app.get(), "Meditations"));
+        String screen = pick(app.get(), uri, "Evening Sit");
+        assertTrue(screen, screen.contains("Evening Sit"));
         ConstantPool copy = null;
         for (int i = 0; i < 50 && copy == null; i++) {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-            copy = container.getUploadService().getAttachments().getValue().stream().filter(a -> a.getId().equals(item.id)).findFirst().orElse(null);
+            copy = container.getUploadService().getAttachments().getValue().stream().filter(a -> a.getFile().length() == audio.length).findFirst().orElse(null);
         }
-        assertTrue("attachment of " + item.id, copy != null);
-        assertEquals(audio.length, copy.getFile().length());
-        try {
-            bring(repo, new ContentUriSource(application, uri));
-            fail("the same audio twice");
-        } catch (Exception e) {
-            assertTrue(e.toString(), e instanceof DuplicateEntryException && e.getMessage().contains("Evening Sit"));
-        }
+        assertTrue("the copied audio", copy != null);
 
-        assertTrue(RunApp.tap(app.get(), "Meditations"));
-        String screen = "";
-        for (int i = 0; i < 30 && !screen.contains("Evening Sit"); i++) {
-            ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);
-            Thread.sleep(100);
-            screen = RunApp.screen(app.get());
-        }
-        assertTrue(screen, screen.contains("Evening Sit"));
+        screen = pick(app.get(), uri, "already imported");
+        assertTrue(screen, screen.contains("You already imported this audio as \u201cEvening Sit\u201d."));
     }
 }

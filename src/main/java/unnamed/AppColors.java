@@ -19,6 +19,7 @@ public final class AppColors {
     public final long cardBorder, divider, caution, alertText, success, highlight;
     public final long highlightEnd, gradientStart, gradientEnd, scrim, skyTop, skyBottom;
     public final long glowW, glowC, starColor, streakStart, streakEnd, shadowOffset;
+    public final long text, textDim, coverBackground;
     /**
      * The palette under its obfuscated letters, as the screens read them: a accent (cursor, progress, accent text),
      * b filled cells and avatar circles, f row panel, g card/sheet/dialog surface, h border, i muted mark, j favourite,
@@ -41,6 +42,7 @@ public final class AppColors {
         this.onBackground = p[3];
         this.surface = p[1];
         this.surfaceAlt = p[2];
+        this.coverBackground = p[2];
         this.panelBackground = p[2];
         this.panelColor = p[2];
         this.cardBackground = p[1];
@@ -55,6 +57,7 @@ public final class AppColors {
         this.textPrimary = p[3];
         this.primaryText = p[3];
         this.textColor = p[3];
+        this.text = p[3];
         this.titleColor = p[3];
         this.bodyColor = p[3];
         this.contentColor = p[3];
@@ -66,6 +69,7 @@ public final class AppColors {
         this.bioColor = p[4];
         this.iconTint = p[4];
         this.textMuted = p[5];
+        this.textDim = p[5];
         this.mutedText = p[5];
         this.muted = p[5];
         this.tertiaryText = p[5];

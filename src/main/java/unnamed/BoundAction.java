@@ -246,7 +246,7 @@ public final class BoundAction implements Function0<Object>, Clock {
             case 12:
                 CoroutineScope scope5 = (CoroutineScope) boundScope;
                 CreatorTermsRepository creatorTermsRepository = (CreatorTermsRepository) boundCallback;
-                Callback0 cb = (Callback0) boundState;
+                zx1 cb = (zx1) boundState;
                 MutableValue terms = (MutableValue) boundValue;
                 MutableValue template = (MutableValue) boundExtra;
                 BuildersKt.launch$default(scope5, null, null,

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The one-argument DraftState method references the draft panel hands out (Constants.DraftPanel):
- * kind 1 is DraftState::updateDraft, kind 2 DraftState::pick.
+ * kind 1 is DraftState::updateDraft, kind 2 DraftState::pick; kind 19 is the report sheet's ReportSender::choose.
  */
 public final class DraftStateReference extends yy1 implements zx1 {
     public final int kind;
@@ -14,6 +14,10 @@ public final class DraftStateReference extends yy1 implements zx1 {
 
     @Override
     public Object c(Object arg) {
+        if (kind == 19) {
+            ((ReportSender) getBoundReceiver()).choose((ReportReason) arg);
+            return kotlin.Unit.INSTANCE;
+        }
         DraftState draftState = (DraftState) getBoundReceiver();
         if (kind == 1) {
             draftState.updateDraft((String) arg);

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.update
  */
 class ReportSender(
     /** What is being reported. */
-    private val target: ReportTarget,
+    @JvmField val target: ReportTarget,
     private val service: ModerationApi,
 ) {
     private val _state = MutableStateFlow(ReportUiState())
@@ -18,6 +18,9 @@ class ReportSender(
 
     /** The note being typed; lives here rather than in the sheet's view state. */
     var note: String = ""
+
+    /** The reason the report goes with, picked in the sheet's list (a reading: the sheet refers to it). */
+    fun choose(reason: ReportReason) = _state.update { it.copy(reason = reason) }
 
     /** Read whether the viewer has blocked this account; a failed read counts as not blocked. */
     suspend fun loadBlockStatus() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for the Compose runtime updateChangedFlags (RecomposeScopeImplKt), merged with rememberVectorPainter (A) and currentWindowAdaptiveInfo (k). */
+/** Stand-in for the Compose runtime updateChangedFlags (RecomposeScopeImplKt), merged with rememberVectorPainter (A), currentWindowAdaptiveInfo (k) and Icons.Filled.Share (r). */
 public final class so4 {
     private so4() {}
 
@@ -32,5 +32,16 @@ public final class so4 {
         int min = width >= 1600 && supportLargeAndXLargeWidth ? 1600 : width >= 1200 && supportLargeAndXLargeWidth ? 1200
                 : width >= 840 ? 840 : width >= 600 ? 600 : 0;
         return new or6(min);
+    }
+
+    private static ac2 share;
+
+    /** Icons.Filled.Share: three dots joined by two strokes (a reading in polygons). */
+    public static ac2 r() {
+        if (share == null) {
+            share = ImageVectorBuilder.polygons("Share", new float[] {18f, 2f, 21f, 5f, 18f, 8f, 15f, 5f}, new float[] {6f, 9f, 9f, 12f, 6f, 15f, 3f, 12f},
+                    new float[] {18f, 16f, 21f, 19f, 18f, 22f, 15f, 19f}, new float[] {7f, 11f, 17f, 5f, 17f, 7f, 7f, 13f}, new float[] {7f, 11f, 17f, 17f, 17f, 19f, 7f, 13f});
+        }
+        return share;
     }
 }

@@ -14,7 +14,7 @@ import java.util.UUID;
 /**
  * Composable content shared by several screens; {@link #kind} selects which one is drawn.
  */
-public final class ComposeLambda implements oy1 {
+public final class SheetPanels implements oy1 {
 
     // Selects the branch taken in f(...).
     public final int kind;
@@ -26,7 +26,7 @@ public final class ComposeLambda implements oy1 {
     public final Object fifth;
     public final AppColors palette;
 
-    public ComposeLambda(kq0 sixth, TemplateViewModel first, kk3 fourth, ny1 second, zx1 third, AppColors palette, kk3 fifth) {
+    public SheetPanels(kq0 sixth, TemplateViewModel first, kk3 fourth, ny1 second, zx1 third, AppColors palette, kk3 fifth) {
         kind = 8;
         this.sixth = sixth;
         this.first = first;
@@ -40,14 +40,14 @@ public final class ComposeLambda implements oy1 {
     private final Object reportSheet(Object scope, Object composer, Object changed) {
         ReportPresentation first = (ReportPresentation) this.first;
         ReportSender second = (ReportSender) this.second;
-        ol5 state = second.state;
+        kotlinx.coroutines.flow.StateFlow state = second.getState();
         ReportPresentation target = second.target;
         kq0 sixth = (kq0) this.sixth;
         ll5 fourth = (ll5) this.fourth;
         xx1 third = (xx1) this.third;
         xx1 fifth = (xx1) this.fifth;
 
-        vf0 columnScope = (vf0) scope;
+        ColumnScope columnScope = (ColumnScope) scope;
         oz1 composer1 = (oz1) composer;
         int intValue = (Integer) changed;
         columnScope.getClass();
@@ -81,16 +81,16 @@ public final class ComposeLambda implements oy1 {
             vd0 empty = vj0.a;
             if (!sent) {
                 composer1.e0(896622174);
-                SheetParts.header("Report ".concat(first.title), "Tell us what's wrong. We look at every report within a day.", composer1, 48);
-                ReportReasonsLike reason = ((ReportUiState) fourth.getValue()).reason;
+                MeditationScreens.TitleSubtitle("Report ".concat(first.subjectWord), "Tell us what's wrong. We look at every report within a day.", composer1, 48);
+                ReportReason reason = ((ReportUiState) fourth.getValue()).reason;
                 boolean changedSender = composer1.i(second);
                 Object chooseCallback = composer1.Q();
                 if (changedSender || chooseCallback == empty) {
-                    chooseCallback = new ChooseReference(1, second, ReportSender.class, "choose", "choose(Lcom/norlebex/quantum/domain/moderation/ReportReason;)V", 0, 19);
+                    chooseCallback = new DraftStateReference(1, second, ReportSender.class, "choose", "choose(Lcom/norlebex/quantum/domain/moderation/ReportReason;)V", 0, 19);
                     composer1.n0(chooseCallback);
                 }
                 SheetParts.reasonList(reason, (zx1) (yy1) chooseCallback, composer1, 0);
-                SheetParts.detailsField(second, composer1, 0);
+                MeditationScreens.ReportNoteField(second, composer1, 0);
                 String error = ((ReportUiState) fourth.getValue()).error;
                 if (error == null) {
                     composer1.e0(896980874);
@@ -107,12 +107,12 @@ public final class ComposeLambda implements oy1 {
                     sendCallback = new DeferredAction(6, sixth, second);
                     composer1.n0(sendCallback);
                 }
-                SheetParts.primaryButton(390, (xx1) sendCallback, composer1, "Send report", "report.sheet.send", canSend);
+                SessionUi.showInfoRow(390, (xx1) sendCallback, composer1, "Send report", "report.sheet.send", canSend);
                 composer1.r(false);
             } else {
                 composer1.e0(897261704);
-                SheetParts.header("Thank you",
-                        target.creator != null && !((ReportUiState) state.getValue()).creatorBlocked
+                MeditationScreens.TitleSubtitle("Thank you",
+                        target.creatorId != null && !((ReportUiState) state.getValue()).creatorBlocked
                         ? "We'll look at it within a day. You can also block this creator so nothing of theirs reaches you meanwhile."
                         : "We'll look at it within a day.", composer1, 6);
                 String error = ((ReportUiState) fourth.getValue()).error;
@@ -124,7 +124,7 @@ public final class ComposeLambda implements oy1 {
                 }
                 composer1.r(false);
                 xx1 doneCallback;
-                if (target.creator != null && !((ReportUiState) state.getValue()).creatorBlocked) {
+                if (target.creatorId != null && !((ReportUiState) state.getValue()).creatorBlocked) {
                     composer1.e0(897719078);
                     tl rowArrangement = new tl(8.0F, true, new dg1(6));
                     ty rowAlignment = iz4.w;
@@ -132,11 +132,11 @@ public final class ComposeLambda implements oy1 {
                     boolean changedState = composer1.g(fourth);
                     Object toggleCallback = composer1.Q();
                     if (changedState || toggleCallback == empty) {
-                        toggleCallback = new StateToggleLambda(fourth, 6);
+                        toggleCallback = new p7(fourth, 6);
                         composer1.n0(toggleCallback);
                     }
                     fg3 clippedRow = jq.u(e55.b(fullWidth, false, (zx1) toggleCallback), jx4.b(13.0F));
-                    long blockColor = AccentColors.block;
+                    long blockColor = LocalColors.destructive;
                     fg3 blockBackground = ki2.s(lm.l(clippedRow, xe0.c(0.12F, blockColor), c4.R), 1.0F, xe0.c(0.35F, blockColor), jx4.b(13.0F));
                     boolean enabled = !((ReportUiState) fourth.getValue()).blocking;
                     yv4 interactionSource = new yv4(0);
@@ -184,7 +184,7 @@ public final class ComposeLambda implements oy1 {
                 }
                 ex3 buttonPadding = y40.a;
                 x40 doneColors = y40.b(this.palette.accent, composer1);
-                e11.j(doneCallback, z10.g0(androidx.compose.foundation.layout.b.c(companion, 1.0F), "report.sheet.done"), false, null, doneColors, null, mw.f, composer1, 805306416, 492);
+                e11.j(doneCallback, z10.g0(androidx.compose.foundation.layout.b.c(companion, 1.0F), "report.sheet.done"), false, null, doneColors, null, s73.o, composer1, 805306416, 492);
                 composer1.r(false);
             }
             composer1.r(true);
@@ -205,7 +205,7 @@ public final class ComposeLambda implements oy1 {
         long surface = colors.surface;
         long outline = colors.outline;
         SessionCardHolder cardHolder = (SessionCardHolder) this.first;
-        TermsHolder terms = (TermsHolder) this.second;
+        CreatorTermsRepository terms = (CreatorTermsRepository) this.second;
         MyMeditationsViewModel viewModel = (MyMeditationsViewModel) this.third;
         ll5 uiState = (ll5) this.fourth;
         zx1 onSelect = (zx1) this.fifth;
@@ -615,7 +615,7 @@ public final class ComposeLambda implements oy1 {
                         dismissCallback = new ViewModelActionLambda(viewModel, 3);
                         composer1.n0(dismissCallback);
                     }
-                    SheetParts.termsSheet(terms, onAgreed, (xx1) dismissCallback, composer1, 0);
+                    zo0.e(terms, onAgreed, (xx1) dismissCallback, composer1, 0);
                     composer1.r(false);
                 } else {
                     composer1.e0(1328579467);
@@ -663,7 +663,7 @@ public final class ComposeLambda implements oy1 {
         Instant now = (Instant) this.third;
         ZoneId zone = (ZoneId) this.fifth;
         zx1 onOpen = (zx1) this.sixth;
-        vf0 columnScope = (vf0) scope;
+        ColumnScope columnScope = (ColumnScope) scope;
         oz1 composer1 = (oz1) composer;
         int intValue = (Integer) changed;
         columnScope.getClass();
@@ -743,13 +743,13 @@ public final class ComposeLambda implements oy1 {
     }
 
     private final Object sharePanel(Object scope, Object composer, Object changed) {
-        SharedSession session = (SharedSession) this.first;
+        Event session = (Event) this.first;
         String shareText = (String) this.second;
         Context context = (Context) this.fourth;
         String link = (String) this.third;
-        od0 clipboard = (od0) this.fifth;
+        ClipboardSource clipboard = (ClipboardSource) this.fifth;
         kk3 copied = (kk3) this.sixth;
-        vf0 columnScope = (vf0) scope;
+        ColumnScope columnScope = (ColumnScope) scope;
         oz1 composer1 = (oz1) composer;
         int intValue = (Integer) changed;
         columnScope.getClass();
@@ -843,7 +843,7 @@ public final class ComposeLambda implements oy1 {
                 xx1 primaryAction = (xx1) third;
                 xx1 secondaryAction = (xx1) fifth;
                 kq0 coroutineScope = (kq0) sixth;
-                vf0 columnScope = (vf0) scope;
+                ColumnScope columnScope = (ColumnScope) scope;
                 oz1 composer1 = (oz1) composer;
                 int intValue = (Integer) changed;
                 columnScope.getClass();
@@ -1201,12 +1201,12 @@ public final class ComposeLambda implements oy1 {
                 return reportSheet(scope, composer, changed);
             case 3: {
                 kq0 coroutineScope = (kq0) sixth;
-                TermsHolder terms = (TermsHolder) first;
+                CreatorTermsRepository terms = (CreatorTermsRepository) first;
                 zx1 onAgreed = (zx1) second;
                 xx1 onLater = (xx1) third;
                 ll5 errorState = (kk3) fourth;
                 ll5 agreeing = (kk3) fifth;
-                vf0 columnScope = (vf0) scope;
+                ColumnScope columnScope = (ColumnScope) scope;
                 oz1 composer1 = (oz1) composer;
                 int intValue = (Integer) changed;
                 columnScope.getClass();
@@ -1230,7 +1230,7 @@ public final class ComposeLambda implements oy1 {
                     hm4.I(iz4.L, composer1, key);
                     hm4.D(composer1);
                     hm4.I(iz4.I, composer1, columnModifier);
-                    SheetParts.header("Before you share", "A few words you're agreeing to, once.", composer1, 54);
+                    MeditationScreens.TitleSubtitle("Before you share", "A few words you're agreeing to, once.", composer1, 54);
                     SheetParts.termsBody(0, composer1);
                     String error = (String) errorState.getValue();
                     if (error == null) {
@@ -1245,11 +1245,11 @@ public final class ComposeLambda implements oy1 {
                     boolean changedAgree = composer1.i(coroutineScope) | composer1.i(terms) | composer1.i(onAgreed);
                     Object agreeCallback = composer1.Q();
                     if (changedAgree || agreeCallback == empty) {
-                        AgreeLambda created = new AgreeLambda(coroutineScope, terms, onAgreed, agreeing, errorState, 12);
+                        BoundAction created = new BoundAction(coroutineScope, terms, onAgreed, agreeing, errorState, 12);
                         composer1.n0(created);
                         agreeCallback = created;
                     }
-                    SheetParts.primaryButton(384, (xx1) agreeCallback, composer1, agreeLabel, "terms.sheet.agree", enabled);
+                    SessionUi.showInfoRow(384, (xx1) agreeCallback, composer1, agreeLabel, "terms.sheet.agree", enabled);
                     long mutedColor = colors.textMuted;
                     w96 buttonStyle = AppTypography.button;
                     jw1 weight = jw1.q;
@@ -1275,7 +1275,7 @@ public final class ComposeLambda implements oy1 {
                 ZoneId zone = (ZoneId) third;
                 zx1 onOpen = (zx1) fifth;
                 oy1 trailing = (oy1) sixth;
-                vf0 columnScope = (vf0) scope;
+                ColumnScope columnScope = (ColumnScope) scope;
                 oz1 composer1 = (oz1) composer;
                 int intValue = (Integer) changed;
                 columnScope.getClass();
@@ -1456,7 +1456,7 @@ public final class ComposeLambda implements oy1 {
         }
     }
 
-    public ComposeLambda(kq0 sixth, TermsHolder first, zx1 second, AppColors palette, xx1 third, kk3 fourth, kk3 fifth) {
+    public SheetPanels(kq0 sixth, CreatorTermsRepository first, zx1 second, AppColors palette, xx1 third, kk3 fourth, kk3 fifth) {
         kind = 3;
         this.sixth = sixth;
         this.first = first;
@@ -1467,7 +1467,7 @@ public final class ComposeLambda implements oy1 {
         this.fifth = fifth;
     }
 
-    public ComposeLambda(oy1 first, AppColors palette, List second, SessionInfo fourth, Instant third, ZoneId fifth, zx1 sixth) {
+    public SheetPanels(oy1 first, AppColors palette, List second, SessionInfo fourth, Instant third, ZoneId fifth, zx1 sixth) {
         kind = 5;
         this.first = first;
         this.palette = palette;
@@ -1478,7 +1478,7 @@ public final class ComposeLambda implements oy1 {
         this.sixth = sixth;
     }
 
-    public ComposeLambda(kk3 fourth, AppColors palette, VisualsViewModel first, PlaybackPosition second, kq0 sixth, xx1 third, xx1 fifth) {
+    public SheetPanels(kk3 fourth, AppColors palette, VisualsViewModel first, PlaybackPosition second, kq0 sixth, xx1 third, xx1 fifth) {
         kind = 1;
         this.fourth = fourth;
         this.palette = palette;
@@ -1489,7 +1489,7 @@ public final class ComposeLambda implements oy1 {
         this.fifth = fifth;
     }
 
-    public ComposeLambda(AppColors palette, SessionCardHolder first, TermsHolder second, MyMeditationsViewModel third, kk3 fourth, zx1 fifth, kk3 sixth) {
+    public SheetPanels(AppColors palette, SessionCardHolder first, CreatorTermsRepository second, MyMeditationsViewModel third, kk3 fourth, zx1 fifth, kk3 sixth) {
         kind = 4;
         this.palette = palette;
         this.first = first;
@@ -1500,7 +1500,7 @@ public final class ComposeLambda implements oy1 {
         this.sixth = sixth;
     }
 
-    public ComposeLambda(AppColors palette, Object first, Object second, Object fourth, Object third, Object fifth, Object sixth, int kind) {
+    public SheetPanels(AppColors palette, Object first, Object second, Object fourth, Object third, Object fifth, Object sixth, int kind) {
         this.kind = kind;
         this.palette = palette;
         this.first = first;
@@ -1511,7 +1511,7 @@ public final class ComposeLambda implements oy1 {
         this.sixth = sixth;
     }
 
-    public ComposeLambda(ReportPresentation first, ReportSender second, kq0 sixth, kk3 fourth, xx1 third, xx1 fifth, AppColors palette) {
+    public SheetPanels(ReportPresentation first, ReportSender second, kq0 sixth, kk3 fourth, xx1 third, xx1 fifth, AppColors palette) {
         kind = 2;
         this.first = first;
         this.second = second;
@@ -1522,7 +1522,7 @@ public final class ComposeLambda implements oy1 {
         this.palette = palette;
     }
 
-    public ComposeLambda(List first, String second, AppColors palette, Instant fourth, ZoneId third, zx1 fifth, oy1 sixth) {
+    public SheetPanels(List first, String second, AppColors palette, Instant fourth, ZoneId third, zx1 fifth, oy1 sixth) {
         kind = 6;
         this.first = first;
         this.second = second;

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-// Stand-in for an R8-merged static holder of Compose pieces: l = Modifier.background(color, shape),
+// Stand-in for an R8-merged static holder of Compose pieces: l = Modifier.background(color, shape), k = Modifier.background(brush),
 // c = Canvas(modifier, onDraw), h = MutableStateFlow(initial), D = distinctUntilChanged, q = Color.compositeOver, T = lerp between two colors.
 public final class lm {
     private lm() {
@@ -10,6 +10,13 @@ public final class lm {
 
     public static ModifierSource l(fg3 modifier, long color, qm shape) {
         return (ModifierSource) modifier.e(new Background(color, shape));
+    }
+
+    public static ModifierSource k(fg3 modifier, Brush brush) {
+        return c4.p(modifier, d -> {
+            DrawContext.f0((DrawContext) d, brush, 0L, 0L, 1f, null, 3, 22);
+            return bi6.a;
+        });
     }
 
     /** Canvas: a layout node sized by modifier that draws onDraw behind nothing. */

@@ -204,7 +204,7 @@ public final class SheetPanels implements oy1 {
         long accent = colors.accent;
         long surface = colors.surface;
         long outline = colors.outline;
-        SessionCardHolder cardHolder = (SessionCardHolder) this.first;
+        ActivityResultLauncher cardHolder = (ActivityResultLauncher) this.first;
         CreatorTermsRepository terms = (CreatorTermsRepository) this.second;
         MyMeditationsViewModel viewModel = (MyMeditationsViewModel) this.third;
         ll5 uiState = (ll5) this.fourth;
@@ -241,7 +241,7 @@ public final class SheetPanels implements oy1 {
             hm4.I(setModifier, composer1, columnModifier);
             if (!((MyMeditationsState) uiState.getValue()).loaded) {
                 composer1.e0(1319757921);
-                ScreenStates.loading("Your meditations", "Gathering what you've uploaded\u2026", null, composer1, 54);
+                MathUtils.titledMessage("Your meditations", "Gathering what you've uploaded\u2026", null, composer1, 54);
                 composer1.r(false);
             } else {
                 composer1.e0(1319921291);
@@ -250,7 +250,7 @@ public final class SheetPanels implements oy1 {
             if (((MyMeditationsState) uiState.getValue()).loaded) {
                 composer1.e0(1320232407);
                 composer1.e0(1012414022);
-                Iterator iterator = ((MyMeditationsState) uiState.getValue()).library.items.iterator();
+                Iterator iterator = ((MyMeditationsState) uiState.getValue()).library.meditations.iterator();
                 cg3 companion;
                 vd0 empty;
                 while (true) {
@@ -260,7 +260,7 @@ public final class SheetPanels implements oy1 {
                     if (!hasNext) {
                         break;
                     }
-                    MeditationItem item = (MeditationItem) iterator.next();
+                    InviteRecord item = (InviteRecord) iterator.next();
                     fg3 itemModifier = androidx.compose.foundation.layout.b.c(companion, 1.0F);
                     t53 boxPolicy = i20.c(boxAlignment, false);
                     int boxKey = Long.hashCode(composer1.T);
@@ -310,7 +310,7 @@ public final class SheetPanels implements oy1 {
                     hm4.I(setLocalMap, composer1, rowLocals);
                     ed4.s(rowKey, composer1, setCompositeKey, composer1);
                     hm4.I(setModifier, composer1, rowModifier);
-                    CoverImage.show(item.coverUrl,
+                    CoverImage.show(item.thumbnailUrl,
                             lm.l(jq.u(androidx.compose.foundation.layout.b.m(companion, 52.0F, 35.0F), jx4.b(8.0F)), colors.coverBackground, rectangle),
                             null, composer1, 1572912, 1976);
                     ls2 textWeight = new ls2(1.0F, true);
@@ -346,7 +346,7 @@ public final class SheetPanels implements oy1 {
                     composer1.r(true);
                     hm4.n(composer1, androidx.compose.foundation.layout.b.p(companion, 24.0F));
                     composer1.r(true);
-                    ac2 manageIcon = VisualsUi.manageIcon();
+                    ac2 manageIcon = sk0.C();
                     long iconTint = colors.textMuted;
                     uy menuAlignment = iz4.r;
                     fg3 menuAnchor = u20.a.a(companion, menuAlignment);
@@ -417,7 +417,7 @@ public final class SheetPanels implements oy1 {
                     composer1.r(true);
                     composer1.r(false);
                 }
-                UploadInfo upload = ((MyMeditationsState) uiState.getValue()).upload;
+                InFlight upload = ((MyMeditationsState) uiState.getValue()).upload;
                 if (upload != null) {
                     double progress = upload.progress;
                     composer1.e0(1323790649);
@@ -622,7 +622,7 @@ public final class SheetPanels implements oy1 {
                     composer1.r(false);
                 }
                 long usedBytes = ((MyMeditationsState) uiState.getValue()).library.usedBytes;
-                Long quotaBytes = ((MyMeditationsState) uiState.getValue()).library.quotaBytes;
+                Long quotaBytes = ((MyMeditationsState) uiState.getValue()).library.maxTotalBytes;
                 long quota;
                 String usage;
                 if (quotaBytes != null && (quota = quotaBytes) > 0L) {
@@ -671,7 +671,7 @@ public final class SheetPanels implements oy1 {
             AppColors colors = this.palette;
             if (header == null) {
                 composer1.e0(245489406);
-                SessionRows.sectionTitle("Upcoming sessions", colors.textMuted, composer1, 6);
+                ComposeSupport.UppercaseHeader("Upcoming sessions", colors.textMuted, composer1, 6);
                 composer1.r(false);
             } else {
                 composer1.e0(245564550);
@@ -714,7 +714,7 @@ public final class SheetPanels implements oy1 {
                 hm4.I(setLocalMap, composer1, boxLocals);
                 ed4.s(boxKey, composer1, setCompositeKey, composer1);
                 hm4.I(setModifier, composer1, boxModifier);
-                SessionRows.sectionTitle("Upcoming sessions", colors.textMuted, composer1, 6);
+                ComposeSupport.UppercaseHeader("Upcoming sessions", colors.textMuted, composer1, 6);
                 composer1.r(true);
                 header.f(info, composer1, 0);
                 composer1.r(true);
@@ -837,8 +837,8 @@ public final class SheetPanels implements oy1 {
         Object sixth = this.sixth;
         switch (kind) {
             case 0: {
-                SessionStateManager manager = (SessionStateManager) first;
-                SessionSheetRow sheetRow = (SessionSheetRow) second;
+                MeditationSessionManager manager = (MeditationSessionManager) first;
+                ListScrollState sheetRow = (ListScrollState) second;
                 ll5 uiState = (ll5) fourth;
                 xx1 primaryAction = (xx1) third;
                 xx1 secondaryAction = (xx1) fifth;
@@ -848,7 +848,7 @@ public final class SheetPanels implements oy1 {
                 int intValue = (Integer) changed;
                 columnScope.getClass();
                 if (composer1.V(intValue & 1, (intValue & 17) != 16)) {
-                    SheetFrame.show(ji2.v(1575336615, new SessionSheetLambda(this.palette, manager, sheetRow, uiState, primaryAction, secondaryAction, coroutineScope), composer1), composer1, 6);
+                    MeditationScreens.ColumnContainer(ji2.v(1575336615, new SessionSheetLambda(this.palette, manager, sheetRow, uiState, primaryAction, secondaryAction, coroutineScope), composer1), composer1, 6);
                 } else {
                     composer1.Y();
                 }
@@ -895,7 +895,7 @@ public final class SheetPanels implements oy1 {
                     composer1.e0(1042863348);
                     if (!((VisualsState) uiState.getValue()).loaded) {
                         composer1.e0(1042702209);
-                        ScreenStates.loading("Visuals", "Gathering your videos\u2026", null, composer1, 54);
+                        MathUtils.titledMessage("Visuals", "Gathering your videos\u2026", null, composer1, 54);
                         composer1.r(false);
                         composer1.r(false);
                     } else {
@@ -1280,7 +1280,7 @@ public final class SheetPanels implements oy1 {
                 int intValue = (Integer) changed;
                 columnScope.getClass();
                 if (composer1.V(intValue & 1, (intValue & 17) != 16)) {
-                    SessionRows.sectionTitle(ed4.k(sessions.size() == 1 ? "Session" : "Sessions", " \u00b7 ran ", ranText), colors.textDim, composer1, 0);
+                    ComposeSupport.UppercaseHeader(ed4.k(sessions.size() == 1 ? "Session" : "Sessions", " \u00b7 ran ", ranText), colors.textDim, composer1, 0);
                     for (SessionEntry entry : (List<SessionEntry>) sessions) {
                         Event event = entry.event;
                         sh0 trailingContent;
@@ -1489,7 +1489,7 @@ public final class SheetPanels implements oy1 {
         this.fifth = fifth;
     }
 
-    public SheetPanels(AppColors palette, SessionCardHolder first, CreatorTermsRepository second, MyMeditationsViewModel third, kk3 fourth, zx1 fifth, kk3 sixth) {
+    public SheetPanels(AppColors palette, ActivityResultLauncher first, CreatorTermsRepository second, MyMeditationsViewModel third, kk3 fourth, zx1 fifth, kk3 sixth) {
         kind = 4;
         this.palette = palette;
         this.first = first;

@@ -13,7 +13,7 @@ import java.util.UUID;
  * ratings (summaries) by template id, the opened template (selectedId), the template whose timed run
  * is on (activeId, until endTime), the templates ticked for a multi-session plan (selectedIds),
  * whether actions are open (h: no publish call running), the last error, the templates with a call
- * in flight (pendingIds), and whether the list has loaded.
+ * in flight (pendingIds), whether the list has loaded, and the start picked for the template being started.
  */
 public final class TemplateState {
     public static final TemplateState INITIAL = new TemplateState(Collections.emptyList(), Collections.emptyMap(), Collections.emptyMap(),
@@ -30,9 +30,16 @@ public final class TemplateState {
     public final String error;
     public final Set pendingIds;
     public final boolean isLoaded;
+    public final Instant startTime;
 
     public TemplateState(List items, Map entriesById, Map summaries, UUID selectedId, UUID activeId, Set selectedIds, Instant endTime,
             boolean h, String error, Set pendingIds, boolean isLoaded) {
+        this(items, entriesById, summaries, selectedId, activeId, selectedIds, endTime, h, error, pendingIds, isLoaded, null);
+    }
+
+    public TemplateState(List items, Map entriesById, Map summaries, UUID selectedId, UUID activeId, Set selectedIds, Instant endTime,
+            boolean h, String error, Set pendingIds, boolean isLoaded, Instant startTime) {
+        this.startTime = startTime;
         this.items = items;
         this.entriesById = entriesById;
         this.summaries = summaries;
@@ -55,7 +62,8 @@ public final class TemplateState {
         return new TemplateState((mask & 1) != 0 ? s.items : items, (mask & 2) != 0 ? s.entriesById : entriesById,
                 (mask & 4) != 0 ? s.summaries : summaries, s.selectedId, (mask & 16) != 0 ? s.activeId : activeId,
                 (mask & 32) != 0 ? s.selectedIds : selectedIds, (mask & 64) != 0 ? s.endTime : endTime, (mask & 128) != 0 ? s.h : h,
-                (mask & 256) != 0 ? s.error : error, (mask & 512) != 0 ? s.pendingIds : pendingIds, (mask & 1024) != 0 ? s.isLoaded : isLoaded);
+                (mask & 256) != 0 ? s.error : error, (mask & 512) != 0 ? s.pendingIds : pendingIds, (mask & 1024) != 0 ? s.isLoaded : isLoaded,
+                s.startTime);
     }
 
     @Override

@@ -41,6 +41,25 @@ class TemplateViewModel(
         load()
     }
 
+    /** The template whose start is being picked: the picker shows while it is set (a reading). */
+    @JvmField val starting = kotlinx.coroutines.flow.MutableStateFlow<CachedSession?>(null)
+
+    fun startingTemplate(): CachedSession? = starting.value
+
+    fun setStartTime(time: java.time.Instant) {
+        val s = current
+        state.value = TemplateState(s.items, s.entriesById, s.summaries, s.selectedId, s.activeId, s.selectedIds, s.endTime, s.h, s.error,
+            s.pendingIds, s.isLoaded, time)
+    }
+
+    /** Publishes the template being started as a session at the picked start (now when none was picked), then reloads. */
+    suspend fun startPicked() {
+        val template = starting.value ?: return
+        sessions.publishTemplate(template, template.title, current.startTime ?: java.time.Instant.now(), true)
+        starting.value = null
+        load()
+    }
+
     /** Loads one template's rating for its card; a failed lookup leaves the card without one. */
     suspend fun loadSummary(template: CachedSession) {
         val summary = try {

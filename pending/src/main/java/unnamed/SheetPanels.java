@@ -1340,7 +1340,7 @@ public final class SheetPanels implements oy1 {
                     hm4.D(composer1);
                     gi0 setModifier = iz4.I;
                     hm4.I(setModifier, composer1, screenColumnModifier);
-                    if (!((TemplateState) uiState.getValue()).loaded) {
+                    if (!((TemplateState) uiState.getValue()).isLoaded) {
                         composer1.e0(-647059978);
                         t53 boxPolicy = i20.c(iz4.q, false);
                         int boxKey = Long.hashCode(composer1.T);
@@ -1360,7 +1360,7 @@ public final class SheetPanels implements oy1 {
                                 0, false, 0, 0, null, AppTypography.title, composer1, 6, 0, 131066);
                         composer1.r(true);
                         composer1.r(false);
-                    } else if (((TemplateState) uiState.getValue()).loadFailed && ((TemplateState) uiState.getValue()).templates.isEmpty()) {
+                    } else if (((TemplateState) uiState.getValue()).error != null && ((TemplateState) uiState.getValue()).items.isEmpty()) {
                         composer1.e0(-647047941);
                         boolean changedRetry = composer1.i(coroutineScope) | composer1.i(viewModel);
                         Object retryCallback = composer1.Q();
@@ -1373,7 +1373,7 @@ public final class SheetPanels implements oy1 {
                         composer1.r(false);
                     } else {
                         TemplateState state = (TemplateState) uiState.getValue();
-                        if (state.loaded && state.templates.isEmpty()) {
+                        if (state.isLoaded && state.items.isEmpty()) {
                             composer1.e0(-647039640);
                             fg3 emptyModifier = s73.P(fillMaxSize, 0.0F, 0.0F, 0.0F, 40.0F, 7);
                             uf0 emptyPolicy = sf0.a(ki2.f, iz4.z, composer1, 54);
@@ -1437,7 +1437,7 @@ public final class SheetPanels implements oy1 {
                         boolean changedViewModel = composer1.i(viewModel);
                         Object setStartTime = composer1.Q();
                         if (changedViewModel || setStartTime == empty) {
-                            setStartTime = new TemplateStartLambda(1, viewModel, TemplateViewModel.class, "setStartTime", "setStartTime(Ljava/time/Instant;)V", 0,
+                            setStartTime = new DraftStateReference(1, viewModel, TemplateViewModel.class, "setStartTime", "setStartTime(Ljava/time/Instant;)V", 0,
                                     6);
                             composer1.n0(setStartTime);
                         }

@@ -94,8 +94,8 @@ public final class RouteScreens {
             if (state.isSaving()) {
                 MeditationScreens.tagged("Saving\u2026", "visuals.saving", TextStyles.captionStyle, composer);
             }
-            if (state.getError() != null) {
-                MeditationScreens.tagged(state.getError(), "visuals.error", TextStyles.captionStyle, composer);
+            if (state.error != null) {
+                MeditationScreens.tagged(state.error, "visuals.error", TextStyles.captionStyle, composer);
             }
             if (state.getMessage() != null) {
                 MeditationScreens.tagged(state.getMessage(), "visuals.message", TextStyles.captionStyle, composer);

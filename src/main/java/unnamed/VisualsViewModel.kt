@@ -13,7 +13,7 @@ class VisualsViewModel(
     val videoStore: SessionVideoStore,
     val visualsSync: VisualsSync?,
     val prefs: AppPreferences,
-    scope: CoroutineScope,
+    @JvmField val scope: CoroutineScope,
 ) {
     val playerState = MutableStateFlow<PlaybackController?>(null)
 

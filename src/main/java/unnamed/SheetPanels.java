@@ -861,7 +861,7 @@ public final class SheetPanels implements oy1 {
                 gi0 setMeasurePolicy = iz4.K;
                 ll5 uiState = (ll5) fourth;
                 VisualsViewModel viewModel = (VisualsViewModel) first;
-                PlaybackPosition playback = (PlaybackPosition) second;
+                PlaybackState playback = (PlaybackState) second;
                 kq0 coroutineScope = (kq0) sixth;
                 xx1 onSaved = (xx1) third;
                 xx1 onAddVideo = (xx1) fifth;
@@ -893,7 +893,7 @@ public final class SheetPanels implements oy1 {
                     ed4.s(screenKey, composer1, setCompositeKey, composer1);
                     hm4.I(setModifier, composer1, screenColumnModifier);
                     composer1.e0(1042863348);
-                    if (!((VisualsState) uiState.getValue()).loaded) {
+                    if (!((VisualsUiState) uiState.getValue()).loaded) {
                         composer1.e0(1042702209);
                         MathUtils.titledMessage("Visuals", "Gathering your videos\u2026", null, composer1, 54);
                         composer1.r(false);
@@ -935,7 +935,7 @@ public final class SheetPanels implements oy1 {
                         ed4.s(stripKey, composer1, setCompositeKey, composer1);
                         hm4.I(setModifier, composer1, stripRowModifier);
                         composer1.e0(-329208403);
-                        Iterator iterator = ((List) ((VisualsState) uiState.getValue()).shelf.videos).iterator();
+                        Iterator iterator = ((List) ((VisualsUiState) uiState.getValue()).shelf.paint).iterator();
                         int index = 0;
                         while (iterator.hasNext()) {
                             Object next = iterator.next();
@@ -944,8 +944,8 @@ public final class SheetPanels implements oy1 {
                                 ki2.g0();
                                 throw null;
                             }
-                            VideoEntry video = (VideoEntry) next;
-                            int windowCount = ((VisualsState) uiState.getValue()).shelf.windowCountFor(video.id);
+                            VideoModel video = (VideoModel) next;
+                            int windowCount = ((VisualsUiState) uiState.getValue()).shelf.countOf(video.id);
                             boolean changedOpen = composer1.i(viewModel) | composer1.i(video);
                             Object openCallback = composer1.Q();
                             if (changedOpen || openCallback == empty) {
@@ -965,7 +965,7 @@ public final class SheetPanels implements oy1 {
                         composer1.r(false);
                         VisualsUi.addVideo(viewModel, onAddVideo, composer1, 0);
                         composer1.r(true);
-                        String finishingTitle = ((VisualsState) uiState.getValue()).upload.finishingTitle;
+                        String finishingTitle = ((VisualsUiState) uiState.getValue()).upload.finishingTitle;
                         if (finishingTitle == null) {
                             composer1.e0(597469100);
                             composer1.r(false);
@@ -978,7 +978,7 @@ public final class SheetPanels implements oy1 {
                                     null, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer1, 0, 0, 131064);
                             composer1.r(false);
                         }
-                        if (((VisualsState) uiState.getValue()).showPlaceHint && !((List) ((VisualsState) uiState.getValue()).shelf.videos).isEmpty()) {
+                        if (((VisualsUiState) uiState.getValue()).showPlaceHint && !((List) ((VisualsUiState) uiState.getValue()).shelf.paint).isEmpty()) {
                             composer1.e0(597865746);
                             w96 captionStyle = AppTypography.caption;
                             long mutedColor = colors.textMuted;
@@ -989,9 +989,9 @@ public final class SheetPanels implements oy1 {
                             composer1.e0(598078437);
                             composer1.r(false);
                         }
-                        if ((UUID) ((VisualsState) uiState.getValue()).shelf.loopVideoId == null) {
+                        if ((UUID) ((VisualsUiState) uiState.getValue()).shelf.colorFilter == null) {
                             composer1.e0(598194780);
-                            VisualsUi.preview(viewModel, ((VisualsState) uiState.getValue()).previewWindows, playback != null ? playback.position : 0.0,
+                            VisualsUi.preview(viewModel, ((VisualsUiState) uiState.getValue()).previewWindows, playback != null ? playback.position : 0.0,
                                     playback != null ? playback.playing : false, composer1, 0);
                             composer1.r(false);
                         } else {
@@ -999,7 +999,7 @@ public final class SheetPanels implements oy1 {
                             composer1.r(false);
                         }
                         composer1.e0(296401557);
-                        for (VideoEntry video : (List<VideoEntry>) ((VisualsState) uiState.getValue()).shelf.videos) {
+                        for (VideoModel video : (List<VideoModel>) ((VisualsUiState) uiState.getValue()).shelf.paint) {
                             ty rowAlignment = iz4.w;
                             fg3 loopCardModifier = s73.L(ki2.s(lm.l(jq.u(s73.N(androidx.compose.foundation.layout.b.c(companion, 1.0F),
                                     14.0F, 0.0F, 2), jx4.b(14.0F)), colors.surface, c4.R), 1.0F, colors.outline, jx4.b(14.0F)), 12.0F);
@@ -1041,7 +1041,7 @@ public final class SheetPanels implements oy1 {
                             a96.b(videoTitle, null, colors.textMuted, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle,
                                     composer1, 0, 0, 131066);
                             composer1.r(true);
-                            boolean looping = ki2.p((UUID) ((VisualsState) uiState.getValue()).shelf.loopVideoId, video.id);
+                            boolean looping = ki2.p((UUID) ((VisualsUiState) uiState.getValue()).shelf.colorFilter, video.id);
                             boolean changedLoop = composer1.i(viewModel) | composer1.i(video);
                             Object loopCallback = composer1.Q();
                             if (changedLoop || loopCallback == empty) {
@@ -1079,16 +1079,16 @@ public final class SheetPanels implements oy1 {
                             composer1.r(true);
                         }
                         composer1.r(false);
-                        String error = ((VisualsState) uiState.getValue()).error;
+                        String error = ((VisualsUiState) uiState.getValue()).error;
                         if (error == null) {
                             composer1.e0(599621492);
                             composer1.r(false);
                         } else {
                             composer1.e0(599621493);
-                            ErrorText.show(error, s73.N(companion, 16.0F, 0.0F, 2), AppTypography.body, null, null, composer1, 0, 24);
+                            VisualsUi.errorLine(error, s73.N(companion, 16.0F, 0.0F, 2), AppTypography.body, null, null, composer1, 0, 24);
                             composer1.r(false);
                         }
-                        if (((VisualsState) uiState.getValue()).shelfFailed) {
+                        if (((VisualsUiState) uiState.getValue()).shelfFailed) {
                             composer1.e0(599909762);
                             tl noteArrangement = new tl(4.0F, true, new dg1(7));
                             fg3 noteModifier = s73.N(companion, 16.0F, 0.0F, 2);
@@ -1117,7 +1117,7 @@ public final class SheetPanels implements oy1 {
                             boolean changedRetry = composer1.i(coroutineScope) | composer1.i(viewModel);
                             Object retryCallback = composer1.Q();
                             if (changedRetry || retryCallback == empty) {
-                                retryCallback = new RetryLambda(coroutineScope, viewModel);
+                                retryCallback = new VideoLambda(coroutineScope, viewModel);
                                 composer1.n0(retryCallback);
                             }
                             a96.b("Try again",
@@ -1126,9 +1126,9 @@ public final class SheetPanels implements oy1 {
                                     0, 131000);
                             composer1.r(true);
                             composer1.r(false);
-                        } else if (!((VisualsState) uiState.getValue()).shelf.missingWindows().isEmpty()) {
+                        } else if (!((List) ((VisualsUiState) uiState.getValue()).shelf.pathEffect).isEmpty()) {
                             composer1.e0(600728875);
-                            int missingCount = ((VisualsState) uiState.getValue()).shelf.missingWindows().size();
+                            int missingCount = ((List) ((VisualsUiState) uiState.getValue()).shelf.pathEffect).size();
                             String missingText = missingCount > 1
                                     ? ed4.i(missingCount,
                                     " windows name videos that aren't in your library any more \u2014 they're kept as they are.")
@@ -1150,8 +1150,8 @@ public final class SheetPanels implements oy1 {
                         gradientColors[0] = new xe0(gradientStart);
                         long gradientEnd = colors.gradientEnd;
                         gradientColors[1] = new xe0(gradientEnd);
-                        fg3 saveBackground = ji2.d(lm.k(saveShape, vg4.o(ki2.G(gradientColors))), ((VisualsState) uiState.getValue()).shelfFailed ? 0.45F : 1.0F);
-                        boolean saveEnabled = !((VisualsState) uiState.getValue()).shelfFailed && !((VisualsState) uiState.getValue()).saving;
+                        fg3 saveBackground = ji2.d(lm.k(saveShape, vg4.o(ki2.G(gradientColors))), ((VisualsUiState) uiState.getValue()).shelfFailed ? 0.45F : 1.0F);
+                        boolean saveEnabled = !((VisualsUiState) uiState.getValue()).shelfFailed && !((VisualsUiState) uiState.getValue()).saving;
                         boolean changedSave = composer1.i(coroutineScope) | composer1.i(viewModel) | composer1.g(onSaved);
                         Object saveCallback = composer1.Q();
                         if (changedSave || saveCallback == empty) {
@@ -1175,7 +1175,7 @@ public final class SheetPanels implements oy1 {
                         hm4.I(setLocalMap, composer1, saveLocals);
                         ed4.s(saveKey, composer1, setCompositeKey, composer1);
                         hm4.I(setModifier, composer1, saveBoxModifier);
-                        if (((VisualsState) uiState.getValue()).saving) {
+                        if (((VisualsUiState) uiState.getValue()).saving) {
                             composer1.e0(1679231595);
                             long onAccent = colors.onAccent;
                             jg4.a(androidx.compose.foundation.layout.b.l(companion, 18.0F), onAccent, 0.0F, 0L, 0, 0.0F, composer1, 6,
@@ -1478,7 +1478,7 @@ public final class SheetPanels implements oy1 {
         this.sixth = sixth;
     }
 
-    public SheetPanels(kk3 fourth, AppColors palette, VisualsViewModel first, PlaybackPosition second, kq0 sixth, xx1 third, xx1 fifth) {
+    public SheetPanels(kk3 fourth, AppColors palette, VisualsViewModel first, PlaybackState second, kq0 sixth, xx1 third, xx1 fifth) {
         kind = 1;
         this.fourth = fourth;
         this.palette = palette;

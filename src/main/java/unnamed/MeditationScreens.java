@@ -43,7 +43,7 @@ public abstract class MeditationScreens {
     /**
      * The meditation route: the first commit's page (MeditationDetailScreen) over the container's meditation model,
      * held with the page's player, journal and cells by a SoloPlayer; wide from 600 dp. Under it the delete
-     * confirmation and the ratings pane. (A reading: the page's caller is missing, its arguments are read from what
+     * confirmation, the report sheet and the ratings pane. (A reading: the page's caller is missing, its arguments are read from what
      * the page does with them. Editing stays off: no screen draws the model's editor route yet.)
      */
     public static void MeditationScreen(InviteRecord meditation, Clock onBack, boolean editing, boolean embedded, oz1 composer, int changed, int mask) {
@@ -78,6 +78,22 @@ public abstract class MeditationScreens {
             })), composer);
             textButton("Cancel", () -> run(() -> solo.deleting.setValue(null)), composer);
         }
+        // Report… opens the report sheet over the meditation (SheetPanels kind 2) with its own sender; Done or a block closes it.
+        InviteRecord reported = (InviteRecord) solo.reporting.getValue();
+        composer.e0(reported == null ? -1532473167 : -1532473168);
+        if (reported != null) {
+            Object cell = composer.Q();
+            if (cell == vj0.a) {
+                cell = new ReportSender(new ReportPresentation(new ReportPayload("meditation", reported.id), "meditation", reported.createdBy),
+                        (BlockRepository) ((QuantumApp) app).getContainer().lazyPlaybackState.getValue());
+                composer.n0(cell);
+            }
+            ReportSender sender = (ReportSender) cell;
+            xx1 close = () -> run(() -> solo.reporting.setValue(null));
+            new SheetPanels(sender.target, sender, composer.coroutineScope(), ThemeUtils.collectAsState(sender.getState(), composer), close, close,
+                    (AppColors) composer.k(LocalColors.h)).f(ColumnModifiers.INSTANCE, composer, 0);
+        }
+        composer.r(false);
         if (Boolean.TRUE.equals(solo.ratingsOpen.getValue())) {
             ShapeOutline.RatingsPane(config.sessionState, new Clock() {
                 @Override

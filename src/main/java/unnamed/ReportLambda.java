@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * (A reading.) A session details menu action: share hands the session's link and title to the share action; publish and
- * make-private set the session's published flag on the scope; reschedule, delete and report open their sheets (the
- * time's sheet, the delete question, the report sheet). Kind 0 is the secondary entry, 1 the single action.
+ * (A reading.) A session details menu action: publish and make-private set the session's published flag on the scope;
+ * share, reschedule, delete and report open their sheets (the share sheet, the time's sheet, the delete question, the
+ * report sheet). Kind 0 is the secondary entry, 1 the single action.
  */
 public final class ReportLambda implements Function0<Object> {
     public final ItemAction action;
@@ -26,16 +26,13 @@ public final class ReportLambda implements Function0<Object> {
 
     @Override
     public Object invoke() {
-        Event session = state.getSession();
         switch (action) {
-            case SHARE:
-                return handler.h(UiHelpers.buildShareUrl(session.id, session.created_by), session.title);
             case PUBLISH:
             case MAKE_PRIVATE:
                 return kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
                         (s, k) -> state.setActive(action == ItemAction.PUBLISH, (kotlin.coroutines.Continuation) k));
             default:
-                (action == ItemAction.DELETE ? delete : action == ItemAction.RESCHEDULE ? reschedule : report).setValue(Boolean.TRUE);
+                (action == ItemAction.DELETE ? delete : action == ItemAction.RESCHEDULE ? reschedule : action == ItemAction.SHARE ? share : report).setValue(Boolean.TRUE);
                 return kotlin.Unit.INSTANCE;
         }
     }

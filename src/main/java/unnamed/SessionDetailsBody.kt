@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
  * (A reading.) The SessionScreen route: the first commit's SessionDetailsScreen over AppContainer.makeSessionListModel, its
  * tracks loaded when the route opens (SessionCache.refresh). The viewer who hosts the session is its owner (the host's
  * menu: share, reschedule, publish or make private, delete; others: share, report); a signed-in viewer may keep a journal.
- * The route draws the sheets it holds: the reviews and the delete question.
+ * The route draws the sheets it holds: the reviews, the delete question and the share sheet.
  */
 object SessionDetailsBody {
     @JvmStatic
@@ -65,6 +65,16 @@ object SessionDetailsBody {
             }, composer)
             UiBits.button("Cancel", { delete.value = false }, composer)
         }
+        // Share opens the share sheet (SheetPanels kind 7) on the session's link: copy it, post it on X or Facebook, or any app.
+        composer.e0(if (share.value == true) 3 else 4)
+        if (share.value == true) {
+            val link = UiHelpers.buildShareUrl(session.id, session.created_by)
+            val copied = remember(composer) { StateFactory.mutableStateOf(false) as kk3 }
+            SheetPanels(composer.k(LocalColors.LOCAL) as AppColors, session, "${session.title} $link", container.context, link,
+                ClipboardProvider(container.context), copied, 7).f(ColumnModifiers.INSTANCE, composer, 0)
+            UiBits.button("Close", { share.value = false }, composer)
+        }
+        composer.r(false)
     }
 
     private fun fn(block: (Any?) -> Unit) = object : Function1 {

@@ -2,13 +2,15 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.flow.Flow
 
 /**
  * Launched blocks. Without a kind (stateIn's collector): every value of the source flow becomes the
- * state's value. Kind 20 (a reading): the creator terms are accepted: the repository records it,
- * the terms sheet closes and the callback goes on with the template. Kind 22: the video view's
+ * state's value. Kind 20 (a reading): the terms sheet's "I agree": while the repository records the
+ * terms the sheet reads agreeing, then the suspend callback goes on; a failure shows under the sheet. Kind 22: the video view's
  * effect: update attaches the player to the view; when the effect leaves, release detaches it.
  */
 class r3 private constructor(private val a: Any?, private val b: Any?, private val c: Any?, private val d: Any?, private val kind: Int) : ny1 {
@@ -26,9 +28,18 @@ class r3 private constructor(private val a: Any?, private val b: Any?, private v
     private suspend fun run() {
         when (kind) {
             20 -> {
-                (a as CreatorTermsRepository).acceptTerms()
-                (c as kk3).setValue(false)
-                (b as Callback0).c((d as kk3).getValue())
+                (c as kk3).setValue(true)
+                (d as kk3).setValue(null)
+                try {
+                    (a as CreatorTermsRepository).acceptTerms()
+                    suspendCoroutineUninterceptedOrReturn<Any?> { (b as zx1).c(it) }
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    (d as kk3).setValue("Couldn't save that. Try again in a moment.")
+                } finally {
+                    (c as kk3).setValue(false)
+                }
             }
             22 -> {
                 (c as ny1).h(b, a)

@@ -29,16 +29,19 @@ public abstract class zo0 {
         return edit;
     }
 
-    /** (A reading.) The creator terms sheet: the request to accept them, Accept (saved, then onAccepted) and Close. */
+    /** The creator terms sheet (the app's SheetPanels kind 3, R8 parked its caller here): agreeing saves them, then onAccepted; Later closes it. */
     public static void e(CreatorTermsRepository terms, zx1 onAccepted, xx1 onClose, oz1 composer, int changed) {
-        UiBits.column(composer, UiBits.fullWidth(), () -> {
-            UiBits.text("To publish as a creator, accept the creator terms.", composer);
-            UiBits.button("Accept", () -> {
-                kotlinx.coroutines.BuildersKt.launch(composer.coroutineScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                        kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) new TermsAcceptTask(terms, onAccepted));
-                return bi6.a;
-            }, composer);
-            UiBits.button("Close", onClose, composer);
-        });
+        Object error = composer.Q();
+        if (error == vj0.a) {
+            error = StateFactory.mutableStateOf(null);
+            composer.n0(error);
+        }
+        Object agreeing = composer.Q();
+        if (agreeing == vj0.a) {
+            agreeing = StateFactory.mutableStateOf(false);
+            composer.n0(agreeing);
+        }
+        new SheetPanels(composer.coroutineScope(), terms, onAccepted, (AppColors) composer.k(LocalColors.h), onClose, (kk3) error, (kk3) agreeing)
+                .f(ColumnModifiers.INSTANCE, composer, 0);
     }
 }

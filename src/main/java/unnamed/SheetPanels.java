@@ -14,7 +14,7 @@ import java.util.UUID;
 /**
  * Composable content shared by several screens; {@link #kind} selects which one is drawn.
  */
-public final class ComposeLambda implements oy1 {
+public final class SheetPanels implements oy1 {
 
     // Selects the branch taken in f(...).
     public final int kind;
@@ -26,7 +26,7 @@ public final class ComposeLambda implements oy1 {
     public final Object fifth;
     public final AppColors palette;
 
-    public ComposeLambda(kq0 sixth, TemplateViewModel first, kk3 fourth, ny1 second, zx1 third, AppColors palette, kk3 fifth) {
+    public SheetPanels(kq0 sixth, TemplateViewModel first, kk3 fourth, ny1 second, zx1 third, AppColors palette, kk3 fifth) {
         kind = 8;
         this.sixth = sixth;
         this.first = first;
@@ -40,14 +40,14 @@ public final class ComposeLambda implements oy1 {
     private final Object reportSheet(Object scope, Object composer, Object changed) {
         ReportPresentation first = (ReportPresentation) this.first;
         ReportSender second = (ReportSender) this.second;
-        ol5 state = second.state;
+        kotlinx.coroutines.flow.StateFlow state = second.getState();
         ReportPresentation target = second.target;
         kq0 sixth = (kq0) this.sixth;
         ll5 fourth = (ll5) this.fourth;
         xx1 third = (xx1) this.third;
         xx1 fifth = (xx1) this.fifth;
 
-        vf0 columnScope = (vf0) scope;
+        ColumnScope columnScope = (ColumnScope) scope;
         oz1 composer1 = (oz1) composer;
         int intValue = (Integer) changed;
         columnScope.getClass();
@@ -81,16 +81,16 @@ public final class ComposeLambda implements oy1 {
             vd0 empty = vj0.a;
             if (!sent) {
                 composer1.e0(896622174);
-                SheetParts.header("Report ".concat(first.title), "Tell us what's wrong. We look at every report within a day.", composer1, 48);
-                ReportReasonsLike reason = ((ReportUiState) fourth.getValue()).reason;
+                MeditationScreens.TitleSubtitle("Report ".concat(first.subjectWord), "Tell us what's wrong. We look at every report within a day.", composer1, 48);
+                ReportReason reason = ((ReportUiState) fourth.getValue()).reason;
                 boolean changedSender = composer1.i(second);
                 Object chooseCallback = composer1.Q();
                 if (changedSender || chooseCallback == empty) {
-                    chooseCallback = new ChooseReference(1, second, ReportSender.class, "choose", "choose(Lcom/norlebex/quantum/domain/moderation/ReportReason;)V", 0, 19);
+                    chooseCallback = new DraftStateReference(1, second, ReportSender.class, "choose", "choose(Lcom/norlebex/quantum/domain/moderation/ReportReason;)V", 0, 19);
                     composer1.n0(chooseCallback);
                 }
                 SheetParts.reasonList(reason, (zx1) (yy1) chooseCallback, composer1, 0);
-                SheetParts.detailsField(second, composer1, 0);
+                MeditationScreens.ReportNoteField(second, composer1, 0);
                 String error = ((ReportUiState) fourth.getValue()).error;
                 if (error == null) {
                     composer1.e0(896980874);
@@ -107,12 +107,12 @@ public final class ComposeLambda implements oy1 {
                     sendCallback = new DeferredAction(6, sixth, second);
                     composer1.n0(sendCallback);
                 }
-                SheetParts.primaryButton(390, (xx1) sendCallback, composer1, "Send report", "report.sheet.send", canSend);
+                SessionUi.showInfoRow(390, (xx1) sendCallback, composer1, "Send report", "report.sheet.send", canSend);
                 composer1.r(false);
             } else {
                 composer1.e0(897261704);
-                SheetParts.header("Thank you",
-                        target.creator != null && !((ReportUiState) state.getValue()).creatorBlocked
+                MeditationScreens.TitleSubtitle("Thank you",
+                        target.creatorId != null && !((ReportUiState) state.getValue()).creatorBlocked
                         ? "We'll look at it within a day. You can also block this creator so nothing of theirs reaches you meanwhile."
                         : "We'll look at it within a day.", composer1, 6);
                 String error = ((ReportUiState) fourth.getValue()).error;
@@ -124,7 +124,7 @@ public final class ComposeLambda implements oy1 {
                 }
                 composer1.r(false);
                 xx1 doneCallback;
-                if (target.creator != null && !((ReportUiState) state.getValue()).creatorBlocked) {
+                if (target.creatorId != null && !((ReportUiState) state.getValue()).creatorBlocked) {
                     composer1.e0(897719078);
                     tl rowArrangement = new tl(8.0F, true, new dg1(6));
                     ty rowAlignment = iz4.w;
@@ -132,11 +132,11 @@ public final class ComposeLambda implements oy1 {
                     boolean changedState = composer1.g(fourth);
                     Object toggleCallback = composer1.Q();
                     if (changedState || toggleCallback == empty) {
-                        toggleCallback = new StateToggleLambda(fourth, 6);
+                        toggleCallback = new p7(fourth, 6);
                         composer1.n0(toggleCallback);
                     }
                     fg3 clippedRow = jq.u(e55.b(fullWidth, false, (zx1) toggleCallback), jx4.b(13.0F));
-                    long blockColor = AccentColors.block;
+                    long blockColor = LocalColors.destructive;
                     fg3 blockBackground = ki2.s(lm.l(clippedRow, xe0.c(0.12F, blockColor), c4.R), 1.0F, xe0.c(0.35F, blockColor), jx4.b(13.0F));
                     boolean enabled = !((ReportUiState) fourth.getValue()).blocking;
                     yv4 interactionSource = new yv4(0);
@@ -184,7 +184,7 @@ public final class ComposeLambda implements oy1 {
                 }
                 ex3 buttonPadding = y40.a;
                 x40 doneColors = y40.b(this.palette.accent, composer1);
-                e11.j(doneCallback, z10.g0(androidx.compose.foundation.layout.b.c(companion, 1.0F), "report.sheet.done"), false, null, doneColors, null, mw.f, composer1, 805306416, 492);
+                e11.j(doneCallback, z10.g0(androidx.compose.foundation.layout.b.c(companion, 1.0F), "report.sheet.done"), false, null, doneColors, null, s73.o, composer1, 805306416, 492);
                 composer1.r(false);
             }
             composer1.r(true);
@@ -204,8 +204,8 @@ public final class ComposeLambda implements oy1 {
         long accent = colors.accent;
         long surface = colors.surface;
         long outline = colors.outline;
-        SessionCardHolder cardHolder = (SessionCardHolder) this.first;
-        TermsHolder terms = (TermsHolder) this.second;
+        ActivityResultLauncher cardHolder = (ActivityResultLauncher) this.first;
+        CreatorTermsRepository terms = (CreatorTermsRepository) this.second;
         MyMeditationsViewModel viewModel = (MyMeditationsViewModel) this.third;
         ll5 uiState = (ll5) this.fourth;
         zx1 onSelect = (zx1) this.fifth;
@@ -241,7 +241,7 @@ public final class ComposeLambda implements oy1 {
             hm4.I(setModifier, composer1, columnModifier);
             if (!((MyMeditationsState) uiState.getValue()).loaded) {
                 composer1.e0(1319757921);
-                ScreenStates.loading("Your meditations", "Gathering what you've uploaded\u2026", null, composer1, 54);
+                MathUtils.titledMessage("Your meditations", "Gathering what you've uploaded\u2026", null, composer1, 54);
                 composer1.r(false);
             } else {
                 composer1.e0(1319921291);
@@ -250,7 +250,7 @@ public final class ComposeLambda implements oy1 {
             if (((MyMeditationsState) uiState.getValue()).loaded) {
                 composer1.e0(1320232407);
                 composer1.e0(1012414022);
-                Iterator iterator = ((MyMeditationsState) uiState.getValue()).library.items.iterator();
+                Iterator iterator = ((MyMeditationsState) uiState.getValue()).library.meditations.iterator();
                 cg3 companion;
                 vd0 empty;
                 while (true) {
@@ -260,7 +260,7 @@ public final class ComposeLambda implements oy1 {
                     if (!hasNext) {
                         break;
                     }
-                    MeditationItem item = (MeditationItem) iterator.next();
+                    InviteRecord item = (InviteRecord) iterator.next();
                     fg3 itemModifier = androidx.compose.foundation.layout.b.c(companion, 1.0F);
                     t53 boxPolicy = i20.c(boxAlignment, false);
                     int boxKey = Long.hashCode(composer1.T);
@@ -310,7 +310,7 @@ public final class ComposeLambda implements oy1 {
                     hm4.I(setLocalMap, composer1, rowLocals);
                     ed4.s(rowKey, composer1, setCompositeKey, composer1);
                     hm4.I(setModifier, composer1, rowModifier);
-                    CoverImage.show(item.coverUrl,
+                    CoverImage.show(item.thumbnailUrl,
                             lm.l(jq.u(androidx.compose.foundation.layout.b.m(companion, 52.0F, 35.0F), jx4.b(8.0F)), colors.coverBackground, rectangle),
                             null, composer1, 1572912, 1976);
                     ls2 textWeight = new ls2(1.0F, true);
@@ -346,7 +346,7 @@ public final class ComposeLambda implements oy1 {
                     composer1.r(true);
                     hm4.n(composer1, androidx.compose.foundation.layout.b.p(companion, 24.0F));
                     composer1.r(true);
-                    ac2 manageIcon = VisualsUi.manageIcon();
+                    ac2 manageIcon = sk0.C();
                     long iconTint = colors.textMuted;
                     uy menuAlignment = iz4.r;
                     fg3 menuAnchor = u20.a.a(companion, menuAlignment);
@@ -417,7 +417,7 @@ public final class ComposeLambda implements oy1 {
                     composer1.r(true);
                     composer1.r(false);
                 }
-                UploadInfo upload = ((MyMeditationsState) uiState.getValue()).upload;
+                InFlight upload = ((MyMeditationsState) uiState.getValue()).upload;
                 if (upload != null) {
                     double progress = upload.progress;
                     composer1.e0(1323790649);
@@ -615,14 +615,14 @@ public final class ComposeLambda implements oy1 {
                         dismissCallback = new ViewModelActionLambda(viewModel, 3);
                         composer1.n0(dismissCallback);
                     }
-                    SheetParts.termsSheet(terms, onAgreed, (xx1) dismissCallback, composer1, 0);
+                    zo0.e(terms, onAgreed, (xx1) dismissCallback, composer1, 0);
                     composer1.r(false);
                 } else {
                     composer1.e0(1328579467);
                     composer1.r(false);
                 }
                 long usedBytes = ((MyMeditationsState) uiState.getValue()).library.usedBytes;
-                Long quotaBytes = ((MyMeditationsState) uiState.getValue()).library.quotaBytes;
+                Long quotaBytes = ((MyMeditationsState) uiState.getValue()).library.maxTotalBytes;
                 long quota;
                 String usage;
                 if (quotaBytes != null && (quota = quotaBytes) > 0L) {
@@ -663,7 +663,7 @@ public final class ComposeLambda implements oy1 {
         Instant now = (Instant) this.third;
         ZoneId zone = (ZoneId) this.fifth;
         zx1 onOpen = (zx1) this.sixth;
-        vf0 columnScope = (vf0) scope;
+        ColumnScope columnScope = (ColumnScope) scope;
         oz1 composer1 = (oz1) composer;
         int intValue = (Integer) changed;
         columnScope.getClass();
@@ -671,7 +671,7 @@ public final class ComposeLambda implements oy1 {
             AppColors colors = this.palette;
             if (header == null) {
                 composer1.e0(245489406);
-                SessionRows.sectionTitle("Upcoming sessions", colors.textMuted, composer1, 6);
+                ComposeSupport.UppercaseHeader("Upcoming sessions", colors.textMuted, composer1, 6);
                 composer1.r(false);
             } else {
                 composer1.e0(245564550);
@@ -714,7 +714,7 @@ public final class ComposeLambda implements oy1 {
                 hm4.I(setLocalMap, composer1, boxLocals);
                 ed4.s(boxKey, composer1, setCompositeKey, composer1);
                 hm4.I(setModifier, composer1, boxModifier);
-                SessionRows.sectionTitle("Upcoming sessions", colors.textMuted, composer1, 6);
+                ComposeSupport.UppercaseHeader("Upcoming sessions", colors.textMuted, composer1, 6);
                 composer1.r(true);
                 header.f(info, composer1, 0);
                 composer1.r(true);
@@ -743,13 +743,13 @@ public final class ComposeLambda implements oy1 {
     }
 
     private final Object sharePanel(Object scope, Object composer, Object changed) {
-        SharedSession session = (SharedSession) this.first;
+        Event session = (Event) this.first;
         String shareText = (String) this.second;
         Context context = (Context) this.fourth;
         String link = (String) this.third;
-        od0 clipboard = (od0) this.fifth;
+        ClipboardSource clipboard = (ClipboardSource) this.fifth;
         kk3 copied = (kk3) this.sixth;
-        vf0 columnScope = (vf0) scope;
+        ColumnScope columnScope = (ColumnScope) scope;
         oz1 composer1 = (oz1) composer;
         int intValue = (Integer) changed;
         columnScope.getClass();
@@ -837,18 +837,18 @@ public final class ComposeLambda implements oy1 {
         Object sixth = this.sixth;
         switch (kind) {
             case 0: {
-                SessionStateManager manager = (SessionStateManager) first;
-                SessionSheetRow sheetRow = (SessionSheetRow) second;
+                MeditationSessionManager manager = (MeditationSessionManager) first;
+                ListScrollState sheetRow = (ListScrollState) second;
                 ll5 uiState = (ll5) fourth;
                 xx1 primaryAction = (xx1) third;
                 xx1 secondaryAction = (xx1) fifth;
                 kq0 coroutineScope = (kq0) sixth;
-                vf0 columnScope = (vf0) scope;
+                ColumnScope columnScope = (ColumnScope) scope;
                 oz1 composer1 = (oz1) composer;
                 int intValue = (Integer) changed;
                 columnScope.getClass();
                 if (composer1.V(intValue & 1, (intValue & 17) != 16)) {
-                    SheetFrame.show(ji2.v(1575336615, new SessionSheetLambda(this.palette, manager, sheetRow, uiState, primaryAction, secondaryAction, coroutineScope), composer1), composer1, 6);
+                    MeditationScreens.ColumnContainer(ji2.v(1575336615, new SessionSheetLambda(this.palette, manager, sheetRow, uiState, primaryAction, secondaryAction, coroutineScope), composer1), composer1, 6);
                 } else {
                     composer1.Y();
                 }
@@ -861,7 +861,7 @@ public final class ComposeLambda implements oy1 {
                 gi0 setMeasurePolicy = iz4.K;
                 ll5 uiState = (ll5) fourth;
                 VisualsViewModel viewModel = (VisualsViewModel) first;
-                PlaybackPosition playback = (PlaybackPosition) second;
+                PlaybackState playback = (PlaybackState) second;
                 kq0 coroutineScope = (kq0) sixth;
                 xx1 onSaved = (xx1) third;
                 xx1 onAddVideo = (xx1) fifth;
@@ -893,9 +893,9 @@ public final class ComposeLambda implements oy1 {
                     ed4.s(screenKey, composer1, setCompositeKey, composer1);
                     hm4.I(setModifier, composer1, screenColumnModifier);
                     composer1.e0(1042863348);
-                    if (!((VisualsState) uiState.getValue()).loaded) {
+                    if (!((VisualsUiState) uiState.getValue()).loaded) {
                         composer1.e0(1042702209);
-                        ScreenStates.loading("Visuals", "Gathering your videos\u2026", null, composer1, 54);
+                        MathUtils.titledMessage("Visuals", "Gathering your videos\u2026", null, composer1, 54);
                         composer1.r(false);
                         composer1.r(false);
                     } else {
@@ -935,7 +935,7 @@ public final class ComposeLambda implements oy1 {
                         ed4.s(stripKey, composer1, setCompositeKey, composer1);
                         hm4.I(setModifier, composer1, stripRowModifier);
                         composer1.e0(-329208403);
-                        Iterator iterator = ((List) ((VisualsState) uiState.getValue()).shelf.videos).iterator();
+                        Iterator iterator = ((List) ((VisualsUiState) uiState.getValue()).shelf.paint).iterator();
                         int index = 0;
                         while (iterator.hasNext()) {
                             Object next = iterator.next();
@@ -944,8 +944,8 @@ public final class ComposeLambda implements oy1 {
                                 ki2.g0();
                                 throw null;
                             }
-                            VideoEntry video = (VideoEntry) next;
-                            int windowCount = ((VisualsState) uiState.getValue()).shelf.windowCountFor(video.id);
+                            VideoModel video = (VideoModel) next;
+                            int windowCount = ((VisualsUiState) uiState.getValue()).shelf.countOf(video.id);
                             boolean changedOpen = composer1.i(viewModel) | composer1.i(video);
                             Object openCallback = composer1.Q();
                             if (changedOpen || openCallback == empty) {
@@ -965,7 +965,7 @@ public final class ComposeLambda implements oy1 {
                         composer1.r(false);
                         VisualsUi.addVideo(viewModel, onAddVideo, composer1, 0);
                         composer1.r(true);
-                        String finishingTitle = ((VisualsState) uiState.getValue()).upload.finishingTitle;
+                        String finishingTitle = ((VisualsUiState) uiState.getValue()).upload.finishingTitle;
                         if (finishingTitle == null) {
                             composer1.e0(597469100);
                             composer1.r(false);
@@ -978,7 +978,7 @@ public final class ComposeLambda implements oy1 {
                                     null, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer1, 0, 0, 131064);
                             composer1.r(false);
                         }
-                        if (((VisualsState) uiState.getValue()).showPlaceHint && !((List) ((VisualsState) uiState.getValue()).shelf.videos).isEmpty()) {
+                        if (((VisualsUiState) uiState.getValue()).showPlaceHint && !((List) ((VisualsUiState) uiState.getValue()).shelf.paint).isEmpty()) {
                             composer1.e0(597865746);
                             w96 captionStyle = AppTypography.caption;
                             long mutedColor = colors.textMuted;
@@ -989,9 +989,9 @@ public final class ComposeLambda implements oy1 {
                             composer1.e0(598078437);
                             composer1.r(false);
                         }
-                        if ((UUID) ((VisualsState) uiState.getValue()).shelf.loopVideoId == null) {
+                        if ((UUID) ((VisualsUiState) uiState.getValue()).shelf.colorFilter == null) {
                             composer1.e0(598194780);
-                            VisualsUi.preview(viewModel, ((VisualsState) uiState.getValue()).previewWindows, playback != null ? playback.position : 0.0,
+                            VisualsUi.preview(viewModel, ((VisualsUiState) uiState.getValue()).previewWindows, playback != null ? playback.position : 0.0,
                                     playback != null ? playback.playing : false, composer1, 0);
                             composer1.r(false);
                         } else {
@@ -999,7 +999,7 @@ public final class ComposeLambda implements oy1 {
                             composer1.r(false);
                         }
                         composer1.e0(296401557);
-                        for (VideoEntry video : (List<VideoEntry>) ((VisualsState) uiState.getValue()).shelf.videos) {
+                        for (VideoModel video : (List<VideoModel>) ((VisualsUiState) uiState.getValue()).shelf.paint) {
                             ty rowAlignment = iz4.w;
                             fg3 loopCardModifier = s73.L(ki2.s(lm.l(jq.u(s73.N(androidx.compose.foundation.layout.b.c(companion, 1.0F),
                                     14.0F, 0.0F, 2), jx4.b(14.0F)), colors.surface, c4.R), 1.0F, colors.outline, jx4.b(14.0F)), 12.0F);
@@ -1041,7 +1041,7 @@ public final class ComposeLambda implements oy1 {
                             a96.b(videoTitle, null, colors.textMuted, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle,
                                     composer1, 0, 0, 131066);
                             composer1.r(true);
-                            boolean looping = ki2.p((UUID) ((VisualsState) uiState.getValue()).shelf.loopVideoId, video.id);
+                            boolean looping = ki2.p((UUID) ((VisualsUiState) uiState.getValue()).shelf.colorFilter, video.id);
                             boolean changedLoop = composer1.i(viewModel) | composer1.i(video);
                             Object loopCallback = composer1.Q();
                             if (changedLoop || loopCallback == empty) {
@@ -1079,16 +1079,16 @@ public final class ComposeLambda implements oy1 {
                             composer1.r(true);
                         }
                         composer1.r(false);
-                        String error = ((VisualsState) uiState.getValue()).error;
+                        String error = ((VisualsUiState) uiState.getValue()).error;
                         if (error == null) {
                             composer1.e0(599621492);
                             composer1.r(false);
                         } else {
                             composer1.e0(599621493);
-                            ErrorText.show(error, s73.N(companion, 16.0F, 0.0F, 2), AppTypography.body, null, null, composer1, 0, 24);
+                            VisualsUi.errorLine(error, s73.N(companion, 16.0F, 0.0F, 2), AppTypography.body, null, null, composer1, 0, 24);
                             composer1.r(false);
                         }
-                        if (((VisualsState) uiState.getValue()).shelfFailed) {
+                        if (((VisualsUiState) uiState.getValue()).shelfFailed) {
                             composer1.e0(599909762);
                             tl noteArrangement = new tl(4.0F, true, new dg1(7));
                             fg3 noteModifier = s73.N(companion, 16.0F, 0.0F, 2);
@@ -1117,7 +1117,7 @@ public final class ComposeLambda implements oy1 {
                             boolean changedRetry = composer1.i(coroutineScope) | composer1.i(viewModel);
                             Object retryCallback = composer1.Q();
                             if (changedRetry || retryCallback == empty) {
-                                retryCallback = new RetryLambda(coroutineScope, viewModel);
+                                retryCallback = new VideoLambda(coroutineScope, viewModel);
                                 composer1.n0(retryCallback);
                             }
                             a96.b("Try again",
@@ -1126,9 +1126,9 @@ public final class ComposeLambda implements oy1 {
                                     0, 131000);
                             composer1.r(true);
                             composer1.r(false);
-                        } else if (!((VisualsState) uiState.getValue()).shelf.missingWindows().isEmpty()) {
+                        } else if (!((List) ((VisualsUiState) uiState.getValue()).shelf.pathEffect).isEmpty()) {
                             composer1.e0(600728875);
-                            int missingCount = ((VisualsState) uiState.getValue()).shelf.missingWindows().size();
+                            int missingCount = ((List) ((VisualsUiState) uiState.getValue()).shelf.pathEffect).size();
                             String missingText = missingCount > 1
                                     ? ed4.i(missingCount,
                                     " windows name videos that aren't in your library any more \u2014 they're kept as they are.")
@@ -1150,8 +1150,8 @@ public final class ComposeLambda implements oy1 {
                         gradientColors[0] = new xe0(gradientStart);
                         long gradientEnd = colors.gradientEnd;
                         gradientColors[1] = new xe0(gradientEnd);
-                        fg3 saveBackground = ji2.d(lm.k(saveShape, vg4.o(ki2.G(gradientColors))), ((VisualsState) uiState.getValue()).shelfFailed ? 0.45F : 1.0F);
-                        boolean saveEnabled = !((VisualsState) uiState.getValue()).shelfFailed && !((VisualsState) uiState.getValue()).saving;
+                        fg3 saveBackground = ji2.d(lm.k(saveShape, vg4.o(ki2.G(gradientColors))), ((VisualsUiState) uiState.getValue()).shelfFailed ? 0.45F : 1.0F);
+                        boolean saveEnabled = !((VisualsUiState) uiState.getValue()).shelfFailed && !((VisualsUiState) uiState.getValue()).saving;
                         boolean changedSave = composer1.i(coroutineScope) | composer1.i(viewModel) | composer1.g(onSaved);
                         Object saveCallback = composer1.Q();
                         if (changedSave || saveCallback == empty) {
@@ -1175,7 +1175,7 @@ public final class ComposeLambda implements oy1 {
                         hm4.I(setLocalMap, composer1, saveLocals);
                         ed4.s(saveKey, composer1, setCompositeKey, composer1);
                         hm4.I(setModifier, composer1, saveBoxModifier);
-                        if (((VisualsState) uiState.getValue()).saving) {
+                        if (((VisualsUiState) uiState.getValue()).saving) {
                             composer1.e0(1679231595);
                             long onAccent = colors.onAccent;
                             jg4.a(androidx.compose.foundation.layout.b.l(companion, 18.0F), onAccent, 0.0F, 0L, 0, 0.0F, composer1, 6,
@@ -1201,12 +1201,12 @@ public final class ComposeLambda implements oy1 {
                 return reportSheet(scope, composer, changed);
             case 3: {
                 kq0 coroutineScope = (kq0) sixth;
-                TermsHolder terms = (TermsHolder) first;
+                CreatorTermsRepository terms = (CreatorTermsRepository) first;
                 zx1 onAgreed = (zx1) second;
                 xx1 onLater = (xx1) third;
                 ll5 errorState = (kk3) fourth;
                 ll5 agreeing = (kk3) fifth;
-                vf0 columnScope = (vf0) scope;
+                ColumnScope columnScope = (ColumnScope) scope;
                 oz1 composer1 = (oz1) composer;
                 int intValue = (Integer) changed;
                 columnScope.getClass();
@@ -1230,7 +1230,7 @@ public final class ComposeLambda implements oy1 {
                     hm4.I(iz4.L, composer1, key);
                     hm4.D(composer1);
                     hm4.I(iz4.I, composer1, columnModifier);
-                    SheetParts.header("Before you share", "A few words you're agreeing to, once.", composer1, 54);
+                    MeditationScreens.TitleSubtitle("Before you share", "A few words you're agreeing to, once.", composer1, 54);
                     SheetParts.termsBody(0, composer1);
                     String error = (String) errorState.getValue();
                     if (error == null) {
@@ -1245,11 +1245,11 @@ public final class ComposeLambda implements oy1 {
                     boolean changedAgree = composer1.i(coroutineScope) | composer1.i(terms) | composer1.i(onAgreed);
                     Object agreeCallback = composer1.Q();
                     if (changedAgree || agreeCallback == empty) {
-                        AgreeLambda created = new AgreeLambda(coroutineScope, terms, onAgreed, agreeing, errorState, 12);
+                        BoundAction created = new BoundAction(coroutineScope, terms, onAgreed, agreeing, errorState, 12);
                         composer1.n0(created);
                         agreeCallback = created;
                     }
-                    SheetParts.primaryButton(384, (xx1) agreeCallback, composer1, agreeLabel, "terms.sheet.agree", enabled);
+                    SessionUi.showInfoRow(384, (xx1) agreeCallback, composer1, agreeLabel, "terms.sheet.agree", enabled);
                     long mutedColor = colors.textMuted;
                     w96 buttonStyle = AppTypography.button;
                     jw1 weight = jw1.q;
@@ -1275,12 +1275,12 @@ public final class ComposeLambda implements oy1 {
                 ZoneId zone = (ZoneId) third;
                 zx1 onOpen = (zx1) fifth;
                 oy1 trailing = (oy1) sixth;
-                vf0 columnScope = (vf0) scope;
+                ColumnScope columnScope = (ColumnScope) scope;
                 oz1 composer1 = (oz1) composer;
                 int intValue = (Integer) changed;
                 columnScope.getClass();
                 if (composer1.V(intValue & 1, (intValue & 17) != 16)) {
-                    SessionRows.sectionTitle(ed4.k(sessions.size() == 1 ? "Session" : "Sessions", " \u00b7 ran ", ranText), colors.textDim, composer1, 0);
+                    ComposeSupport.UppercaseHeader(ed4.k(sessions.size() == 1 ? "Session" : "Sessions", " \u00b7 ran ", ranText), colors.textDim, composer1, 0);
                     for (SessionEntry entry : (List<SessionEntry>) sessions) {
                         Event event = entry.event;
                         sh0 trailingContent;
@@ -1340,7 +1340,7 @@ public final class ComposeLambda implements oy1 {
                     hm4.D(composer1);
                     gi0 setModifier = iz4.I;
                     hm4.I(setModifier, composer1, screenColumnModifier);
-                    if (!((TemplateState) uiState.getValue()).loaded) {
+                    if (!((TemplateState) uiState.getValue()).isLoaded) {
                         composer1.e0(-647059978);
                         t53 boxPolicy = i20.c(iz4.q, false);
                         int boxKey = Long.hashCode(composer1.T);
@@ -1360,7 +1360,7 @@ public final class ComposeLambda implements oy1 {
                                 0, false, 0, 0, null, AppTypography.title, composer1, 6, 0, 131066);
                         composer1.r(true);
                         composer1.r(false);
-                    } else if (((TemplateState) uiState.getValue()).loadFailed && ((TemplateState) uiState.getValue()).templates.isEmpty()) {
+                    } else if (((TemplateState) uiState.getValue()).error != null && ((TemplateState) uiState.getValue()).items.isEmpty()) {
                         composer1.e0(-647047941);
                         boolean changedRetry = composer1.i(coroutineScope) | composer1.i(viewModel);
                         Object retryCallback = composer1.Q();
@@ -1373,7 +1373,7 @@ public final class ComposeLambda implements oy1 {
                         composer1.r(false);
                     } else {
                         TemplateState state = (TemplateState) uiState.getValue();
-                        if (state.loaded && state.templates.isEmpty()) {
+                        if (state.isLoaded && state.items.isEmpty()) {
                             composer1.e0(-647039640);
                             fg3 emptyModifier = s73.P(fillMaxSize, 0.0F, 0.0F, 0.0F, 40.0F, 7);
                             uf0 emptyPolicy = sf0.a(ki2.f, iz4.z, composer1, 54);
@@ -1437,7 +1437,7 @@ public final class ComposeLambda implements oy1 {
                         boolean changedViewModel = composer1.i(viewModel);
                         Object setStartTime = composer1.Q();
                         if (changedViewModel || setStartTime == empty) {
-                            setStartTime = new TemplateStartLambda(1, viewModel, TemplateViewModel.class, "setStartTime", "setStartTime(Ljava/time/Instant;)V", 0,
+                            setStartTime = new DraftStateReference(1, viewModel, TemplateViewModel.class, "setStartTime", "setStartTime(Ljava/time/Instant;)V", 0,
                                     6);
                             composer1.n0(setStartTime);
                         }
@@ -1456,7 +1456,7 @@ public final class ComposeLambda implements oy1 {
         }
     }
 
-    public ComposeLambda(kq0 sixth, TermsHolder first, zx1 second, AppColors palette, xx1 third, kk3 fourth, kk3 fifth) {
+    public SheetPanels(kq0 sixth, CreatorTermsRepository first, zx1 second, AppColors palette, xx1 third, kk3 fourth, kk3 fifth) {
         kind = 3;
         this.sixth = sixth;
         this.first = first;
@@ -1467,7 +1467,7 @@ public final class ComposeLambda implements oy1 {
         this.fifth = fifth;
     }
 
-    public ComposeLambda(oy1 first, AppColors palette, List second, SessionInfo fourth, Instant third, ZoneId fifth, zx1 sixth) {
+    public SheetPanels(oy1 first, AppColors palette, List second, SessionInfo fourth, Instant third, ZoneId fifth, zx1 sixth) {
         kind = 5;
         this.first = first;
         this.palette = palette;
@@ -1478,7 +1478,7 @@ public final class ComposeLambda implements oy1 {
         this.sixth = sixth;
     }
 
-    public ComposeLambda(kk3 fourth, AppColors palette, VisualsViewModel first, PlaybackPosition second, kq0 sixth, xx1 third, xx1 fifth) {
+    public SheetPanels(kk3 fourth, AppColors palette, VisualsViewModel first, PlaybackState second, kq0 sixth, xx1 third, xx1 fifth) {
         kind = 1;
         this.fourth = fourth;
         this.palette = palette;
@@ -1489,7 +1489,7 @@ public final class ComposeLambda implements oy1 {
         this.fifth = fifth;
     }
 
-    public ComposeLambda(AppColors palette, SessionCardHolder first, TermsHolder second, MyMeditationsViewModel third, kk3 fourth, zx1 fifth, kk3 sixth) {
+    public SheetPanels(AppColors palette, ActivityResultLauncher first, CreatorTermsRepository second, MyMeditationsViewModel third, kk3 fourth, zx1 fifth, kk3 sixth) {
         kind = 4;
         this.palette = palette;
         this.first = first;
@@ -1500,7 +1500,7 @@ public final class ComposeLambda implements oy1 {
         this.sixth = sixth;
     }
 
-    public ComposeLambda(AppColors palette, Object first, Object second, Object fourth, Object third, Object fifth, Object sixth, int kind) {
+    public SheetPanels(AppColors palette, Object first, Object second, Object fourth, Object third, Object fifth, Object sixth, int kind) {
         this.kind = kind;
         this.palette = palette;
         this.first = first;
@@ -1511,7 +1511,7 @@ public final class ComposeLambda implements oy1 {
         this.sixth = sixth;
     }
 
-    public ComposeLambda(ReportPresentation first, ReportSender second, kq0 sixth, kk3 fourth, xx1 third, xx1 fifth, AppColors palette) {
+    public SheetPanels(ReportPresentation first, ReportSender second, kq0 sixth, kk3 fourth, xx1 third, xx1 fifth, AppColors palette) {
         kind = 2;
         this.first = first;
         this.second = second;
@@ -1522,7 +1522,7 @@ public final class ComposeLambda implements oy1 {
         this.palette = palette;
     }
 
-    public ComposeLambda(List first, String second, AppColors palette, Instant fourth, ZoneId third, zx1 fifth, oy1 sixth) {
+    public SheetPanels(List first, String second, AppColors palette, Instant fourth, ZoneId third, zx1 fifth, oy1 sixth) {
         kind = 6;
         this.first = first;
         this.second = second;

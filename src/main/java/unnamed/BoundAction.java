@@ -14,7 +14,7 @@ import java.util.UUID;
  * that kind's branch casts them to, so a field of the wrong type fails with ClassCastException
  * only when invoke runs.
  */
-public final class BoundAction implements Function0<Object>, Clock {
+public final class BoundAction implements xx1 {
 
     public final int kind;
 
@@ -348,5 +348,10 @@ public final class BoundAction implements Function0<Object>, Clock {
                 break;
         }
         return unit;
+    }
+
+    @Override
+    public Object b() {
+        return invoke();
     }
 }

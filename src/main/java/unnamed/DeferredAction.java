@@ -10,7 +10,7 @@ import java.util.regex.Matcher;
  * Zero-argument action dispatched on kind. target and payload are cast per branch, so a wrong type
  * fails only when invoke runs.
  */
-public final class DeferredAction implements Function0 {
+public final class DeferredAction implements xx1 {
 
     public final int kind;
 
@@ -251,5 +251,10 @@ public final class DeferredAction implements Function0 {
 
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public Object b() {
+        return invoke();
     }
 }

@@ -9,12 +9,14 @@ final class SheetParts {
     private SheetParts() {
     }
 
-    /** One row per reason (tag "report.reason.<value>"); the chosen one is marked; a tap chooses it. */
+    /** One button per reason (tag "report.reason.<value>"), a tap chooses it; then the chosen one. */
     static void reasonList(ReportReason selected, zx1 onChoose, oz1 composer, int changed) {
         for (int i = 0; i < REASONS.length; i += 2) {
             ReportReason reason = new ReportReason(REASONS[i]);
-            String label = (reason.equals(selected) ? "\u25cf " : "\u25cb ") + REASONS[i + 1];
-            SessionUi.showInfoRow(0, (xx1) () -> onChoose.c(reason), composer, label, "report.reason." + REASONS[i], true);
+            SessionUi.showInfoRow(0, (xx1) () -> onChoose.c(reason), composer, REASONS[i + 1], "report.reason." + REASONS[i], true);
+            if (reason.equals(selected)) {
+                MeditationScreens.tagged("Reason: " + REASONS[i + 1], "report.reason", TextStyles.captionStyle, composer);
+            }
         }
     }
 

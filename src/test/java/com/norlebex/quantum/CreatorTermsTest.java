@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import com.norlebex.quantum.backend.BackendServer;
 import com.norlebex.quantum.backend.Store;
 import com.norlebex.quantum.launch.RunApp;
@@ -21,7 +22,7 @@ import unnamed.CreatorTermsRepository;
 import unnamed.Entitlements;
 import unnamed.Feature;
 
-/** A creator's bio is refused until the creator terms are agreed; once agreed (stamped on their row) the same bio is saved. */
+/** A creator's bio is refused until the creator terms are agreed (Profile's terms sheet, stamped on their row); then the same bio is saved. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class CreatorTermsTest {
@@ -31,7 +32,7 @@ public class CreatorTermsTest {
 
     @Test
     public void aBioWaitsForTheCreatorTerms() throws Exception {
-        RunApp.start(null);
+        Activity app = RunApp.start(null).get();
         Store store = BackendServer.getCurrent().getStore();
         String me = store.newUser("me@example.org", "secret1").getId();
         JsonObject profile = store.rows("profiles").remove(store.rows("profiles").size() - 1);
@@ -48,7 +49,12 @@ public class CreatorTermsTest {
         assertEquals("Breath first.", editor.pendingBio);
         CreatorTermsRepository terms = container.getPreferences();
         assertFalse((Boolean) run((scope, k) -> terms.hasAcceptedCreatorTerms(k)));
-        run((scope, k) -> terms.acceptTerms(k));
+        // Profile's creator verification opens the terms sheet; "I agree" records them.
+        assertTrue(RunApp.tap(app, "Profile"));
+        assertTrue(ProfileNamesTest.await(() -> RunApp.tap(app, "Creator verification")));
+        assertTrue(RunApp.screen(app), ProfileNamesTest.await(() -> RunApp.screen(app).contains("] Before you share\n")));
+        assertTrue(RunApp.tap(app, "I agree"));
+        assertTrue(RunApp.screen(app), ProfileNamesTest.await(() -> RunApp.screen(app).contains("Creator terms accepted")));
         assertTrue((Boolean) run((scope, k) -> terms.hasAcceptedCreatorTerms(k)));
         run((scope, k) -> editor.saveBio(editor.pendingBio, k));
         JsonObject row = store.rows("profiles").stream().filter(p -> p.toString().contains(me)).findFirst().get();

@@ -58,7 +58,7 @@ public class DownloadTest {
         }
     }
 
-    private static void meditation(Store store, String title, String creator, String path) {
+    static void meditation(Store store, String title, String creator, String path) {
         store.rows("meditations").add((JsonObject) Store.Companion.getJson().parseToJsonElement("{\"id\":\"" + UUID.randomUUID() + "\",\"title\":\""
                 + title + "\",\"description\":null,\"duration\":3,\"created_at\":\"2026-01-01T00:00:00Z\",\"tags\":[],\"created_by\":\"" + creator
                 + "\",\"visibility\":\"public\",\"storage_path\":" + (path == null ? "null" : "\"" + path + "\"") + ",\"storage_bytes\":0,"

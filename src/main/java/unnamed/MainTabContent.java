@@ -72,32 +72,35 @@ public final class MainTabContent implements kotlin.jvm.functions.Function2<Obje
             // The library's top bar, "My meditations"; its back goes to the Sessions tab, as from the profile.
             new ComposeLambda6(13, toSessions, theme).invoke(composer, 0);
             LibraryModel model = (LibraryModel) library;
-            // (A reading.) The library loads again whenever its list comes back into view (a meditation's screen closed).
-            composer.launchedEffect((BiCallback<Object, Object, Object>) (scope, cont) -> model.reload((kotlin.coroutines.Continuation<? super kotlin.Unit>) cont), model, routes.isEmpty());
-            List own = (List) ThemeUtils.collectAsState(model.entries, composer).getValue();
-            // (A reading.) One row per meditation; tapping it opens the meditation's route on this tab.
-            for (Object meditation : model.shown(own, (List) ThemeUtils.collectAsState(model.catalog, composer).getValue())) {
-                UiBits.button(((InviteRecord) meditation).title, () -> {
-                    container.statusFlows.push(new Category2((InviteRecord) meditation));
-                    return kotlin.Unit.INSTANCE;
-                }, composer);
+            Object pageSlot = composer.Q();
+            if (pageSlot == vj0.a) {
+                pageSlot = new Object[] {new MyMeditationsViewModel(container.getLibraryStore()), StateFactory.mutableStateOf(null)};
+                composer.n0(pageSlot);
             }
+            MyMeditationsViewModel page = (MyMeditationsViewModel) ((Object[]) pageSlot)[0];
+            // (A reading.) The library and the page load again whenever they come back into view (a meditation's screen closed).
+            composer.launchedEffect((BiCallback<Object, Object, Object>) (scope, cont) -> model.reload((kotlin.coroutines.Continuation<? super kotlin.Unit>) cont), model, routes.isEmpty());
+            composer.launchedEffect((BiCallback<Object, Object, Object>) (scope, cont) -> page.reload((kotlin.coroutines.Continuation<? super kotlin.Unit>) cont), page, routes.isEmpty());
             // The "Upload a meditation" card's audio picker ("An audio from your device or cloud storage"): a picked audio
-            // comes into the library as a private meditation, then the list loads again. (A reading: a button stands for the card.)
+            // comes into the library as a private meditation, then the list loads again.
             SurfaceState picker = Effects.rememberLauncher(new c4(1), (kotlin.jvm.functions.Function1<Object, Object>) uri -> uri == null ? kotlin.Unit.INSTANCE
                     : kotlinx.coroutines.BuildersKt.launch(container.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
                             (scope, k) -> model.bring(container.getMeditationSource(), new ContentUriSource(container.app, (android.net.Uri) uri), k)), composer);
-            UiBits.button("Upload a meditation", () -> {
-                picker.launch("audio/*");
+            // The page: the own meditations (a tap opens one on this tab), the card, the storage they take.
+            zx1 open = meditation -> {
+                container.statusFlows.push(new Category2((InviteRecord) meditation));
                 return kotlin.Unit.INSTANCE;
-            }, composer);
+            };
+            new SheetPanels(theme, picker, container.getPreferences(), page, ThemeUtils.collectAsState(page.state, composer), open, (kk3) ((Object[]) pageSlot)[1])
+                    .f(new ex3(0f, 0f, 0f, 0f), composer, 0);
+            // (A reading.) Then the rest of the library list: local imports, followed creators' and hearted meditations.
+            List own = ((MyMeditationsState) page.state.getValue()).library.meditations;
+            for (Object meditation : model.others(own, (List) ThemeUtils.collectAsState(model.catalog, composer).getValue())) {
+                UiBits.button(((InviteRecord) meditation).title, () -> open.c(meditation), composer);
+            }
             String problem = (String) ThemeUtils.collectAsState(model.error, composer).getValue();
             if (problem != null) {
                 UiBits.text(problem, composer);
-            }
-            String storage = model.storageLine((MeditationsOverview) ThemeUtils.collectAsState(model.usage, composer).getValue());
-            if (storage != null) {
-                UiBits.text(storage, composer);
             }
         } else if (shown == CategoryKind.DISCOVER) {
             CreatorsPanel.show(null, (StateRepository) container.creatorsState.getValue(), null, currentUser, openItem, new CreatorAction(26, null, container), composer, 0);

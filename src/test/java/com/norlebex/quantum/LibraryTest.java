@@ -81,7 +81,7 @@ public class LibraryTest {
         for (String shown : new String[] {"My Own Sit", "Followed Public", "Followed Semi", "Stranger Hearted"}) {
             assertTrue(shown + " in\n" + screen, screen.contains(shown));
         }
-        assertTrue(screen, screen.contains("Storage: 1.5 of 500 MB used"));
+        assertTrue(screen, screen.contains("1.4 MB of 476.8 MB used"));
         assertFalse(screen, screen.contains("Followed Private"));
         assertFalse(screen, screen.contains("Stranger Plain"));
     }

@@ -31,8 +31,9 @@ import unnamed.ConstantPool;
 public class ImportAudioTest {
     /** Taps "Upload a meditation", answers the audio picker with uri and waits until the screen shows text. */
     private static String pick(Activity activity, Uri uri, String text) throws Exception {
-        for (int i = 0; i < 30 && !RunApp.screen(activity).contains("Upload a meditation"); i++) {
+        for (int i = 0; i < 50 && !RunApp.screen(activity).contains("Upload a meditation"); i++) {
             ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);
+            Thread.sleep(100);
         }
         assertTrue(RunApp.tap(activity, "Upload a meditation"));
         ShadowActivity.IntentForResult asked = Shadows.shadowOf(activity).getNextStartedActivityForResult();

@@ -4,10 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import com.norlebex.quantum.backend.BackendServer;
 import com.norlebex.quantum.backend.Store;
 import com.norlebex.quantum.launch.RunApp;
 import java.util.UUID;
+import java.util.concurrent.TimeUnit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.serialization.json.JsonObject;
@@ -16,54 +18,78 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowLooper;
 import unnamed.AppContainer;
 import unnamed.BlockChecker;
-import unnamed.BlockRepository;
-import unnamed.DeferredAction;
-import unnamed.ReportPayload;
-import unnamed.ReportPresentation;
-import unnamed.ReportReason;
-import unnamed.ReportSender;
-import unnamed.ReportUiState;
 
-/** A member reports a meditation once (a second report is "already"), then blocks its creator (twice, one row). */
+/**
+ * A member reports a followed creator's meditation from its page's report sheet (reason, note, send: one row), blocks
+ * the creator from the sheet's thanks (one row); a second report is "already".
+ */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class ReportTest {
+    private Activity app;
+
+    private void waitFor(String text) throws Exception {
+        for (int t = 0; t < 100 && !RunApp.screen(app).contains(text); t++) {
+            ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);
+            Thread.sleep(100);
+        }
+        assertTrue(text + " in\n" + RunApp.screen(app), RunApp.screen(app).contains(text));
+    }
+
+    /** Taps the label once it can be tapped (a button turns enabled after the state it waits for). */
+    private void tap(String label) throws Exception {
+        waitFor(label);
+        boolean tapped = false;
+        for (int t = 0; t < 50 && !(tapped = RunApp.tap(app, label)); t++) {
+            ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);
+            Thread.sleep(100);
+        }
+        assertTrue(label + " in\n" + RunApp.screen(app), tapped);
+    }
+
+    private void report(String note) throws Exception {
+        tap("Report\u2026");
+        waitFor("Report meditation");
+        tap("Spam or scam");
+        assertTrue(RunApp.type(app, "Add a note (optional)", note));
+        tap("Send report");
+    }
+
     @Test
-    public void reportOnceThenBlockTheCreator() throws Exception {
-        RunApp.start(null);
+    public void aMeditationIsReportedOnceThenItsCreatorBlocked() throws Exception {
+        app = RunApp.start(null).get();
         Store store = BackendServer.getCurrent().getStore();
         String me = store.newUser("me@example.org", "secret1").getId();
+        String mira = UUID.randomUUID().toString();
+        DownloadTest.meditation(store, "Open Sit", mira, null);
+        String meditation = store.rows("meditations").get(store.rows("meditations").size() - 1).get("id").toString().replace("\"", "");
+        store.rows("creator_follows").add(RequestsTest.row("{\"follower_id\":\"" + me + "\",\"creator_id\":\"" + mira + "\"}"));
         AppContainer container = ((QuantumApp) RuntimeEnvironment.getApplication()).getContainer();
         LibraryTest.signIn(container, me);
-        UUID meditation = UUID.fromString(RequestsTest.MEDITATION);
-        UUID mira = UUID.fromString(RequestsTest.MIRA);
-        BlockRepository moderation = (BlockRepository) container.lazyPlaybackState.getValue();
-        ReportSender sender = new ReportSender(new ReportPresentation(new ReportPayload("meditation", meditation), "meditation", mira), moderation);
-        sender.getState().setValue(new ReportUiState(new ReportReason("spam"), false, false, false, false, null));
-        sender.setNote("  loud ads  ");
+        tap("Meditations");
+        tap("Open Sit");
 
-        new DeferredAction(6, container.scope, sender).invoke();
-        assertTrue(ProfileNamesTest.await(() -> sender.getState().getValue().isDone()));
+        report("  loud ads  ");
+        waitFor("Thank you");
         JsonObject row = store.rows("content_reports").get(0);
-        String[] sent = {"target_kind", "meditation", "target_id", meditation.toString(), "reporter_id", me, "reason", "spam", "note", "loud ads"};
+        String[] sent = {"target_kind", "meditation", "target_id", meditation, "reporter_id", me, "reason", "spam", "note", "loud ads"};
         for (int i = 0; i < sent.length; i += 2) {
             assertEquals("\"" + sent[i + 1] + "\"", row.get(sent[i]).toString());
         }
-        new DeferredAction(6, container.scope, sender).invoke();
-        assertTrue(ProfileNamesTest.await(() -> "You already reported this.".equals(sender.getState().getValue().getErrorMessage())));
-        assertEquals(1, store.rows("content_reports").size());
-
-        for (int i = 0; i < 2; i++) {
-            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, k) -> sender.block(() -> kotlin.Unit.INSTANCE, k));
+        tap("Block creator");
+        for (int t = 0; t < 50 && store.rows("user_blocks").isEmpty(); t++) {
+            ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);
+            Thread.sleep(100);
         }
-        assertEquals(null, sender.getState().getValue().getErrorMessage());
         assertEquals(1, store.rows("user_blocks").size());
         assertEquals("\"" + me + "\"", store.rows("user_blocks").get(0).get("blocker_id").toString());
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, k) -> sender.loadBlockStatus(k));
-        assertTrue(sender.getState().getValue().isBlocked());
+        report("again");
+        waitFor("You already reported this.");
+        assertEquals(1, store.rows("content_reports").size());
         BlockChecker checker = (BlockChecker) container.getLazyBlockChecker().getValue();
-        assertFalse((Boolean) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, k) -> checker.isNotBlocked(mira, true, k)));
+        assertFalse((Boolean) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, k) -> checker.isNotBlocked(UUID.fromString(mira), true, k)));
     }
 }

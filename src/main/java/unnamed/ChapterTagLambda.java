@@ -3,18 +3,18 @@ package unnamed;
 /** (A reading.) A tag chip's click: kind 28 removes the tag from the editor's tags ("Remove tag ..."). */
 public final class ChapterTagLambda implements Clock {
     private final int kind;
-    private final TagsState tags;
+    private final NotesViewModel editor;
     private final String tag;
 
-    public ChapterTagLambda(int kind, TagsState tags, String tag) {
+    public ChapterTagLambda(int kind, NotesViewModel editor, String tag) {
         this.kind = kind;
-        this.tags = tags;
+        this.editor = editor;
         this.tag = tag;
     }
 
     @Override
     public Object invoke() {
-        tags.remove(tag);
+        editor.removeTag(tag);
         return kotlin.Unit.INSTANCE;
     }
 }

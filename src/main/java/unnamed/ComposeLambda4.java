@@ -197,7 +197,7 @@ public final class ComposeLambda4 implements ComposableFunction3 {
                 }
                 // The loop leaves only through the return once the tags run out, so control never
                 // falls into case 7. An empty list emits nothing.
-                Iterator it = ((List) ((TagsState) ((AnimatedValue) this.firstCapture).getValue()).c).iterator();
+                Iterator it = ((List) ((NotesFormState) ((AnimatedValue) this.firstCapture).getValue()).tags).iterator();
                 while (true) {
                     if (!it.hasNext()) {
                         return Unit.a;
@@ -216,7 +216,7 @@ public final class ComposeLambda4 implements ComposableFunction3 {
                         composer6.n0(cachedSemantics);
                     }
                     Modifier2 clickableModifier = LayoutModifierFactory.b(baseModifier, false, (Function1) cachedSemantics);
-                    TagsState chapterData = (TagsState) this.thirdCapture;
+                    NotesViewModel chapterData = (NotesViewModel) this.thirdCapture;
                     // Rebuilt when either the chapter or the tag changes; the single | makes both
                     // checks run.
                     boolean changedChapter = composer6.i(chapterData) | composer6.g(str);

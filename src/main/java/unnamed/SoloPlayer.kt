@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
 /**
@@ -8,7 +9,8 @@ import kotlinx.coroutines.launch
  * from the device (downloaded first through the model's importer), pauses, resumes and stops; the solo practice
  * record follows the player (SuspendTask 12 hands it the model's uploader) and stopping queues what it counted.
  * As the page's audio callbacks its step [a] stops it. It also holds the page's journal and the cells of its
- * menu (open), of the edit, delete and report requests (the meditation, null when none) and of the ratings pane.
+ * menu (open), of the edit, delete and report requests (the meditation, null when none) and of the ratings pane,
+ * and the editor's form with its save error.
  * Stop, or the audio's end, offers the play for rating.
  */
 class SoloPlayer(private val container: AppContainer, private val meditation: InviteRecord) : ad2(null) {
@@ -20,6 +22,8 @@ class SoloPlayer(private val container: AppContainer, private val meditation: In
     @JvmField val deleting = StateFactory.mutableStateOf(null) as MutableValue
     @JvmField val reporting = StateFactory.mutableStateOf(null) as MutableValue
     @JvmField val ratingsOpen = StateFactory.mutableStateOf(false) as MutableValue
+    @JvmField val form = NotesViewModel(NotesFormState(meditation.title, meditation.description ?: "", meditation.tags ?: emptyList<Any>()))
+    @JvmField val editError = StateFactory.mutableStateOf(null) as MutableValue
 
     init {
         a = Function0<Any?> { stop() }
@@ -31,6 +35,28 @@ class SoloPlayer(private val container: AppContainer, private val meditation: In
         container.scope.launch {
             @Suppress("UNCHECKED_CAST")
             runCatching { (config.throttle as suspend () -> Unit)() }.onSuccess { after() }
+        }
+    }
+
+    /** The tags the library's meditations already carry (the editor marks a new one). */
+    fun knownTags() = ((container.pathStateFlow.value as StateFlow<*>).value as List<InviteRecord>).flatMap { it.tags ?: emptyList<Any>() }.distinct()
+
+    /**
+     * Saves the form through the model's writer: the page then shows the saved row and the library reloads; a
+     * refusal reopens the editor with the error.
+     */
+    fun save(editor: NotesViewModel) {
+        val f = editor.formState.value as NotesFormState
+        container.scope.launch {
+            @Suppress("UNCHECKED_CAST")
+            runCatching { config.screenshotter!!.updateMeditation(meditation.id, f.title, f.description, f.tags as List<String>) }.onSuccess {
+                container.stateHolder.pop()
+                container.stateHolder.push(Category2(it))
+                container.refreshMeditationDestinations()
+            }.onFailure {
+                editError.value = it.message
+                editing.value = meditation
+            }
         }
     }
 

@@ -7,7 +7,7 @@ import java.util.ArrayList;
  * branch. Each branch casts obj to its own type, so the caller must pass the type that matches the
  * opcode; a mismatch fails with ClassCastException.
  */
-public final class StoreOperation implements zx1 {
+public final class StoreOperation implements Function1 {
     public final int opcode;
     public final String argument;
 

@@ -2,9 +2,10 @@ package unnamed;
 
 /**
  * Stands in for Compose ColumnScopeInstance: weighted = weight(1f), align = horizontal alignment as parent data.
- * The first commit casts a column's receiver to LayoutScope (IdentityScreen, its rooms), so it is one.
+ * The first commit casts a column's receiver to LayoutScope (IdentityScreen, its rooms), so it is one; a bottom
+ * sheet's column receiver (the meditation editor's content) also to ContentScope.
  */
-public final class ColumnModifiers extends LayoutScope implements ColumnScope, ColumnContent {
+public final class ColumnModifiers extends LayoutScope implements ColumnScope, ColumnContent, ContentScope {
     public static final ColumnModifiers INSTANCE = new ColumnModifiers();
 
     private ColumnModifiers() {

@@ -75,7 +75,7 @@ public final class MeditationEditorContent implements ComposableFunction3 {
             SessionUtils.markNodeUpdated(composer1);
             SessionUtils.updateIfChanged(ThemeTokens.SET_MODIFIER, composer1, columnModifier);
             Text.compose("Edit meditation", null, this.colors.onSurface, null, 0L, null, Fill.SOLID, null, 0L, null, 0L, 0, false, 0, 0, null, TypeScale.titleStyle, composer1, 1572870, 0, 131002);
-            String str = ((EditorUiState) this.uiState.getValue()).title;
+            String str = ((NotesFormState) this.uiState.getValue()).title;
             Modifier modifier = Constants.withTestTag(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f), "editor.title");
             boolean z = composer1.changed(this.editorState);
             // Remembered so the text field keeps the same callback across recompositions. It is
@@ -88,7 +88,7 @@ public final class MeditationEditorContent implements ComposableFunction3 {
                 composer1.updateRememberedValue(rememberedValue);
             }
             z90.r(str, (Function1) rememberedValue, modifier, false, null, s73.editorTitle, null, null, null, null, null, true, 0, 0, null, null, composer1, 1573248, 12582912, 8257464);
-            String str2 = ((EditorUiState) this.uiState.getValue()).description;
+            String str2 = ((NotesFormState) this.uiState.getValue()).description;
             Modifier modifier2 = Constants.withTestTag(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f), "editor.description");
             boolean z2 = composer1.changed(this.editorState);
             Object rememberedValue2 = composer1.rememberedValue();
@@ -99,7 +99,7 @@ public final class MeditationEditorContent implements ComposableFunction3 {
             z90.r(str2, (Function1) rememberedValue2, modifier2, false, null, s73.editorDescription, null, null, null, null, null, false, 0, 3, null, null, composer1, 1573248, 805306368, 7864248);
             // Both branches open a group with its own key, even the empty one. This lets the
             // composer tell them apart when the tag list empties or fills.
-            if (((EditorUiState) this.uiState.getValue()).tags.isEmpty()) {
+            if (((NotesFormState) this.uiState.getValue()).tags.isEmpty()) {
                 composer1.startReplaceableGroup(1730336133);
                 composer1.endGroup(false);
             } else {

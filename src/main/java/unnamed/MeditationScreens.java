@@ -54,7 +54,7 @@ public abstract class MeditationScreens {
      * The meditation route: the first commit's page (MeditationDetailScreen) over the container's meditation model,
      * held with the page's player, journal and cells by a SoloPlayer; wide from 600 dp. Under it the delete
      * confirmation, the report sheet and the ratings pane. (A reading: the page's caller is missing, its arguments are read from what
-     * the page does with them. Editing stays off: no screen draws the model's editor route yet.)
+     * the page does with them. The owner's model offers editing: its Edit opens the editor sheet over the page.)
      */
     public static void MeditationScreen(InviteRecord meditation, Clock onBack, boolean editing, boolean embedded, oz1 composer, int changed, int mask) {
         Context app = ((Context) composer.k(va.b)).getApplicationContext();
@@ -79,7 +79,29 @@ public abstract class MeditationScreens {
         new MeditationDetailScreen(false, (AppColors) composer.k(LocalColors.h), e11.V(composer), embedded, meditation, config, solo.journal, solo,
                 (Boolean) config.listener.invoke(FeatureFlag.REVIEWS), new Pair2(wide, null), signedIn,
                 MutableStateFlowUtils.collect(config.networkClient.saved, composer), composer.coroutineScope(), solo.ratingsOpen, onBack,
-                false, solo.editing, solo.deleting, solo.reporting, solo.menuOpen).invoke(wide, composer, 0);
+                config.gate != null, solo.editing, solo.deleting, solo.reporting, solo.menuOpen).invoke(wide, composer, 0);
+        // Edit meditation opens the editor sheet over the meditation (its own group: its remembered state comes and goes with it).
+        composer.e0(solo.editing.getValue() == null ? -1532473169 : -1532473170);
+        if (solo.editing.getValue() != null) {
+            ModalBottomSheetState sheet = vf3.f(0, 0, composer);
+            Clock close = new Clock() {
+                @Override
+                public Object invoke() {
+                    return MeditationScreens.run(() -> solo.editing.setValue(null));
+                }
+            };
+            Function1 save = new Function1() {
+                @Override
+                public Object invoke(Object editor) {
+                    return MeditationScreens.run(() -> solo.save((NotesViewModel) editor));
+                }
+            };
+            SheetComposables.sheet(sheet, close, composer, () -> new MeditationEditorContent((AppColors) composer.k(LocalColors.h), solo.form,
+                    solo.knownTags(), null, composer.coroutineScope(), sheet, save, close,
+                    MutableStateFlowUtils.collect(solo.form.formState, composer), MutableStateFlowUtils.collect(solo.form.draftText, composer), "",
+                    solo.editError).invoke(ColumnModifiers.INSTANCE, composer, 0));
+        }
+        composer.r(false);
         if (solo.deleting.getValue() != null) {
             tagged("Delete this meditation?", "meditation.delete.confirm", TextStyles.subtitleStyle, composer);
             textButton("Delete", () -> run(() -> solo.delete(() -> {

@@ -14,8 +14,15 @@ public final class s73 {
     /** Button labels (the app's ComposableSingletons R8 parked here; the words are a reading): n the finish tray's confirm, o the intention editor's, m the intention sheet's dialog title. */
     public static final sh0 n = label("Save"), o = label("Done"), m = label("Delete intention?");
 
-    /** (A reading.) The meditation editor's field labels. */
-    public static final sh0 editorTitle = label("Title"), editorDescription = label("Description"), editorTag = label("Add a tag");
+    /** (A reading.) The meditation editor's field labels (a text field's label slot: composer, changed). */
+    public static final sh0 editorTitle = fieldLabel("Title"), editorDescription = fieldLabel("Description"), editorTag = fieldLabel("Add a tag");
+
+    private static sh0 fieldLabel(String text) {
+        return new sh0((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+            MeditationScreens.text(text, TextStyles.captionStyle, (oz1) composer);
+            return bi6.a;
+        }, false, text.hashCode());
+    }
 
     private static sh0 label(String text) {
         return new sh0((oy1) (row, composer, changed) -> {

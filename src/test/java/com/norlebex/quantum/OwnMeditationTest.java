@@ -20,19 +20,19 @@ import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowLooper;
 import unnamed.AppContainer;
 
-/** The owner makes a meditation private, publishes it again and deletes it from its screen. */
+/** The owner edits a meditation (title, tags), makes it private, publishes it again and deletes it from its screen. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class OwnMeditationTest {
     private ActivityController<? extends Activity> app;
     private Store store;
 
-    private void tap(String label) throws Exception {
+    private void tap(String label, int... nth) throws Exception {
         boolean tapped = false;
         for (int t = 0; t < 30 && !tapped; t++) {
             ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);
             Thread.sleep(50);
-            tapped = RunApp.tap(app.get(), label);
+            tapped = nth.length == 0 ? RunApp.tap(app.get(), label) : RunApp.tap(app.get(), label, nth[0]);
         }
         assertTrue(label + " in\n" + RunApp.screen(app.get()), tapped);
         for (int t = 0; t < 5; t++) {
@@ -41,9 +41,13 @@ public class OwnMeditationTest {
         }
     }
 
+    private String field(String name) {
+        return store.rows("meditations").stream().filter(r -> r.toString().contains("Sit")).findFirst()
+                .map(r -> r.get(name).toString().replace("\"", "")).orElse("gone");
+    }
+
     private String visibility() {
-        return store.rows("meditations").stream().filter(r -> r.toString().contains("My Own Sit")).findFirst()
-                .map(r -> r.get("visibility").toString().replace("\"", "")).orElse("gone");
+        return field("visibility");
     }
 
     @Test
@@ -52,7 +56,7 @@ public class OwnMeditationTest {
         store = BackendServer.getCurrent().getStore();
         String me = store.newUser("me@example.org", "secret1").getId();
         store.rows("meditations").add((JsonObject) Store.Companion.getJson().parseToJsonElement("{\"id\":\"" + UUID.randomUUID() + "\","
-                + "\"title\":\"My Own Sit\",\"description\":null,\"duration\":3,\"created_at\":\"2026-01-01T00:00:00Z\",\"tags\":[],"
+                + "\"title\":\"My Own Sit\",\"description\":null,\"duration\":3,\"created_at\":\"2026-01-01T00:00:00Z\",\"tags\":[\"calm\",\"sleep\"],"
                 + "\"created_by\":\"" + me + "\",\"visibility\":\"public\",\"storage_path\":\"media/audio/mine.wav\",\"storage_bytes\":0,"
                 + "\"has_breathwork\":false,\"is_advanced\":false,\"type_sitting\":true,\"type_lying\":false,\"type_standing\":false,"
                 + "\"type_walking\":false,\"video_cues\":[]}"));
@@ -61,13 +65,23 @@ public class OwnMeditationTest {
 
         tap("Meditations");
         tap("My Own Sit");
+        tap("More");
+        tap("Edit meditation");
+        assertTrue(RunApp.type(app.get(), "My Own Sit", "My Quiet Sit"));
+        tap("calm");
+        assertTrue(RunApp.type(app.get(), "Add a tag", "Deep Sleep"));
+        tap("Add");
+        tap("Save", 1); // the editor's, under the page's favourite toggle
+        assertEquals("My Quiet Sit [sleep,deep-sleep]", field("title") + " " + field("tags"));
+        assertTrue(RunApp.screen(app.get()), RunApp.screen(app.get()).contains("My Quiet Sit"));
         tap("Make private");
         assertEquals("private", visibility());
         tap("Publish");
         assertEquals("public", visibility());
+        tap("More");
         tap("Delete meditation");
         tap("Delete");
         assertEquals("gone", visibility());
-        assertFalse(RunApp.screen(app.get()), RunApp.screen(app.get()).contains("My Own Sit"));
+        assertFalse(RunApp.screen(app.get()), RunApp.screen(app.get()).contains("My Quiet Sit"));
     }
 }

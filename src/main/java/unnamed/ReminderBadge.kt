@@ -5,6 +5,7 @@ enum class ReminderBadge {
     NONE, LIVE, HOSTING;
 
     companion object {
+        @JvmStatic
         fun from(isOwn: Boolean, isOngoing: Boolean): ReminderBadge = when {
             isOngoing -> LIVE
             isOwn -> HOSTING

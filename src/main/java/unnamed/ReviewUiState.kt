@@ -29,6 +29,9 @@ data class ReviewUiState(
     /** The next page of reviews failed to load (the sheet offers a retry in place of its spinner). */
     @JvmField val pageLoadFailed: Boolean = loadMoreError != null
 
+    /** (A reading.) The loaded ratings' average and count, as a creator page's rating pill reads them. */
+    @JvmField val summary = reviews.mapNotNull { it.rating }.let { RatingSummary(if (it.isEmpty()) null else it.average(), it.size) }
+
     // The fields the intention sheet's flags read (a reading): a.b the number of ratings, b the reviews,
     // c the number with a comment, d the user's saved review, h the load error.
     @JvmField val a = Count(reviews.count { it.rating != null })

@@ -278,7 +278,7 @@ public final class SwitchLambda3 implements Function1 {
             }
             case 10: {
                 Function1 navigateToPost = (Function1) firstCapture;
-                DispatchState dispatcher = (DispatchState) secondCapture;
+                SectionHolder dispatcher = (SectionHolder) secondCapture;
                 AnimatedValue creatorState = (AnimatedValue) thirdCapture;
                 UUID postId = (UUID) value;
                 postId.getClass();

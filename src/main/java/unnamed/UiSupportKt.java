@@ -206,6 +206,11 @@ public abstract class UiSupportKt {
         }
     }
 
+    /** (A reading.) A glowing outline: a 1.5 dp border in color over a soft halo (radius / 12 dp wide, 30 % alpha), round ends. */
+    public static ModifierSource glowBorder(fg3 modifier, long color, float radius) {
+        return Equality.border(Equality.border(modifier, radius / 12f, Colors.copyWithAlpha(0.3f, color), jx4.a(50)), 1.5f, color, jx4.a(50));
+    }
+
     public static fg3 withOverlay(fg3 modifier, long color, float amount) {
         return c4.p(modifier, new vv0(color, amount, 1));
     }

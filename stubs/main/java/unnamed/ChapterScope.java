@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stands in for the FlowRowScope receiver of a flow row of chapter tags. */
-public interface ChapterScope {
+public interface ChapterScope extends RowContentScope {
 }

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Stands in for a merged holder under a renamed name; the serializers use its kotlinx.serialization
- * BuiltinSerializersKt.getNullable (nullable and getNullable), Kotlin's closeFinally, Compose TileMode.toAndroidTileMode, the Add icon and graphicsLayer (applyBlock).
+ * BuiltinSerializersKt.getNullable (nullable and getNullable), Kotlin's closeFinally, Compose TileMode.toAndroidTileMode, the Add icon and graphicsLayer (applyBlock);
+ * also the app's blocked-creator line on a creator's page (bind, a reading).
  */
 public final class CloseablesKt {
     /** Modifier.graphicsLayer(block) as the chart icons call it. */
@@ -44,6 +45,13 @@ public final class CloseablesKt {
                 return android.os.Build.VERSION.SDK_INT >= 31 ? android.graphics.Shader.TileMode.DECAL : android.graphics.Shader.TileMode.CLAMP;
             default:
                 return android.graphics.Shader.TileMode.CLAMP;
+        }
+    }
+    /** The page of a creator the viewer blocked: says so under their name (null: not loaded) and offers Unblock while blocked. */
+    public static void bind(String name, boolean blocked, Clock onUnblock, oz1 composer, int changed) {
+        MeditationScreens.tagged("You blocked " + (name == null ? "this creator" : name) + ".", "creator.blocked", TextStyles.captionStyle, composer);
+        if (blocked) {
+            SessionUi.showInfoRow(0, onUnblock, composer, "Unblock", "creator.unblock", true);
         }
     }
 }

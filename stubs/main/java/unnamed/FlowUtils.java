@@ -51,6 +51,14 @@ public class FlowUtils {
         block.scrollToItem(index);
     }
 
+    /** (A reading.) Another's creator page: "Report or block" ("creator.reportOrBlock") closes any open dialog (onDismiss), then opens the sheet (onOpen). */
+    public static void linkRow(xx1 onOpen, xx1 onDismiss, oz1 composer, int changed) {
+        SessionUi.showInfoRow(0, Tools.clock(() -> {
+            onDismiss.b();
+            return onOpen.b();
+        }), composer, "Report or block", "creator.reportOrBlock", true);
+    }
+
     /** (A reading.) The creator page's follow control: "Following" or "Follow" ("creator.follow"); a tap runs onClick. */
     public static void ConditionalContent(boolean following, Clock onClick, oz1 composer, int changed) {
         SessionUi.showInfoRow(0, onClick, composer, following ? "Following" : "Follow", "creator.follow", true);

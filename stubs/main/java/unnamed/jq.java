@@ -25,7 +25,7 @@ public final class jq {
     }
 
     /** DisposableEffect(key) { effect }. */
-    public static void g(Object key, zx1 effect, oz1 composer) {
+    public static void g(Object key, Object effect, oz1 composer) {
         composer.disposableEffect(effect, key);
     }
 

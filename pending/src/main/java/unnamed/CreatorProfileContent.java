@@ -69,7 +69,7 @@ public final class CreatorProfileContent implements ComposableFunction3 {
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         int caseIndex = this.caseIndex;
         bi6 unit = bi6.a;
-        ProviderFactory nodeFactory = ComposeNodeFactory.nodeConstructor;
+        NodeConstructor nodeFactory = ComposeNodeFactory.nodeConstructor;
         Object extraLinks = this.extraLinks;
         Object scope = this.scope;
         Object linksState = this.linksState;
@@ -120,9 +120,9 @@ public final class CreatorProfileContent implements ComposableFunction3 {
                             // r(false), even when it draws nothing. This keeps the group structure
                             // the same size on both sides.
                             composer.e0(-1329748431);
-                            TextStyle3 labelStyle = TextStyles2.label;
+                            TextStyle3 labelStyle = TextStyles2.labelStyle;
                             TextWeight weight = TextWeight.semiBold;
-                            long letterSpacing = Maps.sp(0.5);
+                            long letterSpacing = CollectionUtils.toTextUnit(0.5);
                             long textColor;
                             // A true sessionsCell gives primary text, a 1.5 border in the accent
                             // color, and secondary text with a 1.0 outline otherwise.
@@ -139,13 +139,13 @@ public final class CreatorProfileContent implements ComposableFunction3 {
                                 semanticsBlock = new SemanticsBlock(3);
                                 composer.n0(semanticsBlock);
                             }
-                            Modifier2 semantics = ModifierFactory.semantics(modifier, false, (Callback0) semanticsBlock);
+                            Modifier2 semantics = Semantics.semantics(modifier, false, (Callback0) semanticsBlock);
                             Object onClick = composer.Q();
                             if (onClick == empty) {
-                                onClick = new CounterStep(sessionsCell, 21);
+                                onClick = new StateLambda(sessionsCell, 21);
                                 composer.n0(onClick);
                             }
-                            Modifier2 chip = StateFlowFactory.background(UiKit.clip(androidx.compose.foundation.layout.b.r(androidx.compose.foundation.layout.b.g(DispatchKt.clickable(semantics, false, null, null, (xx1) onClick, 15), 48.0f, 0.0f, 2)), jx4.a(50)), xe0.c(0.6f, colors.surface), defaultShape);
+                            Modifier2 chip = StateFlowFactory.background(Modifiers.clip(androidx.compose.foundation.layout.b.r(androidx.compose.foundation.layout.b.g(DispatchKt.clickable(semantics, false, null, null, (xx1) onClick, 15), 48.0f, 0.0f, 2)), jx4.a(50)), xe0.c(0.6f, colors.surface), defaultShape);
                             float borderWidth = ((Boolean) sessionsCell.getValue()).booleanValue() ? 1.5f : 1.0f;
                             long borderColor;
                             if (((Boolean) sessionsCell.getValue()).booleanValue()) {
@@ -153,7 +153,7 @@ public final class CreatorProfileContent implements ComposableFunction3 {
                             } else {
                                 borderColor = colors.outline;
                             }
-                            a96.b("SESSIONS", Constants.testTag(Dimension.padding(Equality.border(chip, borderWidth, borderColor, jx4.a(50)), 14.0f, 10.0f), "creator.sessionsChip"), textColor, null, 0L, null, weight, null, letterSpacing, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 102236166, 0, 130744);
+                            a96.b("SESSIONS", TestTags.testTag(Dimension.padding(Equality.border(chip, borderWidth, borderColor, jx4.a(50)), 14.0f, 10.0f), "creator.sessionsChip"), textColor, null, 0L, null, weight, null, letterSpacing, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 102236166, 0, 130744);
                             composer.r(false);
                         } else {
                             composer.e0(-1328879377);
@@ -172,11 +172,11 @@ public final class CreatorProfileContent implements ComposableFunction3 {
                             // LoadRatingsEffect is rebuilt whenever composer.i reports a change in
                             // ratings, as well as on first use.
                             if (ratingsChanged || loadEffect == empty) {
-                                loadEffect = new LoadRatingsEffect(ratings, null, 0);
+                                loadEffect = new ts0(ratings, null, 0);
                                 composer.n0(loadEffect);
                             }
-                            UiKit.launchEffect((ny1) loadEffect, composer, unit);
-                            RatingSummary summary = ((ReviewUiState) CompositionHelpers.collectAsState(ratings.reviewState, composer).getValue()).rating;
+                            ComposeUtils.LaunchedEffect((ny1) loadEffect, composer, unit);
+                            RatingSummary summary = ((ReviewUiState) ThemeUtils.collectAsState(ratings.getUiState(), composer).getValue()).summary;
                             Number averageValue = summary.average;
                             int count = summary.count;
                             // With no average, average stays null and the pill shows a dash.
@@ -197,21 +197,21 @@ public final class CreatorProfileContent implements ComposableFunction3 {
                                 description = new SemanticsAction(26, average, summary);
                                 composer.n0(description);
                             }
-                            Modifier2 semantics = ModifierFactory.clearSemantics(modifier, (Callback0) description);
+                            Modifier2 semantics = Semantics.clearAndSetSemantics(modifier, (Callback0) description);
                             Object onClick = composer.Q();
                             if (onClick == empty) {
-                                onClick = new CounterStep(starsCell, 22);
+                                onClick = new StateLambda(starsCell, 22);
                                 composer.n0(onClick);
                             }
                             // The pill uses the same clip, background and padding as the sessions
                             // chip, but it always has a 1.0 outline border.
-                            Modifier2 pill = Constants.testTag(Dimension.padding(Equality.border(StateFlowFactory.background(UiKit.clip(androidx.compose.foundation.layout.b.r(androidx.compose.foundation.layout.b.g(DispatchKt.clickable(semantics, false, null, null, (xx1) onClick, 15), 48.0f, 0.0f, 2)), jx4.a(50)), xe0.c(0.6f, colors.surface), defaultShape), 1.0f, colors.outline, jx4.a(50)), 14.0f, 10.0f), "creator.starsPill");
+                            Modifier2 pill = TestTags.testTag(Dimension.padding(Equality.border(StateFlowFactory.background(Modifiers.clip(androidx.compose.foundation.layout.b.r(androidx.compose.foundation.layout.b.g(DispatchKt.clickable(semantics, false, null, null, (xx1) onClick, 15), 48.0f, 0.0f, 2)), jx4.a(50)), xe0.c(0.6f, colors.surface), defaultShape), 1.0f, colors.outline, jx4.a(50)), 14.0f, 10.0f), "creator.starsPill");
                             TextColorSpec verticalAlignment = ColorSpec.centerVertically;
-                            PrimitiveColor rowPolicy = ColorSpecKt.rowPolicy(new Clamp2(4.0f, true, new Check(7)), verticalAlignment, composer, 48);
+                            RowPolicy rowPolicy = RowLayout.rowPolicy(new SpacedAlignment(4.0f, true, new Check(7)), verticalAlignment, composer, 48);
                             int hashCode = Long.hashCode(composer.T);
                             LocalMap locals = composer.m();
                             Modifier2 materialized = Composers.materialize(composer, pill);
-                            ComposeLambda2.factory.getClass();
+                            ComposeNodeFactory.factory.getClass();
                             composer.h0();
                             if (composer.S) {
                                 composer.l(nodeFactory);
@@ -226,11 +226,11 @@ public final class CreatorProfileContent implements ComposableFunction3 {
                             ComposeSurface.set(ColorSpec.setCompositeHash, composer, integer);
                             ComposeSurface.applyHash(composer);
                             ComposeSurface.set(ColorSpec.setModifier, composer, materialized);
-                            ac2 starIcon = IconsKt.starIcon();
+                            ac2 starIcon = ComposeSupport.starIcon();
                             long starTint = colors.starColor;
                             IconView.draw(starIcon, null, androidx.compose.foundation.layout.b.l(modifier, 14.0f), starTint, composer, 48, 0);
                             String averageText = average == null ? "\u2014" : average;
-                            TextStyle3 titleStyle = TextStyles2.title;
+                            TextStyle3 titleStyle = TextStyles2.displayStyleMedium;
                             TextWeight weight = TextWeight.medium;
                             a96.b(averageText, null, colors.textPrimary, null, 0L, null, weight, null, 0L, null, 0L, 0, false, 1, 0, null, titleStyle, composer, 1572864, 24576, 114618);
                             // The count is shown only when positive, for example 12 gives "(12)".
@@ -238,7 +238,7 @@ public final class CreatorProfileContent implements ComposableFunction3 {
                             if (count > 0) {
                                 composer.e0(-1505099100);
                                 String countText = "(" + count + ")";
-                                TextStyle3 labelStyle = TextStyles2.label;
+                                TextStyle3 labelStyle = TextStyles2.labelStyle;
                                 a96.b(countText, null, colors.textSecondary, null, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, null, labelStyle, composer, 0, 24576, 114682);
                                 composer.r(false);
                             } else {
@@ -253,7 +253,7 @@ public final class CreatorProfileContent implements ComposableFunction3 {
                         // The bio chip is hidden only when the content is not enabled and either
                         // bioInfo is null or the config is not editing. An enabled view always
                         // shows it.
-                        if (!this.enabled && (bioInfo == null || !appConfig.state.editing)) {
+                        if (!this.enabled && (bioInfo == null || !appConfig.session.closed)) {
                             composer.e0(-1325626609);
                             composer.r(false);
                         } else {
@@ -262,13 +262,13 @@ public final class CreatorProfileContent implements ComposableFunction3 {
                             // An expanded bio adds " +" to the label and swaps the 1.0 outline for
                             // a glow border of 24.
                             String label = expanded ? "BIO +" : "BIO";
-                            TextStyle3 labelStyle = TextStyles2.label;
+                            TextStyle3 labelStyle = TextStyles2.labelStyle;
                             TextWeight weight = TextWeight.semiBold;
                             long textColor = colors.textSecondary;
-                            Modifier2 chip = StateFlowFactory.background(UiKit.clip(androidx.compose.foundation.layout.b.r(androidx.compose.foundation.layout.b.g(modifier, 48.0f, 0.0f, 2)), jx4.a(50)), xe0.c(0.6f, colors.surface), defaultShape);
+                            Modifier2 chip = StateFlowFactory.background(Modifiers.clip(androidx.compose.foundation.layout.b.r(androidx.compose.foundation.layout.b.g(modifier, 48.0f, 0.0f, 2)), jx4.a(50)), xe0.c(0.6f, colors.surface), defaultShape);
                             long outline = colors.outline;
                             Modifier2 outlined = chip.then(expanded ? UiSupportKt.glowBorder(modifier, outline, 24.0f) : Equality.border(modifier, 1.0f, outline, jx4.a(50)));
-                            PointerOptions role = new PointerOptions(0);
+                            ButtonRole role = new ButtonRole(0);
                             boolean bioChanged = composer.i(bioInfo);
                             ItemStateCell sharedState = this.sharedState;
                             // The | operators run all three change checks on every pass.
@@ -285,15 +285,15 @@ public final class CreatorProfileContent implements ComposableFunction3 {
                             // bioLayoutCell keeps getting updates from the same instance.
                             Object positionTracker = composer.Q();
                             if (positionTracker == empty) {
-                                positionTracker = new ChipPositionTracker(bioLayoutCell, 8);
+                                positionTracker = new StateSetter2(bioLayoutCell, 8);
                                 composer.n0(positionTracker);
                             }
-                            a96.b(label, Constants.testTag(LayoutModifiers.onPositioned(clickable, (Callback0) positionTracker), "creator.bio.chip"), textColor, null, 0L, null, weight, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 1572864, 0, 131000);
+                            a96.b(label, TestTags.testTag(e11.N(clickable, (zx1) positionTracker), "creator.bio.chip"), textColor, null, 0L, null, weight, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 1572864, 0, 131000);
                             composer.r(false);
                         }
                         // The links row needs a non-null links repository and a config that is not
                         // editing. So in editing mode the bio chip may show while links do not.
-                        if (links != null && !appConfig.state.editing) {
+                        if (links != null && !appConfig.session.closed) {
                             composer.e0(-1325558812);
                             boolean configChanged = composer.i(appConfig);
                             Object onLinks = composer.Q();
@@ -306,7 +306,7 @@ public final class CreatorProfileContent implements ComposableFunction3 {
                             xx1 openLinks = (xx1) onLinks;
                             Object onDismiss = composer.Q();
                             if (onDismiss == empty) {
-                                onDismiss = new CounterStep(dialogCell, 23);
+                                onDismiss = new StateLambda(dialogCell, 23);
                                 composer.n0(onDismiss);
                             }
                             FlowUtils.linkRow(openLinks, (xx1) onDismiss, composer, 48);
@@ -372,7 +372,7 @@ public final class CreatorProfileContent implements ComposableFunction3 {
                             int hashCode = Long.hashCode(composer.T);
                             LocalMap locals = composer.m();
                             Modifier2 materialized = Composers.materialize(composer, scrollable);
-                            ComposeLambda2.factory.getClass();
+                            ComposeNodeFactory.factory.getClass();
                             composer.h0();
                             if (composer.S) {
                                 composer.l(nodeFactory);
@@ -475,7 +475,7 @@ public final class CreatorProfileContent implements ComposableFunction3 {
                         int hashCode = Long.hashCode(composer.T);
                         LocalMap locals = composer.m();
                         Modifier2 materialized = Composers.materialize(composer, content);
-                        ComposeLambda2.factory.getClass();
+                        ComposeNodeFactory.factory.getClass();
                         composer.h0();
                         if (composer.S) {
                             composer.l(nodeFactory);

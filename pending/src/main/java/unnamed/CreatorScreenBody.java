@@ -319,7 +319,7 @@ public final class CreatorScreenBody implements ComposableFunction3 {
                         ItemStateCell blockState = this.blockState;
                         // The content lambda is remembered under this fixed key. Changing the key
                         // discards its remembered state on the next composition.
-                        CloseablesKt.SectionHeader(null, sectionSpacing, itemSpacing, null, 0, 0,
+                        MeditationScreens.SectionHeader(null, sectionSpacing, itemSpacing, null, 0, 0,
                                 ComposeLambdas.rememberComposableLambda(-1251728237,
                                 new CreatorProfileContent(room, pageFlags, palette, postActions, showHeader, theme, creatorInfo, showFooter, uiState, actions, followState, likeState, repostState, replyState, shareState, scrollState, saveState, muteState, blockState), composer),
                                 composer, 1572864, 57);
@@ -422,8 +422,8 @@ public final class CreatorScreenBody implements ComposableFunction3 {
                                 EmptyList emptyList = EmptyList.INSTANCE;
                                 UpcomingSessionItem item = new UpcomingSessionItem(postSession, host, emptyList);
                                 boolean past = timeLabel.isPast();
-                                FollowStatus followStatus = FollowStates.resolve(ownerView, past);
-                                PostRowState rowState = new PostRowState(item, timeLabel, followStatus, null, ownerView, false, zone);
+                                ReminderBadge followStatus = ReminderBadge.from(ownerView, past);
+                                UpcomingReminderRow rowState = new UpcomingReminderRow(item, timeLabel, followStatus, null, ownerView, false, zone);
                                 // Each handler captures creatorInfo and one post; the third
                                 // argument, 0 or 1, selects which action it performs.
                                 boolean openChanged = composer.changedInstance(creatorInfo) | composer.changedInstance(post);
@@ -572,7 +572,7 @@ public final class CreatorScreenBody implements ComposableFunction3 {
                                             boolean playerChanged = composer.changedInstance(player);
                                             Object releaseAction = composer.rememberedValue();
                                             if (playerChanged || releaseAction == empty) {
-                                                releaseAction = new RetryLambda(player, 1);
+                                                releaseAction = new PlayerRelease(player, 1);
                                                 composer.updateRememberedValue(releaseAction);
                                             }
                                             jq.g(player, (Callback0) releaseAction, composer);

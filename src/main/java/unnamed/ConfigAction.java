@@ -1,0 +1,18 @@
+package unnamed;
+
+/** (A reading.) Kind 23: a creator page's "Report or block" opens its sheet for the page's person (the config is the sheet's BlockContext). */
+public final class ConfigAction implements xx1 {
+    private final AppConfig config;
+    private final ItemStateCell sheet;
+
+    public ConfigAction(int kind, AppConfig config, ItemStateCell sheet) {
+        this.config = config;
+        this.sheet = sheet;
+    }
+
+    @Override
+    public Object b() {
+        sheet.setValue(config);
+        return kotlin.Unit.INSTANCE;
+    }
+}

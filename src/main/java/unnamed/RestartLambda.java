@@ -22,8 +22,8 @@ public final class RestartLambda implements ny1 {
 
     @Override
     public Object h(Object composer, Object ignored) {
-        SpreadScreens.SpreadSection((DetailBrowseKind) spreadKind, (SpreadMetrics) metrics, (SpreadUiState) ui, (ComposableBlock) titleContent,
-                (ComposableBlock) detailContent, (UiComposer) composer, so4.D(changed | 1));
+        SpreadScreens.SpreadSection((DetailBrowseKind) spreadKind, (SpreadMetrics) metrics, (SpreadUiState) ui, (AnimationTransition) titleContent,
+                (AnimationTransition) detailContent, (UiComposer) composer, so4.D(changed | 1));
         return bi6.a;
     }
 }

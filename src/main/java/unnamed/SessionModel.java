@@ -19,6 +19,10 @@ public class SessionModel {
     public Job2 reportJob;
     public Instant lastAt;
     public Instant activeAt;
+    /** (A reading.) As a meditation list's model: whether its first page has loaded, how many there are, its entries by id. */
+    public boolean loaded;
+    public int count;
+    public final java.util.HashMap entries = new java.util.HashMap();
 
     public SessionModel(TaskScope scope, Object initialState, Clock clock,
             kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> reporter) {

@@ -21,8 +21,8 @@ public abstract class SpreadScreens {
      * Shared renderer for a set of spreads.
      */
     public static final void SpreadSection(DetailBrowseKind kind, SpreadMetrics metrics, SpreadUiState ui,
-                                           ComposableBlock titleContent,
-                                           ComposableBlock detailContent, UiComposer composer, int n) {
+                                           AnimationTransition titleContent,
+                                           AnimationTransition detailContent, UiComposer composer, int n) {
         composer.startRestartGroup(1428091452);
         // Per-parameter change bits on top of the caller's n: kind gives 4 if changed or 2 if not,
         // metrics gives 32 or 16, ui gives 256 or 128.

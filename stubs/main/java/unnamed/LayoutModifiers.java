@@ -5,9 +5,15 @@ import java.util.Map;
 /**
  * Stands in for Compose Modifier.layout { measurable, constraints -> }: the block measures the node's content (through the
  * rest of the chain), gives the size and places it; a placement moves the content, no placement leaves it where it is.
+ * Also Modifier.consumeWindowInsets(paddingValues) (consumePadding).
  */
 public final class LayoutModifiers {
     private LayoutModifiers() {
+    }
+
+    /** Modifier.consumeWindowInsets(insets): the content below takes those insets as already applied (the plain host has none). */
+    public static ModifierSource consumePadding(fg3 modifier, InsetsPadding insets) {
+        return (ModifierSource) modifier.e(cg3.b);
     }
 
     public static UiModifier layout(fg3 modifier, ComposableFunction3 block) {

@@ -1,6 +1,7 @@
 package unnamed;
 
-/** Stand-in for R8-merged statics: the Compose runtime composableLambda factory (v), Modifier.alpha (d), statusBarsPadding (y), NavigationBarTokens colours. */
+/** Stand-in for R8-merged statics: the Compose runtime composableLambda factory (v), Modifier.alpha (d), statusBarsPadding (y),
+ * systemBarsPadding (p), NavigationBarTokens colours. */
 public final class ji2 {
     /** NavigationBarTokens: active icon, indicator and label, inactive icon and label colours. */
     public static final ColorToken z = ColorToken.OnSecondaryContainer, D = ColorToken.SecondaryContainer,
@@ -11,6 +12,11 @@ public final class ji2 {
     /** Modifier.alpha(alpha): the content drawn with that opacity (the plain host draws it as is). */
     public static fg3 d(fg3 modifier, float alpha) {
         return modifier.e(new Alpha(alpha));
+    }
+
+    /** Modifier.systemBarsPadding(): the content kept clear of the system bars (the plain host has none). */
+    public static ModifierSource p(fg3 modifier) {
+        return (ModifierSource) modifier.e(new ComposeExtensions.StatusBarsPadding());
     }
 
     /** The alpha modifier element. */

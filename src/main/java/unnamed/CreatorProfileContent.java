@@ -327,7 +327,7 @@ public final class CreatorProfileContent implements ComposableFunction3 {
                     List sections = (List) profile;
                     SessionModel model = (SessionModel) session;
                     ArrayList items = (ArrayList) stars;
-                    ListScrollState scrollState = (ListScrollState) bio;
+                    e11.Scroll scrollState = (e11.Scroll) bio;
                     AnimatedValue errorCell = (AnimatedValue) config;
                     kq0 coroutineScope = (kq0) scope;
                     LayoutOptions layoutOptions = (LayoutOptions) bioInputState;
@@ -349,26 +349,26 @@ public final class CreatorProfileContent implements ComposableFunction3 {
                         // non-null string.
                         if (!this.enabled) {
                             composer.e0(820528332);
-                            MeditationsPage.placeholder(UiKit.loadingContent, composer, 6);
+                            ComposeUtils.renderSimple(AbstractEncoder.loadingContent, composer, 6);
                             composer.r(false);
                         } else if (sections.isEmpty() && (String) errorCell.getValue() != null) {
                             composer.e0(820535401);
-                            MeditationsPage.placeholder(ji2.v(-1941305831, new ErrorContent(coroutineScope, layoutOptions, errorCell, 23), composer), composer, 6);
+                            ComposeUtils.renderSimple(ji2.v(-1941305831, new ErrorContent(coroutineScope, layoutOptions, errorCell, 23), composer), composer, 6);
                             composer.r(false);
                         } else if (model.loaded && model.count == 0) {
                             composer.e0(820544710);
-                            MeditationsPage.placeholder(ji2.v(1516866522, new ThemedContent(colors, 12), composer), composer, 6);
+                            ComposeUtils.renderSimple(ji2.v(1516866522, new ThemedContent(colors, 12), composer), composer, 6);
                             composer.r(false);
                         } else if (items.isEmpty()) {
                             composer.e0(820556373);
-                            MeditationsPage.placeholder(UiKit.emptyContent, composer, 6);
+                            ComposeUtils.renderSimple(AbstractEncoder.emptyContent, composer, 6);
                             composer.r(false);
                         } else {
                             composer.e0(820564083);
                             // The list scrolls with scrollState and has 24 of bottom padding below
                             // the last row.
-                            Modifier2 scrollable = Dimension.paddingSides(LayoutModifiers.scrollable(androidx.compose.foundation.layout.b.c, scrollState, false, 14), 0.0f, 0.0f, 0.0f, 24.0f, 7);
-                            uf0 columnPolicy = LayoutFactory.columnPolicy(Equality.topArrangement, ColorSpec.alignStart, composer, 0);
+                            Modifier2 scrollable = Dimension.paddingSides(e11.c0(androidx.compose.foundation.layout.b.c, scrollState, false, 14), 0.0f, 0.0f, 0.0f, 24.0f, 7);
+                            ColumnMeasurePolicy columnPolicy = LayoutFactory.columnPolicy(Equality.topArrangement, ColorSpec.alignStart, composer, 0);
                             int hashCode = Long.hashCode(composer.T);
                             LocalMap locals = composer.m();
                             Modifier2 materialized = Composers.materialize(composer, scrollable);
@@ -402,8 +402,8 @@ public final class CreatorProfileContent implements ComposableFunction3 {
                                 HashMap entries = model.entries;
                                 // All cell values are read again for every row, so each row sees
                                 // the state current at that point in composition.
-                                UiState uiState = (UiState) uiStateCell.getValue();
-                                FilterState filterState = (FilterState) dialogState.getValue();
+                                Object uiState = uiStateCell.getValue();
+                                Object filterState = dialogState.getValue();
                                 Map sharedMap = (Map) this.sharedState.getValue();
                                 Set selection = (Set) selectionCell.getValue();
                                 Map mapValue = (Map) mapCell.getValue();
@@ -437,17 +437,17 @@ public final class CreatorProfileContent implements ComposableFunction3 {
                     // navigation hosts, session access and callbacks for the main and overlay
                     // panes.
                     AnimatedValue screenState = (AnimatedValue) profile;
-                    ModelCheck modelCheck = (ModelCheck) session;
-                    ViewModelFactory viewModelFactory = (ViewModelFactory) stars;
-                    ModelField modelField = (ModelField) bio;
+                    DetailBrowseKind modelCheck = (DetailBrowseKind) session;
+                    SpreadMetrics viewModelFactory = (SpreadMetrics) stars;
+                    SpreadUiState modelField = (SpreadUiState) bio;
                     NavigationHost navigationHost = (NavigationHost) config;
-                    SessionAccess sessionAccess = (SessionAccess) sessionsState;
-                    ModelCall modelCall = (ModelCall) starsState;
-                    JsFlow jsFlow = (JsFlow) bioState;
+                    AppContainer sessionAccess = (AppContainer) sessionsState;
+                    Object modelCall = starsState;
+                    Object jsFlow = bioState;
                     LayoutOptions layoutOptions = (LayoutOptions) bioInputState;
                     UUID uuid = (UUID) bioResultState;
                     Callback0 callback = (Callback0) bioLayoutState;
-                    gf4 snackbarHost = (gf4) linksState;
+                    Object snackbarHost = linksState;
                     Map map = (Map) scope;
                     NavigationHost secondaryHost = (NavigationHost) extraLinks;
                     InsetsPadding insets = (InsetsPadding) receiver;
@@ -469,9 +469,9 @@ public final class CreatorProfileContent implements ComposableFunction3 {
                         Modifier2 modifier = ModifierCompanion.instance;
                         // && binds tighter than ||, so ji2.p is applied when the view is disabled
                         // or the screen is neither PROFILE nor DISCOVER.
-                        Modifier2 content = padded.then(!enabled || (FeatureKind) screenState.getValue() != FeatureKind.PROFILE && (FeatureKind) screenState.getValue() != FeatureKind.DISCOVER
+                        Modifier2 content = padded.then(!enabled || (CategoryKind) screenState.getValue() != CategoryKind.PROFILE && (CategoryKind) screenState.getValue() != CategoryKind.DISCOVER
                                 ? ji2.p(modifier) : modifier);
-                        Tokens boxPolicy = BoxLayouts.boxPolicy(ColorSpec.alignTopStart, false);
+                        BoxPolicy boxPolicy = BoxLayouts.boxPolicy(ColorSpec.alignTopStart, false);
                         int hashCode = Long.hashCode(composer.T);
                         LocalMap locals = composer.m();
                         Modifier2 materialized = Composers.materialize(composer, content);
@@ -491,9 +491,9 @@ public final class CreatorProfileContent implements ComposableFunction3 {
                         // The main pane and the overlay pane are passed as separate composable
                         // lambdas, each with its own fixed key. The same dialogState goes to the
                         // main pane as overlay state.
-                        SpreadSection.layout(modelCheck, viewModelFactory, modelField,
+                        SpreadScreens.SpreadSection(modelCheck, viewModelFactory, modelField,
                                 ji2.v(-2059112905, new MainPane(navigationHost, screenState, sessionAccess, modelCall, jsFlow, layoutOptions, this.bioExpanded, uuid, callback, snackbarHost, enabled, dialogState), composer),
-                                ji2.v(125052702, new OverlayPane(screenState, map, secondaryHost, this.sharedState, 6), composer), composer, 28160);
+                                ji2.v(125052702, new OverlayPane(screenState, map, secondaryHost, this.sharedState, 6), composer), (UiComposer) composer, 28160);
                         composer.r(true);
                     } else {
                         composer.Y();
@@ -506,7 +506,7 @@ public final class CreatorProfileContent implements ComposableFunction3 {
     /**
      * Builds the default case: the full-screen box holding the main and overlay panes.
      */
-    public CreatorProfileContent(boolean enabled, AppColors themeColors, AnimatedValue screenState, ModelCheck modelCheck, ViewModelFactory viewModelFactory, ModelField modelField, NavigationHost navigationHost, SessionAccess sessionAccess, ModelCall modelCall, JsFlow jsFlow, LayoutOptions layoutOptions, boolean bioExpanded, UUID uuid, Callback0 callback, gf4 snackbarHost, AnimatedValue overlayState, Map map, NavigationHost secondaryHost, ItemStateCell sharedState) {
+    public CreatorProfileContent(boolean enabled, AppColors themeColors, AnimatedValue screenState, DetailBrowseKind modelCheck, SpreadMetrics viewModelFactory, SpreadUiState modelField, NavigationHost navigationHost, AppContainer sessionAccess, Object modelCall, Object jsFlow, LayoutOptions layoutOptions, boolean bioExpanded, UUID uuid, Callback0 callback, Object snackbarHost, AnimatedValue overlayState, Map map, NavigationHost secondaryHost, ItemStateCell sharedState) {
         this.caseIndex = 2;
         this.enabled = enabled;
         this.colors = themeColors;
@@ -532,7 +532,7 @@ public final class CreatorProfileContent implements ComposableFunction3 {
     /**
      * Builds case 1, the scrolling list of session sections with its placeholders.
      */
-    public CreatorProfileContent(boolean enabled, List sections, SessionModel sessionModel, ArrayList items, ListScrollState scrollState, ItemStateCell errorState, kq0 coroutineScope, LayoutOptions layoutOptions, AppColors themeColors, Set set, boolean bioExpanded, SectionActions actions, ItemStateCell uiState, ItemStateCell filterState, ItemStateCell sharedState, ItemStateCell selectionState, ItemStateCell mapState, ItemStateCell idState, ItemStateCell flagState) {
+    public CreatorProfileContent(boolean enabled, List sections, SessionModel sessionModel, ArrayList items, e11.Scroll scrollState, ItemStateCell errorState, kq0 coroutineScope, LayoutOptions layoutOptions, AppColors themeColors, Set set, boolean bioExpanded, SectionActions actions, ItemStateCell uiState, ItemStateCell filterState, ItemStateCell sharedState, ItemStateCell selectionState, ItemStateCell mapState, ItemStateCell idState, ItemStateCell flagState) {
         this.caseIndex = 1;
         this.enabled = enabled;
         this.profile = sections;

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 
 /** Body of the creator profile screen: header, follow controls and the selected section. */
 public final class CreatorScreenBody implements ComposableFunction3 {
-    public final SectionHolder room; public final SessionModel textLayout; public final ItemStateCell sessionSource;
+    public final SectionHolder room; public final e11.Scroll textLayout; public final ItemStateCell sessionSource;
     public final boolean isEmbedded; public final CoroutineScope actions; public final BlockRepository followState;
     public final AppConfig creatorInfo; public final ArrayList posts; public final PageFlags pageFlags;
     public final AppColors palette; public final ItemStateCell uiState; public final Instant now; public final Callback0 onAction; public final ItemStateCell showBadge; public final ItemStateCell lazyState; public final ItemStateCell scrollState; public final AnimatedValue feedState; public final RatingsViewModel postActions; public final boolean showHeader; public final ExtraSettings theme; public final boolean showFooter; public final ItemStateCell likeState; public final ItemStateCell repostState; public final ItemStateCell replyState; public final ItemStateCell shareState; public final ItemStateCell saveState; public final ItemStateCell muteState; public final ItemStateCell blockState; public final ItemStateCell askEnabled; public final ItemStateCell askState;
@@ -15,7 +15,7 @@ public final class CreatorScreenBody implements ComposableFunction3 {
      * Stores every value the body reads. Nothing is copied or checked here, so nulls pass straight
      * through, and room may be null to mean no room is selected.
      */
-    public CreatorScreenBody(SectionHolder room, SessionModel textLayout, ItemStateCell sessionSource, boolean isEmbedded, CoroutineScope actions, BlockRepository followState, AppConfig creatorInfo, ArrayList posts, PageFlags pageFlags, AppColors palette, ItemStateCell uiState, Instant now, Callback0 onAction, ItemStateCell showBadge, ItemStateCell lazyState, ItemStateCell scrollState, AnimatedValue feedState, RatingsViewModel postActions, boolean showHeader, ExtraSettings theme, boolean showFooter, ItemStateCell likeState, ItemStateCell repostState, ItemStateCell replyState, ItemStateCell shareState, ItemStateCell saveState, ItemStateCell muteState, ItemStateCell blockState, ItemStateCell askEnabled, ItemStateCell askState) {
+    public CreatorScreenBody(SectionHolder room, e11.Scroll textLayout, ItemStateCell sessionSource, boolean isEmbedded, CoroutineScope actions, BlockRepository followState, AppConfig creatorInfo, ArrayList posts, PageFlags pageFlags, AppColors palette, ItemStateCell uiState, Instant now, Callback0 onAction, ItemStateCell showBadge, ItemStateCell lazyState, ItemStateCell scrollState, AnimatedValue feedState, RatingsViewModel postActions, boolean showHeader, ExtraSettings theme, boolean showFooter, ItemStateCell likeState, ItemStateCell repostState, ItemStateCell replyState, ItemStateCell shareState, ItemStateCell saveState, ItemStateCell muteState, ItemStateCell blockState, ItemStateCell askEnabled, ItemStateCell askState) {
         this.room = room; this.textLayout = textLayout; this.sessionSource = sessionSource; this.isEmbedded = isEmbedded; this.actions = actions; this.followState = followState; this.creatorInfo = creatorInfo; this.posts = posts; this.pageFlags = pageFlags; this.palette = palette; this.uiState = uiState; this.now = now; this.onAction = onAction; this.showBadge = showBadge; this.lazyState = lazyState; this.scrollState = scrollState; this.feedState = feedState; this.postActions = postActions; this.showHeader = showHeader; this.theme = theme; this.showFooter = showFooter; this.likeState = likeState; this.repostState = repostState; this.replyState = replyState; this.shareState = shareState; this.saveState = saveState; this.muteState = muteState; this.blockState = blockState; this.askEnabled = askEnabled; this.askState = askState;
     }
     /**
@@ -58,7 +58,7 @@ public final class CreatorScreenBody implements ComposableFunction3 {
                 Modifier2 sizedModifier = ModifierUtils.onSizeChanged(paddedModifier, (zx1) sizeCallback);
                 ModifierCompanion companion = ModifierCompanion.INSTANCE;
                 SectionHolder room = this.room;
-                SessionModel textLayout = this.textLayout;
+                e11.Scroll textLayout = this.textLayout;
                 // When no room is selected, the whole column is clickable through clickableSession
                 // on textLayout; with a room, only the plain modifier is added. Three padding
                 // layers follow: 16, then 8, then 24 dp.

@@ -8,7 +8,12 @@ public final class RouteScreens {
     private RouteScreens() {
     }
 
-    /** A creator's page: loads the profile and posts on entry, then shows its names, follower count, follow control (others' pages) or the studio composers (their own), bio, sessions and posts (PostsScreen), or the load state. */
+    /**
+     * A creator's page: loads the profile and posts on entry, then draws the first commit's page body (CreatorScreenBody: header,
+     * follow, chips, bio room, sessions, ask door, timeline) over the page's cells, and on their own page the studio composers; or
+     * the load state. The room (a reading): the bio while its chip is on; another's page without sessions but with posts shows
+     * its timeline. Under the body: the ask sheet's sessions and the report-or-block sheet.
+     */
     public static void ConfigScreen(AppConfig config, Clock onBack, fg3 modifier, oz1 composer, int changed, int mask) {
         DownloadSession page = config.session;
         composer.launchedEffect((BiCallback<Object, Object, Object>) (scope, cont) -> page.download((kotlin.coroutines.Continuation<? super kotlin.Unit>) cont), page);
@@ -24,20 +29,57 @@ public final class RouteScreens {
             composer.n0(open);
         }
         kk3 openKind = (kk3) open;
+        // The page's cells: size, unblock (busy, blocked, error; the error also the bio's result), sessions chip, reviews, bio (open, editor, bounds),
+        // report sheet, block dialog, ask door (busy, sheet).
+        ItemStateCell size = cell(composer, 0), busy = cell(composer, false), blocked = cell(composer, false), error = cell(composer, null);
+        ItemStateCell sessionsChip = cell(composer, false), reviews = cell(composer, false), bioOpen = cell(composer, false), bioEditor = cell(composer, false);
+        ItemStateCell bioBounds = cell(composer, null), sheet = cell(composer, null), dialog = cell(composer, false);
+        ItemStateCell askBusy = cell(composer, false), askSheet = cell(composer, null);
+        e11.Scroll scroll = e11.V(composer);
+        ItemStateCell uiState = (ItemStateCell) ThemeUtils.collectAsState(page.state, composer);
+        AnimatedValue feed = (AnimatedValue) ThemeUtils.collectAsState(config.imageDecoder.getState(), composer);
         cm0.layout(composer, null, modifier, () -> {
             SessionUi.showInfoRow(0, onBack, composer, "Back", "creator.back", true);
             CreatorProfile profile = state.profile;
             if (profile != null) {
-                MeditationScreens.tagged(profile.displayName, "creator.name", TextStyles.titleStyle, composer);
-                MeditationScreens.tagged("@" + profile.username, "creator.username", TextStyles.subtitleStyle, composer);
-                MeditationScreens.tagged(profile.followerCount + " followers", "creator.followers", TextStyles.captionStyle, composer);
-                // The follow control, once loaded and on another's page: the page's follow toggle (DownloadSession.sync).
-                if (state.ready && !page.closed) {
-                    MeditationScreens.textButton(profile.isFollowing ? "Following" : "Follow", () -> CoroutineBuildersKt.launch(scope, null, null,
-                            (s, c) -> page.sync((kotlin.coroutines.Continuation) c), 3), composer);
+                boolean self = page.closed, hasSessions = !state.posts.isEmpty(), hasPosts = !((ComposerState) posts).posts.isEmpty(), live = false;
+                java.time.Instant now = java.time.Instant.now();
+                for (Object item : state.posts) {
+                    live |= RelativeTime.describeRelativeTime(((SessionWithMeditation) item).session, now).isOngoing();
                 }
-                if (profile.bio != null) {
-                    MeditationScreens.tagged(profile.bio, "creator.bio", TextStyles.captionStyle, composer);
+                ProfileSection2 section = Boolean.TRUE.equals(bioOpen.getValue()) ? ProfileSection2.BIO_EXPANDED : !self && !hasSessions && hasPosts ? ProfileSection2.TIMELINE : null;
+                // A post whose session is not on the page opens that session by its id.
+                SectionHolder room = section == null ? null : new SectionHolder(section, id -> {
+                    config.primaryHandler.viewModel.stateHolder.push(new Category8((java.util.UUID) id, page.sessionId));
+                    return kotlin.Unit.INSTANCE;
+                }, () -> bioOpen.setValue(false));
+                Callback0 openPost = new Callback0() {
+                    @Override
+                    public Object c(Object post) {
+                        SessionWithMeditation p = (SessionWithMeditation) post;
+                        return config.primaryHandler.invoke(new EventRecordPair(p.session, p.meditation));
+                    }
+                };
+                new CreatorScreenBody(room, scroll, size, Boolean.TRUE.equals(blocked.getValue()), scope, config.blockRepository, config, new java.util.ArrayList(state.posts),
+                        new PageFlags(self, !self, live, false, hasSessions, hasPosts, false, hasSessions), (AppColors) composer.k(LocalColors.h), uiState, now, openPost,
+                        busy, blocked, error, feed, null, profile.bio != null || profile.hasAudio, config.extra, Boolean.TRUE.equals(bioOpen.getValue()),
+                        sessionsChip, reviews, bioOpen, bioEditor, bioBounds, sheet, dialog, askBusy, askSheet).invoke(ColumnModifiers.INSTANCE, composer, 0);
+                if (askSheet.getValue() instanceof LoadState) {
+                    LoadState ask = (LoadState) askSheet.getValue();
+                    if (ask.errorMessage != null) {
+                        MeditationScreens.tagged(ask.errorMessage, "creator.ask.error", TextStyles.captionStyle, composer);
+                    }
+                    for (Object candidate : ask.candidates) {
+                        MeditationScreens.tagged(((RerunCandidate) candidate).title, "creator.ask.session", TextStyles.captionStyle, composer);
+                    }
+                }
+                // Report or block: blocking closes the sheet (its cell goes false) and marks the page blocked.
+                if (sheet.getValue() instanceof AppConfig) {
+                    SessionUi.showInfoRow(0, new ProcessLauncher(scope, sheet, config.blockRepository, config, null, blocked, error), composer, "Block", "creator.block", true);
+                    SessionUi.showInfoRow(0, Tools.clock(() -> {
+                        sheet.setValue(null);
+                        return kotlin.Unit.INSTANCE;
+                    }), composer, "Cancel", "creator.block.cancel", true);
                 }
                 // On their own page a creator writes a post, a quote or a poll in the studio composer; a publish closes it.
                 FeatureFlag[] flags = {FeatureFlag.CREATOR_POSTS, FeatureFlag.CREATOR_QUOTES, FeatureFlag.CREATOR_POLLS};
@@ -58,28 +100,22 @@ public final class RouteScreens {
                                 return kotlin.Unit.INSTANCE;
                             }), null, null, FlowFirst.mutableStateOf(posts)).invoke(ColumnModifiers.INSTANCE, composer, 0);
                 }
-                // The creator's published sessions, newest first.
-                for (Object item : state.posts) {
-                    MeditationScreens.tagged(((SessionWithMeditation) item).session.title, "creator.session", TextStyles.captionStyle, composer);
-                }
-                new PostsScreen(new Function1() {
-                    @Override
-                    public Object invoke(Object flag) {
-                        return config.continuationDispatcher.invoke(flag);
-                    }
-                }, config.imageDecoder, java.time.Instant.now(), config.notePlayer, java.util.Collections.emptyList(), (AppColors) composer.k(LocalColors.h),
-                        scope, FlowFirst.mutableStateOf(null), config.timeZone, FlowFirst.mutableStateOf(posts), new Function1() {
-                            @Override
-                            public Object invoke(Object item) {
-                                return kotlin.Unit.INSTANCE;
-                            }
-                        }, FlowFirst.mutableStateOf(null), FlowFirst.mutableStateOf(java.util.Collections.emptySet())).invoke(composer, 0);
             } else if (state.error) {
                 MeditationScreens.tagged("Couldn't load this page.", "creator.error", TextStyles.captionStyle, composer);
             } else if (state.loading) {
                 MeditationScreens.tagged("Loading\u2026", "creator.loading", TextStyles.captionStyle, composer);
             }
         });
+    }
+
+    /** A remembered state cell holding initial at first. */
+    private static ItemStateCell cell(oz1 composer, Object initial) {
+        Object cell = composer.Q();
+        if (cell == ComposerConstants.EMPTY) {
+            cell = FlowFirst.mutableStateOf(initial);
+            composer.n0(cell);
+        }
+        return (ItemStateCell) cell;
     }
 
     /** The visuals editor: back, the video picker (onPick), and the load, save and error lines of its state. */

@@ -4,7 +4,7 @@ package unnamed;
  * Closes a dialog: its visible state goes false. Kind tells the call sites apart. Kind 3 (a reading) is instead the discover
  * card's graphics layer block: the card's alpha is its open fraction. The session details' kinds (readings): 7 and 10 open
  * (the More menu, the time's sheet), 9 counts the tracks (the pager's page count). A creator page's chips (readings): 21 flips
- * the sessions chip, 22 opens the reviews (rating pill), 23 the block dialog.
+ * the sessions chip, 22 opens the reviews (rating pill), 23 closes the block dialog.
  */
 public final class StateLambda implements xx1, Function0<Object>, kotlin.jvm.functions.Function1<Object, Object> {
     public final kk3 visible;
@@ -28,7 +28,7 @@ public final class StateLambda implements xx1, Function0<Object>, kotlin.jvm.fun
         if (kind == 9) {
             return ((SessionDetailState) visible.getValue()).a.size();
         }
-        visible.setValue(kind == 21 ? !Boolean.TRUE.equals(visible.getValue()) : kind == 7 || kind == 10 || kind == 22 || kind == 23);
+        visible.setValue(kind == 21 ? !Boolean.TRUE.equals(visible.getValue()) : kind == 7 || kind == 10 || kind == 22);
         return kotlin.Unit.INSTANCE;
     }
 

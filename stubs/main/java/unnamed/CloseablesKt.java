@@ -47,11 +47,9 @@ public final class CloseablesKt {
                 return android.graphics.Shader.TileMode.CLAMP;
         }
     }
-    /** The page of a creator the viewer blocked: says so under their name (null: not loaded) and offers Unblock while blocked. */
-    public static void bind(String name, boolean blocked, Clock onUnblock, oz1 composer, int changed) {
+    /** The page of a creator the viewer blocked: says so under their name (null: not loaded) and offers Unblock, idle while busy. */
+    public static void bind(String name, boolean busy, Clock onUnblock, oz1 composer, int changed) {
         MeditationScreens.tagged("You blocked " + (name == null ? "this creator" : name) + ".", "creator.blocked", TextStyles.captionStyle, composer);
-        if (blocked) {
-            SessionUi.showInfoRow(0, onUnblock, composer, "Unblock", "creator.unblock", true);
-        }
+        SessionUi.showInfoRow(0, onUnblock, composer, "Unblock", "creator.unblock", !busy);
     }
 }

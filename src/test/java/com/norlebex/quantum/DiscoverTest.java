@@ -89,8 +89,12 @@ public class DiscoverTest {
     public void aCreatorsPageShowsItsPublicProfileAndSessions() throws Exception {
         openAna();
         assertTrue(RunApp.screen(app).contains("[text] Ana Quill\n"));
-        assertTrue(RunApp.screen(app).contains("[text] 2 followers"));
+        assertTrue(RunApp.screen(app).contains("[text] @ana \u00b7 2 followers"));
+        // the bio opens under its chip
+        assertFalse(RunApp.screen(app).contains("Stillness first"));
+        assertTrue(RunApp.tap(app, "BIO"));
         assertTrue(shows("[text] Stillness first"));
+        assertTrue(RunApp.tap(app, "BIO +"));
         assertTrue(shows("[text] Evening sit"));
         // the page stands over the directory until Back pops it
         app.onBackPressed();
@@ -104,7 +108,7 @@ public class DiscoverTest {
         // the page stands in place of the directory, so its follow control is the only one shown
         assertFalse(RunApp.screen(app).contains("Mira Sol"));
         assertTrue(RunApp.tap(app, "Follow"));
-        assertTrue(shows("[text] 3 followers"));
+        assertTrue(shows("[text] @ana \u00b7 3 followers"));
         assertTrue(shows("Following"));
         assertTrue(until(() -> BackendServer.getCurrent().getStore().rows("creator_follows").stream()
                 .anyMatch(row -> ANA.equals(StoreKt.str(row, "creator_id")) && !StoreKt.str(row, "follower_id").startsWith("0a0a0a0a"))));

@@ -28,7 +28,7 @@ public class DiscoverTest {
         app = RunApp.start(null).get();
         Store store = BackendServer.getCurrent().getStore();
         store.rows("profiles").add(StoreKt.obj(new Pair<>("id", ANA), new Pair<>("username", "ana"), new Pair<>("display_name", "Ana Quill"), new Pair<>("tier", "pro"),
-                new Pair<>("bio", "Stillness first")));
+                new Pair<>("bio", "Stillness first"), new Pair<>("bio_audio_path", "media/audio/bio/ana.m4a"), new Pair<>("bio_audio_seconds", 42)));
         store.rows("profiles").add(StoreKt.obj(new Pair<>("id", "0a0a0a0a-0000-4000-8000-00000000000b"), new Pair<>("username", "bo"), new Pair<>("display_name", "Bo Listener"), new Pair<>("tier", "free")));
         // a meditation and a past session of Ana's, shaped as the seed's rows
         store.rows("meditations").add(StoreKt.with(store.rows("meditations").get(0), new Pair<>("id", "0a0a0a0a-0000-4000-8000-0000000000d1"),
@@ -90,10 +90,11 @@ public class DiscoverTest {
         openAna();
         assertTrue(RunApp.screen(app).contains("[text] Ana Quill\n"));
         assertTrue(RunApp.screen(app).contains("[text] @ana \u00b7 2 followers"));
-        // the bio opens under its chip
+        // the bio (words and voice) opens under its chip
         assertFalse(RunApp.screen(app).contains("Stillness first"));
         assertTrue(RunApp.tap(app, "BIO"));
         assertTrue(shows("[text] Stillness first"));
+        assertTrue(RunApp.screen(app).contains("Play voice \u00b7 42 s"));
         assertTrue(RunApp.tap(app, "BIO +"));
         assertTrue(shows("[text] Evening sit"));
         // the page stands over the directory until Back pops it

@@ -17,10 +17,12 @@ public final class RouteScreens {
     public static void ConfigScreen(AppConfig config, Clock onBack, fg3 modifier, oz1 composer, int changed, int mask) {
         DownloadSession page = config.session;
         composer.launchedEffect((BiCallback<Object, Object, Object>) (scope, cont) -> page.download((kotlin.coroutines.Continuation<? super kotlin.Unit>) cont), page);
-        CreatorUiState state = (CreatorUiState) ThemeUtils.collectAsState(page.state, composer).getValue();
-        // The creator's posts and polls (the page's loader), drawn below the sessions by the posts screen.
+        ItemStateCell uiState = (ItemStateCell) ThemeUtils.collectAsState(page.state, composer);
+        CreatorUiState state = (CreatorUiState) uiState.getValue();
+        // The creator's posts and polls (the page's loader), drawn in the page's timeline.
         composer.launchedEffect((BiCallback<Object, Object, Object>) (scope, cont) -> config.getLoader().reload((kotlin.coroutines.Continuation) cont), config.imageDecoder);
-        Object posts = ThemeUtils.collectAsState(config.imageDecoder.getState(), composer).getValue();
+        AnimatedValue feed = (AnimatedValue) ThemeUtils.collectAsState(config.imageDecoder.getState(), composer);
+        Object posts = feed.getValue();
         kq0 scope = composer.coroutineScope();
         // Which studio composer the creator has open on their own page (null: none).
         Object open = composer.Q();
@@ -36,8 +38,8 @@ public final class RouteScreens {
         ItemStateCell bioBounds = cell(composer, null), sheet = cell(composer, null), dialog = cell(composer, false);
         ItemStateCell askBusy = cell(composer, false), askSheet = cell(composer, null);
         e11.Scroll scroll = e11.V(composer);
-        ItemStateCell uiState = (ItemStateCell) ThemeUtils.collectAsState(page.state, composer);
-        AnimatedValue feed = (AnimatedValue) ThemeUtils.collectAsState(config.imageDecoder.getState(), composer);
+        // Whether the viewer blocked this person, asked once on entry.
+        composer.launchedEffect(new ActionContinuation(null, config.blockRepository, config, (MutableValue) blocked), page);
         cm0.layout(composer, null, modifier, () -> {
             SessionUi.showInfoRow(0, onBack, composer, "Back", "creator.back", true);
             CreatorProfile profile = state.profile;

@@ -97,6 +97,11 @@ public class DiscoverTest {
         assertTrue(RunApp.screen(app).contains("Play voice \u00b7 42 s"));
         assertTrue(RunApp.tap(app, "BIO +"));
         assertTrue(shows("[text] Evening sit"));
+        // a session row opens the session
+        assertTrue(RunApp.tap(app, "Evening sit"));
+        assertTrue(shows("1. Dusk"));
+        app.onBackPressed();
+        assertTrue(shows("[text] @ana \u00b7 2 followers"));
         // the page stands over the directory until Back pops it
         app.onBackPressed();
         assertTrue(shows("Mira Sol"));

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * (A reading.) Click handlers holding the container and two screen cells. Kind 8, the create button of
- * the empty sessions tab: opens the session templates, where a new session is made from a template.
+ * the sessions tab: opens the New Session composer.
  */
 public final class ClickAction implements xx1 {
     public final Object container;
@@ -19,7 +19,7 @@ public final class ClickAction implements xx1 {
 
     @Override
     public Object b() {
-        ((AppContainer) container).statusFlows.push(TemplatesDestination.INSTANCE);
+        ((AppContainer) container).statusFlows.push(NewSessionRoute.INSTANCE);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -70,7 +70,7 @@ public final class ComposeUiHelpers {
                 fg3 entry = TestTags.testTag(Dimension.padding(h53.o(ModifierCompanion.INSTANCE, true, null, null,
                         Clickables.click(() -> onSelect.invoke(value)), 0), 12f, 4f), tag + "." + value);
                 Text.Text(String.format(java.util.Locale.ROOT, "%02d", value), entry, on ? colors.accent : colors.textMuted, null, 0L, null,
-                        on ? FontWeights.emphasized : null, null, 0L, null, 0L, 0, false, 1, 0, null, TextStyles.captionStyle, composer, 0, 0, 114682);
+                        on ? FontWeights.emphasized : null, null, 0L, null, 0L, 0, false, 1, 0, null, TextStyles.captionStyle, composer, 0, 0, 114680);
             }
         });
     }
@@ -95,7 +95,7 @@ public final class ComposeUiHelpers {
                 kotlin.jvm.functions.Function0<Object> pick = () -> onChange.invoke(java.time.ZonedDateTime.of(day, at.toLocalTime(), z).toInstant());
                 fg3 chip = TestTags.withTestTag(Dimension.padding(Clickables.clickable(cg3.b, true, label, null, pick, 0), 10f, 6f), "session.days." + day);
                 Text.Text(label, chip, day.equals(at.toLocalDate()) ? colors.accent : colors.textPrimary, null, 0L, null, null, null, 0L, null, 0L, 0,
-                        false, 1, 0, null, TextStyles.captionStyle, composer, 0, 0, 114682);
+                        false, 1, 0, null, TextStyles.captionStyle, composer, 0, 0, 114680);
             }
             if (trailing != null) {
                 ((kotlin.jvm.functions.Function3) trailing).invoke(WeightModifierFactory.INSTANCE, composer, 0);

@@ -10,7 +10,7 @@ import java.util.UUID;
  * One function-reference object serves many targets: resumeLabel picks which receiver type,
  * argument type and call c() uses. Each label must keep the case of the same number below.
  */
-public final class ContinuationDispatcher extends FunctionReferenceBase implements zx1, Action1 {
+public final class ContinuationDispatcher extends FunctionReferenceBase implements Function1, Action1 {
    public final int resumeLabel;
 
    /**

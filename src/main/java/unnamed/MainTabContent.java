@@ -19,6 +19,7 @@ public final class MainTabContent implements kotlin.jvm.functions.Function2<Obje
     public final UUID currentUser;
     public final Mapper openItem;
     public final ItemStateCell topBar;
+    public final boolean wideLayout;
 
     public MainTabContent(boolean wideLayout, AppColors theme, List routes, ScrollSignal signal, AppContainer container, ItemStateCell pickerShown,
             ItemStateCell filterShown, AnimatedValue selectedTab, AnimatedValue secondaryRoutes, AnimatedValue progressState, DetailBrowseKind detailKind,
@@ -34,6 +35,7 @@ public final class MainTabContent implements kotlin.jvm.functions.Function2<Obje
         this.currentUser = currentUser;
         this.openItem = openItem;
         this.topBar = topBar;
+        this.wideLayout = wideLayout;
     }
 
     @Override
@@ -94,6 +96,9 @@ public final class MainTabContent implements kotlin.jvm.functions.Function2<Obje
                     new OneArgMemberRef(1, container, AppContainer.class, "setProfileFace", "setProfileFace(Ljava/lang/String;)V", 0, 18), composer, 0);
         }
         composer.r(false);
+        // The first commit's "+" of the Sessions tab (a creator's, while no route covers the tab): opens the New Session composer.
+        new ComposableLambda(wideLayout, theme, container, (kk3) selectedTab, topBar, (ll5) selectedTab, (ll5) FlowFirst.stateOf(routes),
+                (ll5) ThemeUtils.collectAsState(container.audioStore.getEntitlements(), composer)).h(composer, 0);
         if (detail != null && detail.focal != null) {
             UiBits.text(String.valueOf(detail.focal), theme.accent, null, composer);
         }

@@ -64,6 +64,21 @@ class MeditationSessionManager(
 
     fun currentDraft(): CharLimitedText = _state.value.draft
 
+    /** The sheet's track list drops this track. */
+    fun remove(track: ItemEntry) {
+        currentDraft().items = currentDraft().items - track
+        bumpRevision()
+    }
+
+    /** The sheet's title field: the draft keeps the text as setText trims it. */
+    fun setTitle(title: String) {
+        currentDraft().setText(title)
+        bumpRevision()
+    }
+
+    /** The sheet's day chips and time wheels. */
+    fun setStartTime(start: Instant) = _state.update { it.copy(scheduledAt = start) }
+
     fun canCreate(): Boolean = currentDraft().items.isEmpty() == false && !_state.value.creating
 
     /** True while createSession runs (the publish chips are disabled meanwhile). */

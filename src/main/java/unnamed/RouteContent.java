@@ -42,6 +42,8 @@ public final class RouteContent implements kotlin.jvm.functions.Function4<Object
             SessionDetailsBody.show((SessionScreen) route, container, back, composer);
         } else if (route instanceof Category2) {
             MeditationScreens.MeditationScreen(((Category2) route).meditation, back, false, false, composer, 0, 4);
+        } else if (route == NewSessionRoute.INSTANCE) {
+            NewSessionSheet.show(container, back, composer);
         } else {
             // ScreenContent kind 0 maps the route to its screen; its models live in the remembered host, a chosen template in the cell.
             Object host = composer.Q();

@@ -4,10 +4,10 @@ import java.time.Instant;
 
 /**
  * Stands in for kotlin.jvm.functions.Function0 (named Clock where it mostly hands out the current
- * time). Implementers override one of the invoke-like names; the defaults hand a call on to the
+ * time; also the Function0 of that name). Implementers override one of the invoke-like names; the defaults hand a call on to the
  * next, so any of them reaches the one overridden.
  */
-public interface Clock extends kotlin.jvm.functions.Function0<Object> {
+public interface Clock extends Function0<Object> {
     /** The system clock as a Clock. */
     Clock SYSTEM = new Clock() {
         @Override

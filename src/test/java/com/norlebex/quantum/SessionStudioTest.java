@@ -5,6 +5,9 @@ import static org.junit.Assert.assertTrue;
 
 import com.norlebex.quantum.backend.BackendServer;
 import com.norlebex.quantum.backend.Store;
+import com.norlebex.quantum.backend.StoreKt;
+import android.app.Activity;
+import kotlin.Pair;
 import com.norlebex.quantum.launch.RunApp;
 import java.time.Instant;
 import java.util.Arrays;
@@ -20,10 +23,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.experimental.LazyApplication;
 import unnamed.AppContainer;
-import unnamed.CachedSession;
 import unnamed.SessionRecord;
 import unnamed.SessionRepository;
-import unnamed.SessionStudioCallsKt;
 
 /** A creator's sessions: publishing a lineup (job 40) and the studio's asks, publish and delete (job 39). */
 @RunWith(RobolectricTestRunner.class)
@@ -35,10 +36,11 @@ public class SessionStudioTest {
     private String me;
 
     private AppContainer container;
+    private Activity activity;
 
     /** Signs in a creator on tier pro, whose capabilities hold create_sessions. */
     private SessionRepository start() throws Exception {
-        RunApp.start(null);
+        activity = RunApp.start(null).get();
         store = BackendServer.getCurrent().getStore();
         me = store.newUser("me@example.org", "secret1").getId();
         JsonObject profile = store.rows("profiles").remove(store.rows("profiles").size() - 1);
@@ -57,28 +59,35 @@ public class SessionStudioTest {
         return store.rows("meditation_sessions").stream().filter(r -> r.get("id").toString().equals("\"" + id + "\"")).findFirst().orElse(null);
     }
 
+    /** On screen: the Sessions tab's "+" opens New Session; two of the creator's meditations and tomorrow, Publish. */
     @Test
-    public void aLineupIsPublishedAsASessionWithItsFurtherTracks() throws Exception {
-        SessionRepository sessions = start();
-        for (int i = 0; i < 50 && !container.hasCreateSessions(); i++) {
-            org.robolectric.shadows.ShadowLooper.idleMainLooper();
-            Thread.sleep(100);
-        }
-        assertTrue(container.hasCreateSessions());
-        Instant at = Instant.parse("2027-03-01T07:30:00Z");
-        run((s, k) -> sessions.saveTemplate(null, "Two Sits", Arrays.asList(A, B, A), k));
-        CachedSession plan = ((List<CachedSession>) run((s, k) -> SessionStudioCallsKt.loadPlans(sessions, k))).get(0);
-        UUID id = (UUID) run((s, k) -> SessionStudioCallsKt.schedulePlan(sessions, plan, "Morning Pair", at, true, k));
-        JsonObject row = session(id);
-        assertEquals("\"" + A + "\"", row.get("meditation_id").toString());
-        assertEquals("\"" + me + "\"", row.get("created_by").toString());
-        assertEquals("\"" + plan.id + "\"", row.get("template_id").toString());
-        List<String> tracks = store.rows("session_tracks").stream().filter(r -> r.get("session_id").toString().contains(id.toString()))
+    public void aCreatorComposesAndPublishesASessionOnScreen() throws Exception {
+        start();
+        Activity app = activity;
+        store.rows("meditations").replaceAll(r -> r.toString().contains("\"id\":\"" + A) || r.toString().contains("\"id\":\"" + B)
+                ? StoreKt.with(r, new Pair<>("created_by", me)) : r);
+        assertTrue(FeatureFlagsTest.until(() -> RunApp.screen(app).contains("New session")));
+        assertTrue(RunApp.tap(app, "New session"));
+        assertTrue(FeatureFlagsTest.until(() -> RunApp.screen(app).contains("New Session")));
+        assertTrue(FeatureFlagsTest.until(() -> RunApp.screen(app).contains("Body Scan")));
+        assertTrue(RunApp.tap(app, "Add", 0));
+        assertTrue(FeatureFlagsTest.until(() -> RunApp.screen(app).contains("\u00d71")));
+        assertTrue(RunApp.tap(app, "Add", 1));
+        assertTrue(FeatureFlagsTest.until(() -> RunApp.screen(app).contains("Morning Breath  \u00d71")));
+        assertTrue(RunApp.tap(app, "Tomorrow"));
+        assertTrue(RunApp.tap(app, "Publish"));
+        java.util.function.Supplier<JsonObject> row = () -> store.rows("meditation_sessions").stream()
+                .filter(r -> me.equals(StoreKt.str(r, "created_by"))).findFirst().orElse(null);
+        assertTrue(FeatureFlagsTest.until(() -> row.get() != null));
+        assertEquals("\"" + B + "\"", row.get().get("meditation_id").toString());
+        assertEquals("true", row.get().get("published").toString());
+        assertEquals(java.time.LocalDate.now().plusDays(1), Instant.parse(StoreKt.str(row.get(), "start_time")).atZone(java.time.ZoneId.systemDefault()).toLocalDate());
+        String id = StoreKt.str(row.get(), "id");
+        java.util.function.Supplier<List<String>> tracks = () -> store.rows("session_tracks").stream().filter(r -> id.equals(StoreKt.str(r, "session_id")))
                 .map(r -> r.get("position") + ":" + r.get("meditation_id")).collect(Collectors.toList());
-        assertEquals(Arrays.asList("1:\"" + B + "\"", "2:\"" + A + "\""), tracks);
-
-        UUID single = (UUID) run((s, k) -> SessionStudioCallsKt.scheduleMeditation(sessions, B, "Body Scan Live", at, false, k));
-        assertEquals("false", session(single).get("published").toString());
+        assertTrue(FeatureFlagsTest.until(() -> !tracks.get().isEmpty()));
+        assertEquals(Arrays.asList("1:\"" + A + "\""), tracks.get());
+        assertTrue(FeatureFlagsTest.until(() -> !RunApp.screen(app).contains("New Session")));
     }
 
     @Test

@@ -3,7 +3,7 @@ package unnamed
 /**
  * (A reading.) The NewSessionRoute: the first commit's "New Session" sheet (SessionSheetLambda, first form) over a
  * MeditationSessionManager on the container's session repository, loading the creator's meditations and plans when the
- * route opens. A created session closes the route.
+ * route opens. A created session closes the route and goes out on the app's event bus (the schedule reloads on it).
  */
 object NewSessionSheet {
     @JvmStatic
@@ -11,7 +11,10 @@ object NewSessionSheet {
         var manager = composer.Q()
         if (manager === vj0.a) {
             manager = MeditationSessionManager(MeditationCatalog(container, null, 13), container.sessionRepository, container.sessionRepository, container.analytics)
-            manager.sessionListener = SessionListener { onBack.invoke() }
+            manager.sessionListener = SessionListener {
+                container.eventBus.publish(null)
+                onBack.invoke()
+            }
             composer.n0(manager)
         }
         manager as MeditationSessionManager

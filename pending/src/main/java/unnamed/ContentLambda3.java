@@ -112,7 +112,7 @@ public final class ContentLambda3 implements Function2 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : fallback)) {
                     // SHARE on a draft gets its own label, and DELETE alone uses the destructive
                     // colour; every other action uses actionLabel and onSurface.
-                    DialogBuilder.text(action == ItemAction.SHARE && handler.state.isDraft ? "Publish and share…" : SessionUi.actionLabel(action), null, action == ItemAction.DELETE ? LocalColors.destructive : colors.onSurface, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
+                    Text.text(action == ItemAction.SHARE && handler.state.isDraft ? "Publish and share…" : SessionUi.U(action), null, action == ItemAction.DELETE ? LocalColors.destructive : colors.onSurface, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -186,7 +186,7 @@ public final class ContentLambda3 implements Function2 {
                     String text = "Started ".concat(Clamp.relativeTime(event.startedAt, instant));
                     Font font = Font.copy(TextStyles2.body, 0L, 0L, null, null, null, 0L, null, 0L, null, 16777151);
                     Fill fill = Fill.medium;
-                    DialogBuilder.text(text, null, colors.primary, null, 0L, null, fill, null, 0L, null, 0L, 2, false, 1, 0, null, font, composer, 1572864, 24960, 110522);
+                    Text.text(text, null, colors.primary, null, 0L, null, fill, null, 0L, null, 0L, 2, false, 1, 0, null, font, composer, 1572864, 24960, 110522);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -204,7 +204,7 @@ public final class ContentLambda3 implements Function2 {
             }
 
             case 11: {
-                ImageDecoder decoder = (ImageDecoder) second;
+                ComposerViewModel decoder = (ComposerViewModel) second;
                 CoroutineScope scope = (CoroutineScope) third;
                 ItemStateCell cell = (ItemStateCell) first;
                 Composer composer = (Composer) p0;
@@ -226,7 +226,7 @@ public final class ContentLambda3 implements Function2 {
             }
 
             case 12: {
-                ImageDecoder decoder = (ImageDecoder) second;
+                ComposerViewModel decoder = (ComposerViewModel) second;
                 CreatorPoll poll = (CreatorPoll) third;
                 ItemStateCell cell = (ItemStateCell) first;
                 Composer composer = (Composer) p0;
@@ -279,14 +279,14 @@ public final class ContentLambda3 implements Function2 {
                     }
                     // Both effects are keyed on the host's view, so they relaunch when the view
                     // instance changes.
-                    AnimationEffects.launchedEffect((Function2) firstEffect, composer, view);
+                    Effects.launchedEffect((Function2) firstEffect, composer, view);
                     boolean hostChangedAgain = composer.changed(host);
                     Object secondEffect = composer.rememberedValue();
                     if (hostChangedAgain || secondEffect == empty) {
                         secondEffect = new ViewSyncLambda(host, null, 1);
                         composer.updateRememberedValue(secondEffect);
                     }
-                    AnimationEffects.launchedEffect((Function2) secondEffect, composer, view);
+                    Effects.launchedEffect((Function2) secondEffect, composer, view);
                     contentHost.content(view, transition, composer, 0);
                 } else {
                     composer.skipToGroupEnd();

@@ -87,7 +87,7 @@ public class SessionStudioTest {
                 .map(r -> r.get("position") + ":" + r.get("meditation_id")).collect(Collectors.toList());
         assertTrue(FeatureFlagsTest.until(() -> !tracks.get().isEmpty()));
         assertEquals(Arrays.asList("1:\"" + A + "\""), tracks.get());
-        assertTrue(FeatureFlagsTest.until(() -> !RunApp.screen(app).contains("New Session")));
+        assertTrue(FeatureFlagsTest.until(() -> !RunApp.screen(app).contains("New Session") && RunApp.screen(app).contains("Body Scan")));
     }
 
     @Test

@@ -137,4 +137,21 @@ public final class ComposeSupport {
             }
         });
     }
+
+    /** (A reading.) A session whose doors are open: its card (title, start, minutes since) with "Join" handing the event to onJoin. */
+    public static void DoorsOpenCard(Event event, java.time.Instant now, java.time.ZoneId zone, Callback0 onJoin, UiComposer composer, int changed) {
+        LiveSessionCard(event, now, zone, e -> onJoin.invoke(e), null, composer, 0);
+        MeditationScreens.textButton("Join", () -> onJoin.invoke(event), composer);
+    }
+
+    /** (A reading.) While shown: "A session holds up to N tracks." with "OK" (onConfirm) and "Cancel" (onDismiss). */
+    public static void TrackLimitDialog(Integer limit, ItemStateCell shown, Clock onConfirm, Clock onDismiss, UiComposer composer, int changed) {
+        if (Boolean.TRUE.equals(shown.getValue())) {
+            cm0.layout(composer, null, null, () -> {
+                MeditationScreens.text("A session holds up to " + limit + " tracks.", TextStyles.subtitleStyle, composer);
+                MeditationScreens.textButton("OK", onConfirm, composer);
+                MeditationScreens.textButton("Cancel", onDismiss, composer);
+            });
+        }
+    }
 }

@@ -1491,4 +1491,7 @@ public abstract class Constants implements fj1, dk0 {
 	}
 
 	public abstract Date adjustDate(Date date);
+
+    /** (Readings.) Confirm labels: discarding an upload; an event dialog. */
+    public static final oy1 titleContent = EffectHelpers.label("Discard"), footerContent = EffectHelpers.label("OK");
 }

@@ -145,4 +145,7 @@ public final class PermissionUtilsKt {
         };
         BoxLayout.Box(ComposeSurface.drawBehind(modifier, draw), composer, 0);
     }
+
+    /** (A reading.) Confirm label of deleting the own review. */
+    public static final oy1 permissionContent = EffectHelpers.label("Delete");
 }

@@ -106,4 +106,10 @@ object SessionUiUtils {
     /** The pager's drag delta in px, which the snap provider turns into a count of pages. */
     @JvmStatic
     fun getMainAxisSize(state: PageScrollState): Float = state.dragDelta
+
+    /** (A reading.) A modal bottom sheet over state holding content; dismissing runs onDismiss. */
+    @JvmStatic
+    fun modalContainer(onDismiss: Clock, modifier: Modifier2?, state: ModalBottomSheetState, content: AnimationTransition, composer: UiComposer, changed: Int) {
+        SheetComposables.sheet(state, onDismiss, composer) { content.h(composer, 0) }
+    }
 }

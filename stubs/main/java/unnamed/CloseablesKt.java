@@ -46,4 +46,12 @@ public final class CloseablesKt {
                 return android.graphics.Shader.TileMode.CLAMP;
         }
     }
+
+    /** (A reading, app code R8 parked here.) A creator's header: name, "@handle · N followers", and Follow/Following running onFollow. */
+    public static void closeableHost(CreatorProfile profile, NotePlayer player, Callback0 onOpen, Clock onFollow, UiComposer composer, int changed) {
+        cm0.layout(composer, null, null, () -> {
+            MeditationScreens.titled(profile.displayName, TextStyles.titleStyle, "@" + profile.username + " \u00b7 " + profile.followerCount + " followers", TextStyles.captionStyle, null, composer);
+            MeditationScreens.textButton(profile.isFollowing ? "Following" : "Follow", onFollow, composer);
+        });
+    }
 }

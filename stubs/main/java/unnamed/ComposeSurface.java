@@ -141,4 +141,7 @@ public final class ComposeSurface implements ActivityResultContract {
         }
         return out;
     }
+
+    /** (Readings.) Confirm labels: deleting a session; applying replay settings. */
+    public static final oy1 sessionContent = EffectHelpers.label("Delete"), replayContent = EffectHelpers.label("Apply");
 }

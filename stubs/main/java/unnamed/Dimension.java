@@ -169,4 +169,7 @@ public final class Dimension {
     private static <T extends Throwable> void rethrow(Throwable e) throws T {
         throw (T) e;
     }
+
+    /** (A reading.) Confirm label of removing an intention. */
+    public static final oy1 trailingContent = EffectHelpers.label("Remove");
 }

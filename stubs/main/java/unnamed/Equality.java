@@ -220,4 +220,18 @@ public class Equality {
             return kotlin.Unit.INSTANCE;
         }), composer, "Discard", "composer.audio.discard", audio.currentTake() != null);
     }
+
+    /** (A reading.) Confirm label of publishing a template. */
+    public static final oy1 templateContent = EffectHelpers.label("Publish");
+
+    /** (A reading.) The visuals' status: its message (else error) with "Retry" running action. */
+    public static void statePanel(VisualsUiState state, Callback0 onFirst, Callback0 onSecond, Clock action, UiComposer composer, int changed) {
+        String text = state.getMessage() != null ? state.getMessage() : state.getError();
+        cm0.layout(composer, null, null, () -> {
+            if (text != null) {
+                MeditationScreens.text(text, TextStyles.captionStyle, composer);
+            }
+            MeditationScreens.textButton("Retry", action, composer);
+        });
+    }
 }

@@ -24,7 +24,7 @@ public final class ComposeBodyLambda implements TwoArgFunction {
      * into third. Case 18 reads fourth as firstCell and third as secondCell, so swapping the two
      * cell arguments swaps their roles.
      */
-    public ComposeBodyLambda(UiScope first, RatingsViewModel second, ItemStateCell fourth, ItemStateCell third) {
+    public ComposeBodyLambda(CoroutineScope first, RatingsViewModel second, ItemStateCell fourth, ItemStateCell third) {
         this.variant = 18;
         this.first = first;
         this.second = second;
@@ -36,7 +36,7 @@ public final class ComposeBodyLambda implements TwoArgFunction {
     public final Object invoke(Object composerArg, Object changedArg) {
         int variantIndex = variant;
         // Used only when a case creates a new node while the composer is inserting.
-        ProviderFactory nodeFactory = ComposeNodeFactory.defaultFactory;
+        NodeConstructor nodeFactory = ComposeNodeFactory.CONSTRUCTOR;
         ModifierCompanion modifier = ModifierCompanion.instance;
         // Compared with rememberedValue results to tell an unset slot from a stored value.
         Object empty = ComposerConstants.empty;
@@ -52,7 +52,7 @@ public final class ComposeBodyLambda implements TwoArgFunction {
         switch (variantIndex) {
             case 0:
                 {
-                    UiScope scope = (UiScope) firstValue;
+                    CoroutineScope scope = (CoroutineScope) firstValue;
                     MeditationSessionRepository2 repository = (MeditationSessionRepository2) secondValue;
                     SessionRecord record = (SessionRecord) thirdValue;
                     ItemStateCell cell = (ItemStateCell) fourthValue;
@@ -76,7 +76,7 @@ public final class ComposeBodyLambda implements TwoArgFunction {
                             composer.updateRememberedValue(action);
                             remembered = action;
                         }
-                        LayoutHelpers.Panel((Clock) remembered, null, false, null, null, null, ComposeSurface.sessionContent, composer, 805306368, 510);
+                        EffectHelpers.Button((Clock) remembered, null, false, null, null, null, ComposeSurface.sessionContent, composer, 805306368, 510);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -84,7 +84,7 @@ public final class ComposeBodyLambda implements TwoArgFunction {
                 }
             case 1:
                 {
-                    ViewModelState state = (ViewModelState) firstValue;
+                    VisualsUiState state = (VisualsUiState) firstValue;
                     Callback0 onFirst = (Callback0) secondValue;
                     Callback0 onSecond = (Callback0) thirdValue;
                     Clock action = (Clock) fourthValue;
@@ -110,8 +110,8 @@ public final class ComposeBodyLambda implements TwoArgFunction {
                             remembered = new StateSetter2(cell, 3);
                             composer.updateRememberedValue(remembered);
                         }
-                        Modifier2 observed = LayoutHelpers.withCallback(baseModifier, (Callback0) remembered);
-                        LayoutPolicy policy = BoxLayouts.boxPolicy(ThemeTokens.boxAlignment, true);
+                        Modifier observed = Widgets.onLayout(baseModifier, (Callback0) remembered);
+                        BoxPolicy policy = BoxLayouts.boxPolicy(ThemeTokens.boxAlignment, true);
                         // Long.hashCode folds the 64-bit key to an int as (int)(v ^ (v >>> 32)).
                         // For example, 0x0000000100000002 gives 1 ^ 2 = 3.
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -145,7 +145,7 @@ public final class ComposeBodyLambda implements TwoArgFunction {
                         }
                         // Like the setter, the commit callback has no changed check, so it stays
                         // bound to the first cell.
-                        committer.commit((Clock) onCommit, composer, 6);
+                        committer.Content((Clock) onCommit, (Composer) composer, 6);
                         composer.end(true);
                     } else {
                         composer.skipToGroupEnd();
@@ -205,14 +205,14 @@ public final class ComposeBodyLambda implements TwoArgFunction {
                     List list = (List) firstValue;
                     SessionModel model = (SessionModel) secondValue;
                     Callback0 callback = (Callback0) thirdValue;
-                    Style style = (Style) fourthValue;
+                    w96 style = (w96) fourthValue;
                     UiComposer composer = (UiComposer) composerArg;
                     TimeChip.timeRow(list, model, callback, style, composer, ChangedFlags.update(1));
                     return unit;
                 }
             case 7:
                 {
-                    Timeline3 timeline = (Timeline3) firstValue;
+                    DownloadSession timeline = (DownloadSession) firstValue;
                     AppRepository repository = (AppRepository) secondValue;
                     Category category = (Category) thirdValue;
                     Callback0 callback = (Callback0) fourthValue;
@@ -225,7 +225,7 @@ public final class ComposeBodyLambda implements TwoArgFunction {
                     NoteJournal journal = (NoteJournal) firstValue;
                     Clock onClick = (Clock) secondValue;
                     Set set = (Set) thirdValue;
-                    NoteFilter filter = (NoteFilter) fourthValue;
+                    x81 filter = (x81) fourthValue;
                     UiComposer composer = (UiComposer) composerArg;
                     int flags = (Integer) changedArg;
                     if (composer.shouldRun(flags & 1, (flags & 3) != 2)) {
@@ -240,7 +240,7 @@ public final class ComposeBodyLambda implements TwoArgFunction {
                             remembered = new NoteLambda(set, filter, 0);
                             composer.updateRememberedValue(remembered);
                         }
-                        TimelineComponents.journalEntries(journal, onClick, null, true, (Callback0) remembered, composer, 3072, 4);
+                        TimelineComponents.NotesSection(journal, onClick, null, true, (Callback0) remembered, composer, 3072, 4);
                         composer.end(false);
                     } else {
                         composer.skipToGroupEnd();
@@ -250,17 +250,17 @@ public final class ComposeBodyLambda implements TwoArgFunction {
             case 9:
                 {
                     AppColors colors = (AppColors) secondValue;
-                    UiScope scope = (UiScope) firstValue;
+                    CoroutineScope scope = (CoroutineScope) firstValue;
                     PictureLoader loader = (PictureLoader) thirdValue;
                     AnimatedValue themeValue = (AnimatedValue) fourthValue;
                     UiComposer composer = (UiComposer) composerArg;
                     int flags = (Integer) changedArg;
                     if (composer.shouldRun(flags & 1, (flags & 3) != 2)) {
                         Modifier2 fillWidth = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
-                        LayoutToken alignment = ThemeTokens.defaultShape;
+                        BiasAlignment alignment = LayoutDefaults.centerVertically;
                         // The row policy is remembered by ColorPickers.rememberState before the
                         // node starts, so it runs as part of this body on every pass that runs.
-                        PickerState rowPolicy = ColorPickers.rememberState(Equality.defaultAlignment, alignment, composer, 48);
+                        RowPolicy rowPolicy = Rows.rowMeasurePolicy(LayoutDefaults.START, alignment, composer, 48);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         LocalMap localMap = composer.currentLocalMap();
                         Modifier2 materialized = ComposeSurface.materialize(composer, fillWidth);
@@ -301,7 +301,7 @@ public final class ComposeBodyLambda implements TwoArgFunction {
                 }
             case 10:
                 {
-                    UiScope scope = (UiScope) firstValue;
+                    CoroutineScope scope = (CoroutineScope) firstValue;
                     ItemRepository repository = (ItemRepository) secondValue;
                     Intention intention = (Intention) thirdValue;
                     ItemStateCell cell = (ItemStateCell) fourthValue;
@@ -317,7 +317,7 @@ public final class ComposeBodyLambda implements TwoArgFunction {
                             composer.updateRememberedValue(action);
                             remembered = action;
                         }
-                        LayoutHelpers.Panel((Clock) remembered, null, false, null, null, null, Dimension.trailingContent, composer, 805306368, 510);
+                        EffectHelpers.Button((Clock) remembered, null, false, null, null, null, Dimension.trailingContent, composer, 805306368, 510);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -327,17 +327,17 @@ public final class ComposeBodyLambda implements TwoArgFunction {
                 {
                     Clock onDismiss = (Clock) firstValue;
                     Modifier2 modalModifier = (Modifier2) secondValue;
-                    ModalScope modalScope = (ModalScope) thirdValue;
-                    ModalOptions options = (ModalOptions) fourthValue;
+                    ModalBottomSheetState modalScope = (ModalBottomSheetState) thirdValue;
+                    AnimationTransition options = (AnimationTransition) fourthValue;
                     UiComposer composer = (UiComposer) composerArg;
                     SessionUiUtils.modalContainer(onDismiss, modalModifier, modalScope, options, composer, ChangedFlags.update(1));
                     return unit;
                 }
             case 12:
                 {
-                    Palette palette = (Palette) firstValue;
-                    ColorSet colorSet = (ColorSet) secondValue;
-                    ShapeSet shapeSet = (ShapeSet) thirdValue;
+                    AppColors palette = (AppColors) firstValue;
+                    AppColors colorSet = (AppColors) secondValue;
+                    ShapeDefaults shapeSet = (ShapeDefaults) thirdValue;
                     AnimationTransition content = (AnimationTransition) fourthValue;
                     UiComposer composer = (UiComposer) composerArg;
                     ThemeScreens.applyTheme(palette, colorSet, shapeSet, content, composer, ChangedFlags.update(1));
@@ -345,9 +345,9 @@ public final class ComposeBodyLambda implements TwoArgFunction {
                 }
             case 13:
                 {
-                    UiScope scope = (UiScope) firstValue;
+                    CoroutineScope scope = (CoroutineScope) firstValue;
                     ReplayConfig config = (ReplayConfig) secondValue;
-                    Settings settings = (Settings) thirdValue;
+                    SettingsState settings = (SettingsState) thirdValue;
                     ItemStateCell cell = (ItemStateCell) fourthValue;
                     UiComposer composer = (UiComposer) composerArg;
                     int flags = (Integer) changedArg;
@@ -361,7 +361,7 @@ public final class ComposeBodyLambda implements TwoArgFunction {
                             composer.updateRememberedValue(action);
                             remembered = action;
                         }
-                        LayoutHelpers.Panel((Clock) remembered, null, false, null, null, null, ComposeSurface.replayContent, composer, 805306368, 510);
+                        EffectHelpers.Button((Clock) remembered, null, false, null, null, null, ComposeSurface.replayContent, composer, 805306368, 510);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -369,7 +369,7 @@ public final class ComposeBodyLambda implements TwoArgFunction {
                 }
             case 14:
                 {
-                    UiScope scope = (UiScope) firstValue;
+                    CoroutineScope scope = (CoroutineScope) firstValue;
                     MeditationUploadViewModel viewModel = (MeditationUploadViewModel) secondValue;
                     InviteRecord invite = (InviteRecord) thirdValue;
                     ItemStateCell cell = (ItemStateCell) fourthValue;
@@ -384,7 +384,7 @@ public final class ComposeBodyLambda implements TwoArgFunction {
                             composer.updateRememberedValue(action);
                             remembered = action;
                         }
-                        LayoutHelpers.Panel((Clock) remembered, null, false, null, null, null, Constants.titleContent, composer, 805306368, 510);
+                        EffectHelpers.Button((Clock) remembered, null, false, null, null, null, Constants.titleContent, composer, 805306368, 510);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -395,19 +395,19 @@ public final class ComposeBodyLambda implements TwoArgFunction {
                     FavoriteItem item = (FavoriteItem) secondValue;
                     FavoritesViewModel viewModel = (FavoritesViewModel) thirdValue;
                     Callback0 onOpen = (Callback0) fourthValue;
-                    UiScope scope = (UiScope) firstValue;
+                    CoroutineScope scope = (CoroutineScope) firstValue;
                     UiComposer composer = (UiComposer) composerArg;
                     int flags = (Integer) changedArg;
                     if (composer.shouldRun(flags & 1, (flags & 3) != 2)) {
                         // saved is computed from uiState on every pass and is not remembered, so
                         // the row follows the current entries map.
-                        boolean saved = ((FavoritesState) viewModel.uiState.getValue()).entries.containsKey(item.key);
+                        boolean saved = ((FavoritesUiState) viewModel.getState().getValue()).getPending().containsKey(item.key);
                         // onOpen is compared by instance and item with changed. The two remembered
                         // reads that follow must keep this order.
                         boolean invalid = composer.changedInstance(onOpen) | composer.changed(item);
                         Object remembered = composer.rememberedValue();
                         if (invalid || remembered == empty) {
-                            remembered = new ActionLambda(onOpen, item, 0);
+                            remembered = Tools.clock(() -> onOpen.invoke(item));
                             composer.updateRememberedValue(remembered);
                         }
                         Clock onClick = (Clock) remembered;
@@ -439,7 +439,7 @@ public final class ComposeBodyLambda implements TwoArgFunction {
                 {
                     Iterable tabs = (List) firstValue;
                     TwoArgFunction onSelect = (TwoArgFunction) secondValue;
-                    TabStyle tabStyle = (TabStyle) thirdValue;
+                    BarColors tabStyle = (BarColors) thirdValue;
                     AnimatedValue selected = (AnimatedValue) fourthValue;
                     UiComposer composer = (UiComposer) composerArg;
                     int flags = (Integer) changedArg;
@@ -471,7 +471,7 @@ public final class ComposeBodyLambda implements TwoArgFunction {
                 }
             case 18:
                 {
-                    UiScope scope = (UiScope) firstValue;
+                    CoroutineScope scope = (CoroutineScope) firstValue;
                     RatingsViewModel viewModel = (RatingsViewModel) secondValue;
                     ItemStateCell firstCell = (ItemStateCell) fourthValue;
                     ItemStateCell secondCell = (ItemStateCell) thirdValue;
@@ -486,7 +486,7 @@ public final class ComposeBodyLambda implements TwoArgFunction {
                             remembered = new SessionLambda(scope, firstCell, secondCell, viewModel);
                             composer.updateRememberedValue(remembered);
                         }
-                        LayoutHelpers.Panel((Clock) remembered, null, false, null, null, null, PermissionUtilsKt.permissionContent, composer, 805306368, 510);
+                        EffectHelpers.Button((Clock) remembered, null, false, null, null, null, PermissionUtilsKt.permissionContent, composer, 805306368, 510);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -494,7 +494,7 @@ public final class ComposeBodyLambda implements TwoArgFunction {
                 }
             case 19:
                 {
-                    UiScope scope = (UiScope) firstValue;
+                    CoroutineScope scope = (CoroutineScope) firstValue;
                     SessionCache cache = (SessionCache) secondValue;
                     Clock onDone = (Clock) thirdValue;
                     ItemStateCell cell = (ItemStateCell) fourthValue;
@@ -510,7 +510,7 @@ public final class ComposeBodyLambda implements TwoArgFunction {
                             composer.updateRememberedValue(action);
                             remembered = action;
                         }
-                        LayoutHelpers.Panel((Clock) remembered, null, false, null, null, null, Sheets.sheetContent, composer, 805306368, 510);
+                        EffectHelpers.Button((Clock) remembered, null, false, null, null, null, Sheets.sheetContent, composer, 805306368, 510);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -528,7 +528,7 @@ public final class ComposeBodyLambda implements TwoArgFunction {
                 }
             case 21:
                 {
-                    UiScope scope = (UiScope) firstValue;
+                    CoroutineScope scope = (CoroutineScope) firstValue;
                     SessionOptions options = (SessionOptions) secondValue;
                     Event event = (Event) thirdValue;
                     ItemStateCell cell = (ItemStateCell) fourthValue;
@@ -544,7 +544,7 @@ public final class ComposeBodyLambda implements TwoArgFunction {
                             composer.updateRememberedValue(action);
                             remembered = action;
                         }
-                        LayoutHelpers.Panel((Clock) remembered, null, false, null, null, null, Constants.footerContent, composer, 805306368, 510);
+                        EffectHelpers.Button((Clock) remembered, null, false, null, null, null, Constants.footerContent, composer, 805306368, 510);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -552,8 +552,8 @@ public final class ComposeBodyLambda implements TwoArgFunction {
                 }
             case 22:
                 {
-                    SettingsSection section = (SettingsSection) firstValue;
-                    SettingsScreenState state = (SettingsScreenState) secondValue;
+                    PracticeType section = (PracticeType) firstValue;
+                    PracticeHost state = (PracticeHost) secondValue;
                     Callback0 onNavigate = (Callback0) thirdValue;
                     Callback0 onBack = (Callback0) fourthValue;
                     UiComposer composer = (UiComposer) composerArg;
@@ -580,7 +580,7 @@ public final class ComposeBodyLambda implements TwoArgFunction {
                                 }
                             } else {
                                 composer.startReplaceGroup(438399034);
-                                NotesModel notes = state.notes;
+                                NoteJournal notes = state.notes;
                                 // Throws NullPointerException before notesPanel is called if the
                                 // state has no notes.
                                 Objects.requireNonNull(notes);
@@ -603,7 +603,7 @@ public final class ComposeBodyLambda implements TwoArgFunction {
                 }
             case 23:
                 {
-                    SettingsSection section = (SettingsSection) firstValue;
+                    PracticeType section = (PracticeType) firstValue;
                     Filter filter = (Filter) secondValue;
                     Modifier2 rowModifier = (Modifier2) thirdValue;
                     Clock onClick = (Clock) fourthValue;
@@ -613,9 +613,9 @@ public final class ComposeBodyLambda implements TwoArgFunction {
                 }
             case 24:
                 {
-                    UiScope scope = (UiScope) firstValue;
-                    GalleryState gallery = (GalleryState) secondValue;
-                    ViewModelState viewModelState = (ViewModelState) thirdValue;
+                    CoroutineScope scope = (CoroutineScope) firstValue;
+                    VisualsViewModel gallery = (VisualsViewModel) secondValue;
+                    VisualsUiState viewModelState = (VisualsUiState) thirdValue;
                     ItemStateCell cell = (ItemStateCell) fourthValue;
                     UiComposer composer = (UiComposer) composerArg;
                     int flags = (Integer) changedArg;
@@ -628,7 +628,7 @@ public final class ComposeBodyLambda implements TwoArgFunction {
                             composer.updateRememberedValue(action);
                             remembered = action;
                         }
-                        LayoutHelpers.Panel((Clock) remembered, null, false, null, null, null, LayoutHelpers.defaultTrailing, composer, 805306368, 510);
+                        EffectHelpers.Button((Clock) remembered, null, false, null, null, null, LayoutHelpers.defaultTrailing, composer, 805306368, 510);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -636,8 +636,8 @@ public final class ComposeBodyLambda implements TwoArgFunction {
                 }
             case 25:
                 {
-                    TrackLimit limit = (TrackLimit) firstValue;
-                    DialogState dialogState = (DialogState) secondValue;
+                    Integer limit = (Integer) firstValue;
+                    ItemStateCell dialogState = (ItemStateCell) secondValue;
                     Clock onConfirm = (Clock) thirdValue;
                     Clock onDismiss = (Clock) fourthValue;
                     UiComposer composer = (UiComposer) composerArg;
@@ -646,7 +646,7 @@ public final class ComposeBodyLambda implements TwoArgFunction {
                 }
             case 26:
                 {
-                    UiScope scope = (UiScope) firstValue;
+                    CoroutineScope scope = (CoroutineScope) firstValue;
                     TemplateViewModel viewModel = (TemplateViewModel) secondValue;
                     CachedSession session = (CachedSession) thirdValue;
                     ItemStateCell cell = (ItemStateCell) fourthValue;
@@ -661,7 +661,7 @@ public final class ComposeBodyLambda implements TwoArgFunction {
                             composer.updateRememberedValue(action);
                             remembered = action;
                         }
-                        LayoutHelpers.Panel((Clock) remembered, null, false, null, null, null, Equality.templateContent, composer, 805306368, 510);
+                        EffectHelpers.Button((Clock) remembered, null, false, null, null, null, Equality.templateContent, composer, 805306368, 510);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -670,8 +670,8 @@ public final class ComposeBodyLambda implements TwoArgFunction {
             default:
                 {
                     TemplateViewModel viewModel = (TemplateViewModel) firstValue;
-                    TwoArgFunction content = (TwoArgFunction) secondValue;
-                    Callback0 callback = (Callback0) thirdValue;
+                    BiCallback content = (BiCallback) secondValue;
+                    Callback callback = (Callback) thirdValue;
                     Clock onClick = (Clock) fourthValue;
                     UiComposer composer = (UiComposer) composerArg;
                     AppUiHelpers.TemplatesScreen(viewModel, content, callback, onClick, composer, ChangedFlags.update(1));
@@ -694,7 +694,7 @@ public final class ComposeBodyLambda implements TwoArgFunction {
     /**
      * Fixed to variant 8. The parameters match the field order.
      */
-    public ComposeBodyLambda(NoteJournal first, Clock second, Set third, NoteFilter fourth) {
+    public ComposeBodyLambda(NoteJournal first, Clock second, Set third, x81 fourth) {
         this.variant = 8;
         this.first = first;
         this.second = second;
@@ -717,7 +717,7 @@ public final class ComposeBodyLambda implements TwoArgFunction {
     /**
      * Fixed to variant 9. The first two parameters fill second and then first.
      */
-    public ComposeBodyLambda(AppColors second, UiScope first, PictureLoader third, AnimatedValue fourth) {
+    public ComposeBodyLambda(AppColors second, CoroutineScope first, PictureLoader third, AnimatedValue fourth) {
         this.variant = 9;
         this.second = second;
         this.first = first;
@@ -728,7 +728,7 @@ public final class ComposeBodyLambda implements TwoArgFunction {
     /**
      * Fixed to variant 15. The first parameter fills second and the last fills first.
      */
-    public ComposeBodyLambda(FavoriteItem second, FavoritesViewModel third, Callback0 fourth, UiScope first) {
+    public ComposeBodyLambda(FavoriteItem second, FavoritesViewModel third, Callback0 fourth, CoroutineScope first) {
         this.variant = 15;
         this.second = second;
         this.third = third;

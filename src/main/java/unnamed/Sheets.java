@@ -1,0 +1,10 @@
+package unnamed;
+
+/** App composable pieces called statically. */
+public final class Sheets {
+    private Sheets() {
+    }
+
+    /** (A reading.) Confirm label of ending a cached session. */
+    public static final oy1 sheetContent = EffectHelpers.label("End");
+}

@@ -5,6 +5,23 @@ import java.util.List;
 
 /** App holder called statically: the snapshot LOCK, the rating star icon, a status dot, a section header and the navigation suite scaffold (its other composables are not written yet). */
 public final class ComposeSupport {
+    /** (A reading.) A session whose doors are open: its card (title, start, minutes since) with "Join" handing the event to onJoin. */
+    public static void DoorsOpenCard(Event event, java.time.Instant now, java.time.ZoneId zone, Callback0 onJoin, UiComposer composer, int changed) {
+        LiveSessionCard(event, now, zone, e -> onJoin.invoke(e), null, composer, 0);
+        MeditationScreens.textButton("Join", () -> onJoin.invoke(event), composer);
+    }
+
+    /** (A reading.) While shown: "A session holds up to N tracks." with "OK" (onConfirm) and "Cancel" (onDismiss). */
+    public static void TrackLimitDialog(Integer limit, ItemStateCell shown, Clock onConfirm, Clock onDismiss, UiComposer composer, int changed) {
+        if (Boolean.TRUE.equals(shown.getValue())) {
+            cm0.layout(composer, null, null, () -> {
+                MeditationScreens.text("A session holds up to " + limit + " tracks.", TextStyles.subtitleStyle, composer);
+                MeditationScreens.textButton("OK", onConfirm, composer);
+                MeditationScreens.textButton("Cancel", onDismiss, composer);
+            });
+        }
+    }
+
     /** The lock snapshot state records copy themselves under. */
     public static final Object LOCK = new Object();
     private static ac2 star;
@@ -136,22 +153,5 @@ public final class ComposeSupport {
                 items.h(composer, 0);
             }
         });
-    }
-
-    /** (A reading.) A session whose doors are open: its card (title, start, minutes since) with "Join" handing the event to onJoin. */
-    public static void DoorsOpenCard(Event event, java.time.Instant now, java.time.ZoneId zone, Callback0 onJoin, UiComposer composer, int changed) {
-        LiveSessionCard(event, now, zone, e -> onJoin.invoke(e), null, composer, 0);
-        MeditationScreens.textButton("Join", () -> onJoin.invoke(event), composer);
-    }
-
-    /** (A reading.) While shown: "A session holds up to N tracks." with "OK" (onConfirm) and "Cancel" (onDismiss). */
-    public static void TrackLimitDialog(Integer limit, ItemStateCell shown, Clock onConfirm, Clock onDismiss, UiComposer composer, int changed) {
-        if (Boolean.TRUE.equals(shown.getValue())) {
-            cm0.layout(composer, null, null, () -> {
-                MeditationScreens.text("A session holds up to " + limit + " tracks.", TextStyles.subtitleStyle, composer);
-                MeditationScreens.textButton("OK", onConfirm, composer);
-                MeditationScreens.textButton("Cancel", onDismiss, composer);
-            });
-        }
     }
 }

@@ -28,6 +28,9 @@ import java.util.Set;
  * overrides them.
  */
 public abstract class Constants implements fj1, dk0 {
+    /** (Readings.) Confirm labels: discarding an upload; an event dialog. */
+    public static final oy1 titleContent = EffectHelpers.label("Discard"), footerContent = EffectHelpers.label("OK");
+
 	public static ac2 cachedClose;
 	public static final ry negativeOne = new ry(-1.0f);
 	public static final ry positiveOne = new ry(1.0f);
@@ -1491,7 +1494,4 @@ public abstract class Constants implements fj1, dk0 {
 	}
 
 	public abstract Date adjustDate(Date date);
-
-    /** (Readings.) Confirm labels: discarding an upload; an event dialog. */
-    public static final oy1 titleContent = EffectHelpers.label("Discard"), footerContent = EffectHelpers.label("OK");
 }

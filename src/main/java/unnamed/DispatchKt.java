@@ -9,6 +9,17 @@ import java.util.Map;
  * and the Compose modifiers clickable, selectable and aspectRatio (also named i).
  */
 public final class DispatchKt {
+    /** (A reading.) A list of items, each a row whose tap hands the item to onSelect; then "Back" (onBack) and "More" (onMore). */
+    public static void renderItems(java.util.List items, Callback0 onSelect, Clock onBack, Clock onMore, UiComposer composer, int changed) {
+        cm0.layout(composer, null, null, () -> {
+            for (Object item : items) {
+                SessionUi.showInfoRow(0, Tools.clock(() -> onSelect.invoke(item)), composer, String.valueOf(item), "item." + items.indexOf(item), true);
+            }
+            MeditationScreens.textButton("Back", onBack, composer);
+            MeditationScreens.textButton("More", onMore, composer);
+        });
+    }
+
     /** Navigation item sizes (dp): the icon the indicator centres, the icon slot, and the gap under the indicator. */
     public static final float contentSize = 24f;
     public static final float iconSize = 24f;
@@ -95,16 +106,5 @@ public final class DispatchKt {
             }
             return inner.measure(c);
         }
-    }
-
-    /** (A reading.) A list of items, each a row whose tap hands the item to onSelect; then "Back" (onBack) and "More" (onMore). */
-    public static void renderItems(java.util.List items, Callback0 onSelect, Clock onBack, Clock onMore, UiComposer composer, int changed) {
-        cm0.layout(composer, null, null, () -> {
-            for (Object item : items) {
-                SessionUi.showInfoRow(0, Tools.clock(() -> onSelect.invoke(item)), composer, String.valueOf(item), "item." + items.indexOf(item), true);
-            }
-            MeditationScreens.textButton("Back", onBack, composer);
-            MeditationScreens.textButton("More", onMore, composer);
-        });
     }
 }

@@ -10,6 +10,9 @@ import java.util.Collection;
  * toArray, function arity checks and the job-state marker of a completion waiting for its children.
  */
 public final class PermissionUtilsKt {
+    /** (A reading.) Confirm label of deleting the own review. */
+    public static final oy1 permissionContent = EffectHelpers.label("Delete");
+
     /** A navigation item's selected indicator (dp): its width and its height. */
     public static final float itemHeight = 56f;
     public static final float itemSize = 32f;
@@ -145,7 +148,4 @@ public final class PermissionUtilsKt {
         };
         BoxLayout.Box(ComposeSurface.drawBehind(modifier, draw), composer, 0);
     }
-
-    /** (A reading.) Confirm label of deleting the own review. */
-    public static final oy1 permissionContent = EffectHelpers.label("Delete");
 }

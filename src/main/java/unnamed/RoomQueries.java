@@ -4,6 +4,15 @@ import java.time.Instant;
 
 /** The rooms' time ordering: a room's phase against now, and which of two rooms lists first. */
 public final class RoomQueries {
+    /** (A reading, app code R8 parked here.) The theme choices System / Light / Dark, the current one marked; a tap hands the mode to onSelect. */
+    public static void themePicker(ThemeMode mode, Callback0 onSelect, UiComposer composer, int changed) {
+        UiBits.row(composer, UiBits.fullWidth(), () -> {
+            for (ThemeMode m : ThemeMode.values()) {
+                SessionUi.showInfoRow(0, Tools.clock(() -> onSelect.invoke(m)), composer, (m == mode ? "\u2713 " : "") + MainTabRow.label(m), "theme." + m.key, true);
+            }
+        });
+    }
+
     private RoomQueries() {
     }
 
@@ -24,14 +33,5 @@ public final class RoomQueries {
         }
         int c = ta.compareTo(tb);
         return pa == TimeOrder.PAST ? c > 0 : c < 0;
-    }
-
-    /** (A reading, app code R8 parked here.) The theme choices System / Light / Dark, the current one marked; a tap hands the mode to onSelect. */
-    public static void themePicker(ThemeMode mode, Callback0 onSelect, UiComposer composer, int changed) {
-        UiBits.row(composer, UiBits.fullWidth(), () -> {
-            for (ThemeMode m : ThemeMode.values()) {
-                SessionUi.showInfoRow(0, Tools.clock(() -> onSelect.invoke(m)), composer, (m == mode ? "\u2713 " : "") + MainTabRow.label(m), "theme." + m.key, true);
-            }
-        });
     }
 }

@@ -15,6 +15,12 @@ import java.nio.charset.Charset
 
 /** Helpers the session, journal and profile screens share. */
 object SessionUiUtils {
+    /** (A reading.) A modal bottom sheet over state holding content; dismissing runs onDismiss. */
+    @JvmStatic
+    fun modalContainer(onDismiss: Clock, modifier: Modifier2?, state: ModalBottomSheetState, content: AnimationTransition, composer: UiComposer, changed: Int) {
+        SheetComposables.sheet(state, onDismiss, composer) { content.h(composer, 0) }
+    }
+
     /** Turns and mirrors a decoded photo as the EXIF orientation in its bytes says; returns it as is when there is none. */
     @JvmStatic
     fun applyExifOrientation(bitmap: Bitmap, bytes: ByteArray): Bitmap {
@@ -106,10 +112,4 @@ object SessionUiUtils {
     /** The pager's drag delta in px, which the snap provider turns into a count of pages. */
     @JvmStatic
     fun getMainAxisSize(state: PageScrollState): Float = state.dragDelta
-
-    /** (A reading.) A modal bottom sheet over state holding content; dismissing runs onDismiss. */
-    @JvmStatic
-    fun modalContainer(onDismiss: Clock, modifier: Modifier2?, state: ModalBottomSheetState, content: AnimationTransition, composer: UiComposer, changed: Int) {
-        SheetComposables.sheet(state, onDismiss, composer) { content.h(composer, 0) }
-    }
 }

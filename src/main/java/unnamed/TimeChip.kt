@@ -7,6 +7,20 @@ import kotlinx.coroutines.launch
  * Compose's DpSize packing (width and height float bits, width high).
  */
 object TimeChip {
+    /** (A reading.) A row of time chips: each entry's text; a tap hands the entry to onPick. */
+    @JvmStatic
+    fun timeRow(items: List<*>, model: SessionModel, onPick: Callback0, style: w96, composer: UiComposer, changed: Int) {
+        UiBits.row(composer, UiBits.fullWidth()) {
+            for (item in items) SessionUi.showInfoRow(0, Tools.clock { onPick.invoke(item) }, composer, item.toString(), "time.$item", true)
+        }
+    }
+
+    /** (A reading.) A category's row: its name; a tap hands the category to onPick. */
+    @JvmStatic
+    fun categoryRow(session: DownloadSession, repository: AppRepository, category: Category, onPick: Callback0, composer: UiComposer, changed: Int) {
+        SessionUi.showInfoRow(0, Tools.clock { onPick.invoke(category) }, composer, category.toString(), "category.$category", true)
+    }
+
     /** Reloads the creator room in the given scope; the call returns at once. */
     @JvmStatic
     fun refresh(deps: RoomDeps, scope: TaskScope) {
@@ -21,19 +35,5 @@ object TimeChip {
     @JvmStatic
     fun show(model: RecordPlayerModel, composer: oz1, changed: Int) {
         MeditationScreens.tagged("Host a session", "meditation.hostChip", null, composer)
-    }
-
-    /** (A reading.) A row of time chips: each entry's text; a tap hands the entry to onPick. */
-    @JvmStatic
-    fun timeRow(items: List<*>, model: SessionModel, onPick: Callback0, style: w96, composer: UiComposer, changed: Int) {
-        UiBits.row(composer, UiBits.fullWidth()) {
-            for (item in items) SessionUi.showInfoRow(0, Tools.clock { onPick.invoke(item) }, composer, item.toString(), "time.$item", true)
-        }
-    }
-
-    /** (A reading.) A category's row: its name; a tap hands the category to onPick. */
-    @JvmStatic
-    fun categoryRow(session: DownloadSession, repository: AppRepository, category: Category, onPick: Callback0, composer: UiComposer, changed: Int) {
-        SessionUi.showInfoRow(0, Tools.clock { onPick.invoke(category) }, composer, category.toString(), "category.$category", true)
     }
 }

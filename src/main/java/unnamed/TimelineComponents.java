@@ -5,6 +5,52 @@ package unnamed;
  * lazy-layout item contents, which hand out their entries as getItemScope.
  */
 public abstract class TimelineComponents {
+    /** (A reading.) A saved row: its key (a tap runs onClick) and the heart toggle ("Heart again" while the key waits as removed). */
+    public static void SavedItemRow(FavoriteItem item, boolean removed, Clock onClick, Clock onToggle, UiComposer composer, int changed) {
+        UiBits.row(composer, UiBits.fullWidth(), () -> {
+            SessionUi.showInfoRow(0, onClick, composer, item.key, "saved." + item.key, true);
+            SessionUi.showInfoRow(0, onToggle, composer, removed ? "Heart again" : "Remove heart", "saved.heart." + item.key, true);
+        });
+    }
+
+    /**
+     * (A reading.) The asks card (job 38): "Your asks", then each session ask and meditation ask (title and creator)
+     * with "Withdraw" ("Ask again" once withdrawn) handing its RequestKey to onAction, and "See all" (onNavigate).
+     */
+    public static void ProfileCard(OfferViewModel model, Callback0 onAction, Modifier2 modifier, Callback0 onNavigate, UiComposer composer, int changed) {
+        OfferUiState state = (OfferUiState) ThemeUtils.collectAsState(model.get_state(), composer).getValue();
+        cm0.layout(composer, null, modifier, () -> {
+            MeditationScreens.tagged("Your asks", "asks.title", TextStyles.titleStyle, composer);
+            if (state.error != null) {
+                MeditationScreens.tagged(state.error, "asks.error", TextStyles.captionStyle, composer);
+            }
+            for (RequestKind kind : RequestKind.values()) {
+                for (OfferItem item : kind == RequestKind.SESSION ? state.offers : state.requests) {
+                    RequestKey key = new RequestKey(kind, item);
+                    String tag = "asks." + key.toKey();
+                    MeditationScreens.tagged(item.title + (item.creatorName == null ? "" : " \u00b7 " + item.creatorName), tag, TextStyles.subtitleStyle, composer);
+                    SessionUi.showInfoRow(0, Tools.clock(() -> onAction.invoke(key)), composer,
+                            state.pending.contains(key.toKey()) ? "Ask again" : "Withdraw", tag + ".toggle", true);
+                }
+            }
+            SessionUi.showInfoRow(0, Tools.clock(() -> onNavigate.invoke(model)), composer, "See all", "asks.seeAll", true);
+        });
+    }
+
+    /** (A reading.) A session's tracks: each track, then "Add a track" (onAction) while multi-track sessions are on; "Back" (onBack). */
+    public static void TracksSection(java.util.List tracks, Boolean multiTrack, Callback0 onAction, fg3 modifier, Callback0 onBack, UiComposer composer, int changed) {
+        cm0.layout(composer, null, modifier, () -> {
+            MeditationScreens.tagged("Tracks", "tracks.title", TextStyles.titleStyle, composer);
+            for (Object track : tracks) {
+                MeditationScreens.text(String.valueOf(track), TextStyles.subtitleStyle, composer);
+            }
+            if (Boolean.TRUE.equals(multiTrack)) {
+                MeditationScreens.textButton("Add a track", () -> onAction.invoke(tracks), composer);
+            }
+            MeditationScreens.textButton("Back", () -> onBack.invoke(tracks), composer);
+        });
+    }
+
     private static ImageVector lock;
 
     protected TimelineComponents() {
@@ -142,52 +188,6 @@ public abstract class TimelineComponents {
             for (String text : texts.subList(Math.min(1, texts.size()), texts.size())) {
                 MeditationScreens.text(text, TextStyles.captionStyle, composer);
             }
-        });
-    }
-
-    /** (A reading.) A saved row: its key (a tap runs onClick) and the heart toggle ("Heart again" while the key waits as removed). */
-    public static void SavedItemRow(FavoriteItem item, boolean removed, Clock onClick, Clock onToggle, UiComposer composer, int changed) {
-        UiBits.row(composer, UiBits.fullWidth(), () -> {
-            SessionUi.showInfoRow(0, onClick, composer, item.key, "saved." + item.key, true);
-            SessionUi.showInfoRow(0, onToggle, composer, removed ? "Heart again" : "Remove heart", "saved.heart." + item.key, true);
-        });
-    }
-
-    /**
-     * (A reading.) The asks card (job 38): "Your asks", then each session ask and meditation ask (title and creator)
-     * with "Withdraw" ("Ask again" once withdrawn) handing its RequestKey to onAction, and "See all" (onNavigate).
-     */
-    public static void ProfileCard(OfferViewModel model, Callback0 onAction, Modifier2 modifier, Callback0 onNavigate, UiComposer composer, int changed) {
-        OfferUiState state = (OfferUiState) ThemeUtils.collectAsState(model.get_state(), composer).getValue();
-        cm0.layout(composer, null, modifier, () -> {
-            MeditationScreens.tagged("Your asks", "asks.title", TextStyles.titleStyle, composer);
-            if (state.error != null) {
-                MeditationScreens.tagged(state.error, "asks.error", TextStyles.captionStyle, composer);
-            }
-            for (RequestKind kind : RequestKind.values()) {
-                for (OfferItem item : kind == RequestKind.SESSION ? state.offers : state.requests) {
-                    RequestKey key = new RequestKey(kind, item);
-                    String tag = "asks." + key.toKey();
-                    MeditationScreens.tagged(item.title + (item.creatorName == null ? "" : " \u00b7 " + item.creatorName), tag, TextStyles.subtitleStyle, composer);
-                    SessionUi.showInfoRow(0, Tools.clock(() -> onAction.invoke(key)), composer,
-                            state.pending.contains(key.toKey()) ? "Ask again" : "Withdraw", tag + ".toggle", true);
-                }
-            }
-            SessionUi.showInfoRow(0, Tools.clock(() -> onNavigate.invoke(model)), composer, "See all", "asks.seeAll", true);
-        });
-    }
-
-    /** (A reading.) A session's tracks: each track, then "Add a track" (onAction) while multi-track sessions are on; "Back" (onBack). */
-    public static void TracksSection(java.util.List tracks, Boolean multiTrack, Callback0 onAction, fg3 modifier, Callback0 onBack, UiComposer composer, int changed) {
-        cm0.layout(composer, null, modifier, () -> {
-            MeditationScreens.tagged("Tracks", "tracks.title", TextStyles.titleStyle, composer);
-            for (Object track : tracks) {
-                MeditationScreens.text(String.valueOf(track), TextStyles.subtitleStyle, composer);
-            }
-            if (Boolean.TRUE.equals(multiTrack)) {
-                MeditationScreens.textButton("Add a track", () -> onAction.invoke(tracks), composer);
-            }
-            MeditationScreens.textButton("Back", () -> onBack.invoke(tracks), composer);
         });
     }
 }

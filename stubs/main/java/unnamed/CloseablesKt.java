@@ -5,6 +5,14 @@ package unnamed;
  * BuiltinSerializersKt.getNullable (nullable and getNullable), Kotlin's closeFinally, Compose TileMode.toAndroidTileMode, the Add icon and graphicsLayer (applyBlock).
  */
 public final class CloseablesKt {
+    /** (A reading, app code R8 parked here.) A creator's header: name, "@handle · N followers", and Follow/Following running onFollow. */
+    public static void closeableHost(CreatorProfile profile, NotePlayer player, Callback0 onOpen, Clock onFollow, UiComposer composer, int changed) {
+        cm0.layout(composer, null, null, () -> {
+            MeditationScreens.titled(profile.displayName, TextStyles.titleStyle, "@" + profile.username + " \u00b7 " + profile.followerCount + " followers", TextStyles.captionStyle, null, composer);
+            MeditationScreens.textButton(profile.isFollowing ? "Following" : "Follow", onFollow, composer);
+        });
+    }
+
     /** Modifier.graphicsLayer(block) as the chart icons call it. */
     public static Modifier2 applyBlock(Modifier2 modifier, Function1 block) {
         return Modifiers.graphicsLayer(modifier, block);
@@ -45,13 +53,5 @@ public final class CloseablesKt {
             default:
                 return android.graphics.Shader.TileMode.CLAMP;
         }
-    }
-
-    /** (A reading, app code R8 parked here.) A creator's header: name, "@handle · N followers", and Follow/Following running onFollow. */
-    public static void closeableHost(CreatorProfile profile, NotePlayer player, Callback0 onOpen, Clock onFollow, UiComposer composer, int changed) {
-        cm0.layout(composer, null, null, () -> {
-            MeditationScreens.titled(profile.displayName, TextStyles.titleStyle, "@" + profile.username + " \u00b7 " + profile.followerCount + " followers", TextStyles.captionStyle, null, composer);
-            MeditationScreens.textButton(profile.isFollowing ? "Following" : "Follow", onFollow, composer);
-        });
     }
 }

@@ -10,6 +10,9 @@ import java.util.List;
 // an activity result contract: kind 1 picks an image or video (a content Uri or null), kind 2
 // starts the given intent for a result (its code and data). auth(client) is the client's auth plugin.
 public final class ComposeSurface implements ActivityResultContract {
+    /** (Readings.) Confirm labels: deleting a session; applying replay settings. */
+    public static final oy1 sessionContent = EffectHelpers.label("Delete"), replayContent = EffectHelpers.label("Apply");
+
     public static final Shape R = Shape.RECTANGLE;
     /** The toggle item's unchecked colour token (ColorTokens: 1, the secondary colour). */
     public static final int secondaryToken = 1;
@@ -141,7 +144,4 @@ public final class ComposeSurface implements ActivityResultContract {
         }
         return out;
     }
-
-    /** (Readings.) Confirm labels: deleting a session; applying replay settings. */
-    public static final oy1 sessionContent = EffectHelpers.label("Delete"), replayContent = EffectHelpers.label("Apply");
 }

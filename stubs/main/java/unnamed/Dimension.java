@@ -8,6 +8,9 @@ package unnamed;
  * weight (1, filling); lerp blends two colors.
  */
 public final class Dimension {
+    /** (A reading.) Confirm label of removing an intention. */
+    public static final oy1 trailingContent = EffectHelpers.label("Remove");
+
     /** Navigation item sizes (dp): the unselected indicator, the gap beside the icon, and the unselected label's offset. */
     public static final float smallSpacing = 0f;
     public static final float spacerWidth = 4f;
@@ -169,7 +172,4 @@ public final class Dimension {
     private static <T extends Throwable> void rethrow(Throwable e) throws T {
         throw (T) e;
     }
-
-    /** (A reading.) Confirm label of removing an intention. */
-    public static final oy1 trailingContent = EffectHelpers.label("Remove");
 }

@@ -9,6 +9,20 @@ import java.util.Collections;
 import java.util.List;
 
 public class Equality {
+    /** (A reading.) Confirm label of publishing a template. */
+    public static final oy1 templateContent = EffectHelpers.label("Publish");
+
+    /** (A reading.) The visuals' status: its message (else error) with "Retry" running action. */
+    public static void statePanel(VisualsUiState state, Callback0 onFirst, Callback0 onSecond, Clock action, UiComposer composer, int changed) {
+        String text = state.getMessage() != null ? state.getMessage() : state.getError();
+        cm0.layout(composer, null, null, () -> {
+            if (text != null) {
+                MeditationScreens.text(text, TextStyles.captionStyle, composer);
+            }
+            MeditationScreens.textButton("Retry", action, composer);
+        });
+    }
+
     /** Arrangement.Top: children packed from the top. */
     public static final VerticalArrangement topArrangement = (density, totalSize, sizes, outPositions) -> {
         int position = 0;
@@ -219,19 +233,5 @@ public class Equality {
             audio.discard();
             return kotlin.Unit.INSTANCE;
         }), composer, "Discard", "composer.audio.discard", audio.currentTake() != null);
-    }
-
-    /** (A reading.) Confirm label of publishing a template. */
-    public static final oy1 templateContent = EffectHelpers.label("Publish");
-
-    /** (A reading.) The visuals' status: its message (else error) with "Retry" running action. */
-    public static void statePanel(VisualsUiState state, Callback0 onFirst, Callback0 onSecond, Clock action, UiComposer composer, int changed) {
-        String text = state.getMessage() != null ? state.getMessage() : state.getError();
-        cm0.layout(composer, null, null, () -> {
-            if (text != null) {
-                MeditationScreens.text(text, TextStyles.captionStyle, composer);
-            }
-            MeditationScreens.textButton("Retry", action, composer);
-        });
     }
 }

@@ -9,6 +9,16 @@ import java.util.Map;
  * and the Compose modifiers clickable, selectable and aspectRatio (also named i).
  */
 public final class DispatchKt {
+    /** (A reading.) The theme choices: each theme's slot (onTheme), then the toggle slot. */
+    public static void ThemeSelector(java.util.List themes, AnimationTransition onTheme, DispatcherScope state, AnimationTransition onToggle, Composer composer, int changed) {
+        cm0.layout(composer, null, null, () -> {
+            for (Object theme : themes) {
+                oz1.invoke(onTheme, theme, composer, 0);
+            }
+            onToggle.h(composer, 0);
+        });
+    }
+
     /** (A reading.) A list of items, each a row whose tap hands the item to onSelect; then "Back" (onBack) and "More" (onMore). */
     public static void renderItems(java.util.List items, Callback0 onSelect, Clock onBack, Clock onMore, UiComposer composer, int changed) {
         cm0.layout(composer, null, null, () -> {

@@ -2,6 +2,11 @@ package unnamed;
 
 /** App composables of info cards: an icon beside a title and its explanation, e.g. an empty journal. */
 public final class InfoComposables {
+    /** (A reading.) A badge: its icon text and fill text in the label style. */
+    public static void InfoBadge(String icon, String fill, Modifier2 modifier, w96 style, Composer composer, int changed, int defaults) {
+        UiBits.row(composer, modifier == null ? UiBits.fullWidth() : modifier, () -> MeditationScreens.text(icon + " " + fill, style, composer));
+    }
+
     private static final ImageVector[] ICONS = new ImageVector[4];
 
     private InfoComposables() {

@@ -8,6 +8,21 @@ import com.norlebex.quantum.QuantumApp;
  * wrapper that builds its root view. text/titled are the shared text helpers of the app holders.
  */
 public abstract class MeditationScreens {
+    /** (A reading.) A category route's screen, as the route stack draws it (onBack and content stay with the stack). */
+    public static void MeditationListItemRouter(Category route, AppContainer container, Clock onBack, Function2 content, Composer composer, int changed) {
+        RouteContent.draw(container, (CategoryKind) composer.k(LocalCategoryKind.local), route, composer);
+    }
+
+    /** (A reading.) A report card: "Report this <subject>" (onReport) and, with a creator, "Block the creator" (onBlock). */
+    public static void SessionReportCard(ReportPresentation target, BlockRepository blocks, Clock onReport, Clock onBlock, Composer composer, int changed) {
+        cm0.layout(composer, null, null, () -> {
+            textButton("Report this " + target.subjectWord, onReport, composer);
+            if (target.creatorId != null) {
+                textButton("Block the creator", onBlock, composer);
+            }
+        });
+    }
+
     private static ImageVector arrowRight;
     /** The body and button text styles of the account screens (15 and 16 sp). */
     public static final Font body = TextStyles2.textStyle15;

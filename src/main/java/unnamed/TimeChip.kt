@@ -7,6 +7,16 @@ import kotlinx.coroutines.launch
  * Compose's DpSize packing (width and height float bits, width high).
  */
 object TimeChip {
+    /** (A reading.) Playback controls: Play/Pause (onPlayPause), the position of the duration in seconds, then the total slot. */
+    @JvmStatic
+    fun ProgressControls(progress: PlaybackProgress, onPlayPause: Clock, onSeek: Function1, total: AnimationTransition, composer: Composer, changed: Int) {
+        UiBits.row(composer, UiBits.fullWidth()) {
+            MeditationScreens.textButton("Play/Pause", onPlayPause, composer)
+            MeditationScreens.text("${progress.position.toInt()} / ${progress.duration.toInt()} s", TextStyles.captionStyle, composer)
+            total.h(composer, 0)
+        }
+    }
+
     /** (A reading.) A row of time chips: each entry's text; a tap hands the entry to onPick. */
     @JvmStatic
     fun timeRow(items: List<*>, model: SessionModel, onPick: Callback0, style: w96, composer: UiComposer, changed: Int) {

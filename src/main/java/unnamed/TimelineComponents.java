@@ -5,6 +5,11 @@ package unnamed;
  * lazy-layout item contents, which hand out their entries as getItemScope.
  */
 public abstract class TimelineComponents {
+    /** (A reading.) A saved card: the saved row in a card's place. */
+    public static void SavedItemCard(FavoriteItem item, boolean removed, Clock onClick, Clock onToggle, Composer composer, int changed) {
+        SavedItemRow(item, removed, onClick, onToggle, composer, changed);
+    }
+
     /** (A reading.) A saved row: its key (a tap runs onClick) and the heart toggle ("Heart again" while the key waits as removed). */
     public static void SavedItemRow(FavoriteItem item, boolean removed, Clock onClick, Clock onToggle, UiComposer composer, int changed) {
         UiBits.row(composer, UiBits.fullWidth(), () -> {

@@ -7,9 +7,13 @@ package unnamed;
 public final class CloseablesKt {
     /** (A reading, app code R8 parked here.) A creator's header: name, "@handle · N followers", and Follow/Following running onFollow. */
     public static void closeableHost(CreatorProfile profile, NotePlayer player, Callback0 onOpen, Clock onFollow, UiComposer composer, int changed) {
+        creatorHeader(profile, profile.followerCount, profile.isFollowing, onFollow, composer);
+    }
+
+    static void creatorHeader(CreatorProfile profile, int followers, boolean following, Clock onFollow, oz1 composer) {
         cm0.layout(composer, null, null, () -> {
-            MeditationScreens.titled(profile.displayName, TextStyles.titleStyle, "@" + profile.username + " \u00b7 " + profile.followerCount + " followers", TextStyles.captionStyle, null, composer);
-            MeditationScreens.textButton(profile.isFollowing ? "Following" : "Follow", onFollow, composer);
+            MeditationScreens.titled(profile.displayName, TextStyles.titleStyle, "@" + profile.username + " \u00b7 " + followers + " followers", TextStyles.captionStyle, null, composer);
+            MeditationScreens.textButton(following ? "Following" : "Follow", onFollow, composer);
         });
     }
 

@@ -8,6 +8,22 @@ import kotlinx.coroutines.CoroutineExceptionHandlerKt;
  * the main axis) with coroutine, stack and text helpers beside it.
  */
 public abstract class ComposeHelpers2 {
+    /** (A reading, app code R8 parked here.) An empty list: title, explanation, and the action button (label message) running onAction. */
+    public static void EmptyState(String title, String explanation, String message, Clock onAction, Composer composer, int changed, int defaults) {
+        MathUtils.EmptyState(title, explanation, null, composer, 0);
+        if (message != null) {
+            MeditationScreens.textButton(message, onAction, composer);
+        }
+    }
+
+    /** (A reading, app code R8 parked here.) While enabled, the content under the theme mode's switch; a pick hands the mode to onMode. */
+    public static void ThemedHost(Boolean enabled, Object content, ThemeMode mode, Function1 onMode, Composer composer, int changed) {
+        if (Boolean.TRUE.equals(enabled)) {
+            RoomQueries.themePicker(mode, onMode, composer, 0);
+            oz1.invoke(content, composer, 0);
+        }
+    }
+
     /** A request block's Content-Type header (Ktor's contentType(type)). */
     public static void setContentType(RequestBuilder request, io.ktor.http.ContentType type) {
         request.headers.put("Content-Type", type.toString());

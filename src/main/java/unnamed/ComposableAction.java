@@ -49,7 +49,7 @@ public final class ComposableAction implements Function2 {
             case 1:
                 {
                     Composer composer = (Composer) t;
-                    DispatchKt.ThemeSelector((ThemeList) arg0, (AnimationTransition) arg3, (DispatcherScope) arg1, (AnimationTransition) arg2, composer, ResultKt.updateChangedFlags(flags | 1));
+                    DispatchKt.ThemeSelector((List) arg0, (AnimationTransition) arg3, (DispatcherScope) arg1, (AnimationTransition) arg2, composer, ResultKt.updateChangedFlags(flags | 1));
                     return unit;
                 }
             case 2:
@@ -58,7 +58,7 @@ public final class ComposableAction implements Function2 {
                     // Passes a fixed changed value. Here flags holds the style and goes in as a
                     // plain argument.
                     int changed = ResultKt.updateChangedFlags(24577);
-                    CreatorComposables.CreatorHeader((CreatorProfile) arg1, (NotePlayer) arg2, (FollowState) arg3, this.flags, (Clock) arg0, composer, changed);
+                    CreatorComposables.CreatorHeader((CreatorProfile) arg1, (NotePlayer) arg2, (FollowMark) arg3, this.flags, (Clock) arg0, composer, changed);
                     return unit;
                 }
             case 3:
@@ -80,7 +80,7 @@ public final class ComposableAction implements Function2 {
             case 5:
                 {
                     Composer composer = (Composer) t;
-                    TimeChip.ProgressControls((Timeline3) arg1, (Clock) arg0, (Function1) arg2, (AnimationTransition) arg3, composer, ResultKt.updateChangedFlags(flags | 1));
+                    TimeChip.ProgressControls((PlaybackProgress) arg1, (Clock) arg0, (Function1) arg2, (AnimationTransition) arg3, composer, ResultKt.updateChangedFlags(flags | 1));
                     return unit;
                 }
             case 6:
@@ -94,13 +94,13 @@ public final class ComposableAction implements Function2 {
                 {
                     Composer composer = (Composer) t;
                     int changed = ResultKt.updateChangedFlags(flags | 1);
-                    ComposeHelpers2.ThemedHost((Boolean) arg0, this.arg1, (ThemeState) arg2, (Function1) arg3, composer, changed);
+                    ComposeHelpers2.ThemedHost((Boolean) arg0, this.arg1, (ThemeMode) arg2, (Function1) arg3, composer, changed);
                     return unit;
                 }
             case 8:
                 {
                     Composer composer = (Composer) t;
-                    MeditationScreens.SessionReportCard((ReportTarget) arg1, (BlockRepository) arg2, (Clock) arg0, (Clock) arg3, composer, ResultKt.updateChangedFlags(flags | 1));
+                    MeditationScreens.SessionReportCard((ReportPresentation) arg1, (BlockRepository) arg2, (Clock) arg0, (Clock) arg3, composer, ResultKt.updateChangedFlags(flags | 1));
                     return unit;
                 }
             case 9:
@@ -145,7 +145,7 @@ public final class ComposableAction implements Function2 {
                         composer.startReplaceGroup(-840207695);
                         // Each item opens a reusable node that the end(true) at the bottom of the
                         // loop closes; these must stay paired.
-                        for (SavedItem item : (List<SavedItem>) items) {
+                        for (FavoriteItem item : (List<FavoriteItem>) items) {
                             ValueElement cellModifier = new ValueElement(1.0F, true);
                             BoxMeasurePolicy boxPolicy = BoxPolicies.measurePolicy(ThemeTokens.BOX_ALIGNMENT, false);
                             int cellHashCode = Long.hashCode(composer.compositeKeyHash);
@@ -161,7 +161,7 @@ public final class ComposableAction implements Function2 {
                             SessionUtils.updateIfChanged(setLocals, composer, cellLocals);
                             StringBuilders.setCompositeKeyHash(cellHashCode, composer, setCompositeKeyHash, composer);
                             SessionUtils.updateIfChanged(setModifier, composer, cellMaterialized);
-                            boolean isFavorite = ((FavoritesUiState) viewModel.uiState.getValue()).entries.containsKey(item.id);
+                            boolean isFavorite = ((FavoritesUiState) viewModel.getState().getValue()).getPending().containsKey(item.key);
                             // Uses a non-short-circuit |, so every changed call runs on each pass.
                             // Each call records its argument in the slot table, so skipping one
                             // would misalign later reads.
@@ -180,7 +180,7 @@ public final class ComposableAction implements Function2 {
                             // The remove callback is rebuilt when the scope, the view model or the
                             // item changes.
                             if (removeChanged || removeCallback == empty) {
-                                removeCallback = new ItemScopedCallback(scope, viewModel, item, 1);
+                                removeCallback = new ViewModelLambda(scope, viewModel, item, 1);
                                 composer.updateRememberedValue(removeCallback);
                             }
                             TimelineComponents.SavedItemCard(item, isFavorite, onClick, (Clock) removeCallback, composer, 0);
@@ -213,7 +213,7 @@ public final class ComposableAction implements Function2 {
             case 11:
                 {
                     Composer composer = (Composer) t;
-                    InfoComposables.InfoBadge((String) arg0, (String) arg2, (Modifier2) arg1, (LabelStyle) arg3, composer, ResultKt.updateChangedFlags(49), this.flags);
+                    InfoComposables.InfoBadge((String) arg0, (String) arg2, (Modifier2) arg1, (w96) arg3, composer, ResultKt.updateChangedFlags(49), this.flags);
                     return unit;
                 }
             case 12:
@@ -225,7 +225,7 @@ public final class ComposableAction implements Function2 {
                 }
             default:
                 {
-                    PopoverHost popoverHost = (PopoverHost) arg0;
+                    ModalBottomSheetState popoverHost = (ModalBottomSheetState) arg0;
                     Function1 innerKey = (Function1) arg1;
                     ComposableFunction3 content = (ComposableFunction3) arg2;
                     UUID id = (UUID) arg3;
@@ -248,7 +248,7 @@ public final class ComposableAction implements Function2 {
     /**
      * isFollowed is not stored; style goes into flags.
      */
-    public ComposableAction(CreatorProfile profile, NotePlayer onFollow, FollowState follow, int style, Clock person, int isFollowed) {
+    public ComposableAction(CreatorProfile profile, NotePlayer onFollow, FollowMark follow, int style, Clock person, int isFollowed) {
         kind = 2;
         this.arg1 = profile;
         this.arg2 = onFollow;
@@ -257,7 +257,7 @@ public final class ComposableAction implements Function2 {
         this.arg0 = person;
     }
 
-    public ComposableAction(Timeline3 progress, Clock onPlayPauseClick, Function1 onProgressChange, AnimationTransition totalDurationMinutes, int flags) {
+    public ComposableAction(PlaybackProgress progress, Clock onPlayPauseClick, Function1 onProgressChange, AnimationTransition totalDurationMinutes, int flags) {
         kind = 5;
         this.arg1 = progress;
         this.arg0 = onPlayPauseClick;
@@ -266,7 +266,7 @@ public final class ComposableAction implements Function2 {
         this.flags = flags;
     }
 
-    public ComposableAction(ThemeList predefinedThemes, AnimationTransition onThemeClick, DispatcherScope state, AnimationTransition onToggle, int flags) {
+    public ComposableAction(List predefinedThemes, AnimationTransition onThemeClick, DispatcherScope state, AnimationTransition onToggle, int flags) {
         kind = 1;
         this.arg0 = predefinedThemes;
         this.arg3 = onThemeClick;
@@ -290,7 +290,7 @@ public final class ComposableAction implements Function2 {
     /**
      * The caller supplies the kind; arg3 is stored as given.
      */
-    public ComposableAction(Object arg1, Object arg2, Clock arg0, MutexedInvokeContinuation arg3, int flags, int kind) {
+    public ComposableAction(Object arg1, Object arg2, Clock arg0, Object arg3, int flags, int kind) {
         this.kind = kind;
         this.arg1 = arg1;
         this.arg2 = arg2;
@@ -311,7 +311,7 @@ public final class ComposableAction implements Function2 {
     /**
      * The fifth parameter is not stored; the sixth becomes flags.
      */
-    public ComposableAction(String icon, String fill, Modifier2 modifier, LabelStyle label, int unusedFlags, int flags) {
+    public ComposableAction(String icon, String fill, Modifier2 modifier, w96 label, int unusedFlags, int flags) {
         kind = 11;
         this.arg0 = icon;
         this.arg2 = fill;

@@ -5,6 +5,12 @@ package unnamed;
  * Modifier.onGloballyPositioned (onLayout), Modifier.alpha and Modifier.fillMaxWidth().
  */
 public final class Composables {
+    /** (A reading, app content R8 parked here.) The empty saved list's invitation. */
+    public static final AnimationTransition emptyContent = new AnimationTransition((TwoArgFunction<Object, Object, Object>) (c, bits) -> {
+        MathUtils.EmptyState("Nothing saved yet", "Heart a session or a meditation and it waits for you here.", null, (oz1) c, 0);
+        return kotlin.Unit.INSTANCE;
+    }, false, 0);
+
     private Composables() {
     }
 

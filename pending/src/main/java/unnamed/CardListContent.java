@@ -46,14 +46,14 @@ public final class CardListContent implements Function1 {
 
         // header item, or the error message when there is one
         if (hasBanner) {
-            ComposableAction headerBody = new ComposableAction(19, vm, state);
+            SavedListHeader headerBody = new SavedListHeader(19, vm, state);
             // The header replaces the error entry: an error is shown only when there is no header.
-            ItemCollector.addWithDefaultKey(collector, "header", new AnimationTransition(headerBody, true, 699694645), 2);
+            ItemCollector.addWithDefaultKey$default(collector, "header", new AnimationTransition(headerBody, true, 699694645), 2);
         } else {
             String error = ((ViewState) state.getValue()).error;
             if (error != null) {
                 ErrorMessageContent errBody = new ErrorMessageContent(error, 8);
-                ItemCollector.addWithDefaultKey(collector, "error", new AnimationTransition(errBody, true, -958962674), 2);
+                ItemCollector.addWithDefaultKey$default(collector, "error", new AnimationTransition(errBody, true, -958962674), 2);
             }
         }
 
@@ -85,7 +85,7 @@ public final class CardListContent implements Function1 {
                 // Two sections with the same title would produce the same key.
                 String headKey = "head-" + title;
                 SectionHeaderContent body = new SectionHeaderContent(title, colors, 0);
-                ItemCollector.addWithDefaultKey(collector, headKey, new AnimationTransition(body, true, 1441663413), 2);
+                ItemCollector.addWithDefaultKey$default(collector, headKey, new AnimationTransition(body, true, 1441663413), 2);
             }
 
             // group consecutive rows by whether their key starts with "m-"
@@ -133,7 +133,7 @@ public final class CardListContent implements Function1 {
                         // A card row is keyed by its first item, so keys stay distinct while item
                         // keys are unique.
                         String key = "cards-" + head.key;
-                        CardRowContent body = new CardRowContent(cardRow, columns, vm, onClick, scope);
+                        ComposableAction body = new ComposableAction(cardRow, columns, vm, onClick, scope);
                         collector.addEntry(key, zFirst, new AnimationTransition(body, true, 744522780));
                         zFirst = false;
                     }

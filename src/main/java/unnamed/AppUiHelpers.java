@@ -9,7 +9,7 @@ import java.time.format.DateTimeParseException;
 public final class AppUiHelpers {
     /** (A reading.) A tab's icon: its name, marked while selected. */
     public static void TabIcon(CategoryKind tab, boolean selected, float size, oz1 composer, int changed, int mask) {
-        UiBits.text(selected ? "\u2022 " + MainTabRow.label(tab) : MainTabRow.label(tab), composer);
+        UiBits.text(selected ? "\u2022 " + UiBits.title(tab) : UiBits.title(tab), composer);
     }
 
     private AppUiHelpers() {

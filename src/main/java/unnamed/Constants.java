@@ -29,7 +29,7 @@ import java.util.Set;
  */
 public abstract class Constants implements fj1, dk0 {
     /** (Readings.) Confirm labels: discarding an upload; an event dialog. */
-    public static final oy1 titleContent = EffectHelpers.label("Discard"), footerContent = EffectHelpers.label("OK");
+    public static final Object titleContent = UiBits.label("Discard"), footerContent = UiBits.label("OK");
 
 	public static ac2 cachedClose;
 	public static final ry negativeOne = new ry(-1.0f);

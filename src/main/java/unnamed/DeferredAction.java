@@ -10,7 +10,7 @@ import java.util.regex.Matcher;
  * Zero-argument action dispatched on kind. target and payload are cast per branch, so a wrong type
  * fails only when invoke runs.
  */
-public final class DeferredAction implements Function0 {
+public final class DeferredAction implements Clock {
 
     public final int kind;
 

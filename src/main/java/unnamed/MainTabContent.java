@@ -53,7 +53,7 @@ public final class MainTabContent implements kotlin.jvm.functions.Function2<Obje
         PictureLoader[] profile = (PictureLoader[]) profileSlot;
         ((sh0) topBar.getValue()).h(composer, 0);
         Object shown = selectedTab.getValue();
-        UiBits.text(MainTabRow.label(shown), theme.titleColor, null, composer);
+        UiBits.text(UiBits.title(shown), theme.titleColor, null, composer);
         composer.e0(routes.isEmpty() ? -1822501 + ((CategoryKind) shown).ordinal() : -1822509);
         if (!routes.isEmpty()) {
             // The route stack covers the tab's screen.

@@ -11,7 +11,7 @@ import java.util.Collection;
  */
 public final class PermissionUtilsKt {
     /** (A reading.) Confirm label of deleting the own review. */
-    public static final oy1 permissionContent = EffectHelpers.label("Delete");
+    public static final Object permissionContent = UiBits.label("Delete");
 
     /** A navigation item's selected indicator (dp): its width and its height. */
     public static final float itemHeight = 56f;

@@ -8,7 +8,7 @@ public final class RoomQueries {
     public static void themePicker(ThemeMode mode, Callback0 onSelect, UiComposer composer, int changed) {
         UiBits.row(composer, UiBits.fullWidth(), () -> {
             for (ThemeMode m : ThemeMode.values()) {
-                SessionUi.showInfoRow(0, Tools.clock(() -> onSelect.invoke(m)), composer, (m == mode ? "\u2713 " : "") + MainTabRow.label(m), "theme." + m.key, true);
+                SessionUi.showInfoRow(0, Tools.clock(() -> onSelect.invoke(m)), composer, (m == mode ? "\u2713 " : "") + UiBits.title(m), "theme." + m.key, true);
             }
         });
     }

@@ -145,7 +145,7 @@ public final class RouteStackScreen implements ComposableFunction3 {
          TopBarColors writerTabsTheme = new TopBarColors(barOutline, barContainer, barTabColors, navBarTabColors, tabColors2, navBarTabColors2, navBarTabColors1, navBarTabColors4, navBarTabColors3);
          AnimatedValue tabStateRef = this.tabState;
          Block backHandler = this.onBackPressed;
-         AnimationTransition content = ComposableLambdas.rememberLambda(2066956773, new MainTabRow(this.tabs, backHandler, this.headerSpec, tabStateRef, 17), composer);
+         AnimationTransition content = ComposableLambdas.rememberLambda(2066956773, new ComposeBodyLambda(this.tabs, backHandler, this.headerSpec, tabStateRef, 17), composer);
          MainTabContent tabContent = new MainTabContent(none, contentColor, this.routes, this.dividerLine, navigator_, this.collapsedState, this.visibleState, tabStateRef, this.secondaryState, this.focusState, this.navPolicy, this.scrollPolicy, this.layoutPolicy,
             this.tabPersistor, this.animator, this.shape, this.rootInsets, this.isTablet, this.sessionId, this.onEvent, this.eventSink, this.sessionsState, this.routeContents, this.stateHolder, this.focusedState);
          ComposeSupport.TrackLimitDialog(content, fillMax, label, writerTabsTheme, tabColors, containerColor, null, null, null, null, ComposableLambdas.rememberLambda(-1243214276, tabContent, composer), composer, 54);

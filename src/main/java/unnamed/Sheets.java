@@ -6,5 +6,5 @@ public final class Sheets {
     }
 
     /** (A reading.) Confirm label of ending a cached session. */
-    public static final oy1 sheetContent = EffectHelpers.label("End");
+    public static final Object sheetContent = UiBits.label("End");
 }

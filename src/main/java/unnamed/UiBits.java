@@ -32,6 +32,12 @@ final class UiBits {
         cm0.layout(composer, Rows.rowMeasurePolicy(LayoutDefaults.START, LayoutConstants.CENTER_VERTICALLY, composer, 0), modifier, content);
     }
 
+    /** An enum value's name as a title: SESSIONS -> "Sessions". */
+    static String title(Object value) {
+        String name = String.valueOf(value);
+        return name.charAt(0) + name.substring(1).toLowerCase(java.util.Locale.ROOT);
+    }
+
     static fg3 fullWidth() {
         return androidx.compose.foundation.layout.SizeKt.fillMaxWidth(cg3.b, 1f);
     }

@@ -11,7 +11,7 @@ import java.util.List;
 // starts the given intent for a result (its code and data). auth(client) is the client's auth plugin.
 public final class ComposeSurface implements ActivityResultContract {
     /** (Readings.) Confirm labels: deleting a session; applying replay settings. */
-    public static final oy1 sessionContent = EffectHelpers.label("Delete"), replayContent = EffectHelpers.label("Apply");
+    public static final Object sessionContent = UiBits.label("Delete"), replayContent = UiBits.label("Apply");
 
     public static final Shape R = Shape.RECTANGLE;
     /** The toggle item's unchecked colour token (ColorTokens: 1, the secondary colour). */

@@ -9,7 +9,7 @@ package unnamed;
  */
 public final class Dimension {
     /** (A reading.) Confirm label of removing an intention. */
-    public static final oy1 trailingContent = EffectHelpers.label("Remove");
+    public static final Object trailingContent = UiBits.label("Remove");
 
     /** Navigation item sizes (dp): the unselected indicator, the gap beside the icon, and the unselected label's offset. */
     public static final float smallSpacing = 0f;

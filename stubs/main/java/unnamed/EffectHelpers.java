@@ -11,7 +11,10 @@ import kotlin.jvm.functions.Function2;
 public final class EffectHelpers {
     private static final ub5 RECTANGLE = qm.b::a;
 
-    public static final oy1 defaultLabel = label("Save");
+    public static final oy1 defaultLabel = (row, composer, changed) -> {
+        Text.Text("Save", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, null, TextStyles.captionStyle, composer, 0, 0, 114682);
+        return bi6.a;
+    };
 
     private EffectHelpers() {
     }
@@ -52,13 +55,5 @@ public final class EffectHelpers {
     /** The full form (onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content): the same row button. */
     public static void Button(kotlin.jvm.functions.Function0 onClick, fg3 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object padding, Object content, oz1 composer, int changed, int mask) {
         Button(onClick, modifier, enabled, shape, colors, border, content, composer, changed, mask);
-    }
-
-    /** A button's content: the label in the caption style (the texts callers give are readings). */
-    public static oy1 label(String text) {
-        return (row, composer, changed) -> {
-            Text.Text(text, null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, null, TextStyles.captionStyle, composer, 0, 0, 114682);
-            return bi6.a;
-        };
     }
 }

@@ -10,7 +10,7 @@ import java.util.List;
 
 public class Equality {
     /** (A reading.) Confirm label of publishing a template. */
-    public static final oy1 templateContent = EffectHelpers.label("Publish");
+    public static final Object templateContent = UiBits.label("Publish");
 
     /** (A reading.) The visuals' status: its message (else error) with "Retry" running action. */
     public static void statePanel(VisualsUiState state, Callback0 onFirst, Callback0 onSecond, Clock action, UiComposer composer, int changed) {

@@ -161,7 +161,7 @@ public final class ComposableAction implements Function2 {
                             SessionUtils.updateIfChanged(setLocals, composer, cellLocals);
                             StringBuilders.setCompositeKeyHash(cellHashCode, composer, setCompositeKeyHash, composer);
                             SessionUtils.updateIfChanged(setModifier, composer, cellMaterialized);
-                            boolean isFavorite = ((FavoritesUiState) viewModel.getState().getValue()).getPending().containsKey(item.key);
+                            boolean isFavorite = ((FavoritesUiState) viewModel.getState().getValue()).getEntries().containsKey(item.key);
                             // Uses a non-short-circuit |, so every changed call runs on each pass.
                             // Each call records its argument in the slot table, so skipping one
                             // would misalign later reads.

@@ -401,7 +401,7 @@ public final class ComposeBodyLambda implements TwoArgFunction {
                     if (composer.shouldRun(flags & 1, (flags & 3) != 2)) {
                         // saved is computed from uiState on every pass and is not remembered, so
                         // the row follows the current entries map.
-                        boolean saved = ((FavoritesUiState) viewModel.getState().getValue()).getPending().containsKey(item.key);
+                        boolean saved = ((FavoritesUiState) viewModel.getState().getValue()).getEntries().containsKey(item.key);
                         // onOpen is compared by instance and item with changed. The two remembered
                         // reads that follow must keep this order.
                         boolean invalid = composer.changedInstance(onOpen) | composer.changed(item);

@@ -6,15 +6,15 @@ package unnamed;
  */
 public abstract class TimelineComponents {
     /** (A reading.) A saved card: the saved row in a card's place. */
-    public static void SavedItemCard(FavoriteItem item, boolean removed, Clock onClick, Clock onToggle, Composer composer, int changed) {
-        SavedItemRow(item, removed, onClick, onToggle, composer, changed);
+    public static void SavedItemCard(FavoriteItem item, boolean saved, Clock onClick, Clock onToggle, Composer composer, int changed) {
+        SavedItemRow(item, saved, onClick, onToggle, composer, changed);
     }
 
-    /** (A reading.) A saved row: its key (a tap runs onClick) and the heart toggle ("Heart again" while the key waits as removed). */
-    public static void SavedItemRow(FavoriteItem item, boolean removed, Clock onClick, Clock onToggle, UiComposer composer, int changed) {
+    /** (A reading.) A saved row: its key (a tap runs onClick) and the heart toggle ("Heart again" once it is no longer saved). */
+    public static void SavedItemRow(FavoriteItem item, boolean saved, Clock onClick, Clock onToggle, UiComposer composer, int changed) {
         UiBits.row(composer, UiBits.fullWidth(), () -> {
             SessionUi.showInfoRow(0, onClick, composer, item.key, "saved." + item.key, true);
-            SessionUi.showInfoRow(0, onToggle, composer, removed ? "Heart again" : "Remove heart", "saved.heart." + item.key, true);
+            SessionUi.showInfoRow(0, onToggle, composer, saved ? "Remove heart" : "Heart again", "saved.heart." + item.key, true);
         });
     }
 

@@ -9,8 +9,30 @@ import java.util.Map;
  * and the Compose modifiers clickable, selectable and aspectRatio (also named i).
  */
 public final class DispatchKt {
+    /** (A reading.) The theme choices: each theme's slot (onTheme), then the toggle slot. */
+    public static void ThemeSelector(java.util.List themes, AnimationTransition onTheme, DispatcherScope state, AnimationTransition onToggle, Composer composer, int changed) {
+        cm0.layout(composer, null, null, () -> {
+            for (Object theme : themes) {
+                oz1.invoke(onTheme, theme, composer, 0);
+            }
+            onToggle.h(composer, 0);
+        });
+    }
+
+    /** (A reading.) A list of items, each a row whose tap hands the item to onSelect; then "Back" (onBack) and "More" (onMore). */
+    public static void renderItems(java.util.List items, Callback0 onSelect, Clock onBack, Clock onMore, UiComposer composer, int changed) {
+        cm0.layout(composer, null, null, () -> {
+            for (Object item : items) {
+                SessionUi.showInfoRow(0, Tools.clock(() -> onSelect.invoke(item)), composer, String.valueOf(item), "item." + items.indexOf(item), true);
+            }
+            MeditationScreens.textButton("Back", onBack, composer);
+            MeditationScreens.textButton("More", onMore, composer);
+        });
+    }
+
     /** (A reading.) The label of a button that clears a value. */
     public static final Object ClearLabel = UiBits.label("Clear");
+
     /** Navigation item sizes (dp): the icon the indicator centres, the icon slot, and the gap under the indicator. */
     public static final float contentSize = 24f;
     public static final float iconSize = 24f;

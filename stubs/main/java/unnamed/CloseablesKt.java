@@ -6,6 +6,18 @@ package unnamed;
  * also the app's blocked-creator line on a creator's page (bind, a reading).
  */
 public final class CloseablesKt {
+    /** (A reading, app code R8 parked here.) A creator's header: name, "@handle · N followers", and Follow/Following running onFollow. */
+    public static void closeableHost(CreatorProfile profile, NotePlayer player, Callback0 onOpen, Clock onFollow, UiComposer composer, int changed) {
+        creatorHeader(profile, profile.followerCount, profile.isFollowing, onFollow, composer);
+    }
+
+    static void creatorHeader(CreatorProfile profile, int followers, boolean following, Clock onFollow, oz1 composer) {
+        cm0.layout(composer, null, null, () -> {
+            MeditationScreens.titled(profile.displayName, TextStyles.titleStyle, "@" + profile.username + " \u00b7 " + followers + " followers", TextStyles.captionStyle, null, composer);
+            MeditationScreens.textButton(following ? "Following" : "Follow", onFollow, composer);
+        });
+    }
+
     /** Modifier.graphicsLayer(block) as the chart icons call it. */
     public static Modifier2 applyBlock(Modifier2 modifier, Function1 block) {
         return Modifiers.graphicsLayer(modifier, block);

@@ -686,7 +686,9 @@ class AppContainer(@JvmField val app: QuantumApp) {
         val reviewsEnabled = gate.isFeatureEnabled(FeatureFlag.REVIEWS)
         // Also true when signed out, because a null id never equals uuid.
         val isOtherProfile = (authManager.currentUser as AuthUser?)?.id != uuid
-        val composer = ComposerViewModel(uuid, lazyWindowState.value as PollRepository, analytics = analytics)
+        // (A reading.) On one's own page the studio's voice-note composer records with the POST recorder (ServiceFactory3 20).
+        @Suppress("UNCHECKED_CAST")
+        val composer = ComposerViewModel(uuid, lazyWindowState.value as PollRepository, audioPostsFactory = if (isOtherProfile) null else ServiceFactory3(this, 20) as () -> AudioPostsViewModel, analytics = analytics)
         val feedPlayer = makeAudioFeedPlayer()
         val badges = lazyBlockChecker.value as BlockChecker
         val bioPlayer = SwitchTask(

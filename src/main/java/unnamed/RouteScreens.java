@@ -24,6 +24,14 @@ public final class RouteScreens {
             composer.n0(open);
         }
         kk3 openKind = (kk3) open;
+        // The voice-note composer's "Import a file": the audio document picked is imported by the page's recorder (SwitchLambda3 3).
+        android.content.Context context = (android.content.Context) composer.k(va.b);
+        SurfaceState picker = Effects.rememberLauncher(new c4(1), (kotlin.jvm.functions.Function1<Object, Object>) uri -> new SwitchLambda3(new Function1() {
+            @Override
+            public Object invoke(Object job) {
+                return CoroutineBuildersKt.launch(scope, null, null, (s, c) -> ((kotlin.jvm.functions.Function1) job).invoke(c), 3);
+            }
+        }, config.imageDecoder.getAudioPosts(), context, 3).invoke(uri), composer);
         cm0.layout(composer, null, modifier, () -> {
             SessionUi.showInfoRow(0, onBack, composer, "Back", "creator.back", true);
             CreatorProfile profile = state.profile;
@@ -39,9 +47,9 @@ public final class RouteScreens {
                 if (profile.bio != null) {
                     MeditationScreens.tagged(profile.bio, "creator.bio", TextStyles.captionStyle, composer);
                 }
-                // On their own page a creator writes a post, a quote or a poll in the studio composer; a publish closes it.
-                FeatureFlag[] flags = {FeatureFlag.CREATOR_POSTS, FeatureFlag.CREATOR_QUOTES, FeatureFlag.CREATOR_POLLS};
-                String[] labels = {"Write a post", "Share a quote", "Ask a question"};
+                // On their own page a creator writes a post, a quote, a poll or a voice note in the studio composer; a publish closes it.
+                FeatureFlag[] flags = {FeatureFlag.CREATOR_POSTS, FeatureFlag.CREATOR_QUOTES, FeatureFlag.CREATOR_POLLS, FeatureFlag.CREATOR_AUDIO_POSTS};
+                String[] labels = {"Write a post", "Share a quote", "Ask a question", "Record a voice note"};
                 for (int i = 0; state.ready && page.closed && i < flags.length; i++) {
                     ComposerKind kind = ComposerKind.values()[i];
                     if ((Boolean) config.continuationDispatcher.invoke(flags[i])) {
@@ -56,7 +64,13 @@ public final class RouteScreens {
                             Tools.clock(() -> {
                                 openKind.setValue(null);
                                 return kotlin.Unit.INSTANCE;
-                            }), null, null, FlowFirst.mutableStateOf(posts)).invoke(ColumnModifiers.INSTANCE, composer, 0);
+                            }), null, new ValueCallback() {
+                                @Override
+                                public Object invoke(Object audio) {
+                                    picker.launch(new String[] {"audio/*"});
+                                    return kotlin.Unit.INSTANCE;
+                                }
+                            }, FlowFirst.mutableStateOf(posts)).invoke(ColumnModifiers.INSTANCE, composer, 0);
                 }
                 // The creator's published sessions, newest first.
                 for (Object item : state.posts) {

@@ -194,7 +194,7 @@ public class Equality {
 
     /**
      * (A reading; app code R8 merged here.) The studio's voice-note composer: Record, Stop (the take is saved),
-     * Publish (then onFinish) and Discard over the composer's recorder; onRecording hears true/false as a take
+     * Publish (then onFinish) and Discard over the composer's recorder (its state followed); onRecording hears true/false as a take
      * starts and stops, onImport gets the recorder when a file is to be imported instead.
      */
     public static void showExtraComposer(ComposerViewModel viewModel, ValueCallback onRecording, ValueCallback onImport, Clock onFinish, oz1 composer, int changed) {
@@ -204,7 +204,12 @@ public class Equality {
             return;
         }
         kq0 scope = composer.coroutineScope();
+        // Follows the recorder: a take ready wakes Publish and Discard; a refused file says why.
+        RecordingState recording = (RecordingState) ThemeUtils.collectAsState(audio.state, composer).getValue();
         SessionUi.showTitleSubtitle("Record a voice note", "Up to a few minutes, shared with your followers", composer, 0);
+        if (recording.refusal != null) {
+            UiBits.text(recording.refusal, composer);
+        }
         SessionUi.showInfoRow(0, Tools.clock(() -> {
             onRecording.invoke(Boolean.TRUE);
             return CoroutineBuildersKt.launch(scope, null, null, (s, c) -> audio.startRecording((kotlin.coroutines.Continuation) c), 3);

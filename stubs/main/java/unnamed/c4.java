@@ -8,7 +8,7 @@ import android.graphics.Canvas;
 public final class c4 implements ActivityResultContract {
     public static final qm R = qm.b;
 
-    /** The activity result contract kind (0: pick visual media, giving a content Uri or null). */
+    /** The activity result contract kind (0: pick visual media, 1: open a document; each gives a content Uri or null). */
     public final int kind;
 
     /** Animatable(initialValue) for a Float. */
@@ -20,9 +20,13 @@ public final class c4 implements ActivityResultContract {
         this.kind = kind;
     }
 
-    /** createIntent: the picker intent for images and videos. */
+    /** createIntent: the picker intent for images and videos; kind 1 (OpenDocument) opens a document of the given MIME types. */
     @Override
     public android.content.Intent createIntent(android.content.Context context, Object input) {
+        if (kind == 1) {
+            return new android.content.Intent(android.content.Intent.ACTION_OPEN_DOCUMENT).addCategory(android.content.Intent.CATEGORY_OPENABLE)
+                    .setType("*/*").putExtra(android.content.Intent.EXTRA_MIME_TYPES, (String[]) input);
+        }
         android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_GET_CONTENT);
         intent.setType("*/*");
         intent.putExtra(android.content.Intent.EXTRA_MIME_TYPES, new String[] {"image/*", "video/*"});

@@ -31,7 +31,7 @@ public class PostsTest {
         return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, call);
     }
 
-    private static boolean shows(Activity a, String text) throws InterruptedException {
+    static boolean shows(Activity a, String text) throws InterruptedException {
         for (int i = 0; i < 100 && !RunApp.screen(a).contains(text); i++) {
             ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
             Thread.sleep(100);

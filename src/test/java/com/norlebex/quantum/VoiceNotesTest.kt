@@ -1,72 +1,76 @@
 package com.norlebex.quantum
 
+import android.app.Activity
+import android.content.Intent
 import android.media.MediaFormat
+import android.net.Uri
 import android.media.MediaMetadataRetriever
 import com.norlebex.quantum.backend.BackendServer
 import com.norlebex.quantum.backend.str
+import com.norlebex.quantum.backend.with
 import com.norlebex.quantum.launch.RunApp
 import java.io.File
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.GlobalScope
-import kotlinx.coroutines.async
-import kotlinx.coroutines.runBlocking
+import java.util.UUID
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.fakes.RoboCursor
 import org.robolectric.shadows.ShadowMediaExtractor
 import org.robolectric.shadows.ShadowMediaMetadataRetriever
-import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.util.DataSource
-import unnamed.ComposerViewModel
 import unnamed.PollRepository
-import unnamed.Ready
 
-/** A creator imports a voice note (the platform recorder writes no file here), captions and posts it; the post's audio is served back (job 35). */
+/** A creator imports a voice note on their page (the platform recorder writes no file here) and posts it; the post's audio is served back (job 35). */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class VoiceNotesTest {
     @Test
     fun anImportedVoiceNoteIsPostedWithItsAudio() {
-        RunApp.start(null)
+        val app = RunApp.start(null).get()
         val store = BackendServer.current!!.store
         val me = store.newUser("me@example.org", "secret1").id
+        store.rows("profiles").replaceAll { if (it.str("id") == me) it.with("username" to "mia", "display_name" to "Mia Vale", "tier" to "pro") else it }
+        assertTrue(RunApp.tap(app, "Discover"))
+        assertTrue(PostsTest.shows(app, "Mia Vale \u00b7 0 followers"))
         val container = (RuntimeEnvironment.getApplication() as QuantumApp).container
         LibraryTest.signIn(container, me)
-        val notes = (container.lazyTagList.value as ComposerViewModel).audioPosts!!
         val clip = "voice".toByteArray() + ByteArray(4000) { (it % 7).toByte() }
-
-        settle {
-            notes.importFile("clip.wav") { copy ->
-                copy.writeBytes(clip)
-                // what the platform's parsers read from these files
-                ShadowMediaExtractor.addTrack(DataSource.toDataSource(copy.path),
-                    MediaFormat.createAudioFormat("audio/mp4a-latm", 44100, 1), clip)
-                ShadowMediaMetadataRetriever.addMetadata(File(copy.parentFile, "clip-normalized.m4a").path,
-                    MediaMetadataRetriever.METADATA_KEY_DURATION, "3400")
-            }
+        // the picked document: its name, and its bytes as the platform's parsers read them once copied
+        val uri = Uri.parse("content://com.example.files/doc/7")
+        val resolver = shadowOf(app.contentResolver)
+        resolver.setCursor(uri, RoboCursor().apply { setColumnNames(listOf("_display_name")); setResults(arrayOf(arrayOf<Any>("clip.wav"))) })
+        resolver.registerInputStreamSupplier(uri) {
+            val dir = File(app.cacheDir, "audio-posts").listFiles()!!.single { it.list()!!.isEmpty() }
+            ShadowMediaExtractor.addTrack(DataSource.toDataSource(File(dir, "clip.wav").path),
+                MediaFormat.createAudioFormat("audio/mp4a-latm", 44100, 1), clip)
+            ShadowMediaMetadataRetriever.addMetadata(File(dir, "clip-normalized.m4a").path, MediaMetadataRetriever.METADATA_KEY_DURATION, "3400")
+            clip.inputStream()
         }
-        assertNull(notes.state.value.refusal)
-        val take = (notes.state.value.face as Ready).take
-        assertEquals("clip-normalized.m4a", take.file.name)
-        assertEquals(3.4, take.durationSeconds, 0.001)
 
-        notes.caption = "  First breath  "
-        settle { notes.publish() }
-        assertNull(notes.state.value.publishFailure)
+        assertTrue(RunApp.tap(app, "Mia Vale \u00b7 0 followers"))
+        assertTrue(PostsTest.shows(app, "Record a voice note"))
+        assertTrue(RunApp.tap(app, "Record a voice note"))
+        assertTrue(PostsTest.shows(app, "Import a file"))
+        assertTrue(RunApp.tap(app, "Import a file"))
+        val pick = shadowOf(app).nextStartedActivityForResult.intent
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, pick.action)
+        shadowOf(app).receiveResult(pick, Activity.RESULT_OK, Intent().setData(uri))
+        assertTrue(FeatureFlagsTest.until { RunApp.tap(app, "Publish") })
+        assertTrue(FeatureFlagsTest.until { store.rows("creator_posts").any { it.str("creator_id") == me } })
+
         val post = store.rows("creator_posts").single { it.str("creator_id") == me }
-        assertEquals(notes.state.value.published.toString(), post.str("id"))
         assertEquals("audio", post.str("kind"))
-        assertEquals("First breath", post.str("body"))
         assertEquals("3", post.str("duration_seconds"))
         assertArrayEquals(clip, store.blobs[post.str("storage_path")])
         // a listener's player asks for the note's URL and fetches it
         var url: String? = null
-        settle { url = (container.lazyWindowState.value as PollRepository).getPostAudioUrl(notes.state.value.published!!) }
+        settle { url = (container.lazyWindowState.value as PollRepository).getPostAudioUrl(UUID.fromString(post.str("id"))) }
         assertArrayEquals(clip, java.net.URL(url).readBytes())
     }
 }

@@ -32,7 +32,7 @@ class ComposerViewModel(
     // The composer screens (Java) read the state and the clock through these.
     @JvmField val uiState: MutableStateValue = MutableStateValue { mutableStateFlow.value }
     val state: StateFlow<ComposerState> get() = mutableStateFlow
-    @JvmField val clock: Clock = object : Clock { override fun invoke(): Any = now() }
+    @JvmField val clock: Clock = object : Clock { override fun invoke(): Any = this@ComposerViewModel.now() }
 
     // Field setters the composer screens bind by name; the post body keeps at most two newlines in a row.
     fun setPostBody(text: String) = collapseNewlines(text)

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import com.norlebex.quantum.backend.BackendServer;
 import com.norlebex.quantum.backend.Store;
 import com.norlebex.quantum.backend.StoreKt;
@@ -11,6 +12,7 @@ import com.norlebex.quantum.launch.RunApp;
 import java.time.Instant;
 import java.util.List;
 import java.util.UUID;
+import kotlin.Pair;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -25,7 +27,7 @@ import unnamed.PollRepository;
 import unnamed.PollResult;
 import unnamed.VoteRequest;
 
-/** A creator asks a question with options; a member votes, moves and takes back the vote; the creator closes and deletes the poll. */
+/** A creator asks a question with options on their page; a member votes, moves and takes back the vote; the creator closes and deletes the poll. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class PollsTest {
@@ -52,22 +54,33 @@ public class PollsTest {
 
     @Test
     public void pollsAreAskedVotedClosedAndDeleted() throws Exception {
-        RunApp.start(null);
+        Activity app = RunApp.start(null).get();
         Store store = BackendServer.getCurrent().getStore();
         String ana = store.newUser("ana@example.org", "secret1").getId();
+        store.rows("profiles").replaceAll(p -> ana.equals(StoreKt.str(p, "id"))
+                ? StoreKt.with(p, new Pair<>("username", "ana"), new Pair<>("display_name", "Ana Quill"), new Pair<>("tier", "pro")) : p);
         store.newUser("bo@example.org", "secret1");
         container = ((QuantumApp) RuntimeEnvironment.getApplication()).getContainer();
 
-        ComposerViewModel mine = page("ana@example.org", ana);
-        mine.setPollQuestion("When do you sit?");
-        mine.setPollOption(0, "Morning");
-        mine.setPollOption(1, "Evening");
-        mine.addPollOption();
-        mine.setPollOption(2, "Both");
-        assertEquals(true, await((s, k) -> mine.savePoll(k)));
-        assertTrue(store.rows("creator_polls").stream().anyMatch(r -> ana.equals(StoreKt.str(r, "creator_id")) && "When do you sit?".equals(StoreKt.str(r, "question"))));
+        // the creator asks on their own page
+        assertTrue(RunApp.tap(app, "Discover"));
+        assertTrue(PostsTest.shows(app, "Ana Quill \u00b7 0 followers"));
+        await((s, k) -> container.makeAuthModel().authenticate(AuthMode.SIGN_IN, "ana@example.org", "secret1", k));
+        assertTrue(RunApp.tap(app, "Ana Quill \u00b7 0 followers"));
+        assertTrue(PostsTest.shows(app, "Ask a question"));
+        assertTrue(RunApp.tap(app, "Ask a question"));
+        assertTrue(PostsTest.shows(app, "Create poll"));
+        assertTrue(RunApp.type(app, "New poll question\u2026", "When do you sit?"));
+        assertTrue(RunApp.type(app, "Option 1", "Morning"));
+        assertTrue(RunApp.type(app, "Option 2", "Evening"));
+        assertTrue(RunApp.tap(app, "\uff0b Add option"));
+        assertTrue(PostsTest.shows(app, "Option 3"));
+        assertTrue(RunApp.type(app, "Option 3", "Both"));
+        assertTrue(PostsTest.shows(app, "Both"));
+        assertTrue(RunApp.tap(app, "Create poll"));
+        assertTrue(FeatureFlagsTest.until(() -> store.rows("creator_polls").stream().anyMatch(r -> ana.equals(StoreKt.str(r, "creator_id")) && "When do you sit?".equals(StoreKt.str(r, "question")))));
         String id = StoreKt.str(store.rows("creator_polls").get(store.rows("creator_polls").size() - 1), "id");
-        assertEquals(3, store.rows("poll_options").stream().filter(r -> id.equals(StoreKt.str(r, "poll_id"))).count());
+        assertTrue(FeatureFlagsTest.until(() -> store.rows("poll_options").stream().filter(r -> id.equals(StoreKt.str(r, "poll_id"))).count() == 3));
 
         ComposerViewModel bo = page("bo@example.org", ana);
         Poll poll = bo.latestOpenPoll(Instant.now());

@@ -61,7 +61,9 @@ class VoiceNotesTest {
         val pick = shadowOf(app).nextStartedActivityForResult.intent
         assertEquals(Intent.ACTION_OPEN_DOCUMENT, pick.action)
         shadowOf(app).receiveResult(pick, Activity.RESULT_OK, Intent().setData(uri))
-        assertTrue(FeatureFlagsTest.until { RunApp.tap(app, "Publish") })
+        // Publish wakes once the take is ready
+        var published = false
+        assertTrue(FeatureFlagsTest.until { published = published || RunApp.tap(app, "Publish"); published })
         assertTrue(FeatureFlagsTest.until { store.rows("creator_posts").any { it.str("creator_id") == me } })
 
         val post = store.rows("creator_posts").single { it.str("creator_id") == me }

@@ -40,6 +40,14 @@ public final class RouteScreens {
         e11.Scroll scroll = e11.V(composer);
         // Whether the viewer blocked this person, asked once on entry.
         composer.launchedEffect(new ActionContinuation(null, config.blockRepository, config, (MutableValue) blocked), page);
+        // The voice-note composer's "Import a file": the audio document picked is imported by the page's recorder (SwitchLambda3 3).
+        android.content.Context context = (android.content.Context) composer.k(va.b);
+        SurfaceState picker = Effects.rememberLauncher(new c4(1), (kotlin.jvm.functions.Function1<Object, Object>) uri -> new SwitchLambda3(new Function1() {
+            @Override
+            public Object invoke(Object job) {
+                return CoroutineBuildersKt.launch(scope, null, null, (s, c) -> ((kotlin.jvm.functions.Function1) job).invoke(c), 3);
+            }
+        }, config.imageDecoder.getAudioPosts(), context, 3).invoke(uri), composer);
         cm0.layout(composer, null, modifier, () -> {
             SessionUi.showInfoRow(0, onBack, composer, "Back", "creator.back", true);
             CreatorProfile profile = state.profile;
@@ -83,9 +91,9 @@ public final class RouteScreens {
                         return kotlin.Unit.INSTANCE;
                     }), composer, "Cancel", "creator.block.cancel", true);
                 }
-                // On their own page a creator writes a post, a quote or a poll in the studio composer; a publish closes it.
-                FeatureFlag[] flags = {FeatureFlag.CREATOR_POSTS, FeatureFlag.CREATOR_QUOTES, FeatureFlag.CREATOR_POLLS};
-                String[] labels = {"Write a post", "Share a quote", "Ask a question"};
+                // On their own page a creator writes a post, a quote, a poll or a voice note in the studio composer; a publish closes it.
+                FeatureFlag[] flags = {FeatureFlag.CREATOR_POSTS, FeatureFlag.CREATOR_QUOTES, FeatureFlag.CREATOR_POLLS, FeatureFlag.CREATOR_AUDIO_POSTS};
+                String[] labels = {"Write a post", "Share a quote", "Ask a question", "Record a voice note"};
                 for (int i = 0; state.ready && page.closed && i < flags.length; i++) {
                     ComposerKind kind = ComposerKind.values()[i];
                     if ((Boolean) config.continuationDispatcher.invoke(flags[i])) {
@@ -100,7 +108,13 @@ public final class RouteScreens {
                             Tools.clock(() -> {
                                 openKind.setValue(null);
                                 return kotlin.Unit.INSTANCE;
-                            }), null, null, FlowFirst.mutableStateOf(posts)).invoke(ColumnModifiers.INSTANCE, composer, 0);
+                            }), null, new ValueCallback() {
+                                @Override
+                                public Object invoke(Object audio) {
+                                    picker.launch("audio/*");
+                                    return kotlin.Unit.INSTANCE;
+                                }
+                            }, FlowFirst.mutableStateOf(posts)).invoke(ColumnModifiers.INSTANCE, composer, 0);
                 }
             } else if (state.error) {
                 MeditationScreens.tagged("Couldn't load this page.", "creator.error", TextStyles.captionStyle, composer);

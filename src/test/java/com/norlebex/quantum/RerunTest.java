@@ -1,13 +1,17 @@
 package com.norlebex.quantum;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import com.norlebex.quantum.backend.BackendServer;
 import com.norlebex.quantum.backend.Store;
+import com.norlebex.quantum.backend.StoreKt;
 import com.norlebex.quantum.launch.RunApp;
 import java.time.Instant;
 import java.util.List;
 import java.util.UUID;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,10 +23,12 @@ import unnamed.AppConfig;
 import unnamed.AppContainer;
 import unnamed.BoundAction;
 import unnamed.LoadState;
+import unnamed.RequestRepository;
 import unnamed.RerunCandidate;
+import unnamed.RerunService;
 import unnamed.bz3;
 
-/** A listener's "Ask" door on a creator's page offers the creator's finished sessions to run again (job 41). */
+/** A listener's "Ask" door on a creator's page offers the creator's finished sessions to run again; a pick asks for it (job 41). */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class RerunTest {
@@ -30,7 +36,7 @@ public class RerunTest {
     private static final String PAST = "c5d9e2f0-0009-4e00-9000-000000000009";
 
     @Test
-    public void theAskSheetListsTheCreatorsFinishedSessions() throws Exception {
+    public void theAskSheetListsTheCreatorsFinishedSessionsAndAPickAsksForOne() throws Exception {
         RunApp.start(null);
         Store store = BackendServer.getCurrent().getStore();
         String at = Instant.now().minusSeconds(86400).toString();
@@ -60,5 +66,12 @@ public class RerunTest {
         assertEquals(1800, c.duration);
         assertEquals(2, c.trackCount);
         assertEquals(Instant.parse(at), c.lastPlayed);
+
+        // the pick asks Mira to run it again: a session request she finds in her studio; the sheet keeps it, marked asked
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> new RerunService(sheet, (RequestRepository) container.requestRepository.getValue()).process(c, cont));
+        state = (LoadState) sheet.getValue();
+        assertEquals(UUID.fromString(PAST), state.sessionId);
+        assertTrue(((RerunCandidate) state.candidates.get(0)).requested);
+        assertTrue(store.rows("session_requests").stream().anyMatch(r -> PAST.equals(StoreKt.str(r, "session_id"))));
     }
 }

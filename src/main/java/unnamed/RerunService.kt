@@ -1,0 +1,22 @@
+package unnamed
+
+import kotlinx.coroutines.CancellationException
+
+/**
+ * (A reading.) The ask sheet's pick: asks the creator to run the picked finished session again (a session
+ * request), the sheet showing it selected while the ask goes out and marked requested once it is in.
+ */
+class RerunService(private val sheet: ItemStateCell, private val requests: RequestRepository) {
+    suspend fun process(candidate: RerunCandidate) {
+        val state = sheet.value as LoadState
+        sheet.value = LoadState(state.candidates, candidate.id, true, true, null, false)
+        sheet.value = try {
+            if (!candidate.requested) requests.submitSessionRequest(candidate.id)
+            val asked = state.candidates.map { c -> if (c != candidate) c else with(candidate) { RerunCandidate(id, title, meditationId, coverUrl, duration, trackCount, lastPlayed, true) } }
+            LoadState(asked, candidate.id, true, false, null, true)
+        } catch (e: Exception) {
+            if (e is CancellationException) throw e
+            LoadState(state.candidates, null, true, false, "Couldn't send the ask. Try again in a moment.", false)
+        }
+    }
+}

@@ -68,8 +68,9 @@ public final class PosthogAnalytics implements AnalyticsTracker {
             PostHogClientCompanion companion = PostHogClient.COMPANION;
             PostHogClient client = PostHogClient.INSTANCE;
             if (client.isEnabled()) {
-                // Everything but version and build is cleared, so those two survive the reset.
-                ArrayList keptKeys = AnalyticsEvent.mutableListOf(new String[]{"version", "build"});
+                // Everything but version, build and the environment super-property is cleared, so
+                // those survive the reset.
+                ArrayList keptKeys = AnalyticsEvent.mutableListOf(new String[]{"version", "build", "environment"});
                 client.getPreferences().clearExcept(CollectionHelpers.toSet(keptKeys));
                 PostHogSessionManager sessionManager = client.sessionManager;
                 if (sessionManager != null) {

@@ -19,7 +19,7 @@ import unnamed.AppContainer;
 import unnamed.DownloadSession;
 import unnamed.PostHogClient;
 
-/** Following a creator on their page records the product event creator_followed. */
+/** Following a creator on their page records the product event creator_followed, with the environment super-property. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class AnalyticsTest {
@@ -39,5 +39,6 @@ public class AnalyticsTest {
         List<Map<String, Object>> sent = PostHogClient.INSTANCE.queue;
         Map<String, Object> last = sent.get(sent.size() - 1);
         assertEquals("creator_followed", last.get("event"));
+        assertEquals("testing", ((Map<String, Object>) last.get("properties")).get("environment"));
     }
 }

@@ -92,7 +92,7 @@ public final class AppUiHelpers {
     }
 
     /** (A reading.) A video download's status line: "Downloading video…", "Video ready", "No video", or its error. */
-    public static void VideoStatusLine(Invite3 download, fg3 modifier, boolean compact, oz1 composer, int changed, int defaults) {
+    public static void VideoStatusLine(PairSender download, fg3 modifier, boolean compact, oz1 composer, int changed, int defaults) {
         DownloadState state = (DownloadState) MutableStateFlowUtils.collect(download.state, composer).getValue();
         DownloadStatus status = state.status;
         String line = state.error != null ? state.error : status instanceof StatusLoading ? "Downloading video\u2026"

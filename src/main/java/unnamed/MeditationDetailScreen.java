@@ -472,7 +472,7 @@ public final class MeditationDetailScreen implements ComposableFunction3 {
                         download = remote.create();
                         composer.updateRememberedValue(download);
                     }
-                    Invite3 invite = (Invite3) download;
+                    PairSender invite = (PairSender) download;
                     AnimatedValue downloadState = MutableStateFlowUtils.collect(invite.state, composer);
                     List items = meditation.getItems();
                     // A new effect lambda is stored when invite, meditation or config changes. The
@@ -484,7 +484,7 @@ public final class MeditationDetailScreen implements ComposableFunction3 {
                         effect = new SuspendTask3(invite, meditation, config, null, 16);
                         composer.updateRememberedValue(effect);
                     }
-                    ComposeUtils.LaunchedEffect((Function2) effect, composer, items);
+                    ComposeUtils.LaunchedEffect(effect, composer, items);
                     // A non-owner always sees the status line. An owner sees it for Loading, Ready
                     // and Empty, and for Error only when an error value is present. Idle,
                     // Cancelled and Done show nothing. Any other status returns null from this

@@ -19,6 +19,22 @@ class PairSender(@JvmField val syncQueue: VideoCacheManager?) : suspend (Any?) -
         status.value = syncQueue?.sync(tracks) ?: return
     }
 
+    /** The meditation page's video download (the same source, as MeditationDetailScreen reads it): idle at first. */
+    @JvmField val state: MutableStateFlow<Any?> = StateFlowFactory.create(DownloadState(StatusIdle.INSTANCE, null)) as MutableStateFlow<Any?>
+
+    /** Fetches a meditation's video layers into the cache (nothing when the flag is off): loading, then ready, none, or failed. */
+    suspend fun load(meditation: InviteRecord) {
+        val cache = syncQueue ?: return
+        state.value = DownloadState(StatusLoading(), null)
+        state.value = try {
+            val result = cache.sync(listOf(meditation))
+            DownloadState(if (result.items.isEmpty() && result.missingIds.isEmpty()) StatusEmpty.INSTANCE else if (result.ready) StatusReady() else StatusLoading(), null)
+        } catch (e: Exception) {
+            if (e is kotlinx.coroutines.CancellationException) throw e
+            DownloadState(StatusError.INSTANCE, "Couldn't load the video.")
+        }
+    }
+
     private var owner: PairOwner? = null
     private var x = 0f
     private var y = 0f

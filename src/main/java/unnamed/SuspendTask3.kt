@@ -218,7 +218,7 @@ class SuspendTask3(var first: Any?, var second: Any?, val third: Any?, val caseI
             requests.send(ImportRequest(second as Context, third as Uri))
             Unit
         }
-        16 -> {
+        16 -> if (first is PairSender) (first as PairSender).load(second as InviteRecord) else {
             val queue = first as QueueManager
             queue.enqueue(listOf(second as QueueEntry))
             // Starts the queue only when autoStart is set and the queue is idle. Otherwise the

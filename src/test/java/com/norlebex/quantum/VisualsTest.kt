@@ -41,7 +41,7 @@ internal fun <T> settle(call: suspend () -> T): T {
 class VisualsTest {
     @Test
     fun aVideoInACueIsUncuedThenRemoved() {
-        RunApp.start(null)
+        val app = RunApp.start(null) { it.rows("feature_flags").add(obj("environment" to "testing", "feature" to "kaleidoscope", "enabled" to true)) }
         val store = BackendServer.current!!.store
         val me = store.newUser("me@example.org", "secret1").id
         val (m, v1, v2) = listOf(UUID.randomUUID(), UUID.randomUUID(), UUID.randomUUID())
@@ -56,6 +56,18 @@ class VisualsTest {
         val container = (RuntimeEnvironment.getApplication() as QuantumApp).container
         LibraryTest.signIn(container, me)
         val item = settle { container.meditationRepository.getOwnMeditations() }.single { it.id == m }
+
+        // its page, with the kaleidoscope on, draws the cued video's status line
+        for (step in listOf("Meditations", "Ocean Sit")) {
+            for (i in 0 until 100) {
+                if (RunApp.screen(app.get()).contains(step)) break
+                ShadowLooper.idleMainLooper()
+                Thread.sleep(50)
+            }
+            assertTrue(step + RunApp.screen(app.get()), RunApp.tap(app.get(), step))
+        }
+        ShadowLooper.idleMainLooper()
+        assertTrue(RunApp.screen(app.get()), Regex("No video|Video ready|Downloading video").containsMatchIn(RunApp.screen(app.get())))
 
         // as the Wrapper(item) route builds its model
         val model = VisualsViewModel(item, container.lazyVideos.value as VideoRepository, container.lazyRecorder.value as Unit2,

@@ -14,7 +14,7 @@ public class Equality {
 
     /** (A reading.) The visuals' status: its message (else error) with "Retry" running action. */
     public static void statePanel(VisualsUiState state, Callback0 onFirst, Callback0 onSecond, Clock action, UiComposer composer, int changed) {
-        String text = state.getMessage() != null ? state.getMessage() : state.getError();
+        String text = state.getMessage() != null ? state.getMessage() : state.error;
         cm0.layout(composer, null, null, () -> {
             if (text != null) {
                 MeditationScreens.text(text, TextStyles.captionStyle, composer);

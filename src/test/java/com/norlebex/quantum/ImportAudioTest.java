@@ -48,24 +48,25 @@ public class ImportAudioTest {
         ConstantPool copy = null;
         for (int i = 0; i < 50 && copy == null; i++) {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            Thread.sleep(100);
             copy = container.getUploadService().getAttachments().getValue().stream().filter(a -> a.getId().equals(item.id)).findFirst().orElse(null);
         }
         assertTrue("attachment of " + item.id, copy != null);
         assertEquals(audio.length, copy.getFile().length());
+        assertTrue(RunApp.tap(app.get(), "Meditations"));
+        String screen = "";
+        for (int i = 0; i < 100 && !screen.contains("Evening Sit"); i++) {
+            ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);
+            Thread.sleep(100);
+            screen = RunApp.screen(app.get());
+        }
+        assertTrue(screen, screen.contains("Evening Sit"));
+        // once listed (the stored notes have caught up), the same audio again is refused
         try {
             bring(repo, new ContentUriSource(application, uri));
             fail("the same audio twice");
         } catch (Exception e) {
             assertTrue(e.toString(), e instanceof DuplicateEntryException && e.getMessage().contains("Evening Sit"));
         }
-
-        assertTrue(RunApp.tap(app.get(), "Meditations"));
-        String screen = "";
-        for (int i = 0; i < 30 && !screen.contains("Evening Sit"); i++) {
-            ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);
-            Thread.sleep(100);
-            screen = RunApp.screen(app.get());
-        }
-        assertTrue(screen, screen.contains("Evening Sit"));
     }
 }

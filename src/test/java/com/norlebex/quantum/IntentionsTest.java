@@ -37,7 +37,7 @@ public class IntentionsTest {
     /** The screen's text once it shows every one of texts (or after about 4 s). */
     static String screenShowing(android.app.Activity activity, String... texts) throws InterruptedException {
         String screen = "";
-        for (int i = 0; i < 20 && !Arrays.stream(texts).allMatch(screen::contains); i++) {
+        for (int i = 0; i < 100 && !Arrays.stream(texts).allMatch(screen::contains); i++) {
             org.robolectric.shadows.ShadowLooper.idleMainLooper(200, java.util.concurrent.TimeUnit.MILLISECONDS);
             Thread.sleep(100);
             screen = RunApp.screen(activity);

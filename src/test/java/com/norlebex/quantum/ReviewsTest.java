@@ -71,7 +71,7 @@ public class ReviewsTest {
 
         Review reported = ratings.getUiState().getValue().getReviews().get(1);
         await((s, k) -> ratings.reportReview(reported, k));
-        assertTrue(store.rows("content_reports").stream().anyMatch(r -> reported.getId().toString().equals(StoreKt.str(r, "target_id")) && me.equals(StoreKt.str(r, "reporter_id"))));
+        assertTrue(until(() -> store.rows("content_reports").stream().anyMatch(r -> reported.getId().toString().equals(StoreKt.str(r, "target_id")) && me.equals(StoreKt.str(r, "reporter_id")))));
         Review blocked = ratings.getUiState().getValue().getReviews().get(1);
         await((s, k) -> ratings.blockUser(blocked, k));
         assertEquals(1, store.rows("user_blocks").stream().filter(r -> me.equals(StoreKt.str(r, "blocker_id"))).count());

@@ -45,31 +45,21 @@ public final class AppUiHelpers {
     }
 
     /**
-     * The templates route (a plain reading): loads the viewer's templates on entry, then a back button, the
-     * error if any ("template.error") and each template's card as the list's item content (ScreenContent kind 1)
-     * draws it; onAction and onSelect are the cards' callbacks, the "More" cell holds the template it opened.
+     * The templates route (a reading): loads the viewer's templates on entry, then a back button and the first commit's
+     * templates panel (SheetPanels kind 8) with the route's callbacks: onAction opens a template's sessions, onSelect
+     * takes the template to edit (null for a new one); the "More" cell holds the template it opened.
      */
     public static void TemplatesScreen(TemplateViewModel model, BiCallback onAction, Callback onSelect, Clock onBack, oz1 composer, int changed) {
         composer.launchedEffect((BiCallback<Object, Object, Object>) (scope, cont) -> model.load((kotlin.coroutines.Continuation<? super kotlin.Unit>) cont), model);
-        kk3 cell = ThemeUtils.collectAsState(model.state, composer);
-        TemplateState state = (TemplateState) cell.getValue();
         Object more = composer.Q();
         if (more == vj0.a) {
             more = jj4.C(null);
             composer.n0(more);
         }
-        ScreenContent card = new ScreenContent(model, onAction, onSelect, cell, (ItemStateCell) more);
-        cm0.layout(composer, null, null, () -> {
-            SessionUi.showInfoRow(0, onBack, composer, "Back", "templates.back", true);
-            if (state.error != null) {
-                MeditationScreens.tagged(state.error, "template.error", TextStyles.captionStyle, composer);
-            }
-            for (int i = 0; i < state.items.size(); i++) {
-                composer.e0(((CachedSession) state.items.get(i)).id.hashCode());
-                card.invoke(new ListItemScope() { }, i, composer, 0);
-                composer.r(false);
-            }
-        });
+        zx1 onCreate = onSelect instanceof zx1 ? (zx1) onSelect : value -> onSelect.invoke();
+        SessionUi.showInfoRow(0, onBack, composer, "Back", "templates.back", true);
+        new SheetPanels(composer.coroutineScope(), model, ThemeUtils.collectAsState(model.state, composer), onAction::invoke, onCreate,
+                (AppColors) composer.k(LocalColors.h), (kk3) more).f(new ex3(0f, 0f, 0f, 0f), composer, 0);
     }
 
     /**

@@ -134,25 +134,14 @@ public final class RouteScreens {
         return (ItemStateCell) cell;
     }
 
-    /** The visuals editor: back, the video picker (onPick), and the load, save and error lines of its state. */
+    /**
+     * The visuals editor (a reading): back, then the first commit's visuals panel (SheetPanels kind 1) over the model's
+     * state, with no player under it; "Add a video" opens the picker (onPick) and a save that went through goes back.
+     */
     public static void VisualsScreen(VisualsViewModel model, Clock onPick, Clock onBack, oz1 composer, int changed) {
-        VisualsUiState state = (VisualsUiState) ThemeUtils.collectAsState(model.getUiState(), composer).getValue();
-        cm0.layout(composer, null, null, () -> {
-            SessionUi.showInfoRow(0, onBack, composer, "Back", "visuals.back", true);
-            SessionUi.showInfoRow(0, onPick, composer, "Add a video", "visuals.add", !state.isSaving());
-            if (state.isLoading()) {
-                MeditationScreens.tagged("Loading your videos\u2026", "visuals.loading", TextStyles.captionStyle, composer);
-            }
-            if (state.isSaving()) {
-                MeditationScreens.tagged("Saving\u2026", "visuals.saving", TextStyles.captionStyle, composer);
-            }
-            if (state.error != null) {
-                MeditationScreens.tagged(state.error, "visuals.error", TextStyles.captionStyle, composer);
-            }
-            if (state.getMessage() != null) {
-                MeditationScreens.tagged(state.getMessage(), "visuals.message", TextStyles.captionStyle, composer);
-            }
-        });
+        SessionUi.showInfoRow(0, onBack, composer, "Back", "visuals.back", true);
+        new SheetPanels(ThemeUtils.collectAsState(model.getUiState(), composer), (AppColors) composer.k(LocalColors.h), model, null,
+                composer.coroutineScope(), onBack::invoke, onPick::invoke).f(new ex3(0f, 0f, 0f, 0f), composer, 0);
     }
 
     /** The bio editor: its prompt, the bio as last saved or pending, and whether a save runs. */

@@ -395,7 +395,7 @@ public final class ScreenContent implements Content {
                         }
                         // Keyed on the view model instance. When a new model is created for
                         // another id, the dispose callback is bound to the new instance.
-                        Effects.disposableEffect(visualsViewModel, (Callback) disposeCallback, composer);
+                        Effects.disposableEffect(visualsViewModel, (zx1) disposeCallback, composer);
                         boolean modelChanged = composer.changedInstance(visualsViewModel) | composer.changedInstance(appContainer);
                         // The launch task is rebuilt when the view model, the container or the
                         // category changes. The effect itself is keyed on the view model.
@@ -405,7 +405,7 @@ public final class ScreenContent implements Content {
                             launchTask = new SuspendTask3(visualsViewModel, appContainer, category, null, 24);
                             composer.updateRememberedValue(launchTask);
                         }
-                        Effects.launchedEffect((BiCallback) launchTask, composer, visualsViewModel);
+                        Effects.launchedEffect(launchTask, composer, visualsViewModel);
                         Context context = (Context) composer.readLocal(Ambient.LOCAL_CONTEXT);
                         ComposeSurface contract = new ComposeSurface(1);
                         boolean resultChanged = composer.changedInstance(visualsViewModel) | composer.changedInstance(context);

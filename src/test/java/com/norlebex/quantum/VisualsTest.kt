@@ -18,11 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadows.ShadowLooper
-import unnamed.ScopeWrapper
-import unnamed.Unit2
-import unnamed.VideoRepository
-import unnamed.VisualsViewModel
-import unnamed.items
+import unnamed.Wrapper
 
 /** Runs [call] off the main thread (the app scope runs there) while the main looper turns; the creator tests share it. */
 internal fun <T> settle(call: suspend () -> T): T {
@@ -69,19 +65,21 @@ class VisualsTest {
         ShadowLooper.idleMainLooper()
         assertTrue(RunApp.screen(app.get()), Regex("No video|Video ready|Downloading video").containsMatchIn(RunApp.screen(app.get())))
 
-        // as the Wrapper(item) route builds its model
-        val model = VisualsViewModel(item, container.lazyVideos.value as VideoRepository, container.lazyRecorder.value as Unit2,
-            container.visualsSource(), ScopeWrapper(container, 1), container.appScope)
+        // the Wrapper(item) route draws the visuals panel: both videos, the cued one in one window; Remove takes the first
+        container.statusFlows.push(Wrapper(0, item))
         for (i in 0 until 100) {
-            if (!model.uiState.value.isLoading) break
+            if (RunApp.screen(app.get()).contains("Waves $v2 \u00b7 0 windows")) break
             ShadowLooper.idleMainLooper()
             Thread.sleep(50)
         }
-        assertEquals(null, model.uiState.value.error)
-        assertEquals(listOf(v1, v2), model.uiState.value.paint.items.map { it.id })
-
-        assertTrue(settle { model.deleteVideo(v1) })
-        assertEquals(null, model.uiState.value.error)
+        assertTrue(RunApp.screen(app.get()), RunApp.screen(app.get()).contains("Waves $v1 \u00b7 1 window"))
+        assertTrue(RunApp.screen(app.get()).contains("Save visuals"))
+        assertTrue(RunApp.tap(app.get(), "Remove"))
+        for (i in 0 until 100) {
+            if (store.rows("videos").size == 1) break
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(50)
+        }
         assertEquals(listOf(v2.toString()), store.rows("videos").map { it.str("id") })
         assertEquals(JsonArray(emptyList()), store.rows("meditations").single { it.str("id") == m.toString() }["video_cues"])
     }

@@ -78,8 +78,9 @@ public final class ComposeUiHelpers {
     /**
      * The session sheet's start-day row (a reading of the name and its callers): the next seven days
      * as chips (Today, Tomorrow, then weekday and date), the start's day in the accent colour; a tap
-     * moves the start to that day at the same local time and hands it to onChange. The trailing row
-     * content ends the row, and the note (the sheet's error) follows under it.
+     * moves the start to that day at the same local time and hands it to onChange. The start's time
+     * chip opens the time sheet (hour and minute wheels); Set hands that time on the same day to
+     * onChange. The trailing row content ends the row, and the note (the sheet's error) follows under it.
      */
     public static void DaySections(java.time.Instant start, kotlin.jvm.functions.Function1 onChange, String note, java.time.ZoneId zone, Object trailing,
             oz1 composer, int changed) {
@@ -87,6 +88,12 @@ public final class ComposeUiHelpers {
         java.time.ZoneId z = zone != null ? zone : java.time.ZoneId.systemDefault();
         java.time.ZonedDateTime at = start.atZone(z);
         java.time.LocalDate today = java.time.LocalDate.now(z);
+        Object slot = composer.Q();
+        if (slot == vj0.a) {
+            slot = new kk3[] {StateFactory.mutableStateOf(Boolean.FALSE), StateFactory.mutableStateOf(0), StateFactory.mutableStateOf(0)};
+            composer.n0(slot);
+        }
+        kk3[] wheel = (kk3[]) slot;
         cm0.layout(composer, new RowLayoutPolicy(Equality.start, ColorSpec.centerVertically), TestTags.withTestTag(cg3.b, "session.days"), () -> {
             for (int i = 0; i < 7; i++) {
                 java.time.LocalDate day = today.plusDays(i);
@@ -97,10 +104,33 @@ public final class ComposeUiHelpers {
                 Text.Text(label, chip, day.equals(at.toLocalDate()) ? colors.accent : colors.textPrimary, null, 0L, null, null, null, 0L, null, 0L, 0,
                         false, 1, 0, null, TextStyles.captionStyle, composer, 0, 0, 114680);
             }
+            String time = at.toLocalTime().format(java.time.format.DateTimeFormatter.ofLocalizedTime(java.time.format.FormatStyle.SHORT));
+            Text.Text(time, TestTags.withTestTag(Dimension.padding(Clickables.clickable(cg3.b, true, time, null, () -> {
+                wheel[1].setValue(at.getHour());
+                wheel[2].setValue(at.getMinute() / 5 * 5);
+                wheel[0].setValue(Boolean.TRUE);
+                return kotlin.Unit.INSTANCE;
+            }, 0), 10f, 6f), "session.time"), colors.accent, null, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, null, TextStyles.captionStyle, composer, 0, 0, 114680);
             if (trailing != null) {
                 ((kotlin.jvm.functions.Function3) trailing).invoke(WeightModifierFactory.INSTANCE, composer, 0);
             }
         });
+        boolean open = (Boolean) wheel[0].getValue();
+        composer.e0(open ? 1 : 2);
+        if (open) {
+            Function0 close = () -> {
+                wheel[0].setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            };
+            new SessionSheetLambda(colors, (ItemStateCell) wheel[1], (ItemStateCell) wheel[2], close, at, z, new Function1() {
+                @Override
+                public Object invoke(Object picked) {
+                    close.invoke();
+                    return onChange.invoke(picked);
+                }
+            }).invoke(composer, 0);
+        }
+        composer.r(false);
         if (note != null) {
             TextLayoutState.errorText(note, composer, 0);
         }

@@ -59,7 +59,7 @@ public class SessionStudioTest {
         return store.rows("meditation_sessions").stream().filter(r -> r.get("id").toString().equals("\"" + id + "\"")).findFirst().orElse(null);
     }
 
-    /** On screen: the Sessions tab's "+" opens New Session; two of the creator's meditations and tomorrow, Publish. */
+    /** On screen: the Sessions tab's "+" opens New Session; two of the creator's meditations, tomorrow at 07:45 on the time wheels, Publish. */
     @Test
     public void aCreatorComposesAndPublishesASessionOnScreen() throws Exception {
         start();
@@ -75,13 +75,19 @@ public class SessionStudioTest {
         assertTrue(RunApp.tap(app, "Add", 1));
         assertTrue(FeatureFlagsTest.until(() -> RunApp.screen(app).contains("Morning Breath  \u00d71")));
         assertTrue(RunApp.tap(app, "Tomorrow"));
+        java.util.regex.Matcher time = java.util.regex.Pattern.compile("\\d{1,2}:\\d\\d\\W?[AP]M").matcher(RunApp.screen(app));
+        assertTrue(time.find());
+        assertTrue(RunApp.tap(app, time.group()));
+        assertTrue(FeatureFlagsTest.until(() -> RunApp.screen(app).contains("Set")));
+        assertTrue(RunApp.tap(app, "07") && RunApp.tap(app, "45") && RunApp.tap(app, "Set"));
+        assertTrue(FeatureFlagsTest.until(() -> RunApp.screen(app).contains("7:45")));
         assertTrue(RunApp.tap(app, "Publish"));
         java.util.function.Supplier<JsonObject> row = () -> store.rows("meditation_sessions").stream()
                 .filter(r -> me.equals(StoreKt.str(r, "created_by"))).findFirst().orElse(null);
         assertTrue(FeatureFlagsTest.until(() -> row.get() != null));
         assertEquals("\"" + B + "\"", row.get().get("meditation_id").toString());
         assertEquals("true", row.get().get("published").toString());
-        assertEquals(java.time.LocalDate.now().plusDays(1), Instant.parse(StoreKt.str(row.get(), "start_time")).atZone(java.time.ZoneId.systemDefault()).toLocalDate());
+        assertEquals(java.time.LocalDate.now().plusDays(1).atTime(7, 45), Instant.parse(StoreKt.str(row.get(), "start_time")).atZone(java.time.ZoneId.systemDefault()).toLocalDateTime());
         String id = StoreKt.str(row.get(), "id");
         java.util.function.Supplier<List<String>> tracks = () -> store.rows("session_tracks").stream().filter(r -> id.equals(StoreKt.str(r, "session_id")))
                 .map(r -> r.get("position") + ":" + r.get("meditation_id")).collect(Collectors.toList());

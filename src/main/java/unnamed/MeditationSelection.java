@@ -11,4 +11,9 @@ public final class MeditationSelection {
         this.selected = selected;
         this.onAdd = onAdd;
     }
+
+    /** A single pick: the chosen meditation (if any) counts once, and a pick goes to onSelect. */
+    public MeditationSelection(java.util.UUID selectedId, zx1 onSelect) {
+        this(selectedId == null ? java.util.Collections.emptyMap() : java.util.Collections.singletonMap(selectedId, 1), onSelect);
+    }
 }

@@ -2,7 +2,7 @@
 // compositions read), the layout info the list's last measure published, and scrolls that land at once.
 package unnamed
 
-class ListScrollState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) {
+class ListScrollState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) : rw2 {
     private val index = bz3(firstVisibleItemIndex, null)
     private val scrollOffset = bz3(firstVisibleItemScrollOffset, null)
     private val info = bz3(ListLayoutInfo(emptyList(), 0), null)

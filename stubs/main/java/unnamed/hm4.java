@@ -5,7 +5,7 @@ import java.util.List;
 // Stand-in for an R8-merged static holder of Compose pieces: I = Updater.set (runs a node setter
 // when the value changed), C = Ktor readText(buffer), D = the no-op between the key hash and the modifier of a Layout,
 // E = rememberSaveable (init runs again when an input changes), G = rememberSaveable with a saver (nothing
-// outlives the process here, so the saver is not used), n = Spacer(modifier).
+// outlives the process here, so the saver is not used), n = Spacer(modifier), e = the app's meditation picker.
 public final class hm4 {
     /** Spacer's policy: as small as the constraints allow, no children. */
     static final t53 SPACER = new t53() {
@@ -64,5 +64,10 @@ public final class hm4 {
         return owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                 ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                 : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+    }
+
+    /** The meditation picker (the app's SessionUtils.MeditationPicker), which R8 parked here too. */
+    public static void e(List meditations, boolean loading, MeditationSelection selection, fg3 modifier, Object scrollState, Object style, oz1 composer, int changed, int mask) {
+        SessionUtils.MeditationPicker(meditations, loading, selection, modifier, scrollState, style, composer, changed, mask);
     }
 }

@@ -37,6 +37,13 @@ public final class RouteScreens {
         ItemStateCell sessionsChip = cell(composer, false), reviews = cell(composer, false), bioOpen = cell(composer, false), bioEditor = cell(composer, false);
         ItemStateCell bioBounds = cell(composer, null), sheet = cell(composer, null), dialog = cell(composer, false);
         ItemStateCell askBusy = cell(composer, false), askSheet = cell(composer, null);
+        // The creator's ratings (the first commit's DispatchingAction 7) while reviews are on: the page's rating pill.
+        Object remembered = composer.Q();
+        if (remembered == ComposerConstants.EMPTY) {
+            remembered = config.flagD ? new DispatchingAction(7, page.sessionId, config.primaryHandler.viewModel).get() : null;
+            composer.n0(remembered);
+        }
+        RatingsViewModel ratings = (RatingsViewModel) remembered;
         e11.Scroll scroll = e11.V(composer);
         // Whether the viewer blocked this person, asked once on entry.
         composer.launchedEffect(new ActionContinuation(null, config.blockRepository, config, (MutableValue) blocked), page);
@@ -72,8 +79,12 @@ public final class RouteScreens {
                 };
                 new CreatorScreenBody(room, scroll, size, Boolean.TRUE.equals(blocked.getValue()), scope, config.blockRepository, config, new java.util.ArrayList(state.posts),
                         new PageFlags(self, !self, live, false, hasSessions, hasPosts, false, hasSessions), (AppColors) composer.k(LocalColors.h), uiState, now, openPost,
-                        busy, blocked, error, feed, null, profile.bio != null || profile.hasAudio, config.extra, Boolean.TRUE.equals(bioOpen.getValue()),
+                        busy, blocked, error, feed, ratings, profile.bio != null || profile.hasAudio, config.extra, Boolean.TRUE.equals(bioOpen.getValue()),
                         sessionsChip, reviews, bioOpen, bioEditor, bioBounds, sheet, dialog, askBusy, askSheet).invoke(ColumnModifiers.INSTANCE, composer, 0);
+                // On one's own page the BIO chip opens the bio editor.
+                if (Boolean.TRUE.equals(bioEditor.getValue()) && config.extra != null) {
+                    renderEditor(config.extra.session, composer, 0);
+                }
                 if (askSheet.getValue() instanceof LoadState) {
                     LoadState ask = (LoadState) askSheet.getValue();
                     if (ask.errorMessage != null) {

@@ -39,7 +39,7 @@ public final class ServiceFactory3 implements Clock {
                     AuthUser authUser = (AuthUser) appContainer.authManager.currentUser;
                     // Without a signed-in user a fresh random id is used, so each such call gets a
                     // different id. Index 20 hands the decoder a factory for POST recorders.
-                    return new ComposerViewModel(authUser != null ? authUser.id : UUID.randomUUID(), (PollRepository) appContainer.lazyWindowState.getValue(), null, false, (kotlin.jvm.functions.Function0) new ServiceFactory3(appContainer, 20), java.time.Instant::now, appContainer.getAnalytics());
+                    return new ComposerViewModel(authUser != null ? authUser.id : UUID.randomUUID(), (PollRepository) appContainer.lazyWindowState.getValue(), appContainer.getPreferences(), false, (kotlin.jvm.functions.Function0) new ServiceFactory3(appContainer, 20), java.time.Instant::now, appContainer.getAnalytics());
                 }
                 case 2: {
                     return new SessionTracker(new SessionTrackerCoroutine(appContainer, null));

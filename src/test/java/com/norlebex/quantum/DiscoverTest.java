@@ -38,6 +38,9 @@ public class DiscoverTest {
                 new Pair<>("start_time", "2026-01-02T18:00:00Z")));
         store.rows("session_tracks").add(StoreKt.obj(new Pair<>("session_id", "0a0a0a0a-0000-4000-8000-0000000000c2"), new Pair<>("position", 0),
                 new Pair<>("meditation_id", "0a0a0a0a-0000-4000-8000-0000000000d1")));
+        for (int i = 4; i <= 5; i++) {
+            store.rows("reviews").add(StoreKt.obj(new Pair<>("id", java.util.UUID.randomUUID().toString()), new Pair<>("creator_id", ANA), new Pair<>("stars", i), new Pair<>("updated_at", "2026-01-0" + i + "T00:00:00Z")));
+        }
         for (int i = 1; i <= 2; i++) {
             store.rows("creator_follows").add(StoreKt.obj(new Pair<>("follower_id", "0a0a0a0a-0000-4000-8000-00000000000" + i), new Pair<>("creator_id", ANA)));
         }
@@ -90,6 +93,9 @@ public class DiscoverTest {
         openAna();
         assertTrue(RunApp.screen(app).contains("[text] Ana Quill\n"));
         assertTrue(RunApp.screen(app).contains("[text] @ana \u00b7 2 followers"));
+        // the rating pill: the average of Ana's reviews and their count
+        assertTrue(shows("[text] 4.5"));
+        assertTrue(RunApp.screen(app).contains("[text] (2)"));
         // the bio (words and voice) opens under its chip
         assertFalse(RunApp.screen(app).contains("Stillness first"));
         assertTrue(RunApp.tap(app, "BIO"));
@@ -118,5 +124,25 @@ public class DiscoverTest {
         assertTrue(shows("Following"));
         assertTrue(until(() -> BackendServer.getCurrent().getStore().rows("creator_follows").stream()
                 .anyMatch(row -> ANA.equals(StoreKt.str(row, "creator_id")) && !StoreKt.str(row, "follower_id").startsWith("0a0a0a0a"))));
+    }
+
+    @Test
+    public void onTheirOwnPageTheBioChipOpensTheBioEditor() throws Exception {
+        start();
+        Store store = BackendServer.getCurrent().getStore();
+        String me = store.newUser("me@example.org", "secret1").getId();
+        store.rows("profiles").replaceAll(p -> me.equals(StoreKt.str(p, "id")) ? StoreKt.with(p, new Pair<>("username", "mia"), new Pair<>("display_name", "Mia Vale"), new Pair<>("tier", "pro")) : p);
+        RunApp.tap(app, "Discover");
+        assertTrue(shows("Mia Vale \u00b7 0 followers"));
+        store.rows("tier_capabilities").add(RequestsTest.row("{\"tier\":\"pro\",\"capability\":\"create_sessions\",\"value\":true}"));
+        unnamed.AppContainer container = ((QuantumApp) org.robolectric.RuntimeEnvironment.getApplication()).getContainer();
+        LibraryTest.signIn(container, me);
+        // the bio editor is a creator's (CREATE_SESSIONS)
+        assertTrue(until(() -> ((unnamed.Entitlements) container.audioStore.getEntitlements().getValue()).entitlements.containsKey(unnamed.Feature.CREATE_SESSIONS)));
+        assertTrue(RunApp.tap(app, "Mia Vale \u00b7 0 followers"));
+        assertTrue(shows("Record a voice note"));
+        assertTrue(shows("BIO"));
+        assertTrue(RunApp.tap(app, "BIO"));
+        assertTrue(shows("Introduce yourself in words, your voice, or both"));
     }
 }

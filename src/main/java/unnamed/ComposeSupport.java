@@ -5,6 +5,15 @@ import java.util.List;
 
 /** App holder called statically: the snapshot LOCK, the rating star icon, a status dot, a section header and the navigation suite scaffold (its other composables are not written yet). */
 public final class ComposeSupport {
+    /** (A reading.) Compose's Modifier.alpha and composableLambda as the practice grid calls them here. */
+    public static Modifier2 alpha(fg3 modifier, float alpha) {
+        return (Modifier2) Composables.alpha(modifier, alpha);
+    }
+
+    public static sh0 composableLambda(int key, Object block, Object composer) {
+        return Composables.composableLambda(key, block, composer);
+    }
+
     /** (A reading.) A session whose doors are open: its card (title, start, minutes since) with "Join" handing the event to onJoin. */
     public static void DoorsOpenCard(Event event, java.time.Instant now, java.time.ZoneId zone, Callback0 onJoin, UiComposer composer, int changed) {
         LiveSessionCard(event, now, zone, e -> onJoin.invoke(e), null, composer, 0);

@@ -3,14 +3,27 @@ package unnamed;
 public final class SliderValueListener implements zx1 {
     public final int kind;
     public final k35 target;
+    /** (A reading.) A practice card's state: the value handed in (saved) becomes its value. */
+    public final ItemState item;
 
     public SliderValueListener(k35 sliderState, int i) {
         this.kind = i;
         this.target = sliderState;
+        this.item = null;
+    }
+
+    public SliderValueListener(ItemState item, int i) {
+        this.kind = i;
+        this.target = null;
+        this.item = item;
     }
 
     @Override
     public final Object c(Object p0) {
+        if (item != null) {
+            item.setValue(p0);
+            return bi6.a;
+        }
         // kind selects which field of target is written; a() runs after every write.
         switch (this.kind) {
             case 0:

@@ -1,12 +1,16 @@
 package unnamed;
 
-/** Stands in for an R8-merged static holder of Compose Column (another copy): columnMeasurePolicy (also named a, column, measurePolicy and rememberMeasurePolicy). */
+/** Stands in for an R8-merged static holder of Compose Column (another copy): columnMeasurePolicy (also named a, column, columnLayout, measurePolicy and rememberMeasurePolicy). */
 public final class LayoutFactory {
     private LayoutFactory() {
     }
 
     public static ColumnMeasurePolicy columnMeasurePolicy(rl arrangement, HorizontalAlignment horizontalAlignment, oz1 composer, int changed) {
         return ColumnPolicies.columnMeasurePolicy(arrangement, horizontalAlignment, composer, changed);
+    }
+
+    public static ColumnMeasurePolicy columnLayout(rl arrangement, HorizontalAlignment horizontalAlignment, oz1 composer, int changed) {
+        return columnMeasurePolicy(arrangement, horizontalAlignment, composer, changed);
     }
 
     public static ColumnMeasurePolicy columnPolicy(rl arrangement, HorizontalAlignment horizontalAlignment, oz1 composer, int changed) {

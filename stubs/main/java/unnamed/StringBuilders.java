@@ -8,6 +8,10 @@ public final class StringBuilders {
     private StringBuilders() {
     }
 
+    public static void setKeyHash(int hash, oz1 composer, Object setter, oz1 same) {
+        setCompositeKeyHash(hash, composer, setter, same);
+    }
+
     public static String concat(String a, String b, String c) {
         return a + b + c;
     }

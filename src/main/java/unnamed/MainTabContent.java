@@ -113,6 +113,7 @@ public final class MainTabContent implements kotlin.jvm.functions.Function2<Obje
             }
             CoroutineIntrinsicsKt.ProfileScreen(profile[0], toSessions,
                     new OneArgMemberRef(1, container, AppContainer.class, "setProfileFace", "setProfileFace(Ljava/lang/String;)V", 0, 18), composer, 0);
+            PracticeRowUtils.ProfileGrid(container, composer);
         }
         composer.r(false);
         // The first commit's "+" of the Sessions tab (a creator's, while no route covers the tab): opens the New Session composer.

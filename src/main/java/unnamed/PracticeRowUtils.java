@@ -24,4 +24,52 @@ public final class PracticeRowUtils {
             content.render(composer, 0);
         });
     }
+
+    /**
+     * (A reading.) The profile page's practice grid: the member's standing asks (their session and meditation asks,
+     * less those withdrawn), whose card is the asks card; the asks load when the page shows, and "Withdraw" / "Ask
+     * again" hand the ask to the asks model.
+     */
+    public static void ProfileGrid(AppContainer container, oz1 composer) {
+        OfferViewModel offers = (OfferViewModel) container.getLazyOffers().getValue();
+        Object slot = composer.Q();
+        if (slot == vj0.a) {
+            ObservableList selected = new ObservableList();
+            selected.add(PracticeType.STANDING);
+            java.util.Map counts = new java.util.HashMap();
+            counts.put(PracticeType.STANDING, new PracticeEntry(0.0));
+            slot = new Object[] {selected, StateFactory.mutableStateOf(counts), new ItemCache(), new java.util.LinkedHashSet(selected),
+                    StateFactory.mutableStateOf(false), StateFactory.mutableStateOf(null)};
+            composer.n0(slot);
+        }
+        Object[] grid = (Object[]) slot;
+        composer.launchedEffect((BiCallback<Object, Object, Object>) (scope, cont) -> offers.refreshOffers((kotlin.coroutines.Continuation<? super kotlin.Unit>) cont), offers);
+        OfferUiState state = (OfferUiState) ThemeUtils.collectAsState(offers.get_state(), composer).getValue();
+        java.util.List asks = new java.util.ArrayList(state.offers);
+        asks.addAll(state.requests);
+        java.util.List closed = new java.util.ArrayList();
+        for (Object ask : asks) {
+            if (state.pending.contains(new RequestKey(state.offers.contains(ask) ? RequestKind.SESSION : RequestKind.MEDITATION, (OfferItem) ask).toKey())) {
+                closed.add(ask);
+            }
+        }
+        MutableValue standing = (MutableValue) grid[5];
+        StandingState old = (StandingState) standing.getValue();
+        if (old == null || !old.ownAsks.equals(asks) || !old.closedAsks.equals(closed)) {
+            standing.setValue(new StandingState(asks, java.util.Collections.emptyList(), closed));
+        }
+        Callback0 onAsk = new Callback0() {
+            @Override
+            public Object c(Object key) {
+                return kotlinx.coroutines.BuildersKt.launch(container.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                        (scope, k) -> offers.toggleAsk((RequestKey) key, k));
+            }
+        };
+        PracticeHost host = new PracticeHost(null, null, null, java.util.Collections.emptyList(), java.util.Collections.emptyMap(), null, offers, onAsk);
+        ScreenDensity density = (ScreenDensity) composer.k(UiLocals.DENSITY);
+        android.util.DisplayMetrics metrics = container.app.getResources().getDisplayMetrics();
+        new PracticeSummaryContent(density, (ObservableList) grid[0], (MutableValue) grid[1], java.util.Collections.emptyList(), asks.size(), false,
+                (ItemCache) grid[2], null, 0, (java.util.Set) grid[3], (MutableValue) grid[4], standing, host)
+                .invoke(new LayoutScope(density.getDensity(), density.getFontScale(), om0.a(0, metrics.widthPixels, 0, metrics.heightPixels)), composer, 0);
+    }
 }

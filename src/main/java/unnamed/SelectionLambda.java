@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Set;
 
 /** (A reading.) Kind 5: a practice card's toggle: shown (true) puts its type in the selection, else takes it out and drops its states. */
-public final class SelectionLambda implements Callback1 {
+public final class SelectionLambda implements Callback1, Callback0 {
     public final Set selected;
     public final PracticeType type;
     public final ItemCache cache;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SliderValueListener implements zx1 {
+public final class SliderValueListener implements zx1, Callback0, Callback1 {
     public final int kind;
     public final k35 target;
     /** (A reading.) A practice card's state: the value handed in (saved) becomes its value. */

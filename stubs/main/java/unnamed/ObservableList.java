@@ -46,4 +46,15 @@ public class ObservableList extends AbstractList<Object> implements java.util.Ra
         oz1.written(this);
         return old;
     }
+
+    /** A state object is compared by identity (as the snapshot list is), so the readers' map can key on it. */
+    @Override
+    public boolean equals(Object other) {
+        return this == other;
+    }
+
+    @Override
+    public int hashCode() {
+        return System.identityHashCode(this);
+    }
 }

@@ -6,21 +6,19 @@ import static org.junit.Assert.assertTrue;
 import com.norlebex.quantum.backend.BackendServer;
 import com.norlebex.quantum.backend.Store;
 import com.norlebex.quantum.launch.RunApp;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
+import android.app.Activity;
+import java.util.function.BooleanSupplier;
 import kotlinx.serialization.json.JsonObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowLooper;
 import unnamed.AppContainer;
-import unnamed.OfferUiState;
 import unnamed.OfferViewModel;
-import unnamed.RequestKey;
-import unnamed.RequestKind;
 
-/** A member's asks: both lists load with names, a withdrawn ask is deleted and placing it back inserts it again. */
+/** A member's asks on the profile page: both load with names, a withdrawn ask is deleted and asking again inserts it again. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class RequestsTest {
@@ -32,13 +30,17 @@ public class RequestsTest {
         return (JsonObject) Store.Companion.getJson().parseToJsonElement(json);
     }
 
-    private static void run(kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super Object>, Object> call) throws Exception {
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, call);
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(100);
+        }
+        ShadowLooper.idleMainLooper();
     }
 
     @Test
     public void asksLoadWithdrawAndComeBack() throws Exception {
-        RunApp.start(null);
+        Activity a = RunApp.start(null).get();
         Store store = BackendServer.getCurrent().getStore();
         String me = store.newUser("me@example.org", "secret1").getId();
         store.rows("meditation_requests").add(row("{\"user_id\":\"" + me + "\",\"meditation_id\":\"" + MEDITATION + "\",\"creator_id\":\"" + MIRA
@@ -52,22 +54,22 @@ public class RequestsTest {
         LibraryTest.signIn(container, me);
         OfferViewModel offers = (OfferViewModel) container.getLazyOffers().getValue();
 
-        run((scope, k) -> offers.refreshOffers(k));
-        OfferUiState state = offers.get_state().getValue();
-        assertEquals(1, state.requests.size());
-        assertEquals("Morning Breath", state.requests.get(0).title);
-        assertEquals("mira", state.requests.get(0).creatorName);
-        assertEquals(1, state.offers.size());
-        assertEquals("Dawn Circle", state.offers.get(0).title);
+        // The profile page's practice grid: the standing asks card lists both asks with names.
+        RunApp.tap(a, "Profile");
+        await(() -> RunApp.screen(a).contains("Morning Breath \u00b7 mira") && RunApp.screen(a).contains("Dawn Circle \u00b7 mira"));
+        assertTrue(RunApp.screen(a), RunApp.screen(a).contains("2 asks standing"));
 
-        RequestKey ask = new RequestKey(RequestKind.MEDITATION, state.requests.get(0));
-        run((scope, k) -> offers.toggleAsk(ask, k));
+        // Withdraw the meditation ask (the second row), then ask again.
+        assertTrue(RunApp.tap(a, "Withdraw", 1));
+        await(() -> store.rows("meditation_requests").isEmpty() && RunApp.screen(a).contains("Ask again"));
         assertTrue(store.rows("meditation_requests").isEmpty());
-        run((scope, k) -> offers.toggleAsk(ask, k));
-        assertEquals(1, store.rows("meditation_requests").size());
+        assertTrue(RunApp.screen(a), RunApp.screen(a).contains("1 ask standing"));
+        assertTrue(RunApp.tap(a, "Ask again"));
+        await(() -> store.rows("meditation_requests").size() == 1);
         assertEquals("\"" + MIRA + "\"", store.rows("meditation_requests").get(0).get("creator_id").toString());
 
-        run((scope, k) -> offers.toggleAsk(new RequestKey(RequestKind.SESSION, state.offers.get(0)), k));
+        assertTrue(RunApp.tap(a, "Withdraw"));
+        await(() -> store.rows("session_requests").isEmpty());
         assertTrue(store.rows("session_requests").isEmpty());
         offers.filterHidden();
         assertEquals(1, offers.get_state().getValue().requests.size());

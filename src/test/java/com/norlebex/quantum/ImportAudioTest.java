@@ -64,6 +64,7 @@ public class ImportAudioTest {
         ConstantPool copy = null;
         for (int i = 0; i < 50 && copy == null; i++) {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            Thread.sleep(100);
             copy = container.getUploadService().getAttachments().getValue().stream().filter(a -> a.getFile().length() == audio.length).findFirst().orElse(null);
         }
         assertTrue("the copied audio", copy != null);

@@ -57,7 +57,8 @@ public class RequestsTest {
         // The profile page's practice grid: the standing asks card lists both asks with names.
         RunApp.tap(a, "Profile");
         await(() -> RunApp.screen(a).contains("Morning Breath \u00b7 mira") && RunApp.screen(a).contains("Dawn Circle \u00b7 mira"));
-        assertTrue(RunApp.screen(a), RunApp.screen(a).contains("2 asks standing"));
+        String screen = RunApp.screen(a);
+        assertTrue(screen, screen.contains("2 asks standing") && screen.contains("Morning Breath \u00b7 mira") && screen.contains("Dawn Circle \u00b7 mira"));
 
         // Withdraw the meditation ask (the second row), then ask again.
         assertTrue(RunApp.tap(a, "Withdraw", 1));

@@ -83,6 +83,8 @@ public final class MainTabContent implements kotlin.jvm.functions.Function2<Obje
             // (A reading.) The library and the page load again whenever they come back into view (a meditation's screen closed).
             composer.launchedEffect((BiCallback<Object, Object, Object>) (scope, cont) -> model.reload((kotlin.coroutines.Continuation<? super kotlin.Unit>) cont), model, routes.isEmpty());
             composer.launchedEffect((BiCallback<Object, Object, Object>) (scope, cont) -> page.reload((kotlin.coroutines.Continuation<? super kotlin.Unit>) cont), page, routes.isEmpty());
+            MeditationUploadViewModel uploads = (MeditationUploadViewModel) container.getUploadLazy().getValue();
+            composer.launchedEffect((BiCallback<Object, Object, Object>) (scope, cont) -> page.follow(uploads, (kotlin.coroutines.Continuation<? super kotlin.Unit>) cont), page, uploads);
             // The "Upload a meditation" card's audio picker ("An audio from your device or cloud storage"): a picked audio
             // comes into the library as a private meditation, then the list loads again.
             SurfaceState picker = Effects.rememberLauncher(new c4(1), (kotlin.jvm.functions.Function1<Object, Object>) uri -> uri == null ? kotlin.Unit.INSTANCE
@@ -96,9 +98,44 @@ public final class MainTabContent implements kotlin.jvm.functions.Function2<Obje
             new SheetPanels(theme, picker, container.getPreferences(), page, ThemeUtils.collectAsState(page.state, composer), open, (kk3) ((Object[]) pageSlot)[1])
                     .f(new ex3(0f, 0f, 0f, 0f), composer, 0);
             // (A reading.) Then the rest of the library list: local imports, followed creators' and hearted meditations.
+            // A local import's "Manage" opens the same menu as an own row's.
+            kk3 menu = (kk3) ((Object[]) pageSlot)[1];
             List own = ((MyMeditationsState) page.state.getValue()).library.meditations;
             for (Object meditation : model.others(own, (List) ThemeUtils.collectAsState(model.catalog, composer).getValue())) {
                 UiBits.button(((InviteRecord) meditation).title, () -> open.c(meditation), composer);
+                if (container.getMeditationSource().contains(((InviteRecord) meditation).id)) {
+                    UiBits.button("Manage " + ((InviteRecord) meditation).title, () -> {
+                        menu.setValue(meditation);
+                        return kotlin.Unit.INSTANCE;
+                    }, composer);
+                }
+            }
+            // (A reading.) The menu of the meditation in the cell (a row's "Manage"): Publish for a local import and Delete run
+            // the meditation model's own calls (the container's publish; removing the import, or deleting the own upload).
+            InviteRecord managed = (InviteRecord) menu.getValue();
+            if (managed != null) {
+                ReplayConfig config = container.makeMeditationModel(managed);
+                if (config.enabled) {
+                    UiBits.button("Publish", () -> {
+                        menu.setValue(null);
+                        return config.maxDuration.c(managed);
+                    }, composer);
+                }
+                UiBits.button("Delete", () -> {
+                    menu.setValue(null);
+                    kotlinx.coroutines.BuildersKt.launch(container.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                            (scope, k) -> ((kotlin.jvm.functions.Function1) (config.enabled ? config.limiter : config.throttle)).invoke(k))
+                            .invokeOnCompletion(e -> {
+                                kotlinx.coroutines.BuildersKt.launch(container.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                                        kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, k) -> page.reload(k));
+                                return kotlin.Unit.INSTANCE;
+                            });
+                    return kotlin.Unit.INSTANCE;
+                }, composer);
+                UiBits.button("Cancel", () -> {
+                    menu.setValue(null);
+                    return kotlin.Unit.INSTANCE;
+                }, composer);
             }
             String problem = (String) ThemeUtils.collectAsState(model.error, composer).getValue();
             if (problem != null) {

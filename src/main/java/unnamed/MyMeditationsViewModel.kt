@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.update
 
 /**
@@ -16,6 +17,17 @@ class MyMeditationsViewModel(private val library: LibraryStore) {
     suspend fun reload() {
         val usage = library.usage()
         state.update { it.copy(loaded = true, library = usage) }
+    }
+
+    /**
+     * (A reading.) Hands on the upload model's state: its upload under way as [MyMeditationsState.upload], the queue's
+     * earlier upload still finishing as [MyMeditationsState.finishingTitle]; the list loads again whenever none is under way.
+     */
+    suspend fun follow(uploads: MeditationUploadViewModel) {
+        combine(uploads.uiState, uploads.queue) { s, q -> (s as UploadState).inFlight to q.pending?.title }.collect { (flight, finishing) ->
+            state.update { it.copy(upload = flight, finishingTitle = finishing) }
+            if (flight == null) reload()
+        }
     }
 
     fun cancelUpload() {

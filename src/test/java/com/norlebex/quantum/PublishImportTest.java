@@ -28,7 +28,10 @@ import unnamed.InviteRecord;
 import unnamed.MeditationUploadViewModel;
 import unnamed.UploadState;
 
-/** A creator publishes an imported meditation: its audio is uploaded under its title, with the upload service started. */
+/**
+ * A creator publishes an imported meditation from its menu on the Meditations tab: its audio is uploaded under its title,
+ * with the upload service started, and the page lists it as theirs.
+ */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class PublishImportTest {
@@ -52,7 +55,7 @@ public class PublishImportTest {
 
     @Test
     public void aPublishedImportBecomesTheCreatorsMeditation() throws Exception {
-        RunApp.start(null);
+        android.app.Activity activity = RunApp.start(null).get();
         Store store = BackendServer.getCurrent().getStore();
         String me = store.newUser("me@example.org", "secret1").getId();
         creator(store, me);
@@ -67,9 +70,15 @@ public class PublishImportTest {
         InviteRecord imported = (InviteRecord) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 (scope, k) -> container.getMeditationSource().createFromRecording(new ContentUriSource(application, uri), k));
 
-        container.makeMeditationModel(imported).maxDuration.c(imported);
+        assertTrue(RunApp.tap(activity, "Meditations"));
+        idleUntil(() -> RunApp.screen(activity).contains("Manage Evening Sit"));
+        assertTrue(RunApp.tap(activity, "Manage Evening Sit"));
+        idleUntil(() -> RunApp.screen(activity).contains("Publish"));
+        assertTrue(RunApp.tap(activity, "Publish"));
         MeditationUploadViewModel upload = (MeditationUploadViewModel) container.getUploadLazy().getValue();
         idleUntil(() -> ((UploadState) upload.uiState.getValue()).done);
+        idleUntil(() -> RunApp.screen(activity).contains(" \u00b7 Private"));
+        assertTrue(RunApp.screen(activity), RunApp.screen(activity).contains(" \u00b7 Private"));
         assertTrue(String.valueOf(((UploadState) upload.uiState.getValue()).error), ((UploadState) upload.uiState.getValue()).done);
         JsonObject published = store.rows("meditations").stream().filter(r -> r.toString().contains("Evening Sit")).findFirst().get();
         assertEquals("\"" + me + "\"", published.get("created_by").toString());

@@ -84,6 +84,8 @@ class Rest(private val store: Store) {
             // column defaults of the project's tables (now(), auth.uid())
             if (table in setOf("session_templates", "meditation_note_entries", "creator_posts", "creator_polls") && row["updated_at"] == null) row = row.with("updated_at" to Store.now())
             if (table == "meditation_sessions" && row["created_by"] == null && uid != null) row = row.with("created_by" to uid)
+            if (table == "meditations") for (flag in listOf("has_breathwork", "is_advanced", "type_sitting", "type_lying", "type_standing", "type_walking"))
+                if (row[flag] == null) row = row.with(flag to false)
             // a viewer's interest names the session's host, which unlocks the host's semi-private meditations
             if (table == "session_interest" && row["creator_id"] == null) store.rows("meditation_sessions")
                 .firstOrNull { it["id"] == row["session_id"] }?.get("created_by")?.let { row = row.with("creator_id" to it) }

@@ -114,20 +114,23 @@ public final class MainTabContent implements kotlin.jvm.functions.Function2<Obje
             // the meditation model's own calls (the container's publish; removing the import, or deleting the own upload).
             InviteRecord managed = (InviteRecord) menu.getValue();
             if (managed != null) {
-                ReplayConfig config = container.makeMeditationModel(managed);
-                if (config.enabled) {
+                boolean imported = container.getMeditationSource().contains(managed.id);
+                if (imported) {
                     UiBits.button("Publish", () -> {
                         menu.setValue(null);
-                        return config.maxDuration.c(managed);
+                        return container.makeMeditationModel(managed).maxDuration.c(managed);
                     }, composer);
                 }
                 UiBits.button("Delete", () -> {
                     menu.setValue(null);
+                    ReplayConfig config = container.makeMeditationModel(managed);
                     kotlinx.coroutines.BuildersKt.launch(container.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
-                            (scope, k) -> ((kotlin.jvm.functions.Function1) (config.enabled ? config.limiter : config.throttle)).invoke(k))
+                            (scope, k) -> ((kotlin.jvm.functions.Function1) (imported ? config.limiter : config.throttle)).invoke(k))
                             .invokeOnCompletion(e -> {
                                 kotlinx.coroutines.BuildersKt.launch(container.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                                         kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, k) -> page.reload(k));
+                                kotlinx.coroutines.BuildersKt.launch(container.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                                        kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, k) -> model.reload(k));
                                 return kotlin.Unit.INSTANCE;
                             });
                     return kotlin.Unit.INSTANCE;

@@ -80,7 +80,8 @@ public class ReportTest {
             assertEquals("\"" + sent[i + 1] + "\"", row.get(sent[i]).toString());
         }
         tap("Block creator");
-        for (int t = 0; t < 50 && store.rows("user_blocks").isEmpty(); t++) {
+        // the block lands, then the sheet closes
+        for (int t = 0; t < 50 && (store.rows("user_blocks").isEmpty() || RunApp.screen(app).contains("Block creator")); t++) {
             ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);
             Thread.sleep(100);
         }

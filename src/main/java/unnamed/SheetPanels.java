@@ -1441,7 +1441,7 @@ public final class SheetPanels implements oy1 {
                                     6);
                             composer1.n0(setStartTime);
                         }
-                        StartTimePicker.show(startTime, (zx1) (yy1) setStartTime, null, null, ji2.v(258297575, new StartTimeContentLambda(coroutineScope, viewModel, uiState, 9), composer1), composer1, 24960);
+                        ComposeUiHelpers.DaySections(startTime == null ? Instant.now() : startTime, (zx1) (yy1) setStartTime, null, null, ji2.v(258297575, new StartTimeContentLambda(coroutineScope, viewModel, uiState, 9), composer1), composer1, 24960);
                         composer1.r(false);
                     } else {
                         composer1.e0(1419819180);

@@ -3,8 +3,8 @@ package unnamed;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
-/** The start picker's buttons (kind 9; a reading): "Start" publishes the template at the picked start, "Cancel" closes it. */
-public final class StartTimeContentLambda implements ny1 {
+/** The template start row's trailing content (kind 9; a reading): "Start" publishes the template at the picked start, "Cancel" closes it. */
+public final class StartTimeContentLambda implements oy1 {
     private final CoroutineScope scope;
     private final TemplateViewModel viewModel;
 
@@ -14,7 +14,7 @@ public final class StartTimeContentLambda implements ny1 {
     }
 
     @Override
-    public Object h(Object composer, Object changed) {
+    public Object f(Object modifier, Object composer, Object changed) {
         SessionUi.showInfoRow(0, (xx1) () -> BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 kotlinx.coroutines.CoroutineStart.DEFAULT, (s, k) -> viewModel.startPicked(k)), (oz1) composer, "Start", "template.start", true);
         SessionUi.showInfoRow(0, (xx1) () -> {

@@ -111,8 +111,15 @@ public abstract class MeditationScreens {
                     return MeditationScreens.run(() -> solo.save((NotesViewModel) editor));
                 }
             };
+            // With the kaleidoscope on (the model's video source), the visuals row opens the visuals route for the edited meditation.
+            Clock visuals = config.remote == null ? null : new Clock() {
+                @Override
+                public Object invoke() {
+                    return MeditationScreens.run(() -> ((QuantumApp) app).getContainer().statusFlows.push(new Wrapper(0, solo.editing.getValue())));
+                }
+            };
             SheetComposables.sheet(sheet, close, composer, () -> new MeditationEditorContent((AppColors) composer.k(LocalColors.h), solo.form,
-                    solo.knownTags(), null, composer.coroutineScope(), sheet, save, close,
+                    solo.knownTags(), visuals, composer.coroutineScope(), sheet, save, close,
                     MutableStateFlowUtils.collect(solo.form.formState, composer), MutableStateFlowUtils.collect(solo.form.draftText, composer), "",
                     solo.editError).invoke(ColumnModifiers.INSTANCE, composer, 0));
         }

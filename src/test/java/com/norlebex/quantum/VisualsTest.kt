@@ -18,7 +18,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadows.ShadowLooper
-import unnamed.Wrapper
 
 /** Runs [call] off the main thread (the app scope runs there) while the main looper turns; the creator tests share it. */
 internal fun <T> settle(call: suspend () -> T): T {
@@ -51,7 +50,6 @@ class VisualsTest {
             "type_lying" to false, "type_standing" to false, "type_walking" to false, "video_cues" to listOf(obj("start" to 0, "duration" to 60, "video_id" to v1.toString()))))
         val container = (RuntimeEnvironment.getApplication() as QuantumApp).container
         LibraryTest.signIn(container, me)
-        val item = settle { container.meditationRepository.getOwnMeditations() }.single { it.id == m }
 
         // its page, with the kaleidoscope on, draws the cued video's status line
         for (step in listOf("Meditations", "Ocean Sit")) {
@@ -65,8 +63,15 @@ class VisualsTest {
         ShadowLooper.idleMainLooper()
         assertTrue(RunApp.screen(app.get()), Regex("No video|Video ready|Downloading video").containsMatchIn(RunApp.screen(app.get())))
 
-        // the Wrapper(item) route draws the visuals panel: both videos, the cued one in one window; Remove takes the first
-        container.statusFlows.push(Wrapper(0, item))
+        // the editor's visuals row opens the Wrapper(item) route: both videos, the cued one in one window; Remove takes the first
+        for (step in listOf("More", "Edit meditation", "Visuals")) {
+            for (i in 0 until 100) {
+                if (RunApp.screen(app.get()).contains(step)) break
+                ShadowLooper.idleMainLooper()
+                Thread.sleep(50)
+            }
+            assertTrue(step + RunApp.screen(app.get()), RunApp.tap(app.get(), step))
+        }
         for (i in 0 until 100) {
             if (RunApp.screen(app.get()).contains("Waves $v2 \u00b7 0 windows")) break
             ShadowLooper.idleMainLooper()

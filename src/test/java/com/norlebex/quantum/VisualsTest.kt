@@ -51,7 +51,7 @@ class VisualsTest {
         val container = (RuntimeEnvironment.getApplication() as QuantumApp).container
         LibraryTest.signIn(container, me)
 
-        // its page, with the kaleidoscope on, draws the cued video's status line
+        // its page, with the kaleidoscope on, finds the cued video: Video ready
         for (step in listOf("Meditations", "Ocean Sit")) {
             for (i in 0 until 100) {
                 if (RunApp.screen(app.get()).contains(step)) break
@@ -60,8 +60,12 @@ class VisualsTest {
             }
             assertTrue(step + RunApp.screen(app.get()), RunApp.tap(app.get(), step))
         }
-        ShadowLooper.idleMainLooper()
-        assertTrue(RunApp.screen(app.get()), Regex("No video|Video ready|Downloading video").containsMatchIn(RunApp.screen(app.get())))
+        for (i in 0 until 100) {
+            if (RunApp.screen(app.get()).contains("Video ready")) break
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(50)
+        }
+        assertTrue(RunApp.screen(app.get()), RunApp.screen(app.get()).contains("Video ready"))
 
         // the editor's visuals row opens the Wrapper(item) route: both videos, the cued one in one window; Remove takes the first
         for (step in listOf("More", "Edit meditation", "Visuals")) {

@@ -19,6 +19,15 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadows.ShadowLooper
 
+/** Lets Robolectric's clock and real time pass until done holds, for at most about five seconds. */
+private fun until(done: () -> Boolean) {
+    for (i in 0 until 100) {
+        if (done()) break
+        ShadowLooper.idleMainLooper()
+        Thread.sleep(50)
+    }
+}
+
 /** Runs [call] off the main thread (the app scope runs there) while the main looper turns; the creator tests share it. */
 internal fun <T> settle(call: suspend () -> T): T {
     val job = GlobalScope.async(Dispatchers.IO) { call() }
@@ -53,42 +62,22 @@ class VisualsTest {
 
         // its page, with the kaleidoscope on, finds the cued video: Video ready
         for (step in listOf("Meditations", "Ocean Sit")) {
-            for (i in 0 until 100) {
-                if (RunApp.screen(app.get()).contains(step)) break
-                ShadowLooper.idleMainLooper()
-                Thread.sleep(50)
-            }
+            until { RunApp.screen(app.get()).contains(step) }
             assertTrue(step + RunApp.screen(app.get()), RunApp.tap(app.get(), step))
         }
-        for (i in 0 until 100) {
-            if (RunApp.screen(app.get()).contains("Video ready")) break
-            ShadowLooper.idleMainLooper()
-            Thread.sleep(50)
-        }
+        until { RunApp.screen(app.get()).contains("Video ready") }
         assertTrue(RunApp.screen(app.get()), RunApp.screen(app.get()).contains("Video ready"))
 
         // the editor's visuals row opens the Wrapper(item) route: both videos, the cued one in one window; Remove takes the first
         for (step in listOf("More", "Edit meditation", "Visuals")) {
-            for (i in 0 until 100) {
-                if (RunApp.screen(app.get()).contains(step)) break
-                ShadowLooper.idleMainLooper()
-                Thread.sleep(50)
-            }
+            until { RunApp.screen(app.get()).contains(step) }
             assertTrue(step + RunApp.screen(app.get()), RunApp.tap(app.get(), step))
         }
-        for (i in 0 until 100) {
-            if (RunApp.screen(app.get()).contains("Waves $v2 \u00b7 0 windows")) break
-            ShadowLooper.idleMainLooper()
-            Thread.sleep(50)
-        }
+        until { RunApp.screen(app.get()).contains("Waves $v2 \u00b7 0 windows") }
         assertTrue(RunApp.screen(app.get()), RunApp.screen(app.get()).contains("Waves $v1 \u00b7 1 window"))
         assertTrue(RunApp.screen(app.get()).contains("Save visuals"))
         assertTrue(RunApp.tap(app.get(), "Remove"))
-        for (i in 0 until 100) {
-            if (store.rows("videos").size == 1) break
-            ShadowLooper.idleMainLooper()
-            Thread.sleep(50)
-        }
+        until { store.rows("videos").size == 1 }
         assertEquals(listOf(v2.toString()), store.rows("videos").map { it.str("id") })
         assertEquals(JsonArray(emptyList()), store.rows("meditations").single { it.str("id") == m.toString() }["video_cues"])
     }

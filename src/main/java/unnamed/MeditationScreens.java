@@ -86,6 +86,11 @@ public abstract class MeditationScreens {
         composer.r(false);
     }
 
+    /** The meditation route over a meditation model: the page of the model's meditation (MeditationScreen). */
+    public static void MeditationDetailScreen(ReplayConfig model, xx1 onBack, boolean editing, boolean embedded, oz1 composer, int changed) {
+        MeditationScreen(model.config, onBack, editing, embedded, composer, changed, 0);
+    }
+
     private static void page(InviteRecord meditation, Clock onBack, boolean embedded, SoloPlayer solo, Context app, oz1 composer) {
         ReplayConfig config = solo.config;
         composer.launchedEffect((BiCallback<Object, Object, Object>) (scope, cont) -> config.networkClient.refreshSaved((kotlin.coroutines.Continuation<? super kotlin.Unit>) cont), solo);

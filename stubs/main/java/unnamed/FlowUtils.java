@@ -59,6 +59,16 @@ public class FlowUtils {
         }), composer, "Report or block", "creator.reportOrBlock", true);
     }
 
+    /** (A reading.) Two contents, each composed while its own flag is on: first, then second. */
+    public static void TwoStateContent(boolean showFirst, boolean showSecond, sh0 first, sh0 second, oz1 composer, int changed) {
+        if (showFirst) {
+            first.render(composer, 0);
+        }
+        if (showSecond) {
+            second.render(composer, 0);
+        }
+    }
+
     /** (A reading.) The creator page's follow control: "Following" or "Follow" ("creator.follow"); a tap runs onClick. */
     public static void ConditionalContent(boolean following, Clock onClick, oz1 composer, int changed) {
         SessionUi.showInfoRow(0, onClick, composer, following ? "Following" : "Follow", "creator.follow", true);

@@ -59,7 +59,7 @@ public final class DayGroupContent implements zx1 {
         // The header, composer and notice are added only when today is non-null.
         if (today != null) {
             ItemCollector.addWithDefaultKey(collector, "day-today", PermissionUtilsKt.todayHeader, 2);
-            ComposeAction cp1 = new ComposeAction(today, compact, this.composerCallback, theme, callbacks);
+            FlaggedPanels cp1 = new FlaggedPanels(today, compact, this.composerCallback, theme, callbacks);
             collector.addEntry("composer", true, new AnimationTransition(cp1, true, 2097753244));
 
             String notice = ((JournalUiState) stateHolder.getValue()).notice;

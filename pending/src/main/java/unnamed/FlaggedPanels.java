@@ -6,7 +6,7 @@ import java.time.format.DateTimeFormatter;
 import java.time.format.FormatStyle;
 
 // Composable content lambda; kind selects which composable is invoked with the captured values.
-public final class ComposeAction implements Function2 {
+public final class FlaggedPanels implements Function2 {
     /**
      * Values 0 to 9 select a case in invoke; any other value, including the 10 set by the string
      * constructor, runs the default branch.
@@ -22,7 +22,7 @@ public final class ComposeAction implements Function2 {
      * The clock goes into tertiary and the view model into quaternary. Case 8 reads them from
      * those same slots, so both places must change together.
      */
-    public ComposeAction(InviteRecord inviteRecord, Listener listener, boolean z, MeditationUploadViewModel meditationUploadViewModel, Clock clock, int i) {
+    public FlaggedPanels(InviteRecord inviteRecord, Listener listener, boolean z, MeditationUploadViewModel meditationUploadViewModel, Clock clock, int i) {
         this.kind = 8;
         this.primary = inviteRecord;
         this.secondary = listener;
@@ -35,7 +35,7 @@ public final class ComposeAction implements Function2 {
      * kind comes from the last int. It must name a case whose casts match the types stored here,
      * or invoke throws ClassCastException.
      */
-    public ComposeAction(Object obj, boolean z, Object obj2, Object obj3, Function1 function1, int i, int i2) {
+    public FlaggedPanels(Object obj, boolean z, Object obj2, Object obj3, Function1 function1, int i, int i2) {
         this.kind = i2;
         this.primary = obj;
         this.enabled = z;
@@ -44,7 +44,7 @@ public final class ComposeAction implements Function2 {
         this.quaternary = function1;
     }
 
-    public ComposeAction(Object obj, Enum enumR, boolean z, Clock clock, Clock clock2, int i, int i2) {
+    public FlaggedPanels(Object obj, Enum enumR, boolean z, Clock clock, Clock clock2, int i, int i2) {
         this.kind = i2;
         this.primary = obj;
         this.secondary = enumR;
@@ -53,7 +53,7 @@ public final class ComposeAction implements Function2 {
         this.quaternary = clock2;
     }
 
-    public ComposeAction(Object obj, Object obj2, Object obj3, boolean z, Object obj4, int i, int i2) {
+    public FlaggedPanels(Object obj, Object obj2, Object obj3, boolean z, Object obj4, int i, int i2) {
         this.kind = i2;
         this.primary = obj;
         this.secondary = obj2;
@@ -210,7 +210,7 @@ public final class ComposeAction implements Function2 {
     /**
      * clock3 is stored in secondary, not quaternary, and case 7 relies on that layout.
      */
-    public ComposeAction(RatingsViewModel ratingsViewModel, boolean z, Clock clock, Clock clock2, Clock clock3, int i) {
+    public FlaggedPanels(RatingsViewModel ratingsViewModel, boolean z, Clock clock, Clock clock2, Clock clock3, int i) {
         this.kind = 7;
         this.primary = ratingsViewModel;
         this.enabled = z;
@@ -219,7 +219,7 @@ public final class ComposeAction implements Function2 {
         this.secondary = clock3;
     }
 
-    public ComposeAction(SittingOfDay sittingOfDay, boolean z, Function1 function1, CoroutineScope coroutineScope, JournalViewModel journalViewModel) {
+    public FlaggedPanels(SittingOfDay sittingOfDay, boolean z, Function1 function1, CoroutineScope coroutineScope, JournalViewModel journalViewModel) {
         this.kind = 2;
         this.primary = sittingOfDay;
         this.enabled = z;
@@ -232,7 +232,7 @@ public final class ComposeAction implements Function2 {
      * kind 10 has no case of its own. It runs the default branch, which casts primary, secondary
      * and quaternary to String.
      */
-    public ComposeAction(String str, String str2, AuthClient authClient, String str3, boolean z, int i) {
+    public FlaggedPanels(String str, String str2, AuthClient authClient, String str3, boolean z, int i) {
         this.kind = 10;
         this.primary = str;
         this.secondary = str2;
@@ -244,7 +244,7 @@ public final class ComposeAction implements Function2 {
     /**
      * Kind 9 formats primary when z is true and secondary otherwise.
      */
-    public ComposeAction(boolean z, Instant instant, Instant instant2, ZoneId zoneId, AppColors appColors) {
+    public FlaggedPanels(boolean z, Instant instant, Instant instant2, ZoneId zoneId, AppColors appColors) {
         this.kind = 9;
         this.enabled = z;
         this.primary = instant;

@@ -35,14 +35,24 @@ object SessionDetailsBody {
             scope, opened, menuVisible, item.meditation, expanded, selected, journals, dialog, share, delete, Function0<Any?> { onBack.invoke() }, menuExpanded
         )
         screen.invoke(model.isHost, composer, 0)
-        // Join (the model's join: the container's live session player) or, once this session is live, how many are in the room and Leave.
+        // Join (the model's join: the container's live session player) or, once this session is live, the first commit's live room
+        // panel over it: Leave, the viewer's top intention while it runs, and the room (its phase and how many are in it).
         val live = ThemeUtils.collectAsState(model.imports, composer).value as SessionState?
-        // The branches keep their slots apart (the live one remembers the count).
+        // The branches keep their slots apart (the live one remembers its states).
         composer.e0(if (live?.event?.id == session.id) 1 else 2)
         if (live?.event?.id == session.id) {
-            val here = ThemeUtils.collectAsState(live!!.sync!!.connectivity.participantCount, composer).value
-            MeditationScreens.tagged("$here in the room", "liveRoom.count", TextStyles.captionStyle, composer)
-            UiBits.button("Leave the session", { container.playback.stop() }, composer)
+            val sync = live!!.sync!!
+            val phase = ThemeUtils.collectAsState(sync.status, composer).value as AccountType
+            val intentions = remember(composer) { container.itemRepository() }
+            val loadIntentions: suspend CoroutineScope.() -> Unit = { intentions.refresh() }
+            composer.launchedEffect(loadIntentions, intentions)
+            val intention = (ThemeUtils.collectAsState(intentions.items, composer).value as List<*>).firstOrNull() as Intention?
+            val placed = remember(composer) { List(2) { StateHelpers.C(null) as ItemStateCell } }
+            val leave = object : Action {
+                override fun invoke(): Any = container.playback.stop()
+            }
+            LiveRoomLambda(phase, intention, false, SessionItem(session, session.title), 0f, leave, placed[0], placed[1], null, live,
+                ObservableState { sync.connectivity }).invoke(object : BoxScope {}, composer, 0)
         } else {
             UiBits.button("Join", { model.join.invoke() }, composer)
         }

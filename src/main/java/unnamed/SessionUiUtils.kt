@@ -84,6 +84,15 @@ object SessionUiUtils {
         UiBits.button("Edit profile", onEdit, composer)
     }
 
+    /** (A reading.) The live room's intention card: the viewer's intention for the session, in [modifier]. */
+    @JvmStatic
+    fun intentionCard(intention: Intention, modifier: fg3, composer: oz1, changed: Int) {
+        UiBits.column(composer, modifier) {
+            MeditationScreens.text("Your intention", TextStyles.captionStyle, composer)
+            MeditationScreens.text(intention.body, TextStyles.subtitleStyle, composer)
+        }
+    }
+
     /** (A reading.) A summary section's header: its title and line; a click opens the section. */
     @JvmStatic
     fun sectionHeader(title: String, line: String, onOpen: Clock, composer: oz1, changed: Int) {

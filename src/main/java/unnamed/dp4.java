@@ -5,7 +5,7 @@ public final class dp4 {
     private dp4() {
     }
 
-    public static void s(String description, String tag, fg3 modifier, xx1 onClick, oz1 composer, int changed, int mask) {
+    public static void s(String description, String tag, fg3 modifier, Clock onClick, oz1 composer, int changed, int mask) {
         PermissionUtilsKt.IconButton(z10.W(), description, tag, null, 0f, modifier, null, onClick, composer, changed, 8 | 16 | 64);
     }
 

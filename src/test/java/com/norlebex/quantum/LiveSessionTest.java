@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowLooper;
 import unnamed.AppContainer;
 import unnamed.AuthSession;
 
-/** Joining a running session from its details: the join's current track plays under the live-session service, the user is in the room and the room's count shows; leaving stops the track. */
+/** Joining a running session from its details: the join's current track plays under the live-session service, the user is in the room and the live room shows the count and the viewer's intention; leaving stops the track. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class LiveSessionTest {
@@ -63,10 +63,17 @@ public class LiveSessionTest {
         for (String user : new String[]{"0a0a0a0a-0000-4000-8000-000000000001", "0a0a0a0a-0000-4000-8000-000000000002"}) {
             store.rows("session_participants").add(StoreKt.obj(new Pair<>("session_id", SESSION), new Pair<>("user_id", user), new Pair<>("joined_at", Store.Companion.now())));
         }
-        AppContainer container = join(app, store, SESSION);
-        assertTrue(shows("3 in the room"));
-        assertNotNull(container.playback.listener.player);
+        AppContainer container = ((com.norlebex.quantum.QuantumApp) RuntimeEnvironment.getApplication()).getContainer();
+        for (int i = 0; i < 100 && container.authManager.currentSession == null; i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        }
         String me = ((AuthSession) container.authManager.currentSession).userId;
+        store.rows("intentions").add(StoreKt.obj(new Pair<>("id", java.util.UUID.randomUUID().toString()), new Pair<>("user_id", me), new Pair<>("body", "Be here"), new Pair<>("sort_key", 1.0)));
+        join(app, store, SESSION);
+        assertTrue(shows("3 in the room"));
+        assertTrue(shows("Be here"));
+        assertNotNull(container.playback.listener.player);
         assertTrue(store.rows("session_participants").stream().anyMatch(r -> SESSION.equals(StoreKt.str(r, "session_id")) && me.equals(StoreKt.str(r, "user_id"))));
         Intent service = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
         assertEquals(PlaybackService.class.getName(), service.getComponent().getClassName());

@@ -6,8 +6,8 @@ package unnamed;
  * panel or the room panel.
  */
 public final class LiveRoomLambda implements AuthToken {
-    public final NavState roomState;
-    public final IntentionInfo intention;
+    public final AccountType roomState;
+    public final Intention intention;
     public final boolean showDetails;
     public final SessionItem sessionItem;
     public final float elevation;
@@ -15,10 +15,10 @@ public final class LiveRoomLambda implements AuthToken {
     public final ItemStateCell titleState;
     public final ItemStateCell subtitleState;
     public final SessionPlayerViewModel playerViewModel;
-    public final LiveRoomSpec liveRoomSpec;
+    public final SessionState liveRoomSpec;
     public final ObservableState listState;
 
-    public LiveRoomLambda(final NavState roomState, final IntentionInfo intention, final boolean showDetails, final SessionItem sessionItem, final float elevation, final Action onClose, final ItemStateCell titleState, final ItemStateCell subtitleState, final SessionPlayerViewModel playerViewModel, final LiveRoomSpec liveRoomSpec, final ObservableState listState) {
+    public LiveRoomLambda(final AccountType roomState, final Intention intention, final boolean showDetails, final SessionItem sessionItem, final float elevation, final Action onClose, final ItemStateCell titleState, final ItemStateCell subtitleState, final SessionPlayerViewModel playerViewModel, final SessionState liveRoomSpec, final ObservableState listState) {
         this.roomState = roomState;
         this.intention = intention;
         this.showDetails = showDetails;
@@ -34,16 +34,16 @@ public final class LiveRoomLambda implements AuthToken {
 
     @Override
     public final Object invoke(final Object o, final Object o1, final Object o2) {
-        final ScopeReceiver scope = (ScopeReceiver) o;
+        final BoxScope scope = (BoxScope) o;
         final Composer composer = (Composer) o1;
         ((Integer) o2).getClass();
         scope.getClass();
-        final Modifier outer = ModifierExtensions.outerPadding(ModifierExtensions.innerPadding(androidx.compose.foundation.layout.b.c));
+        final Modifier outer = ModifierUtils.wrapOuter(ModifierUtils.wrapInner(androidx.compose.foundation.layout.b.c));
         final ColumnPolicy columnPolicy = LayoutFactory.columnMeasurePolicy(Equality.top, ThemeTokens.start, composer, 0);
         final int hashCode = Long.hashCode(composer.compoundKeyHash);
         final LocalValues locals = composer.currentLocals();
         final Modifier materialized = ComposeSurface.materializeModifier(composer, outer);
-        ComposeInternals.nodeCompanion.getClass();
+        UiNodeCompanion.instance.getClass();
         // Each startReusableNode here is closed by an end(true): the row right after its button,
         // and the box and the column at the very end. Every start must be followed by createNode
         // or useNode and the four setter updates.
@@ -86,17 +86,17 @@ public final class LiveRoomLambda implements AuthToken {
         SessionUtils.update(setModifier, composer, materialized1);
         // This weighted spacer pushes the leave button to the end of the row.
         SessionUtils.spacer(composer, new LayoutWeight(1.0f, true));
-        DpCalls.labeledButton("Leave the session", "liveRoom.close", null, this.onClose, composer, 54, 4);
+        dp4.s("Leave the session", "liveRoom.close", null, this.onClose, composer, 54, 4);
         composer.end(true);
         // Shares leftover column height with the spacer that follows the intention card.
         SessionUtils.spacer(composer, new LayoutWeight(1.0f, true));
-        final NavState roomState = this.roomState;
-        IntentionInfo intention;
+        final AccountType roomState = this.roomState;
+        Intention intention;
         // The intention card appears only for an active room with intention data. The empty else
         // group keeps each branch's slots apart.
-        if (roomState instanceof ActiveNavState && (intention = this.intention) != null) {
+        if (roomState instanceof RunningStatus && (intention = this.intention) != null) {
             composer.startReplaceGroup(864590667);
-            SessionUiUtils.intentionCard(intention, Modifier2Utils.symmetricPadding(modifier, 36.0f, 0.0f, 2), composer, 0);
+            SessionUiUtils.intentionCard(intention, s73.N(modifier, 36.0f, 0.0f, 2), composer, 0);
             SessionUtils.spacer(composer, new LayoutWeight(1.0f, true));
             composer.end(false);
         }
@@ -109,14 +109,14 @@ public final class LiveRoomLambda implements AuthToken {
         // The session card requires both showDetails and a non-null session item.
         if (showDetails && sessionItem != null) {
             composer.startReplaceGroup(864880920);
-            InkStack.sessionCard(sessionItem, Modifier2Utils.edgePadding(Modifier2Utils.symmetricPadding(androidx.compose.foundation.layout.b.g(modifier, 0.0f, 220.0f, 1), 16.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 6.0f, 7), composer, 0);
+            InkStack.sessionCard(sessionItem, s73.P(s73.N(androidx.compose.foundation.layout.b.g(modifier, 0.0f, 220.0f, 1), 16.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 6.0f, 7), composer, 0);
             composer.end(false);
         }
         else {
             composer.startReplaceGroup(865342200);
             composer.end(false);
         }
-        final Modifier paddedModifier = Modifier2Utils.edgePadding(Modifier2Utils.symmetricPadding(modifier, 12.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 8.0f, 7);
+        final Modifier paddedModifier = s73.P(s73.N(modifier, 12.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 8.0f, 7);
         final float elevation = this.elevation;
         final boolean changed = composer.changedValue(elevation);
         Object o4 = composer.rememberedValue();
@@ -152,7 +152,7 @@ public final class LiveRoomLambda implements AuthToken {
         }
         else {
             composer.startReplaceGroup(251431726);
-            ViewHelpers.roomPanel(roomState, this.liveRoomSpec.room.name, (AnimatedValue2) this.listState.getValue(), composer, 0);
+            ViewHelpers.roomPanel(roomState, this.liveRoomSpec.event.title, (ParticipantTracker) this.listState.getValue(), composer, 0);
             composer.end(false);
         }
         composer.end(true);

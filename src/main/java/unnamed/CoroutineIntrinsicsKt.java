@@ -97,6 +97,20 @@ public abstract class CoroutineIntrinsicsKt {
         return change.h && !change.d;
     }
 
+    /** decodeFlacFrame over a seeker's buffer and sample-number holder: same bytes, position and limit. */
+    public static boolean checkPage(ByteBuffer2 head, jr1 streamMetadata, int frameStartMarker, TimestampHolder2 sampleNumberHolder) {
+        jz3 data = new jz3(0);
+        data.a = head.data;
+        data.b = head.position;
+        data.c = head.limit;
+        hr1 holder = new hr1();
+        holder.a = sampleNumberHolder.timestamp;
+        boolean found = decodeFlacFrame(data, streamMetadata, frameStartMarker, holder);
+        head.position = data.b;
+        sampleNumberHolder.timestamp = holder.a;
+        return found;
+    }
+
     /**
      * Checks whether the bytes at data's current position start a FLAC frame header that agrees
      * with streamMetadata. It returns false on the first mismatch. Fields are read before each of

@@ -1443,6 +1443,13 @@ public abstract class UiHelpers {
         Files2.requireNodeCoordinator(layoutModifierNode).J();
     }
 
+    /** invalidateDraw(node): the layout node the modifier node is attached to draws again. */
+    public static final void invalidateNode(ModifierNode node) {
+        if (node.layoutNode != null) {
+            node.layoutNode.invalidate();
+        }
+    }
+
     /**
      * The test is done with a 0.01 by 0.01 square centered on (left, top). For (10, 20), the
      * square is 9.995 to 10.005 by 19.995 to 20.005. The point counts as inside when combining it

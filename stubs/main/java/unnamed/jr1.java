@@ -5,7 +5,7 @@ package unnamed;
  * block size in samples, e the sample rate, f its frame-header key, g the channel count, i the bits-per-sample
  * key, j the total sample count (0 when unknown).
  */
-public final class jr1 {
+public class jr1 {
     public final int a, b, e, f, g, i;
     public final long j;
 

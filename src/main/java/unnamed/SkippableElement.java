@@ -25,14 +25,14 @@ public final class SkippableElement extends ModifierElementBase {
     @Override
     public final ModifierNode create() {
         SkippableNode node = new SkippableNode();
-        node.source = this.source;
+        node.delegate = this.source;
         return node;
     }
 
     @Override
     public final void update(ModifierNode node) {
         SkippableNode skippableModifier = (SkippableNode) node;
-        skippableModifier.source = this.source;
+        skippableModifier.delegate = this.source;
         // The node is invalidated so that it picks up the new source.
         UiHelpers.invalidateNode(skippableModifier);
     }

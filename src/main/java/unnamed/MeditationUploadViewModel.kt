@@ -5,6 +5,7 @@ import com.norlebex.quantum.QuantumApp
 import java.io.File
 import kotlin.coroutines.cancellation.CancellationException
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
@@ -18,6 +19,8 @@ class MeditationUploadViewModel(@JvmField val container: AppContainer, @JvmField
     @JvmField val _uiState = ol5(IDLE)
     @JvmField val uiState = _uiState
     @JvmField val queue = MutableStateFlow(UploadQueueState(false, null, null))
+    /** The job of the upload under way, which "Cancel the upload" cancels. */
+    @JvmField var job: Job? = null
 
     init {
         container.scope.launch {
@@ -47,6 +50,7 @@ class MeditationUploadViewModel(@JvmField val container: AppContainer, @JvmField
             return null
         }
         val flight = InFlight(title, 0.0)
+        job = kotlin.coroutines.coroutineContext[Job]
         _uiState.value = UploadState(true, null, file.name, flight, null, false, title, "", file.path, null, false)
         queue.value = UploadQueueState(true, flight, null)
         val type = MimeTypeMap.getSingleton().getMimeTypeFromExtension(file.extension) ?: "audio/mpeg"
@@ -58,6 +62,7 @@ class MeditationUploadViewModel(@JvmField val container: AppContainer, @JvmField
             container.analytics.track(AnalyticsEvents.MEDITATION_UPLOADED)
             return saved
         } catch (e: CancellationException) {
+            reset()
             throw e
         } catch (e: Exception) {
             _uiState.value = UploadState.copy(state, false, e.message ?: "The upload failed", null, null, null, false, null, null, null, null, false, 2036)

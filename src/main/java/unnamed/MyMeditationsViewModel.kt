@@ -25,6 +25,7 @@ class MyMeditationsViewModel(private val library: LibraryStore) {
      */
     suspend fun follow(uploads: MeditationUploadViewModel) {
         combine(uploads.uiState, uploads.queue) { s, q -> (s as UploadState).inFlight to q.pending?.title }.collect { (flight, finishing) ->
+            upload = if (flight == null) null else uploads.job
             state.update { it.copy(upload = flight, finishingTitle = finishing) }
             if (flight == null) reload()
         }

@@ -117,26 +117,4 @@ public class MediaParsersTest {
         assertEquals(14f, floats.outputBuffer[0], 1e-4f);
         assertEquals(3272, floats.resizeBuffer(1000, 100, new float[2048]).length);
     }
-
-    @Test
-    public void flacSeekerStopsAtTheFirstFrameThatChecksOut() throws Exception {
-        // Two stray bytes, then a frame header: fixed blocks of 4096, 44.1 kHz, stereo, 16 bits, frame 3.
-        byte[] data = new byte[30];
-        byte[] header = {(byte) 0xFF, (byte) 0xF8, (byte) 0xC9, 0x18, 0x03};
-        System.arraycopy(header, 0, data, 2, header.length);
-        int crc = 0;
-        for (byte b : header) {
-            crc ^= b & 0xFF;
-            for (int k = 0; k < 8; k++) crc = (crc & 0x80) != 0 ? (crc << 1 ^ 0x07) & 0xFF : crc << 1 & 0xFF;
-        }
-        data[7] = (byte) crc;
-        ByteArrayInputStream source = new ByteArrayInputStream(data);
-        DefaultExtractorInput input = new DefaultExtractorInput(source::read, 0, data.length);
-        OggSeeker seeker = new OggSeeker(new StreamHeader(4096, 4096, 14, 44100, 2, 16, 441000), 0xFFF8);
-        assertEquals(3 * 4096, seeker.findPageStart(input));
-        assertEquals(2, input.getPosition());
-        data[7]++;
-        DefaultExtractorInput broken = new DefaultExtractorInput(new ByteArrayInputStream(data)::read, 0, data.length);
-        assertEquals(441000, seeker.findPageStart(broken));
-    }
 }

@@ -360,7 +360,7 @@ public final class ComposeScreenContent implements ComposableFunction3 {
                     SessionUtils.updateIfChanged(ColorSpec.SET_COMPOSITE_KEY_HASH, composer2, Integer.valueOf(hashCode4));
                     SessionUtils.recordNoOpEffect(composer2);
                     SessionUtils.updateIfChanged(ColorSpec.SET_MODIFIER, composer2, modifierI4);
-                    ProfileSummary value = (ProfileSummary) summaryState.getValue();
+                    ProfileUiState value = (ProfileUiState) summaryState.getValue();
                     boolean headerChanged = composer2.changed(headerCell);
                     Object rememberedHeader = composer2.rememberedValue();
                     Object empty2 = ComposerConstants.EMPTY;
@@ -369,7 +369,7 @@ public final class ComposeScreenContent implements ComposableFunction3 {
                         composer2.updateRememberedValue(rememberedHeader);
                     }
                     SessionUiUtils.profileHeader(value, (Clock) rememberedHeader, composer2, 0);
-                    ValueStream faceStream = sync.selectedFace;
+                    ol5 faceStream = sync.selectedFace;
                     FeatureFlags features = sync.features;
                     // Only the user's own profile reads the face from state. For everyone else str
                     // stays "practice", so the studio branch below can only be reached when isSelf
@@ -412,7 +412,7 @@ public final class ComposeScreenContent implements ComposableFunction3 {
                             String str2 = (String) pair.first;
                             String str3 = (String) pair.second;
                             boolean selected = ObjectsUtil.areEqual(str, str2);
-                            TextStyle3 labelStyle = TextStyles2.LABEL;
+                            TextStyle3 labelStyle = TextStyles2.labelStyle;
                             Fill fill = selected ? Fill.ACTIVE : Fill.INACTIVE;
                             long j = selected ? appColors.selectedText : appColors.unselectedText;
                             Modifier2 modifierL2 = FlowFactory.background(Sizes.clip(modifier, ShapeDefaults.percentCorners(50)), selected ? appColors.selectedBackground : Color.TRANSPARENT, palette);

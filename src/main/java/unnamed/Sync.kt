@@ -1,0 +1,51 @@
+package unnamed
+
+import java.util.UUID
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+
+/**
+ * (A reading, from the profile page's callers.) The own profile page's model: the sections its load coroutines
+ * fill (the member's hosted sessions, asks, hearts, profile and streaks, from the container), the face the page
+ * shows ("practice" or "studio", kept by the container), the member's features, whether the member creates, and
+ * the page's links (the creator requests, the own meditations).
+ */
+internal class Sync(
+    private val container: AppContainer,
+    private val onOpenRequests: () -> Unit,
+    private val onOpenUploads: () -> Unit,
+) : SettingsModel {
+    override val auth: AuthClient get() = container.authManager
+    override val offers: OfferViewModel get() = container.lazyOffers.value as OfferViewModel
+    override val favorites: FavoritesViewModel get() = container.lazyEvents.value as FavoritesViewModel
+    override val profile: ProfileViewModel get() = container.profileService
+    override val streaks: ActivityStreakRepository get() = container.lazyEpisodes.value as ActivityStreakRepository
+    override val modeFlags = SettingsModel.ModeFlags { container.featureGate.isFeatureEnabled(it) }
+    override val items: SettingsModel.Items? = null
+    override val content: SettingsModel.Content? = null
+    override val extras: SettingsModel.Extras? = null
+
+    /** The sessions the member hosts; a guest has none to load. */
+    override val sessions = object : SettingsModel.Sessions {
+        private val loaded = MutableStateFlow(ItemsState())
+        override val state: StateFlow<ItemsState> = loaded
+
+        override suspend fun load(userId: UUID) {
+            loaded.value = ItemsState(container.historyApi.sessions(userId, container.environment).map { it.session }, true)
+        }
+
+        override suspend fun loadDefault() {
+            loaded.value = ItemsState(loaded.value.items, true)
+        }
+    }
+
+    @JvmField val selectedFace = container.profileState.face
+    @JvmField val features = FeatureFlags(container.audioStore.entitlements)
+    @JvmField val isCreator = BooleanSource { container.hasCreateSessions() }
+
+    fun setFace(face: String) = container.setProfileFace(face)
+
+    fun openRequests() = onOpenRequests()
+
+    fun openUploads() = onOpenUploads()
+}

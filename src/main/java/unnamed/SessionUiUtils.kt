@@ -91,20 +91,6 @@ object SessionUiUtils {
         UiBits.text(line, composer)
     }
 
-    /** (A reading.) A profile link row tagged [tag]: its title; a click opens what it links to. */
-    @JvmStatic
-    fun linkRow(title: String, tag: String, onOpen: Clock, composer: oz1, changed: Int) {
-        cm0.layout(composer, null, TestTags.testTag(cg3.b, tag)) { UiBits.button(title, onOpen, composer) }
-    }
-
-    /** (A reading.) The profile's activity: the streak in days, once loaded. */
-    @JvmStatic
-    fun activitySection(profile: Any, activity: ActivityUiState, compact: Boolean, composer: oz1, changed: Int, defaults: Int) {
-        if (!activity.isLoading) {
-            UiBits.text("Streak \u00b7 ${activity.streakDays} days", composer)
-        }
-    }
-
     /** A row tile: the leading content, the title taking the free width, the trailing content; tinted while highlighted. */
     @JvmStatic
     fun profileTile(highlighted: Boolean, title: String, leading: AnimationTransition, trailing: AnimationTransition, composer: oz1, changed: Int) {

@@ -8,10 +8,13 @@ import kotlinx.coroutines.flow.StateFlow
  * (A reading, from the profile page's callers.) The own profile page's model: the sections its load coroutines
  * fill (the member's hosted sessions, asks, hearts, profile and streaks, from the container), the face the page
  * shows ("practice" or "studio", kept by the container), the member's features, whether the member creates, and
- * the page's links (the creator requests, the own meditations).
+ * the page's links (the creator requests, the own meditations). The studio face shows the member's own creator
+ * timeline through the member's profile model (the container's makeProfileModel): its posts, its player and its
+ * session openers; a post's session opens from the sessions loaded here.
  */
 internal class Sync(
     private val container: AppContainer,
+    userId: UUID,
     private val onOpenRequests: () -> Unit,
     private val onOpenUploads: () -> Unit,
 ) : SettingsModel {
@@ -25,13 +28,16 @@ internal class Sync(
     override val content: SettingsModel.Content? = null
     override val extras: SettingsModel.Extras? = null
 
+    private var hosted: List<SessionWithMeditation> = emptyList()
+
     /** The sessions the member hosts; a guest has none to load. */
     override val sessions = object : SettingsModel.Sessions {
         private val loaded = MutableStateFlow(ItemsState())
         override val state: StateFlow<ItemsState> = loaded
 
         override suspend fun load(userId: UUID) {
-            loaded.value = ItemsState(container.historyApi.sessions(userId, container.environment).map { it.session }, true)
+            hosted = container.historyApi.sessions(userId, container.environment)
+            loaded.value = ItemsState(hosted.map { it.session }, true)
         }
 
         override suspend fun loadDefault() {
@@ -40,8 +46,21 @@ internal class Sync(
     }
 
     @JvmField val selectedFace = container.profileState.face
-    @JvmField val features = FeatureFlags(container.audioStore.entitlements)
+    @JvmField val features = FeatureFlags(container.audioStore.entitlements, container.featureGate)
+    @JvmField val creatorFeatures = features
     @JvmField val isCreator = BooleanSource { container.hasCreateSessions() }
+
+    private val model = container.makeProfileModel(userId)
+    @JvmField val timeline: ComposerViewModel = model.imageDecoder
+    @JvmField val notePlayer: NotePlayer = model.notePlayer
+    @JvmField val itemActions: ActionHandler = model.primaryHandler
+    @JvmField val itemCallbacks: ActionHandler = model.secondaryHandler
+
+    /** Opens the hosted session with [sessionId] (one of those loaded) on its screen. */
+    fun openSession(sessionId: Any?) {
+        val found = hosted.firstOrNull { it.session.id == sessionId } ?: return
+        container.openEvent(found.session, found.meditations)
+    }
 
     fun setFace(face: String) = container.setProfileFace(face)
 

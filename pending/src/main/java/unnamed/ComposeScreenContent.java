@@ -489,7 +489,7 @@ public final class ComposeScreenContent implements ComposableFunction3 {
                             composer2.startReplaceGroup(195391386);
                             composer2.endGroup(false);
                         }
-                        CreatorTimeline creatorTimeline = sync.timeline;
+                        ComposerViewModel creatorTimeline = sync.timeline;
                         FeatureFlags features2 = sync.features;
                         NotePlayer notePlayer = sync.notePlayer;
                         FeatureFlags features3 = sync.creatorFeatures;

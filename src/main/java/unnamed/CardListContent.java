@@ -48,12 +48,12 @@ public final class CardListContent implements Function1 {
         if (hasBanner) {
             SavedListHeader headerBody = new SavedListHeader(19, vm, state);
             // The header replaces the error entry: an error is shown only when there is no header.
-            ItemCollector.addWithDefaultKey$default(collector, "header", new AnimationTransition(headerBody, true, 699694645), 2);
+            ItemCollector.addWithDefaultKey(collector, "header", new AnimationTransition(headerBody, true, 699694645), 2);
         } else {
             String error = ((ViewState) state.getValue()).error;
             if (error != null) {
                 ErrorMessageContent errBody = new ErrorMessageContent(error, 8);
-                ItemCollector.addWithDefaultKey$default(collector, "error", new AnimationTransition(errBody, true, -958962674), 2);
+                ItemCollector.addWithDefaultKey(collector, "error", new AnimationTransition(errBody, true, -958962674), 2);
             }
         }
 
@@ -85,7 +85,7 @@ public final class CardListContent implements Function1 {
                 // Two sections with the same title would produce the same key.
                 String headKey = "head-" + title;
                 SectionHeaderContent body = new SectionHeaderContent(title, colors, 0);
-                ItemCollector.addWithDefaultKey$default(collector, headKey, new AnimationTransition(body, true, 1441663413), 2);
+                ItemCollector.addWithDefaultKey(collector, headKey, new AnimationTransition(body, true, 1441663413), 2);
             }
 
             // group consecutive rows by whether their key starts with "m-"

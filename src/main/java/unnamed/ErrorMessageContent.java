@@ -1,6 +1,6 @@
 package unnamed;
 
-/** (A reading.) A list's error line, tagged "list.error". */
+/** (A reading.) A list's error line, tagged "list.error": a saved list's error (kind 8), the journal's notice (kind 2). */
 public final class ErrorMessageContent implements TwoArgFunction<Object, Object, Object> {
     private final String error;
 

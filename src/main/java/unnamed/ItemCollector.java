@@ -12,7 +12,7 @@ public final class ItemCollector {
         this.items.add(entry);
     }
 
-    public static void addWithDefaultKey$default(ItemCollector itemCollector, String str, AnimationTransition animationTransition, int flags) {
+    public static void addWithDefaultKey(ItemCollector itemCollector, String str, AnimationTransition animationTransition, int flags) {
         Object key;
         // Bit 1 of flags means str was omitted. The key then becomes the current item count,
         // giving keys 0, 1, 2 in insertion order.

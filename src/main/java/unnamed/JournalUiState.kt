@@ -12,6 +12,6 @@ data class JournalUiState(
 ) {
     @JvmField val entries: List<InviteRecordEntry> = pages
     @JvmField val notice: String? = saveError
-    /** The empty journal offers its action only once loading finished without error. */
-    @JvmField val emptyActionVisible: Boolean = !isLoading && !hasError
+    /** The empty journal offers its retry action when loading failed. */
+    @JvmField val emptyActionVisible: Boolean = hasError
 }

@@ -13,6 +13,12 @@ public final class PermissionUtilsKt {
     /** (A reading.) Confirm label of deleting the own review. */
     public static final Object permissionContent = UiBits.label("Delete");
 
+    /** The journal's header over today's composer. */
+    public static final AnimationTransition todayHeader = new AnimationTransition((Function2) (composer, changed) -> {
+        ComposeHelpers2.SectionTitle("Today", (Composer) composer, 0);
+        return kotlin.Unit.INSTANCE;
+    }, false, -1617374510);
+
     /** A navigation item's selected indicator (dp): its width and its height. */
     public static final float itemHeight = 56f;
     public static final float itemSize = 32f;

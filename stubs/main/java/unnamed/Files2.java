@@ -64,9 +64,29 @@ public final class Files2 {
         cm0.layout(composer, null, chip, () -> a96.b(label, null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 1, null, null, composer, 0, 0, 262142));
     }
 
-    /** (A reading.) Today's sitting note: the field (onChange as typed); Enter gives onSave the text unless flag (saving) is set. */
-    public static void TodaySittingSection(String text, boolean flag, kotlin.jvm.functions.Function1 onChange, kotlin.jvm.functions.Function1 onSave, oz1 composer, int changed) {
-        TextFields.textField(text, onChange, "Write about today's sitting\u2026", "journal.today", 0, () -> flag ? kotlin.Unit.INSTANCE : onSave.invoke(text), composer, 0, 0);
+    /**
+     * (A reading.) Today's sitting: the meditation's title over the note field, whose text is kept here (onChange hears it
+     * as typed); Enter gives onSave the text, unless blank, and clears the field.
+     */
+    public static void TodaySittingSection(String title, boolean compact, kotlin.jvm.functions.Function1 onChange, kotlin.jvm.functions.Function1 onSave, oz1 composer, int changed) {
+        Object cell = composer.Q();
+        if (cell == vj0.a) {
+            cell = StateHelpers.C("");
+            composer.n0(cell);
+        }
+        kk3 text = (kk3) cell;
+        MeditationScreens.tagged(title, "journal.today.title", TextStyles.subtitleStyle, composer);
+        TextFields.textField((String) text.getValue(), typed -> {
+            text.setValue(typed);
+            return onChange.invoke(typed);
+        }, "Write about today's sitting\u2026", "journal.today", 0, () -> {
+            String body = (String) text.getValue();
+            if (body.isBlank()) {
+                return kotlin.Unit.INSTANCE;
+            }
+            text.setValue("");
+            return onSave.invoke(body);
+        }, composer, 0, 0);
     }
 
     /**

@@ -11,10 +11,10 @@ import java.util.Map;
  */
 public final class DayGroupContent implements zx1 {
 
-    public final AmbiguousTransition today;
+    public final SittingOfDay today;
     public final ArrayList days;
     public final boolean compact;
-    public final zx1 composerCallback;
+    public final Function1 composerCallback;
     public final kq0 theme;
     public final JournalViewModel callbacks;
     public final ItemStateCell stateHolder;
@@ -25,7 +25,7 @@ public final class DayGroupContent implements zx1 {
     public final ItemStateCell bandClickHandler;
     public final AppColors emptyState;
 
-    public DayGroupContent(AmbiguousTransition today, ArrayList days, boolean compact, zx1 composerCallback,
+    public DayGroupContent(SittingOfDay today, ArrayList days, boolean compact, Function1 composerCallback,
                            kq0 theme, JournalViewModel callbacks,
                            ItemStateCell stateHolder, String selectedDay, Map bandsByDay,
                            ItemStateCell clickHandler, zx1 itemSlot,
@@ -50,7 +50,7 @@ public final class DayGroupContent implements zx1 {
         ItemCollector collector = (ItemCollector) obj;
         // Throws NullPointerException at once if the collector is null, before any item is added.
         collector.getClass();
-        AmbiguousTransition today = this.today;
+        SittingOfDay today = this.today;
         boolean compact = this.compact;
         kq0 theme = this.theme;
         JournalViewModel callbacks = this.callbacks;
@@ -64,7 +64,7 @@ public final class DayGroupContent implements zx1 {
 
             String notice = ((JournalUiState) stateHolder.getValue()).notice;
             if (notice != null) {
-                DayHeaderLambda n = new DayHeaderLambda(notice, 2);
+                ErrorMessageContent n = new ErrorMessageContent(notice, 2);
                 ItemCollector.addWithDefaultKey(collector, null, new AnimationTransition(n, true, -180874187), 3);
             }
         }
@@ -94,7 +94,7 @@ public final class DayGroupContent implements zx1 {
             String groupKey = fk.day;
             // Bands are looked up by the day string; a day with no band adds nothing after its
             // entries.
-            BandData gk = (BandData) this.bandsByDay.get(groupKey);
+            MonthModel gk = (MonthModel) this.bandsByDay.get(groupKey);
             if (gk != null) {
                 String bandKey = ph5.l("band-", gk.id);
                 ComposeLambda6 vg = new ComposeLambda6(2, gk, this.bandClickHandler);

@@ -108,7 +108,7 @@ public final class FlaggedPanels implements Function2 {
                         objRememberedValue = new Reaction(20, coroutineScope, journalViewModel);
                         composer3.updateRememberedValue(objRememberedValue);
                     }
-                    ComposeHelpers2.TodaySittingSection(str, this.enabled, function12, (Function1) objRememberedValue, composer3, 0);
+                    Files2.TodaySittingSection(str, this.enabled, function12, (Function1) objRememberedValue, composer3, 0);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -202,7 +202,7 @@ public final class FlaggedPanels implements Function2 {
                 Composer composer11 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int iUpdateChangedFlags8 = so4.D(1);
-                SessionUi.showHostCard(str3, str4, authClient, str5, this.enabled, composer11, iUpdateChangedFlags8);
+                SessionUi.a(str3, str4, authClient, str5, this.enabled, composer11, iUpdateChangedFlags8);
                 return Unit.INSTANCE;
         }
     }

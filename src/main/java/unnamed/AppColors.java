@@ -19,7 +19,7 @@ public final class AppColors {
     public final long cardBorder, divider, caution, alertText, success, highlight;
     public final long highlightEnd, gradientStart, gradientEnd, scrim, skyTop, skyBottom;
     public final long glowW, glowC, starColor, streakStart, streakEnd, shadowOffset;
-    public final long text, textDim, coverBackground;
+    public final long text, textDim, coverBackground, textHeading;
     /**
      * The palette under its obfuscated letters, as the screens read them: a accent (cursor, progress, accent text),
      * b filled cells and avatar circles, f row panel, g card/sheet/dialog surface, h border, i muted mark, j favourite,
@@ -59,6 +59,7 @@ public final class AppColors {
         this.textColor = p[3];
         this.text = p[3];
         this.titleColor = p[3];
+        this.textHeading = p[3];
         this.bodyColor = p[3];
         this.contentColor = p[3];
         this.defaultInk = p[3];

@@ -4,4 +4,4 @@ import java.time.Instant
 import java.util.UUID
 
 /** A creator the signed-in person has blocked, and when. */
-data class BlockedCreator(val id: UUID, val name: String, val blockedAt: Instant)
+data class BlockedCreator(@JvmField val id: UUID, @JvmField val name: String, @JvmField val blockedAt: Instant)

@@ -40,7 +40,7 @@ public final class GuideApi implements oy1 {
         if (Boolean.TRUE.equals(showBlocked.getValue())) {
             for (BlockedCreator b : blocks.getBlocked()) {
                 UiBits.row(c, UiBits.fullWidth(), () -> {
-                    UiBits.text(b.getName(), colors.textPrimary, null, c);
+                    UiBits.text(b.name, colors.textPrimary, null, c);
                     UiBits.button("Unblock", () -> {
                         state.runTask(cont -> state.blockList.unblock(b, (kotlin.coroutines.Continuation) cont));
                         return bi6.a;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for an R8-merged static holder of Compose Box (another copy): measure policies and Box(modifier) without content. */
+/** Stands in for an R8-merged static holder of Compose Box (another copy): measure policies and Box(modifier) without content, and Spacer. */
 public final class BoxLayouts {
     private BoxLayouts() {
     }
@@ -11,6 +11,11 @@ public final class BoxLayouts {
     }
 
     public static void box(fg3 modifier, oz1 composer, int changed) {
+        hm4.n(composer, modifier);
+    }
+
+    /** Spacer(modifier): takes its room and draws what its modifier draws. */
+    public static void spacer(fg3 modifier, oz1 composer, int changed) {
         hm4.n(composer, modifier);
     }
 

@@ -13,6 +13,8 @@ public class MultiParagraphInfo {
     public final float width;
     public final float height;
     public final int f;
+    /** f under its readable name. */
+    public final int lineCount;
     public final boolean overflowed;
     public final StaticLayout layout;
     /** maxLines, and the paragraphs (one ParagraphEntry here). */
@@ -31,6 +33,7 @@ public class MultiParagraphInfo {
         this.width = w;
         this.height = layout.getHeight();
         this.f = layout.getLineCount();
+        this.lineCount = f;
         this.b = maxLines;
         h.add(new ParagraphEntry(new ParagraphLayout(this), 0, f));
     }

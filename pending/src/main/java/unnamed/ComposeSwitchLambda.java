@@ -21,7 +21,7 @@ public final class ComposeSwitchLambda implements ComposableFunction3 {
     /**
      * Builds variant 0: click callback, profile, player, theme and the expanded-state cell.
      */
-    public ComposeSwitchLambda(Clock first, UserProfile second, NotePlayer third, Theme fifth, ItemStateCell fourth) {
+    public ComposeSwitchLambda(Clock first, UserProfile second, NotePlayer third, AppColors fifth, ItemStateCell fourth) {
         variant = 0;
         this.first = first;
         this.second = second;
@@ -34,7 +34,7 @@ public final class ComposeSwitchLambda implements ComposableFunction3 {
     public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
         int variant = this.variant;
         Object empty = ComposerConstants.empty;
-        ProviderFactory nodeFactory = LayoutNodeSupport.constructor;
+        NodeConstructor nodeFactory = ComposeNodeFactory.constructor;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         Unit unit = Unit.INSTANCE;
         Object fifth = this.fifth;
@@ -51,7 +51,7 @@ public final class ComposeSwitchLambda implements ComposableFunction3 {
                     Clock onEditClick = (Clock) first;
                     UserProfile profile = (UserProfile) second;
                     NotePlayer notePlayer = (NotePlayer) third;
-                    Theme theme = (Theme) fifth;
+                    AppColors theme = (AppColors) fifth;
                     ItemStateCell expandedState = (ItemStateCell) fourth;
                     LayoutScope scope = (LayoutScope) scopeArg;
                     Composer composer = (Composer) composerArg;
@@ -63,15 +63,15 @@ public final class ComposeSwitchLambda implements ComposableFunction3 {
                     // masked to 16). Only then may the composer skip this body and jump to the
                     // group end.
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                        Modifier bioModifier = Constants.testTag(Dimension.padding(DispatchKt.clickable(androidx.compose.foundation.layout.b.c(modifier, 1.0F), false, null,
-                                new ClickLambda(0), onEditClick, 11), 14.0F, 12.0F), "identity.bio");
+                        Modifier bioModifier = Constants.withTestTag(Dimension.padding(DispatchKt.clickable(androidx.compose.foundation.layout.b.c(modifier, 1.0F), false, null,
+                                new ButtonRole(0), onEditClick, 11), 14.0F, 12.0F), "identity.bio");
                         SpacedAlignment outerSpacing = new SpacedAlignment(8.0F, true, new Check(7));
                         HorizontalAlignment start = ThemeTokens.startHorizontal;
-                        ColumnMeasure outerPolicy = LayoutFactory.columnMeasurePolicy(outerSpacing, start, composer, 0);
+                        ColumnMeasurePolicy outerPolicy = LayoutFactory.columnMeasurePolicy(outerSpacing, start, composer, 0);
                         int outerKey = Long.hashCode(composer.compositeKey);
                         LocalMap outerLocals = composer.currentCompositionLocalMap();
                         Modifier outerModifier = ComposeSurface.materialize(composer, bioModifier);
-                        UiNodeSetters.INSTANCE.getClass();
+                        UiNodes.INSTANCE.getClass();
                         // Node setup order is always: start the node, create it when inserting or
                         // reuse it otherwise, then set measure policy, locals, composite key hash
                         // and modifier.
@@ -106,7 +106,7 @@ public final class ComposeSwitchLambda implements ComposableFunction3 {
                         SessionEffect.set(setLocals, composer, rowLocals);
                         StringBuilders.setCompositeKeyHash(rowKey, composer, setKeyHash, composer);
                         WeightElement weight = StringBuilders.setModifierWithWeight(composer, rowModifier, setModifier, 1.0F, true);
-                        ColumnMeasure textPolicy = LayoutFactory.columnMeasurePolicy(Equality.topArrangement, start, composer, 0);
+                        ColumnMeasurePolicy textPolicy = LayoutFactory.columnMeasurePolicy(Equality.topArrangement, start, composer, 0);
                         int textKey = Long.hashCode(composer.compositeKey);
                         LocalMap textLocals = composer.currentCompositionLocalMap();
                         Modifier textModifier = ComposeSurface.materialize(composer, weight);
@@ -220,12 +220,12 @@ public final class ComposeSwitchLambda implements ComposableFunction3 {
                     NodeSetter setLocals = ThemeTokens.setLocalMap;
                     NodeSetter setPolicy = ThemeTokens.setMeasurePolicy;
                     Shape rectangle = ComposeSurface.rectangleShape;
-                    Theme theme = (Theme) fifth;
+                    AppColors theme = (AppColors) fifth;
                     long accent = theme.accent;
                     long border = theme.border;
-                    ScopedCell blockingState = (ScopedCell) first;
+                    ll5 blockingState = (ll5) first;
                     CoroutineScope coroutineScope = (CoroutineScope) second;
-                    BlockListModel blockListModel = (BlockListModel) third;
+                    BlockListViewModel blockListModel = (BlockListViewModel) third;
                     Function1 onUnblocked = (Function1) fourth;
                     LayoutScope scope = (LayoutScope) scopeArg;
                     Composer composer = (Composer) composerArg;
@@ -235,11 +235,11 @@ public final class ComposeSwitchLambda implements ComposableFunction3 {
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         Modifier headerModifier = Dimension.paddingSides(Dimension.paddingSymmetric(androidx.compose.foundation.layout.b.c(modifier, 1.0F), 20.0F, 0.0F, 2), 0.0F,
                                 0.0F, 0.0F, 24.0F, 7);
-                        ColumnMeasure headerPolicy = LayoutFactory.columnMeasurePolicy(new SpacedAlignment(10.0F, true, new Check(7)), start, composer, 0);
+                        ColumnMeasurePolicy headerPolicy = LayoutFactory.columnMeasurePolicy(new SpacedAlignment(10.0F, true, new Check(7)), start, composer, 0);
                         int headerKey = Long.hashCode(composer.compositeKey);
                         LocalMap headerLocals = composer.currentCompositionLocalMap();
                         Modifier headerNodeModifier = ComposeSurface.materialize(composer, headerModifier);
-                        UiNodeSetters.INSTANCE.getClass();
+                        UiNodes.INSTANCE.getClass();
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -250,7 +250,7 @@ public final class ComposeSwitchLambda implements ComposableFunction3 {
                         SessionEffect.set(setLocals, composer, headerLocals);
                         StringBuilders.setCompositeKeyHash(headerKey, composer, setKeyHash, composer);
                         SessionEffect.set(setModifier, composer, headerNodeModifier);
-                        ColumnMeasure titlePolicy = LayoutFactory.columnMeasurePolicy(new SpacedAlignment(2.0F, true, new Check(7)), start, composer, 0);
+                        ColumnMeasurePolicy titlePolicy = LayoutFactory.columnMeasurePolicy(new SpacedAlignment(2.0F, true, new Check(7)), start, composer, 0);
                         int titleKey = Long.hashCode(composer.compositeKey);
                         LocalMap titleLocals = composer.currentCompositionLocalMap();
                         Modifier titleModifier = ComposeSurface.materialize(composer, modifier);
@@ -280,29 +280,29 @@ public final class ComposeSwitchLambda implements ComposableFunction3 {
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceableGroup(1097583465);
-                            FlowUtils.errorBanner(errorMessage, null, null, null, null, composer, 0, 30);
+                            CoroutineIntrinsicsKt.ErrorLine(errorMessage, composer, 0);
                             composer.endGroup(false);
                         }
-                        // Checks run in a fixed order. Not loaded shows only a divider, an empty
+                        // Checks run in a fixed order. Not loaded shows only a spinner, an empty
                         // creator list shows the "Nobody is blocked." text, and anything else
                         // draws the list. The error banner above is independent of all three.
-                        if (!((BlockingState) blockingState.getValue()).loaded) {
+                        if (!((BlockingState) blockingState.getValue()).hasLoaded) {
                             composer.startReplaceableGroup(-1211516569);
-                            HorizontalDivider.draw(androidx.compose.foundation.layout.b.l(Dimension.paddingSymmetric(modifier, 0.0F, 12.0F, 1), 20.0F), theme.textPrimary, 2.0F,
+                            ProgressIndicators.circular(androidx.compose.foundation.layout.b.l(Dimension.paddingSymmetric(modifier, 0.0F, 12.0F, 1), 20.0F), theme.textPrimary, 2.0F,
                                     0L, 0, 0.0F, composer, 0, 56);
                             composer.endGroup(false);
-                        } else if (((BlockingState) blockingState.getValue()).creators.isEmpty()) {
+                        } else if (((BlockingState) blockingState.getValue()).blocked.isEmpty()) {
                             composer.startReplaceableGroup(1097934230);
-                            TextStyle emptyStyle = TextStyles2.textStyleBody;
+                            TextStyle emptyStyle = TextStyles2.displayStyleLarge;
                             long emptyColor = theme.textPrimary;
                             Text.render("Nobody is blocked.", Dimension.paddingSymmetric(modifier, 0.0F, 6.0F, 1), emptyColor, null, 0L, null, null, null, 0L,
                                     null, 0L, 0, false, 0, 0, null, emptyStyle, composer, 6, 0, 131064);
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceableGroup(-1211499316);
-                            Modifier listModifier = Equality.border(Backgrounds.background(Clipping.clip(androidx.compose.foundation.layout.b.c(modifier, 1.0F), Shape2.roundedCorner(13.0F)),
-                                    theme.surface, rectangle), 1.0F, border, Shape2.roundedCorner(13.0F));
-                            ColumnMeasure listPolicy = LayoutFactory.columnMeasurePolicy(Equality.topArrangement, start, composer, 0);
+                            Modifier listModifier = Equality.border(Backgrounds.background(Modifiers.clip(androidx.compose.foundation.layout.b.c(modifier, 1.0F), jx4.b(13.0F)),
+                                    theme.surface, rectangle), 1.0F, border, jx4.b(13.0F));
+                            ColumnMeasurePolicy listPolicy = LayoutFactory.columnMeasurePolicy(Equality.topArrangement, start, composer, 0);
                             int listKey = Long.hashCode(composer.compositeKey);
                             LocalMap listLocals = composer.currentCompositionLocalMap();
                             Modifier listNodeModifier = ComposeSurface.materialize(composer, listModifier);
@@ -317,7 +317,7 @@ public final class ComposeSwitchLambda implements ComposableFunction3 {
                             StringBuilders.setCompositeKeyHash(listKey, composer, setKeyHash, composer);
                             SessionEffect.set(setModifier, composer, listNodeModifier);
                             composer.startReplaceableGroup(-793813747);
-                            Iterator iterator = ((BlockingState) blockingState.getValue()).creators.iterator();
+                            Iterator iterator = ((BlockingState) blockingState.getValue()).blocked.iterator();
                             int index = 0;
                             while (iterator.hasNext()) {
                                 Object next = iterator.next();
@@ -347,7 +347,7 @@ public final class ComposeSwitchLambda implements ComposableFunction3 {
                                 int itemKey = Long.hashCode(composer.compositeKey);
                                 LocalMap itemLocals = composer.currentCompositionLocalMap();
                                 Modifier itemNodeModifier = ComposeSurface.materialize(composer, itemModifier);
-                                UiNodeSetters.INSTANCE.getClass();
+                                UiNodes.INSTANCE.getClass();
                                 composer.startNode();
                                 if (composer.inserting) {
                                     composer.createNode(nodeFactory);
@@ -364,9 +364,9 @@ public final class ComposeSwitchLambda implements ComposableFunction3 {
                                 if (displayName.length() == 0) {
                                     displayName = "Someone";
                                 }
-                                AvatarPalette.avatar(creator.name, null, 34.0F, null, composer, 432);
+                                CoroutineIntrinsicsKt.AvatarBadge(creator.name, null, 34.0F, null, composer, 432);
                                 WeightElement weight = new WeightElement(1.0F, true);
-                                ColumnMeasure namePolicy = LayoutFactory.columnMeasurePolicy(new SpacedAlignment(2.0F, true, new Check(7)), start, composer, 0);
+                                ColumnMeasurePolicy namePolicy = LayoutFactory.columnMeasurePolicy(new SpacedAlignment(2.0F, true, new Check(7)), start, composer, 0);
                                 int nameKey = Long.hashCode(composer.compositeKey);
                                 LocalMap nameLocals = composer.currentCompositionLocalMap();
                                 Modifier nameModifier = ComposeSurface.materialize(composer, weight);
@@ -380,7 +380,7 @@ public final class ComposeSwitchLambda implements ComposableFunction3 {
                                 SessionEffect.set(setLocals, composer, nameLocals);
                                 StringBuilders.setCompositeKeyHash(nameKey, composer, setKeyHash, composer);
                                 SessionEffect.set(setModifier, composer, nameModifier);
-                                TextStyle nameStyle = TextStyles2.textStyleBody;
+                                TextStyle nameStyle = TextStyles2.displayStyleLarge;
                                 Fill nameWeight = Fill.emphasis;
                                 Text.render(displayName, null, theme.textHeading, null, 0L, null, nameWeight, null, 0L, null, 0L, 0, false, 1, 0, null, nameStyle,
                                         composer, 1572864, 24576, 114618);
@@ -398,14 +398,14 @@ public final class ComposeSwitchLambda implements ComposableFunction3 {
                                         : days == 1L ? "yesterday"
                                         : days < 30L ? days + " days ago"
                                         : days < 365L ? days / 30L + " months ago" : days / 365L + " years ago");
-                                TextStyle captionStyle = TextStyles2.textStyleCaption;
+                                TextStyle captionStyle = TextStyles2.displayStyleSmall;
                                 Text.render(blockedLabel, null, theme.textSecondary, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle,
                                         composer, 0, 0, 131066);
                                 composer.endGroup(true);
                                 // A pending unblock disables the button's click and replaces the
-                                // "Unblock" text with a small divider until the id leaves
+                                // "Unblock" text with a small spinner until the id leaves
                                 // pendingIds.
-                                boolean pending = ((BlockingState) blockingState.getValue()).pendingIds.contains(creator.id);
+                                boolean pending = ((BlockingState) blockingState.getValue()).lifting.contains(creator.id);
                                 // Both changed() calls use the non-short-circuit | so each one
                                 // always runs. Each call reads its own remembered slot, and
                                 // skipping one on a later composition would shift every slot after
@@ -428,9 +428,9 @@ public final class ComposeSwitchLambda implements ComposableFunction3 {
                                     unblockAction = new UnblockLambda(coroutineScope, blockListModel, creator, onUnblocked, 2);
                                     composer.updateRememberedValue(unblockAction);
                                 }
-                                Modifier buttonModifier = Constants.testTag(Dimension.padding(Equality.border(Backgrounds.background(Clipping.clip(androidx.compose.foundation.layout.b.r(androidx.compose.foundation.layout.b.g(DispatchKt.clickable(semanticsModifier,
-                                        enabled, null, null, (Clock) unblockAction, 14), 48.0F, 0.0F, 2)), Shape2.roundedPercent(50)), ColorAlpha.withAlpha(0.14F, accent),
-                                        rectangle), 1.0F, ColorAlpha.withAlpha(0.35F, accent), Shape2.roundedPercent(50)), 12.0F, 7.0F),
+                                Modifier buttonModifier = Constants.withTestTag(Dimension.padding(Equality.border(Backgrounds.background(Modifiers.clip(androidx.compose.foundation.layout.b.r(androidx.compose.foundation.layout.b.g(DispatchKt.clickable(semanticsModifier,
+                                        enabled, null, null, (Clock) unblockAction, 14), 48.0F, 0.0F, 2)), jx4.a(50)), xe0.c(0.14F, accent),
+                                        rectangle), 1.0F, xe0.c(0.35F, accent), jx4.a(50)), 12.0F, 7.0F),
                                         "identity.blocked.unblock");
                                 BoxMeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(ThemeTokens.centerBox, false);
                                 int boxKey = Long.hashCode(composer.compositeKey);
@@ -448,7 +448,7 @@ public final class ComposeSwitchLambda implements ComposableFunction3 {
                                 SessionEffect.set(setModifier, composer, boxModifier);
                                 if (pending) {
                                     composer.startReplaceableGroup(1328364093);
-                                    HorizontalDivider.draw(androidx.compose.foundation.layout.b.l(modifier, 12.0F), theme.accent, 2.0F, 0L, 0, 0.0F,
+                                    ProgressIndicators.circular(androidx.compose.foundation.layout.b.l(modifier, 12.0F), theme.accent, 2.0F, 0L, 0, 0.0F,
                                             composer, 0, 56);
                                     composer.endGroup(false);
                                 } else {
@@ -478,11 +478,11 @@ public final class ComposeSwitchLambda implements ComposableFunction3 {
                 }
             case 2:
                 {
-                    ScopedStateHolder stateHolder = (ScopedStateHolder) first;
-                    ClosedScopedCell closedCell = (ClosedScopedCell) second;
-                    ScopedCell firstCell = (ScopedCell) third;
-                    ScopedCell secondCell = (ScopedCell) fourth;
-                    Theme theme = (Theme) fifth;
+                    FlagGroup stateHolder = (FlagGroup) first;
+                    ScopedStateHolder closedCell = (ScopedStateHolder) second;
+                    ll5 firstCell = (ll5) third;
+                    ll5 secondCell = (ll5) fourth;
+                    AppColors theme = (AppColors) fifth;
                     ColumnScope columnScope = (ColumnScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
@@ -499,10 +499,10 @@ public final class ComposeSwitchLambda implements ComposableFunction3 {
                 }
             case 3:
                 {
-                    Theme theme = (Theme) fifth;
-                    SectionData sectionData = (SectionData) first;
-                    SectionState sectionState = (SectionState) second;
-                    ScopedCell cell = (ScopedCell) third;
+                    AppColors theme = (AppColors) fifth;
+                    NewSessionViewModel sectionData = (NewSessionViewModel) first;
+                    rw2 sectionState = (rw2) second;
+                    ll5 cell = (ll5) third;
                     CoroutineScope coroutineScope = (CoroutineScope) fourth;
                     LayoutScope scope = (LayoutScope) scopeArg;
                     Composer composer = (Composer) composerArg;
@@ -517,25 +517,25 @@ public final class ComposeSwitchLambda implements ComposableFunction3 {
                 }
             case 4:
                 {
-                    FlowState flowState = (FlowState) first;
+                    PictureLoader flowState = (PictureLoader) first;
                     ItemStateCell primaryCell = (ItemStateCell) fourth;
                     ItemStateCell secondaryCell = (ItemStateCell) second;
-                    // The value is cast to ItemStateCell but only used through the ScopedCell
+                    // The value is cast to ItemStateCell but only used through the ll5
                     // type.
-                    ScopedCell countCell = (ItemStateCell) third;
+                    ll5 countCell = (ItemStateCell) third;
                     ItemStateCell countActionCell = (ItemStateCell) fifth;
                     LayoutScope scope = (LayoutScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     scope.getClass();
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                        AvatarPalette.section(0.0F, ComposableLambdas.lambda(-1110889882, new SectionLambda(15, flowState), composer), composer, 48, 1);
-                        // The divider and second section are added only when an avatar URL exists,
+                        CoroutineIntrinsicsKt.ActionRow(0.0F, ComposableLambdas.lambda(-1110889882, new ComposeLambda5(15, flowState), composer), composer, 48, 1);
+                        // The divider and second section are added only when the creator terms store exists,
                         // so a divider never appears without a section after it.
-                        if (flowState.avatarUrl != null) {
+                        if (flowState.preferences != null) {
                             composer.startReplaceableGroup(22359360);
-                            AvatarPalette.divider(0, composer);
-                            AvatarPalette.section(0.0F, ComposableLambdas.lambda(1717564267, new StateToggleLambda(primaryCell, secondaryCell, 1), composer), composer, 48, 1);
+                            CoroutineIntrinsicsKt.InsetDivider(0, composer);
+                            CoroutineIntrinsicsKt.ActionRow(0.0F, ComposableLambdas.lambda(1717564267, new StateToggleLambda(primaryCell, secondaryCell, 1), composer), composer, 48, 1);
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceableGroup(22775473);
@@ -546,8 +546,8 @@ public final class ComposeSwitchLambda implements ComposableFunction3 {
                         // entirely. For example, 0 hides them and 3 shows them.
                         if (value != null && value.intValue() > 0) {
                             composer.startReplaceableGroup(22887321);
-                            AvatarPalette.divider(0, composer);
-                            AvatarPalette.section(0.0F, ComposableLambdas.lambda(-506147628, new ContentSlotLambda(29, value, countActionCell), composer), composer, 48, 1);
+                            CoroutineIntrinsicsKt.InsetDivider(0, composer);
+                            CoroutineIntrinsicsKt.ActionRow(0.0F, ComposableLambdas.lambda(-506147628, new ContentSlotLambda(29, value, countActionCell), composer), composer, 48, 1);
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceableGroup(23217905);
@@ -590,12 +590,12 @@ public final class ComposeSwitchLambda implements ComposableFunction3 {
                 }
             default:
                 {
-                    Measurer measurer = (Measurer) first;
+                    TextMeasurer measurer = (TextMeasurer) first;
                     String title = (String) second;
                     String subtitle = (String) third;
                     ScreenDensity density = (ScreenDensity) fourth;
-                    Theme theme = (Theme) fifth;
-                    ConstraintScope constraintScope = (ConstraintScope) scopeArg;
+                    AppColors theme = (AppColors) fifth;
+                    ConstraintsScope constraintScope = (ConstraintsScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     constraintScope.getClass();
@@ -613,9 +613,9 @@ public final class ComposeSwitchLambda implements ComposableFunction3 {
                         TextStyle titleStyle = TextStyles.titleStyle;
                         // The high 32 bits of the packed measured size hold the width. This is the
                         // title's natural single-line width in pixels.
-                        int titleWidth = (int) (Measurer.measure(measurer, title, titleStyle, 0L, 1012).size >> 32);
+                        int titleWidth = (int) (TextMeasurer.measure(measurer, title, titleStyle, 0L, 1012).size >> 32);
                         TextStyle subtitleStyle = TextStyles.subtitleStyle;
-                        int totalWidth = titleWidth + (int) (Measurer.measure(measurer, subtitle, subtitleStyle, 0L, 1012).size >> 32);
+                        int totalWidth = titleWidth + (int) (TextMeasurer.measure(measurer, subtitle, subtitleStyle, 0L, 1012).size >> 32);
                         // Title and subtitle fit side by side with a 6dp gap.
                         if (density.roundToPx(6.0F) + totalWidth <= maxWidth) {
                             composer.startReplaceableGroup(1314245785);
@@ -623,7 +623,7 @@ public final class ComposeSwitchLambda implements ComposableFunction3 {
                             int rowKey = Long.hashCode(composer.compositeKey);
                             LocalMap rowLocals = composer.currentCompositionLocalMap();
                             Modifier rowModifier = ComposeSurface.materialize(composer, modifier);
-                            UiNodeSetters.INSTANCE.getClass();
+                            UiNodes.INSTANCE.getClass();
                             composer.startNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeFactory);
@@ -650,7 +650,7 @@ public final class ComposeSwitchLambda implements ComposableFunction3 {
                             // width, with the maximum forced to at least 1 through fallbackWidth.
                             // The title is drawn with at most two lines only if it wraps to two
                             // lines or fewer. Otherwise neither title nor subtitle is drawn.
-                            if (Measurer.measure(measurer, title, titleStyle, Createconstraints.create(0, maxWidth >= 1 ? maxWidth : fallbackWidth, 0, 0, 13), 988).multiParagraph.lineCount <= 2) {
+                            if (TextMeasurer.measure(measurer, title, titleStyle, OffsetUtils.createConstraints(0, maxWidth >= 1 ? maxWidth : fallbackWidth, 0, 0, 13), 988).multiParagraph.lineCount <= 2) {
                                 composer.startReplaceableGroup(1314866188);
                                 Text.render(title, null, theme.textPrimary, null, 0L, null, null, null, 0L, null, 0L, 0, false, 2, 0, null, titleStyle,
                                         composer, 0, 24576, 114682);
@@ -672,7 +672,7 @@ public final class ComposeSwitchLambda implements ComposableFunction3 {
      * Builds variant 4. The parameter names match the slots case 4 reads, so the argument order
      * here differs from the slot order.
      */
-    public ComposeSwitchLambda(FlowState first, ItemStateCell fourth, ItemStateCell second, ItemStateCell third, ItemStateCell fifth) {
+    public ComposeSwitchLambda(PictureLoader first, ItemStateCell fourth, ItemStateCell second, ItemStateCell third, ItemStateCell fifth) {
         variant = 4;
         this.first = first;
         this.fourth = fourth;
@@ -699,7 +699,7 @@ public final class ComposeSwitchLambda implements ComposableFunction3 {
      * must be one whose case reads the theme from fifth and the other values from first to fourth
      * in this order.
      */
-    public ComposeSwitchLambda(Theme theme, Object value1, Object value2, Object value3, Object value4, int variant) {
+    public ComposeSwitchLambda(AppColors theme, Object value1, Object value2, Object value3, Object value4, int variant) {
         this.variant = variant;
         fifth = theme;
         first = value1;
@@ -712,7 +712,7 @@ public final class ComposeSwitchLambda implements ComposableFunction3 {
      * Same slot layout as the constructor above; the only difference is that the theme comes last
      * in the parameter list.
      */
-    public ComposeSwitchLambda(Object value1, Object value2, Object value3, Object value4, Theme theme, int variant) {
+    public ComposeSwitchLambda(Object value1, Object value2, Object value3, Object value4, AppColors theme, int variant) {
         this.variant = variant;
         first = value1;
         second = value2;

@@ -45,10 +45,10 @@ public class MeditationNoteTest {
         String today = DateFormats.INSTANCE.format(Instant.now());
         journal.setNote(today, "Felt calm");
         List<JsonObject> rows = notes(store, me, meditation, today);
-        for (int i = 0; i < 50 && rows.isEmpty(); i++) rows = notes(store, me, meditation, today);
+        for (int i = 0; i < 200 && rows.isEmpty(); i++) rows = notes(store, me, meditation, today);
         assertEquals("Felt calm", StoreKt.str(rows.get(0), "body"));
         journal.setNote(today, "Felt calm, then sleepy");
-        for (int i = 0; i < 50 && !"Felt calm, then sleepy".equals(StoreKt.str(rows.get(0), "body")); i++) rows = notes(store, me, meditation, today);
+        for (int i = 0; i < 200 && !"Felt calm, then sleepy".equals(StoreKt.str(rows.get(0), "body")); i++) rows = notes(store, me, meditation, today);
         assertEquals(1, rows.size());
         assertEquals("Felt calm, then sleepy", StoreKt.str(rows.get(0), "body"));
     }

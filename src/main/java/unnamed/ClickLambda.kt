@@ -6,9 +6,22 @@ import androidx.compose.ui.input.pointer.PointerInputScope
 
 /**
  * Pointer-input handlers. Kind 8: a selection handle's drag: a press starts a drag on the observer,
- * each move drags it by the change, and the release stops it.
+ * each move drags it by the change, and the release stops it. Kind 16 (a reading) is a click: the
+ * composer's close button hides its panel (the cell goes false) and drops the model's waiting callback.
  */
-class ClickLambda(private val kind: Int, private val observer: Any?) : PointerInputEventHandler {
+class ClickLambda(private val kind: Int, private val observer: Any?) : PointerInputEventHandler, Clock {
+    private var cell: ItemStateCell? = null
+
+    constructor(model: ComposerViewModel, cell: ItemStateCell, scope: unnamed.CoroutineScope, kind: Int) : this(kind, model) {
+        this.cell = cell
+    }
+
+    override fun invoke(): Any {
+        cell!!.value = false
+        (observer as ComposerViewModel).clearCallback()
+        return Unit
+    }
+
     override suspend fun PointerInputScope.invoke() {
         val handler = observer as ClickHandler
         awaitPointerEventScope {

@@ -93,6 +93,11 @@ public final class ComposeSupport {
         return star;
     }
 
+    /** A caption line in the given colour. */
+    public static void caption(String text, long color, oz1 composer, int changed) {
+        UiBits.text(text, color, TextStyles.captionStyle, composer);
+    }
+
     /** A list section's header ("Live now"): the text in upper case, caption style, one line, in the given colour. */
     public static void UppercaseHeader(String text, long color, oz1 composer, int changed) {
         Text.Text(text.toUpperCase(java.util.Locale.ROOT), null, color, null, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, null,

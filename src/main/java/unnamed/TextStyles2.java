@@ -25,6 +25,8 @@ public abstract class TextStyles2 {
     public static final Font displayStyleMedium;
     public static final Font displayStyleSmall;
     public static final Font bodyStyleEmphasis;
+    /** The body text style (16 sp), which a live card's "Started …" line copies. */
+    public static final Font body;
     public static final Font textStyle11;
     public static final Font textStyle10;
     public static final Font textStyle9;
@@ -61,6 +63,7 @@ public abstract class TextStyles2 {
         textStyle18 = createTextStyle(CollectionUtils.sp(18));
         textStyle17 = createTextStyle(CollectionUtils.sp(17));
         textStyle16 = createTextStyle(CollectionUtils.sp(16));
+        body = textStyle16;
         textStyle15 = createTextStyle(CollectionUtils.sp(15));
         textStyle14 = createTextStyle(CollectionUtils.sp(14));
         textStyle13 = createTextStyle(CollectionUtils.sp(13));

@@ -42,6 +42,30 @@ public abstract class TimelineComponents {
         });
     }
 
+    /** (A reading.) The asks card as ProfileCard draws it, onChange getting a tapped ask's key and onSeeAll run by "See all". */
+    public static void offerCard(OfferViewModel model, Function1 onChange, Clock onSeeAll, Composer composer, int changed) {
+        ProfileCard(model, onChange, null, new Callback0() {
+            @Override
+            public Object invoke(Object p1) {
+                return onSeeAll.invoke();
+            }
+        }, composer, changed);
+    }
+
+    /** (A reading.) A creator's poll ("poll.<id>"): its question, a tap runs onClick; with showResults, each option's votes from the model. */
+    public static void pollCard(ComposerViewModel model, CreatorPoll poll, boolean showResults, Clock onClick, Composer composer, int changed, int defaults) {
+        ComposerState state = (ComposerState) ThemeUtils.collectAsState(model.getState(), composer).getValue();
+        java.util.List<PollResult> results = state.results.get(poll.id);
+        cm0.layout(composer, null, Clickables.clickable(TestTags.testTag(cg3.b, "poll." + poll.id), true, poll.question, null, onClick::invoke, 0), () -> {
+            MeditationScreens.text(poll.question, TextStyles.subtitleStyle, composer);
+            if (showResults && results != null) {
+                for (PollResult result : results) {
+                    MeditationScreens.text(result.getLabel() + " \u00b7 " + result.getVotes(), TextStyles.captionStyle, composer);
+                }
+            }
+        });
+    }
+
     /** (A reading.) A session's tracks: each track, then "Add a track" (onAction) while multi-track sessions are on; "Back" (onBack). */
     public static void TracksSection(java.util.List tracks, Boolean multiTrack, Callback0 onAction, fg3 modifier, Callback0 onBack, UiComposer composer, int changed) {
         cm0.layout(composer, null, modifier, () -> {

@@ -51,12 +51,7 @@ public abstract class AbstractComposeView extends FrameLayout {
             };
             composition = new WrappedComposition(view, new CompositionHandle(parent, new RootHolder(view.getRoot())));
         }
-        AndroidComposeView owner = composition.owner;
-        android.util.DisplayMetrics metrics = getResources().getDisplayMetrics();
-        Object[] locals = {va.b.provides(getContext()), va.c.provides(getResources()), va.d.provides(new dc2()), va.e.provides(new jt4()),
-                va.f.provides(owner), zk0.h.provides(new x71(metrics.density, getResources().getConfiguration().fontScale)),
-                zk0.i.provides(owner.focusOwner), u13.a.provides(getContext() instanceof zo6 ? getContext() : null),
-                h03.a.provides(getContext() instanceof android.app.Activity ? getContext() : null)};
+        Object[] locals = ContentHost.locals(composition.view);
         composition.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
             ((Composer) composer).startProviders(locals);
             renderContent(((Number) changed).intValue(), (Composer) composer);

@@ -81,4 +81,10 @@ public final class Clamp {
         }
         return new IntSteps(range.first, range.last, range.step > 0 ? step : -step);
     }
+
+    /** (A reading.) How long ago then was at now: "just now", "N min ago", else "N h ago". */
+    public static String relativeTime(java.time.Instant then, java.time.Instant now) {
+        long minutes = java.time.Duration.between(then, now).toMinutes();
+        return minutes < 1 ? "just now" : minutes < 60 ? minutes + " min ago" : minutes / 60 + " h ago";
+    }
 }

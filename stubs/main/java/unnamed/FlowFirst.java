@@ -79,4 +79,13 @@ public final class FlowFirst {
             }
         });
     }
+
+    /** (A reading.) A palette choice ("theme.<label>"): its label in the palette's colours for mode (dark or light), then content (its mark). */
+    public static void themeOption(ThemeMode mode, LabeledColors palette, AnimationTransition content, oz1 composer, int changed) {
+        AppColors colors = mode == ThemeMode.DARK ? palette.darkColor : palette.lightColor;
+        cm0.layout(composer, Rows.rowMeasurePolicy(LayoutDefaults.START, LayoutConstants.CENTER_VERTICALLY, composer, 0), TestTags.testTag(cg3.b, "theme." + palette.label), () -> {
+            UiBits.text(palette.label, colors.titleColor, null, composer);
+            content.h(composer, 0);
+        });
+    }
 }

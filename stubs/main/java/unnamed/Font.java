@@ -20,6 +20,12 @@ public class Font extends TextAppearance {
         this.brush = brush;
     }
 
+    /** copy(style, ...): the copy of a Font is a Font. */
+    public static Font copy(Font style, long color, long fontSize, jw1 fontWeight, StyleVariant fontStyle, b02 fontFamily,
+            long letterSpacing, Object textDecoration, long lineHeight, Object lineHeightStyle, int mask) {
+        return copy$default(style, color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, textDecoration, lineHeight, lineHeightStyle, mask);
+    }
+
     /** copy$default of the style, with w96.a's argument order and mask. */
     public static Font copy$default(Font style, long color, long fontSize, jw1 fontWeight, StyleVariant fontStyle, b02 fontFamily,
             long letterSpacing, Object textDecoration, long lineHeight, Object lineHeightStyle, int mask) {

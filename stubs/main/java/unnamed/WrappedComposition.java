@@ -4,19 +4,19 @@ import androidx.compose.ui.platform.AndroidComposeView;
 
 // Stand-in for Compose WrappedComposition: the composition of a compose view, kept on the view.
 public final class WrappedComposition {
-    public final AndroidComposeView owner;
+    public final AndroidComposeView view;
     public final CompositionHandle original;
 
     public WrappedComposition(AndroidComposeView owner, CompositionHandle original) {
-        this.owner = owner;
+        this.view = owner;
         this.original = original;
     }
 
     /** Composes content (a composable lambda of composer and changed flags) into the view's tree. */
     public void setContent(Object content) {
         original.setContent(content);
-        owner.requestLayout();
-        owner.invalidate();
+        view.requestLayout();
+        view.invalidate();
     }
 
     public void dispose() {

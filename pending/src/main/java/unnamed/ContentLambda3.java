@@ -248,13 +248,13 @@ public final class ContentLambda3 implements Function2 {
             case 13: {
                 Clock clock = (Clock) first;
                 Function1 onSelect = (Function1) third;
-                TemplatesState templates = (TemplatesState) second;
+                ItemStateCell templates = (ItemStateCell) second;
                 Composer composer = (Composer) p0;
                 int intValue = (Integer) p1;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : fallback)) {
                     // The fixed key lets rememberLambda keep one content lambda across
                     // recompositions.
-                    ScreenComponents.screenScaffold("My templates", clock, "template.back", 0L, false, ComposableLambdas.rememberLambda(-1739373918, new ScreenContentLambda(19, onSelect, templates), composer), composer, 196998, 24);
+                    ScreenComponents.screenScaffold("My templates", clock, "template.back", 0L, false, ComposableLambdas.rememberLambda(-1739373918, new TemplatePickContent(19, onSelect, templates), composer), composer, 196998, 24);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -262,7 +262,7 @@ public final class ContentLambda3 implements Function2 {
             }
 
             default: {
-                ComposeViewHost host = (ComposeViewHost) second;
+                WrappedComposition host = (WrappedComposition) second;
                 ContentHost contentHost = (ContentHost) third;
                 AnimationTransition transition = (AnimationTransition) first;
                 Composer composer = (Composer) p0;

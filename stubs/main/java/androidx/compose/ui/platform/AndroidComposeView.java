@@ -46,6 +46,9 @@ public class AndroidComposeView extends ViewGroup implements unnamed.ComposeOwne
 
     /** The focus targets of this host and the one holding focus. */
     public final unnamed.FocusOwnerImpl focusOwner = new unnamed.FocusOwnerImpl();
+    /** The accessibility delegate's and the content capture's bounds-updates loops, which the composition runs. */
+    public final AccessibilityBoundsLoop G = new AccessibilityBoundsLoop();
+    public final ContentCaptureBoundsLoop H = new ContentCaptureBoundsLoop();
     private ComposeContext composeViewContext;
     private boolean contextIncrementedDuringInit;
     private Object frameEndScheduler;

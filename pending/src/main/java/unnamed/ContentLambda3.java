@@ -58,7 +58,7 @@ public final class ContentLambda3 implements Function2 {
                 Clock clock = (Clock) first;
                 Composer composer = (Composer) p0;
                 ((Integer) p1).getClass();
-                SessionUiUtils.titledRow(title, subtitle, clock, composer, ResultKt.updateChangedFlags(7));
+                SessionUiUtils.sectionHeader(title, subtitle, clock, composer, ResultKt.updateChangedFlags(7));
                 return unit;
             }
 
@@ -125,7 +125,7 @@ public final class ContentLambda3 implements Function2 {
                 Modifier2 modifier = (Modifier2) third;
                 Composer composer = (Composer) p0;
                 ((Integer) p1).getClass();
-                SessionUi.actionButton(label, clock, modifier, composer, ResultKt.updateChangedFlags(1));
+                SessionUi.f(label, clock, modifier, composer, ResultKt.updateChangedFlags(1));
                 return unit;
             }
 

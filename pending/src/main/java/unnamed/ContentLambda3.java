@@ -248,13 +248,13 @@ public final class ContentLambda3 implements Function2 {
             case 13: {
                 Clock clock = (Clock) first;
                 Function1 onSelect = (Function1) third;
-                ItemStateCell templates = (ItemStateCell) second;
+                AnimatedValue templates = (AnimatedValue) second;
                 Composer composer = (Composer) p0;
                 int intValue = (Integer) p1;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : fallback)) {
                     // The fixed key lets rememberLambda keep one content lambda across
                     // recompositions.
-                    ScreenComponents.screenScaffold("My templates", clock, "template.back", 0L, false, ComposableLambdas.rememberLambda(-1739373918, new TemplatePickContent(19, onSelect, templates), composer), composer, 196998, 24);
+                    ToolbarKt.TopBar("My templates", clock, "template.back", 0L, false, ComposableLambdas.rememberLambda(-1739373918, new ComposableBlock(19, onSelect, templates), composer), composer, 196998, 24);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -4,7 +4,7 @@ package unnamed;
  * Stands in for an R8-merged static holder (Compose runtime mutableStateOf and
  * rememberUpdatedState under several names, Offset packing, WindowInsets type-bit index, an element's
  * sort priority), and content: a container that stacks its content (a composable lambda) within the
- * modifier, the app composable SlotLambda shows besides its section card, and a tab bar.
+ * modifier, the app composable SlotLambda shows besides its section card, a tab bar and a palette choice.
  */
 public final class FlowFirst {
     private FlowFirst() {

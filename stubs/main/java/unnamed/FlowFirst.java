@@ -4,7 +4,7 @@ package unnamed;
  * Stands in for an R8-merged static holder (Compose runtime mutableStateOf and
  * rememberUpdatedState under several names, Offset packing, WindowInsets type-bit index, an element's
  * sort priority), and content: a container that stacks its content (a composable lambda) within the
- * modifier, the app composable SlotLambda shows besides its section card, and a tab bar.
+ * modifier, the app composable SlotLambda shows besides its section card, a tab bar and a palette choice.
  */
 public final class FlowFirst {
     private FlowFirst() {
@@ -77,6 +77,15 @@ public final class FlowFirst {
                 fg3 tab = Clickables.clickable(TestTags.testTag(cg3.b, "tab." + item + (item == selected ? ".selected" : "")), enabled, String.valueOf(item), null, () -> onSelect.invoke(item), 0);
                 cm0.layout(composer, null, tab, () -> oz1.invoke(content, item, composer, 0));
             }
+        });
+    }
+
+    /** (A reading.) A palette choice ("theme.<label>"): its label in the palette's colours for mode (dark or light), then content (its mark). */
+    public static void themeOption(ThemeMode mode, LabeledColors palette, AnimationTransition content, oz1 composer, int changed) {
+        AppColors colors = mode == ThemeMode.DARK ? palette.darkColor : palette.lightColor;
+        cm0.layout(composer, Rows.rowMeasurePolicy(LayoutDefaults.START, LayoutConstants.CENTER_VERTICALLY, composer, 0), TestTags.testTag(cg3.b, "theme." + palette.label), () -> {
+            UiBits.text(palette.label, colors.titleColor, null, composer);
+            content.h(composer, 0);
         });
     }
 }

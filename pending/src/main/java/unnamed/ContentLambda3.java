@@ -58,7 +58,7 @@ public final class ContentLambda3 implements Function2 {
                 Clock clock = (Clock) first;
                 Composer composer = (Composer) p0;
                 ((Integer) p1).getClass();
-                SessionUiUtils.titledRow(title, subtitle, clock, composer, ResultKt.updateChangedFlags(7));
+                SessionUiUtils.sectionHeader(title, subtitle, clock, composer, ResultKt.updateChangedFlags(7));
                 return unit;
             }
 
@@ -125,7 +125,7 @@ public final class ContentLambda3 implements Function2 {
                 Modifier2 modifier = (Modifier2) third;
                 Composer composer = (Composer) p0;
                 ((Integer) p1).getClass();
-                SessionUi.actionButton(label, clock, modifier, composer, ResultKt.updateChangedFlags(1));
+                SessionUi.f(label, clock, modifier, composer, ResultKt.updateChangedFlags(1));
                 return unit;
             }
 
@@ -248,13 +248,13 @@ public final class ContentLambda3 implements Function2 {
             case 13: {
                 Clock clock = (Clock) first;
                 Function1 onSelect = (Function1) third;
-                TemplatesState templates = (TemplatesState) second;
+                AnimatedValue templates = (AnimatedValue) second;
                 Composer composer = (Composer) p0;
                 int intValue = (Integer) p1;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : fallback)) {
                     // The fixed key lets rememberLambda keep one content lambda across
                     // recompositions.
-                    ScreenComponents.screenScaffold("My templates", clock, "template.back", 0L, false, ComposableLambdas.rememberLambda(-1739373918, new ScreenContentLambda(19, onSelect, templates), composer), composer, 196998, 24);
+                    ToolbarKt.TopBar("My templates", clock, "template.back", 0L, false, ComposableLambdas.rememberLambda(-1739373918, new ComposableBlock(19, onSelect, templates), composer), composer, 196998, 24);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -262,7 +262,7 @@ public final class ContentLambda3 implements Function2 {
             }
 
             default: {
-                ComposeViewHost host = (ComposeViewHost) second;
+                WrappedComposition host = (WrappedComposition) second;
                 ContentHost contentHost = (ContentHost) third;
                 AnimationTransition transition = (AnimationTransition) first;
                 Composer composer = (Composer) p0;

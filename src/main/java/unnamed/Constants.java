@@ -1261,6 +1261,10 @@ public abstract class Constants implements fj1, dk0 {
 		return (ModifierSource) modifier.e(new y56(tag));
 	}
 
+	public static final ModifierSource testTag(fg3 modifier, String tag) {
+		return withTestTag(modifier, tag);
+	}
+
 	public static final void applyPerfettoTag(long cookie, String name) {
 		if (Build.VERSION.SDK_INT >= 29) {
 			l9.e(cookie, name);

@@ -153,9 +153,31 @@ public final class MainTabContent implements kotlin.jvm.functions.Function2<Obje
             }
             CoroutineIntrinsicsKt.ProfileScreen(profile[0], toSessions,
                     new OneArgMemberRef(1, container, AppContainer.class, "setProfileFace", "setProfileFace(Ljava/lang/String;)V", 0, 18), composer, 0);
-            PracticeRowUtils.ProfileGrid(container, composer);
         }
         composer.r(false);
+        // (A reading.) The spread layout's practice pane, under the tab's screen while no route covers it: the member's
+        // practice grid and, once their own page's timeline has sessions, that timeline beside it (the pane's third column).
+        if (wideLayout && routes.isEmpty() && currentUser != null) {
+            composer.e0(-1822513);
+            Object paneSlot = composer.Q();
+            if (paneSlot == vj0.a || !((SnackbarHostState) paneSlot).config.session.sessionId.equals(currentUser)) {
+                paneSlot = new SnackbarHostState(container, container.makeProfileModel(currentUser));
+                composer.n0(paneSlot);
+            }
+            SnackbarHostState pane = (SnackbarHostState) paneSlot;
+            composer.launchedEffect((BiCallback<Object, Object, Object>) (scope, cont) -> pane.config.session.download((kotlin.coroutines.Continuation) cont), pane);
+            composer.launchedEffect((BiCallback<Object, Object, Object>) (scope, cont) -> pane.config.getLoader().reload((kotlin.coroutines.Continuation) cont), pane);
+            java.util.List items = new java.util.ArrayList();
+            for (Object post : ((CreatorUiState) ThemeUtils.collectAsState(pane.config.session.state, composer).getValue()).posts) {
+                items.add(((SessionWithMeditation) post).session);
+            }
+            TimelineContent practice = new TimelineContent((Density) composer.k(UiLocals.DENSITY), 16.0f, !items.isEmpty(), pane, items);
+            s73.a(ModifierCompanion.INSTANCE, null, ComposableLambdas.remember(-1822517, practice, composer), composer, 0);
+            composer.r(false);
+        } else {
+            composer.e0(-1822519);
+            composer.r(false);
+        }
         // The first commit's "+" of the Sessions tab (a creator's, while no route covers the tab): opens the New Session composer.
         new ComposableLambda(wideLayout, theme, container, (kk3) selectedTab, topBar, (ll5) selectedTab, (ll5) FlowFirst.stateOf(routes),
                 (ll5) ThemeUtils.collectAsState(container.audioStore.getEntitlements(), composer)).h(composer, 0);

@@ -26,11 +26,11 @@ public final class PracticeRowUtils {
     }
 
     /**
-     * (A reading.) The profile page's practice grid: the member's standing asks (their session and meditation asks,
-     * less those withdrawn), whose card is the asks card; the asks load when the page shows, and "Withdraw" / "Ask
-     * again" hand the ask to the asks model.
+     * (A reading.) The spread practice pane's grid: the member's standing asks (their session and meditation asks,
+     * less those withdrawn), whose card is the asks card; the asks load when the pane shows and when the member
+     * changes, and "Withdraw" / "Ask again" hand the ask to the asks model.
      */
-    public static void ProfileGrid(AppContainer container, oz1 composer) {
+    public static void PracticeGrid(AppContainer container, Object member, oz1 composer) {
         OfferViewModel offers = (OfferViewModel) container.getLazyOffers().getValue();
         Object slot = composer.Q();
         if (slot == vj0.a) {
@@ -43,7 +43,7 @@ public final class PracticeRowUtils {
             composer.n0(slot);
         }
         Object[] grid = (Object[]) slot;
-        composer.launchedEffect((BiCallback<Object, Object, Object>) (scope, cont) -> offers.refreshOffers((kotlin.coroutines.Continuation<? super kotlin.Unit>) cont), offers);
+        composer.launchedEffect((BiCallback<Object, Object, Object>) (scope, cont) -> offers.refreshOffers((kotlin.coroutines.Continuation<? super kotlin.Unit>) cont), offers, member);
         OfferUiState state = (OfferUiState) ThemeUtils.collectAsState(offers.get_state(), composer).getValue();
         java.util.List asks = new java.util.ArrayList(state.offers);
         asks.addAll(state.requests);

@@ -21,6 +21,10 @@ public class OffsetMath extends LayoutConstraints {
         return i(c);
     }
 
+    public static int maxWidth(long c) {
+        return h(c);
+    }
+
     public static int extractMaxWidth(long c) {
         return h(c);
     }

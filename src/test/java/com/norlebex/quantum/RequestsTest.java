@@ -13,14 +13,16 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowLooper;
 import unnamed.AppContainer;
 import unnamed.OfferViewModel;
 
-/** A member's asks on the profile page: both load with names, a withdrawn ask is deleted and asking again inserts it again. */
+/** A member's asks in the spread layout's practice pane (a wide window): both load with names, a withdrawn ask is deleted and asking again inserts it again. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
+@Config(qualifiers = "w900dp-h700dp")
 public class RequestsTest {
     static final String MIRA = "6f1d2c3a-0001-4a5b-9c8d-000000000001";
     static final String MEDITATION = "a3e0b7c1-0001-4f00-8000-000000000001";
@@ -54,8 +56,7 @@ public class RequestsTest {
         LibraryTest.signIn(container, me);
         OfferViewModel offers = (OfferViewModel) container.getLazyOffers().getValue();
 
-        // The profile page's practice grid: the standing asks card lists both asks with names.
-        RunApp.tap(a, "Profile");
+        // The practice pane's grid: the standing asks card lists both asks with names.
         await(() -> RunApp.screen(a).contains("Morning Breath \u00b7 mira") && RunApp.screen(a).contains("Dawn Circle \u00b7 mira"));
         String screen = RunApp.screen(a);
         assertTrue(screen, screen.contains("2 asks standing") && screen.contains("Morning Breath \u00b7 mira") && screen.contains("Dawn Circle \u00b7 mira"));

@@ -77,7 +77,7 @@ public final class TimelineContent implements ComposableFunction3 {
                 }
             }
             FillElement fillElement = androidx.compose.foundation.layout.b.c;
-            Alignment rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedAlignment(itemWidth, true, new Check(7)), ThemeTokens.top, composer, 6);
+            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedAlignment(itemWidth, true, new Check(7)), ThemeTokens.top, composer, 6);
             int semantics = Long.hashCode(composer.T);
             LocalMap localMap = composer.m();
             Modifier2 modifier = ComposeSurface.materialize(composer, fillElement);
@@ -107,7 +107,7 @@ public final class TimelineContent implements ComposableFunction3 {
             // Only the compact layout shows the timeline pane.
             if (compact) {
                 composer.e0(-613425218);
-                ImageDecoder imageDecoder = snackbarHostState.imageDecoder;
+                ComposerViewModel imageDecoder = snackbarHostState.imageDecoder;
                 ContinuationDispatcher continuationDispatcher = snackbarHostState.dispatcher;
                 NotePlayer notePlayer = snackbarHostState.notePlayer;
                 ContinuationDispatcher continuationDispatcher2 = snackbarHostState.secondaryDispatcher;

@@ -8,7 +8,7 @@ import java.util.Map;
 
 /**
  * One two-argument callback shared by several call sites. caseIndex picks the behaviour, and
- * first, second and flag take a different type and meaning in each case. Cases 0 to 7, 9 and 10
+ * first, second and flag take a different type and meaning in each case. Cases 0 to 7, 9, 10 and 11
  * expect a Composer and a changed-flags Integer, case 8 expects a tab and a press type, and any
  * other index runs the header-and-body measure logic.
  */
@@ -80,6 +80,16 @@ public final class SwitchContentLambda implements Function2 {
         this.first = first;
     }
 
+    /**
+     * Always builds case 11, a meditation menu entry's leading icon. config is not read.
+     */
+    public SwitchContentLambda(final MenuAction action, final ReplayConfig config, final boolean destructive, final AppColors colors) {
+        this.caseIndex = 11;
+        this.first = action;
+        this.flag = destructive;
+        this.second = colors;
+    }
+
     @Override
     public final Object invoke(final Object o, final Object o1) {
         int caseIndex = this.caseIndex;
@@ -123,7 +133,7 @@ public final class SwitchContentLambda implements Function2 {
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalValues locals = composer.currentLocals();
                     Modifier materialized = ComposeSurface.materializeModifier(composer, modifier);
-                    ComposeInternals.nodeCompanion.getClass();
+                    UiNodeCompanion.instance.getClass();
                     // The node start, createNode or useNode, the four setter updates and the
                     // closing end(true) must stay paired. createNode is used only while inserting;
                     // otherwise the existing node is reused.
@@ -197,7 +207,7 @@ public final class SwitchContentLambda implements Function2 {
                 return unit;
             }
             case 6: {
-                ListController controller = (ListController) first;
+                JournalViewModel controller = (JournalViewModel) first;
                 ObservableState itemsState = (ItemStateCell) second;
                 Composer composer = (Composer) o;
                 int intValue = (Integer) o1;
@@ -211,7 +221,7 @@ public final class SwitchContentLambda implements Function2 {
                             composer.updateRememberedValue(o3);
                         }
                         ItemStateCell loadingState = (ItemStateCell) o3;
-                        Integer integer = ((ItemsState) itemsState.getValue()).items.size();
+                        Integer integer = ((JournalUiState) itemsState.getValue()).entries.size();
                         Boolean value = (Boolean) loadingState.getValue();
                         value.booleanValue();
                         boolean changed = composer.changed(controller);
@@ -237,7 +247,7 @@ public final class SwitchContentLambda implements Function2 {
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-1281659590);
-                        Integer integer = ((ItemsState) itemsState.getValue()).items.size();
+                        Integer integer = ((JournalUiState) itemsState.getValue()).entries.size();
                         boolean changed = composer.changed(controller);
                         Object o3 = composer.rememberedValue();
                         if (changed || o3 == empty) {
@@ -409,6 +419,12 @@ public final class SwitchContentLambda implements Function2 {
                 Composer composer = (Composer) o;
                 ((Integer) o1).getClass();
                 ChipComponents.chip(chipSpec, flag, chipModifier, composer, RuntimeHelpers.updateChangedFlags(385));
+                return unit;
+            }
+            case 11: {
+                // A pencil, bin or flag glyph by action; the destructive entry in the error colour.
+                int ordinal = ((MenuAction) first).ordinal();
+                UiBits.text("\u270e\u2715\u2691".substring(ordinal, ordinal + 1), flag ? LocalColors.errorColor : ((AppColors) second).iconTint, null, (Composer) o);
                 return unit;
             }
             default: {

@@ -85,6 +85,10 @@ public abstract class ObjectUtils {
 	public static void register(TypeKey key, FilterValue value, FilterRegistry registry) {
 		registry.add(new Filter(key, value));
 	}
+	/** A Ktor request's body type (setBody's TypeInfo): the body's class and, when it resolved, its Kotlin type. */
+	public static void register(TypeKey key, FilterValue value, io.ktor.client.request.HttpRequestBuilder request) {
+		request.setBodyType(new io.ktor.util.reflect.TypeInfo((kotlin.reflect.KClass<?>) key.type, value == null ? null : value.getKotlinType()));
+	}
 	/**
 	 * A null resource matches no branch and ends in throwIllegalArgument.
 	 */

@@ -14,6 +14,11 @@ public final class UiHelpersKt {
     private UiHelpersKt() {
     }
 
+    /** Where a drag event is, as an Offset (x in the high 32 bits, y in the low). */
+    public static long dragPosition(DragEvent event) {
+        return ((long) Float.floatToRawIntBits(event.dragEvent.getX()) << 32) | (Float.floatToRawIntBits(event.dragEvent.getY()) & 0xFFFFFFFFL);
+    }
+
     /**
      * The size (width in the high 32 bits, height in the low) a srcWidth x srcHeight image is decoded
      * at: a fixed side of size is kept, an undefined one follows the source's aspect, and the result is scaled down to fit within maxSize's fixed sides.

@@ -29,6 +29,11 @@ public abstract class ComposeHelpers2 {
         request.headers.put("Content-Type", type.toString());
     }
 
+    /** The same for a Ktor request builder. */
+    public static void setContentType(io.ktor.client.request.HttpRequestBuilder request, io.ktor.http.ContentType type) {
+        io.ktor.http.HttpMessagePropertiesKt.contentType(request, type);
+    }
+
     /** Offset of a child of the given size within space, for the layout direction. */
     public abstract int measureChild(int size, int space, Direction direction);
 

@@ -100,6 +100,17 @@ public final class MediaUiUtils {
         return cause;
     }
 
+    /** Whether a position in the root (an Offset: x in the high 32 bits, y in the low) lies within the attached node's bounds. */
+    public static boolean isPointInsideNode(ComposeNodeFactory node, long position) {
+        if (!node.isAttached()) {
+            return false;
+        }
+        float x = Float.intBitsToFloat((int) (position >>> 32));
+        float y = Float.intBitsToFloat((int) position);
+        int[] origin = node.positionInRoot();
+        return x >= origin[0] && x <= origin[0] + node.width && y >= origin[1] && y <= origin[1] + node.height;
+    }
+
     public static boolean isSameId(Object first, Object second) {
         return Objects.equals(first, second);
     }

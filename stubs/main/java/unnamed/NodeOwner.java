@@ -6,4 +6,9 @@ public interface NodeOwner {
     default SnapshotObserverHolder getSnapshotObserver() {
         return SnapshotObserverHolder.of(this);
     }
+
+    /** The owner's drag-and-drop manager (one per owner). */
+    default Object getDragAndDropManager() {
+        return DragAndDropManager.of(this);
+    }
 }

@@ -9,6 +9,12 @@ public final class TypeLookup {
         return new TypeKey(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type));
     }
 
+    /** The body's Kotlin type (typeOf), as a request's TypeInfo carries it. */
+    public static FilterValue kotlinType(Class<?> type) {
+        kotlin.reflect.KType kotlinType = kotlin.jvm.internal.Reflection.typeOf(type);
+        return () -> kotlinType;
+    }
+
     public static TypeRef<?> typeOf(Class<?> type) {
         return new TypeRef<>(type);
     }

@@ -32,19 +32,19 @@ public final class ActionContinuation2 implements Callback0 {
         FilterValue typeSerializer = null;
         switch (index) {
             case 0:
-                HttpRequest httpRequest = (HttpRequest) arg;
+                io.ktor.client.request.HttpRequestBuilder httpRequest = (io.ktor.client.request.HttpRequestBuilder) arg;
                 httpRequest.getClass();
-                httpRequest.setAccept(MediaTypes.DEFAULT);
+                httpRequest.setMethod(MediaTypes.DEFAULT);
                 String str = (String) third;
                 // redirect_to is added only when a value was captured.
                 if (str != null) {
-                    httpRequest.options.query.set("redirect_to", str);
+                    httpRequest.getUrl().getParameters().set("redirect_to", str);
                 }
-                ComposeHelpers2.setContentType(httpRequest, (Content) first);
-                httpRequest.body = (JsonObject) second;
-                TypeKey keyOf = TypeKeys.keyOf(JsonObject.class);
+                ComposeHelpers2.setContentType(httpRequest, (io.ktor.http.ContentType) first);
+                httpRequest.setBody((JsonObject) second);
+                TypeKey keyOf = TypeLookup.classOf(JsonObject.class);
                 try {
-                    typeSerializer = TypeKeys.serializerOf(JsonObject.class);
+                    typeSerializer = TypeLookup.kotlinType(JsonObject.class);
                 } catch (Throwable th) {
                     // the body type is registered without a serializer when it cannot be resolved
                 }
@@ -53,20 +53,20 @@ public final class ActionContinuation2 implements Callback0 {
                 return unit;
             case 1:
                 TraversableNode traversableNode = (TraversableNode) arg;
-                LayoutNode layoutNode = (LayoutNode) traversableNode;
+                ComposeNodeFactory layoutNode = (ComposeNodeFactory) traversableNode;
                 // A node qualifies only if the owner's drag-and-drop manager tracks it and it
                 // contains the drag position.
-                if (((DragAndDropManager) ComposeHelpers2.requireOwner((LayoutNode) second).getDragAndDropManager()).nodes.contains(layoutNode) && MediaUiUtils.isPointInsideNode(layoutNode, UiHelpersKt.dragPosition((DragEvent) third))) {
+                if (((DragAndDropManager) LayoutNodeUtils.requireOwner((ComposeNodeFactory) second).getDragAndDropManager()).nodes.contains(layoutNode) && MediaUiUtils.isPointInsideNode(layoutNode, UiHelpersKt.dragPosition((DragEvent) third))) {
                     ((RecorderHolder) first).target = traversableNode;
                     // The first matching node is stored and traversal stops there.
                     return TraversalResult.CancelTraversal;
                 }
                 return TraversalResult.ContinueTraversal;
             case 2:
-                HttpRequest httpRequest2 = (HttpRequest) arg;
+                io.ktor.client.request.HttpRequestBuilder httpRequest2 = (io.ktor.client.request.HttpRequestBuilder) arg;
                 httpRequest2.getClass();
-                httpRequest2.setAccept(MediaTypes.DEFAULT);
-                ComposeHelpers2.setContentType(httpRequest2, EmptyContent.INSTANCE);
+                httpRequest2.setMethod(MediaTypes.DEFAULT);
+                ComposeHelpers2.setContentType(httpRequest2, ContentTypes.JSON);
                 LinkedHashMap map = new LinkedHashMap<>();
                 UUID uuid = (UUID) second;
                 ObjectUtils.putUuid(uuid, map, "session_id");
@@ -74,21 +74,21 @@ public final class ActionContinuation2 implements Callback0 {
                 JsonString ofString = JsonValues.ofString(((Instant) third).toString());
                 ofString.getClass();
                 map.put("joined_at", ofString);
-                httpRequest2.body = new JsonObject(map);
-                TypeKey keyOf2 = TypeKeys.keyOf(JsonObject.class);
+                httpRequest2.setBody(new JsonObject(map));
+                TypeKey keyOf2 = TypeLookup.classOf(JsonObject.class);
                 try {
-                    typeSerializer = TypeKeys.serializerOf(JsonObject.class);
+                    typeSerializer = TypeLookup.kotlinType(JsonObject.class);
                 } catch (Throwable th) {
                     // the body type is registered without a serializer when it cannot be resolved
                 }
                 ObjectUtils.register(keyOf2, typeSerializer, httpRequest2);
                 // The region header comes from the captured config and is added after the body is
                 // set.
-                HeaderUtils.setHeader(httpRequest2, "x-region", ((RegionConfig) first).region);
+                HeaderUtils.setHeader(httpRequest2, "x-region", ((RequestConfig) first).region);
                 return unit;
             default:
                 ViewTreeObserver viewTreeObserver = (ViewTreeObserver) second;
-                PreDrawListener preDrawListener = (PreDrawListener) third;
+                ViewTreeObserver.OnPreDrawListener preDrawListener = (ViewTreeObserver.OnPreDrawListener) third;
                 // Removing a listener from an observer that is no longer alive throws
                 // IllegalStateException, so the view's current observer is used instead.
                 if (viewTreeObserver.isAlive()) {

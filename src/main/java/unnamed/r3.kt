@@ -10,7 +10,8 @@ import kotlinx.coroutines.flow.Flow
 /**
  * Launched blocks. Without a kind (stateIn's collector): every value of the source flow becomes the
  * state's value. Kind 20 (a reading): the terms sheet's "I agree": while the repository records the
- * terms the sheet reads agreeing, then the suspend callback goes on; a failure shows under the sheet. Kind 22: the video view's
+ * terms the sheet reads agreeing (a second tap meanwhile does nothing), then the suspend callback goes on; a failure shows
+ * under the sheet (a guest is told to make an account first). Kind 22: the video view's
  * effect: update attaches the player to the view; when the effect leaves, release detaches it.
  */
 class r3 private constructor(private val a: Any?, private val b: Any?, private val c: Any?, private val d: Any?, private val kind: Int) : ny1 {
@@ -28,7 +29,8 @@ class r3 private constructor(private val a: Any?, private val b: Any?, private v
     private suspend fun run() {
         when (kind) {
             20 -> {
-                (c as kk3).setValue(true)
+                if ((c as kk3).getValue() == true) return
+                c.setValue(true)
                 (d as kk3).setValue(null)
                 try {
                     (a as CreatorTermsRepository).acceptTerms()
@@ -36,7 +38,7 @@ class r3 private constructor(private val a: Any?, private val b: Any?, private v
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Exception) {
-                    (d as kk3).setValue("Couldn't save that. Try again in a moment.")
+                    (d as kk3).setValue(if (e.message?.contains("anonymous") == true) "Create an account first \u2014 a guest can't accept the creator terms." else "Couldn't record that. Try again in a moment.")
                 } finally {
                     (c as kk3).setValue(false)
                 }

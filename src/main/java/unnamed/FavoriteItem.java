@@ -6,9 +6,15 @@ package unnamed;
  */
 public class FavoriteItem {
     public final String key;
+    /** The session's or meditation's title. */
+    public final String title;
+    /** What was saved: the SessionDetails or the InviteRecord. */
+    public final Object target;
 
-    public FavoriteItem(String key) {
+    public FavoriteItem(String key, String title, Object target) {
         this.key = key;
+        this.title = title;
+        this.target = target;
     }
 
     @Override

@@ -13,7 +13,7 @@ class FavoritesViewModel(
     private val localSource: LocalFavoritesSource? = null,
     private val remoteSource: FavoritesSource? = null,
 ) {
-    private val cache: FavoritesCache = DefaultFavoritesCache(26)
+    @JvmField val cache: FavoritesCache = DefaultFavoritesCache(26)
     private val _state = MutableStateFlow(FavoritesUiState())
     val state: StateFlow<FavoritesUiState> get() = _state
 

@@ -9,7 +9,8 @@ import kotlinx.coroutines.JobKt;
 /**
  * Stands in for merged outside code: the base of an image source's metadata (Coil ImageSource.Metadata,
  * subclassed by the asset and seek-point holders) with kotlin-reflect and coroutine helpers beside it,
- * the app's filter chip and value label, and collectMap (how often each meditation is in a template draft).
+ * the app's filter chip and value label, its list over an ItemCollector, and collectMap (how often each meditation is
+ * in a template draft).
  */
 public abstract class AppUtils {
     /** eachCount of the tracks grouped by meditation id: how often each meditation is in the draft. */
@@ -47,6 +48,23 @@ public abstract class AppUtils {
     @SuppressWarnings("deprecation")
     public static kotlinx.coroutines.DisposableHandle invokeOnCompletion(Job job, boolean onCancelling, kotlin.jvm.functions.Function1<? super Throwable, kotlin.Unit> handler) {
         return job.invokeOnCompletion(onCancelling, true, handler);
+    }
+
+    /**
+     * The app's list (as mm0.m: userScrollEnabled, modifier, padding, spacing, onScroll) over an ItemCollector: content
+     * collects the keyed entries, which the lazy column composes in order.
+     */
+    public static void AudioFileSection(boolean userScrollEnabled, Modifier2 modifier, PaddingValues padding, float spacing, Function1 onScroll, Function1 content, Composer composer, int changed) {
+        ItemCollector collector = new ItemCollector();
+        content.invoke(collector);
+        mm0.m(userScrollEnabled, modifier, (ex3) padding, spacing, onScroll, scope -> {
+            for (Object each : collector.items) {
+                CollectedEntry entry = (CollectedEntry) each;
+                kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> item = (itemScope, index, c, flags) -> entry.content.h(c, 0);
+                ((InviteRecordHolder) scope).intervals.add(1, new RequestKeyPair(null, null, new AnimationTransition(item, true, entry.key.hashCode())));
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer, changed);
     }
 
     /** A filter chip: its label and a count beside it; filled with the accent colour while selected. */

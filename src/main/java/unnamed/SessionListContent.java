@@ -19,7 +19,7 @@ public final class SessionListContent implements ComposableFunction3 {
     public final Function1 itemCallback;
     public final CoroutineScope scope;
 
-    public SessionListContent(FavoritesViewModel favoritesViewModel, boolean z, boolean z2, Function1 function1, boolean z3, MutableAnimatedValue animatedValue, AppColors appColors, Function1 function12, CoroutineScope coroutineScope) {
+    public SessionListContent(FavoritesViewModel favoritesViewModel, boolean z, boolean z2, Function1 function1, boolean z3, AnimatedValue animatedValue, AppColors appColors, Function1 function12, CoroutineScope coroutineScope) {
         this.viewModel = favoritesViewModel;
         this.grouped = z;
         this.large = z2;
@@ -56,8 +56,8 @@ public final class SessionListContent implements ComposableFunction3 {
                 columns = Math.max(2, (int) Math.floor((available + 10) / 185.5d));
             }
             FavoritesViewModel favoritesViewModel = this.viewModel;
-            SessionSnapshot sessionSnapshot = (SessionSnapshot) favoritesViewModel.state.getValue();
-            SessionIndex sessionIndex = sessionSnapshot.index;
+            FavoritesUiState sessionSnapshot = (FavoritesUiState) favoritesViewModel.getState().getValue();
+            SessionSnapshot sessionIndex = sessionSnapshot.getSnapshot();
             Instant instant = (Instant) favoritesViewModel.cache.invoke();
             ArrayList sessionItems = DataHelpers.sessions(sessionIndex, instant);
             ArrayList meditationItems = DataHelpers.meditations(sessionIndex, instant);

@@ -1,12 +1,16 @@
 package unnamed
 
 import kotlinx.coroutines.CancellationException
+import kotlin.coroutines.CoroutineContext
 
 /**
  * (A reading.) The ask sheet's pick: asks the creator to run the picked finished session again (a session
- * request), the sheet showing it selected while the ask goes out and marked requested once it is in.
+ * request), the sheet showing it selected while the ask goes out and marked requested once it is in. It is
+ * the sheet's scope too (the page's), so a tap on a session launches the ask in it.
  */
-class RerunService(private val sheet: ItemStateCell, private val requests: RequestRepository) {
+class RerunService(private val sheet: ItemStateCell, private val requests: RequestRepository, scope: kotlinx.coroutines.CoroutineScope) : TaskScope {
+    override val coroutineContext: CoroutineContext = scope.coroutineContext
+
     suspend fun process(candidate: RerunCandidate) {
         val state = sheet.value as LoadState
         sheet.value = LoadState(state.candidates, candidate.id, true, true, null, false)

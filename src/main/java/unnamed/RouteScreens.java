@@ -49,6 +49,13 @@ public final class RouteScreens {
         composer.launchedEffect(new ActionContinuation(null, config.blockRepository, config, (MutableValue) blocked), page);
         // The voice-note composer's "Import a file": the audio document picked is imported by the page's recorder (SwitchLambda3 3).
         android.content.Context context = (android.content.Context) composer.k(va.b);
+        // The ask sheet's service: a session picked there is asked for again, in the page's scope.
+        Object rerun = composer.Q();
+        if (rerun == ComposerConstants.EMPTY) {
+            rerun = new RerunService(askSheet, (RequestRepository) ((com.norlebex.quantum.QuantumApp) context.getApplicationContext()).getContainer().requestRepository.getValue(), scope);
+            composer.n0(rerun);
+        }
+        RerunService asks = (RerunService) rerun;
         SurfaceState picker = Effects.rememberLauncher(new c4(1), (kotlin.jvm.functions.Function1<Object, Object>) uri -> new SwitchLambda3(new Function1() {
             @Override
             public Object invoke(Object job) {
@@ -91,7 +98,8 @@ public final class RouteScreens {
                         MeditationScreens.tagged(ask.errorMessage, "creator.ask.error", TextStyles.captionStyle, composer);
                     }
                     for (Object candidate : ask.candidates) {
-                        MeditationScreens.tagged(((RerunCandidate) candidate).title, "creator.ask.session", TextStyles.captionStyle, composer);
+                        RerunCandidate c = (RerunCandidate) candidate;
+                        SessionWidgets.sessionRow(c, c.id.equals(ask.sessionId), new ValueElement(1.0F, true), new TripleAction(asks, profile, c, 11), composer, 0);
                     }
                 }
                 // Report or block: blocking closes the sheet (its cell goes false) and marks the page blocked.

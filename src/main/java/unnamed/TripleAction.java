@@ -2,9 +2,10 @@ package unnamed;
 
 /**
  * Click action over three captured values. Kind 16 confirms: it closes the dialog, clears the pending flag, then runs the model's action.
- * Kind 24 (a reading) selects a session item in its live session's model.
+ * Kind 24 (a reading) selects a session item in its live session's model. Kind 11 (a reading), a finished session tapped in a
+ * creator's ask sheet: the sheet's service asks for it to run again, launched in its scope.
  */
-public final class TripleAction implements Function0<Object> {
+public final class TripleAction implements Action {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -19,6 +20,13 @@ public final class TripleAction implements Function0<Object> {
 
     @Override
     public Object invoke() {
+        if (kind == 11) {
+            RerunService service = (RerunService) first;
+            RerunCandidate candidate = (RerunCandidate) third;
+            kotlinx.coroutines.BuildersKt.launch(service, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                    (scope, cont) -> service.process(candidate, (kotlin.coroutines.Continuation<? super kotlin.Unit>) cont));
+            return kotlin.Unit.INSTANCE;
+        }
         if (kind == 24) {
             SessionModel session = (SessionModel) second;
             SessionModel.State state = (SessionModel.State) session.stateFlow.getValue();

@@ -318,7 +318,7 @@ public final class ComposeLambda2 implements ComposableFunction3 {
                                             | composer.changedInstance(creator) | composer.changedInstance(candidate);
                                     Object clickValue = composer.rememberedValue();
                                     if (clickChanged || clickValue == empty) {
-                                        clickValue = new TripleLambda(scope, creator, candidate, 11);
+                                        clickValue = new TripleAction(scope, creator, candidate, 11);
                                         composer.updateRememberedValue(clickValue);
                                     }
                                     SessionWidgets.sessionRow(candidate, selected, weight, (Action) clickValue, composer,

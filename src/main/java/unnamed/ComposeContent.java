@@ -11,7 +11,7 @@ import kotlinx.serialization.json.JsonObject;
 /* Composable lambda bodies selected by tag; the three captured values are read differently for each tag. */
 public final class ComposeContent implements Function2 {
     /**
-     * Selects the case run by invoke. Values 0 to 28 each have their own case. Any other value, 29
+     * Selects the case run by invoke. Values 0 to 28 and 30 each have their own case. Any other value, 29
      * included, falls to default.
      */
     public final int tag;
@@ -979,6 +979,18 @@ public final class ComposeContent implements Function2 {
                     ListItems.inviteItem(invite, callback, modifier, composer, ChangedFlags.update(1));
                     return unit;
                 }
+            case 30:
+                {
+                    RatingsViewModel ratings = (RatingsViewModel) this.first;
+                    oz1 composer = (oz1) obj;
+                    int flags = (Integer) obj2;
+                    if (composer.V(flags & 1, (flags & 3) != 2)) {
+                        ComposeSupport.showRatings(ratings, composer, 0);
+                    } else {
+                        composer.Y();
+                    }
+                    return unit;
+                }
             // Every tag not listed above lands here, including 29.
             default:
                 {
@@ -1012,6 +1024,17 @@ public final class ComposeContent implements Function2 {
         this.second = second;
         this.third = third;
         this.first = modifier;
+    }
+
+    /**
+     * Fixes tag 30, the session detail sheet's feedback panel body: the ratings, the expanded keys and the
+     * panels' state.
+     */
+    public ComposeContent(RatingsViewModel ratings, Set expanded, x81 panels) {
+        tag = 30;
+        this.first = ratings;
+        this.second = expanded;
+        this.third = panels;
     }
 
     /**

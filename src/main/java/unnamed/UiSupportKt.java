@@ -969,13 +969,13 @@ public abstract class UiSupportKt {
             jq.j((ny1) typesEffect, composer, detailTypes);
             Object trackingSlot = composer.Q();
             if (trackingSlot == empty) {
-                trackingSlot = new yy3(0);
+                trackingSlot = new Counter2(0);
                 composer.n0(trackingSlot);
             }
-            yy3 detailTrackingState = (yy3) trackingSlot;
+            Counter2 detailTrackingState = (Counter2) trackingSlot;
             s73.a(jq.v(androidx.compose.foundation.layout.b.c), null,
                     ji2.v(583241498,
-                            new q81(detailTypes, density, hasResult, hasFeedback, noteJournal, sessionState, timelineType,
+                            new JournalFeedbackContent(detailTypes, density, hasResult, hasFeedback, noteJournal, sessionState, timelineType,
                                     electedId, detailPagerState, selectedDetailState, detailTrackingState,
                                     resolvedMessageId, onDismiss, allowedTypes), composer), composer,
                     3078);

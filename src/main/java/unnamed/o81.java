@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * DetailPanel's callbacks on its footer (kind 0), header (1) and body box (2), a reading: each picks
- * the panel's section in the detail pager (x81.onSelect), whatever value the modifier hands over.
+ * DetailPanel's size callbacks on its footer (kind 0), header (1) and body box (2): each hands the part's
+ * measured height (of the packed size the modifier hands over) to the detail sheet's state (x81.measured).
  */
 public final class o81 implements zx1 {
     private final x81 pagerState;
@@ -16,8 +16,8 @@ public final class o81 implements zx1 {
     }
 
     @Override
-    public Object c(Object value) {
-        pagerState.onSelect.c(type);
+    public Object c(Object size) {
+        pagerState.measured(type, kind, (int) ((long) size & 0xFFFFFFFFL));
         return bi6.a;
     }
 }

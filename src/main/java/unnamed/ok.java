@@ -3,8 +3,8 @@ package unnamed;
 import java.util.List;
 
 /**
- * (A reading.) The session detail sheet's LaunchedEffect(detail types) (kind 14, the only one):
- * when the panels shown change, the pager picks the first of them.
+ * The session detail sheet's LaunchedEffect(detail types) (kind 14, the only one): when the panels
+ * shown change, the bounds of the panels no longer shown are dropped.
  */
 public final class ok implements ny1 {
     private final x81 pagerState;
@@ -17,9 +17,7 @@ public final class ok implements ny1 {
 
     @Override
     public Object h(Object scope, Object completion) {
-        if (!types.isEmpty()) {
-            pagerState.onSelect.c(types.get(0));
-        }
+        pagerState.retain(types);
         return bi6.a;
     }
 }

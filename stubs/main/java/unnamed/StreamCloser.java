@@ -3,12 +3,17 @@ package unnamed;
 /**
  * Stands in for a merged holder: kotlinx.serialization's EMPTY_SERIALIZER_ARRAY and Kotlin's
  * Closeable.closeFinally (use { }), Compose BlendMode.toString (describe), spring (createSpec), tween and
- * infiniteRepeatable, and androidx.core bundleOf.
+ * infiniteRepeatable, androidx.core bundleOf, and Compose Modifier.heightIn.
  */
 public final class StreamCloser {
     public static final JoinedSerializer[] EMPTY = new JoinedSerializer[0];
     public static final JoinedSerializer[] EMPTY_SERIALIZERS = EMPTY;
     public static final JoinedSerializer[] EMPTY_SERIALIZER_ARRAY = EMPTY;
+
+    /** Modifier.heightIn(min, max); mask bit 0 leaves min out, bit 1 leaves max out. */
+    public static ModifierSource heightIn(fg3 modifier, float min, float max, int mask) {
+        return androidx.compose.foundation.layout.b.g(modifier, min, max, mask);
+    }
 
     /** Closes the resource after a block; a failure while closing is added to the block's own failure. */
     public static void closeFinally(AutoCloseable resource, Throwable cause) {

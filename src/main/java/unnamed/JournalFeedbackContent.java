@@ -12,21 +12,21 @@ import java.util.Set;
  */
 public final class JournalFeedbackContent implements ComposableFunction3 {
     public final List entries;
-    public final DisplayDensity density;
+    public final u71 density;
     public final boolean showJournal;
     public final boolean showFeedback;
     public final NoteJournal journalItem;
     public final RatingsViewModel feedbackAction;
     public final String productName;
     public final String productVersion;
-    public final DetailStyle ratingState;
-    public final ItemStateCell stateHolder;
+    public final x81 ratingState;
+    public final kk3 stateHolder;
     public final Counter2 sizeSpec;
     public final String sectionTitle;
-    public final Callback0 scopeCallback;
+    public final xx1 scopeCallback;
     public final Set expandedKeys;
 
-    public JournalFeedbackContent(ItemList list, DisplayDensity density, boolean z, boolean z2, NoteJournal noteJournal, RatingsViewModel ratingsViewModel, String str, String str2, DetailStyle detailStyle, ItemStateCell itemStateCell, Counter2 counter2, String str3, Callback0 callback, Set set) {
+    public JournalFeedbackContent(qy2 list, u71 density, boolean z, boolean z2, NoteJournal noteJournal, RatingsViewModel ratingsViewModel, String str, String str2, x81 detailStyle, kk3 itemStateCell, Counter2 counter2, String str3, xx1 callback, Set set) {
         this.entries = list;
         this.density = density;
         this.showJournal = z;
@@ -58,17 +58,17 @@ public final class JournalFeedbackContent implements ComposableFunction3 {
         // skipToGroupEnd.
         if (composerImpl.shouldRender(i & 1, (i & 19) != 18)) {
             // Keeps only the entries that already have measured bounds, in entry order. Every
-            // entry must be a DetailSection or the cast throws.
+            // entry must be a y81 or the cast throws.
             ArrayList arrayList = new ArrayList();
             List list3 = this.entries;
             Iterator it = list3.iterator();
             while (it.hasNext()) {
                 Object next = it.next();
-                if (((Map) this.stateHolder.getValue()).containsKey((DetailSection) next)) {
+                if (((Map) this.stateHolder.getValue()).containsKey((y81) next)) {
                     arrayList.add(next);
                 }
             }
-            DisplayDensity density = this.density;
+            u71 density = this.density;
             // One 12-unit gap in pixels. It is used as spacing between steps and below the
             // journal.
             double y0 = density.toPx(12.0f);
@@ -80,7 +80,7 @@ public final class JournalFeedbackContent implements ComposableFunction3 {
             ArrayList arrayList2 = new ArrayList();
             Iterator it2 = arrayList.iterator();
             while (it2.hasNext()) {
-                SectionBounds bounds = (SectionBounds) map.get((DetailSection) it2.next());
+                SectionBounds bounds = (SectionBounds) map.get((y81) it2.next());
                 if (bounds != null) {
                     arrayList2.add(bounds);
                 }
@@ -94,7 +94,7 @@ public final class JournalFeedbackContent implements ComposableFunction3 {
             // Before any section is measured, the step is divided over all entries instead of
             // none.
             double d = ChartMath.stepSize(arrayList2, arrayList.isEmpty() ? list3.size() : arrayList.size(), finiteHeight != null ? finiteHeight.doubleValue() : 0.0, y0);
-            DetailStyle expandPanel = this.ratingState;
+            x81 expandPanel = this.ratingState;
             Set set = this.expandedKeys;
             NoteJournal noteJournal = this.journalItem;
             // An empty group with its own key is still emitted, so each branch keeps a distinct
@@ -104,13 +104,13 @@ public final class JournalFeedbackContent implements ComposableFunction3 {
                 composerImpl.endGroup(false);
             } else {
                 composerImpl.startGroup(-2089339333);
-                SectionBounds journalBounds = (SectionBounds) ((Map) this.stateHolder.getValue()).get(DetailSection.JOURNAL);
+                SectionBounds journalBounds = (SectionBounds) ((Map) this.stateHolder.getValue()).get(y81.JOURNAL);
                 // A panel counts as secondary unless its offset is known and is at most half a
                 // pixel past the step.
                 boolean isInSecondaryMode = journalBounds == null || !(journalBounds.offset <= d + 0.5d);
-                UiModifier constrainLayout = UiSupportKt.computeStepOffset(arrayList, density, d, y0, DetailSection.JOURNAL);
-                AnimationTransition v = LambdaSupport.composableLambda(757972973, new ComposeBodyLambda(noteJournal, this.scopeCallback, set, expandPanel), composerImpl);
-                UiSupportKt.DetailPanel(DetailSection.JOURNAL, "Journal", this.sectionTitle, isInSecondaryMode, expandPanel, constrainLayout, v, composerImpl, 1572918);
+                fg3 constrainLayout = UiSupportKt.computeStepOffset(arrayList, density, d, y0, y81.JOURNAL);
+                sh0 v = ModifierUtils.composableLambda(757972973, new ComposeBodyLambda(noteJournal, this.scopeCallback, set, expandPanel), composerImpl);
+                UiSupportKt.DetailPanel(y81.JOURNAL, "Journal", this.sectionTitle, isInSecondaryMode, expandPanel, constrainLayout, v, composerImpl, 1572918);
                 composerImpl.endGroup(false);
             }
             boolean z2 = this.showFeedback;
@@ -120,9 +120,9 @@ public final class JournalFeedbackContent implements ComposableFunction3 {
                 // Null name or version appear as "null" through string concatenation.
                 String str = this.productName + " " + this.productVersion;
                 Map map2 = (Map) this.stateHolder.getValue();
-                DetailSection detailSection = DetailSection.FEEDBACK;
+                y81 detailSection = y81.FEEDBACK;
                 SectionBounds feedbackBounds = (SectionBounds) map2.get(detailSection);
-                UiSupportKt.DetailPanel(detailSection, "Ratings & comments", str, feedbackBounds == null || !(feedbackBounds.offset <= d + 0.5d), expandPanel, UiSupportKt.computeStepOffset(arrayList, density, d, y0, detailSection), LambdaSupport.composableLambda(901792038, new ComposeContent(ratingsViewModel, set, expandPanel), composerImpl), composerImpl, 1572918);
+                UiSupportKt.DetailPanel(detailSection, "Ratings & comments", str, feedbackBounds == null || !(feedbackBounds.offset <= d + 0.5d), expandPanel, UiSupportKt.computeStepOffset(arrayList, density, d, y0, detailSection), ModifierUtils.composableLambda(901792038, new ComposeContent(ratingsViewModel, set, expandPanel), composerImpl), composerImpl, 1572918);
                 composerImpl.endGroup(false);
             } else {
                 composerImpl.startGroup(-2088671128);
@@ -141,12 +141,12 @@ public final class JournalFeedbackContent implements ComposableFunction3 {
                     Q = new CounterCallback(this.sizeSpec, 1);
                     composerImpl.updateRememberedValue(Q);
                 }
-                UiModifier A = CanvasDrawers.resolve(composerImpl, LambdaSupport.withCallback(errorPanel, (Callback1) Q));
-                LayoutPolicy g = BoxLayouts.policy(ThemeTokens.alignTopStart, false);
+                UiModifier A = ComposeSurface.resolve(composerImpl, ji2.u(errorPanel, (zx1) Q));
+                BoxPolicy g = BoxLayouts.measurePolicy(ThemeTokens.alignTopStart, false);
                 int i3 = Long.hashCode(composerImpl.compoundKeyHash);
                 LocalMap m = composerImpl.localMap();
                 UiModifier signalObserver = ComposeSurface.materialize(composerImpl, A);
-                ComposeNodes.companion.getClass();
+                jj0.c.getClass();
                 composerImpl.startNode();
                 // A new node is created only while inserting; otherwise the existing node is
                 // reused.
@@ -161,7 +161,7 @@ public final class JournalFeedbackContent implements ComposableFunction3 {
                 SessionUtils.set(ThemeTokens.keyHashSetter, composerImpl, valueOf);
                 SessionUtils.applyUpdates(composerImpl);
                 SessionUtils.set(ThemeTokens.modifierSetter, composerImpl, signalObserver);
-                ComposeSupport.render(ratingsViewModel, composerImpl, 0);
+                ComposeSupport.showRatings(ratingsViewModel, composerImpl, 0);
                 // The first endGroup closes the node, the second closes the keyed group.
                 composerImpl.endGroup(true);
                 composerImpl.endGroup(false);

@@ -73,7 +73,7 @@ public class LibraryTest {
         signIn(container, me);
         assertTrue(RunApp.tap(app.get(), "Meditations"));
         String screen = "";
-        for (int i = 0; i < 20 && !screen.contains("MB used"); i++) {
+        for (int i = 0; i < 50 && !(screen.contains("MB used") && screen.contains("Stranger Hearted")); i++) {
             ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);
             Thread.sleep(100);
             screen = RunApp.screen(app.get());

@@ -21,6 +21,9 @@ public final class ActionHandler2 implements ny1, BiCallback<Object, Object, Obj
 
     public final AppContainer host;
 
+    /** (A reading.) As a session's share handler: the session's menu state (isDraft labels its share entry); set by the screen that holds it. */
+    public SessionMenuState state;
+
     /**
      * The int argument is not read, so instances built here always take the kind 3 branch.
      */

@@ -30,7 +30,15 @@ class SessionDetailModel(
     @JvmField val destinations: StateFlow<*>,
     @JvmField val refreshDestinations: ContinuationDispatcher,
     @JvmField val practiceHistory: ContinuationDispatcher,
-) {
+) : SessionCallbacks {
+    /** Shares the published session's link and title through its share handler. */
+    override fun onChange(link: String, title: String) {
+        actions.h(link, title)
+    }
+
+    /** The screen re-checks the session: its details load again. */
+    override suspend fun ping() = cache.refresh()
+
     /** The details screen's short names (a reading of the field order): tracks, visuals, saves, reactions, flags, practice history. */
     @JvmField val b = tracks
     @JvmField val c = onVisuals

@@ -27,9 +27,13 @@ object SessionDetailsBody {
         val now = opened.value as Instant
         val actions = if (model.isHost) arrayListOf(ItemAction.SHARE, ItemAction.RESCHEDULE, if (session.published) ItemAction.MAKE_PRIVATE else ItemAction.PUBLISH, ItemAction.DELETE)
             else arrayListOf(ItemAction.SHARE, ItemAction.REPORT)
+        val detail = ThemeUtils.collectAsState(model.cache.state, composer) as ItemStateCell
+        // The share handler's menu state: the entries this viewer's menu holds (no edit entry here); unpublished is a draft.
+        model.actions.state = SessionMenuState(false, ItemAction.MAKE_PRIVATE in actions, ItemAction.RESCHEDULE in actions, ItemAction.SHARE in actions,
+            ItemAction.DELETE in actions, !(detail.value as SessionDetailState).isActive)
         val screen = SessionDetailsScreen(
             false, composer.k(LocalColors.LOCAL) as AppColors, ScrollModifiers.rememberScrollState(composer), false, model, model.cache, false,
-            ThemeUtils.collectAsState(model.cache.state, composer) as ItemStateCell, pager, fn { id -> container.stateHolder.push(Category5(id as java.util.UUID)) },
+            detail, pager, fn { id -> container.stateHolder.push(Category5(id as java.util.UUID)) },
             RelativeTime.describeRelativeTime(session, now) as AccountType, model.actions, Pair2(session.creatorId, model.isHost),
             fn { track -> container.statusFlows.push(Category2(track as InviteRecord)) }, emptyList<Any>(), container.authManager.currentUser != null, actions,
             scope, opened, menuVisible, item.meditation, expanded, selected, journals, dialog, share, delete, Function0<Any?> { onBack.invoke() }, menuExpanded

@@ -925,7 +925,7 @@ public final class SessionDetailsScreen implements ComposableFunction3 {
                         composer.n0(dismissState);
                     }
                     Function0 dismiss = (Function0) dismissState;
-                    TrackPagerSet.o(3120, ji2.v(-2036219181, new ItemMenuLambda(menuActionList, scopeRef, state, actionHandler, callbacks, appColors, menuExpandedState, dialogRef, menuVisibleRef, shareRef, deleteRef), composer), dismiss,
+                    TrackPagerSet.o(3120, ji2.v(-2036219181, new ReportScreenLambda(menuActionList, scopeRef, state, actionHandler, callbacks, appColors, menuExpandedState, dialogRef, menuVisibleRef, shareRef, deleteRef), composer), dismiss,
                             composer, null, menuOpen);
                     composer.t();
                     composer.u();

@@ -17,7 +17,7 @@ public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
                 && !(receiver instanceof kotlinx.coroutines.channels.SendChannel)
                 && !(receiver instanceof kotlinx.coroutines.flow.FlowCollector)) {
             kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) receiver;
-            return (CoroutineScope) scope::getCoroutineContext;
+            return (TaskScope) scope::getCoroutineContext;
         }
         return receiver;
     }

@@ -14,10 +14,12 @@ public final class TrackPagerSet {
         }
     }
 
-    /** DropdownMenu(expanded, onDismissRequest) { items }: the items in a column while expanded. */
+    /** DropdownMenu(expanded, onDismissRequest) { items }: the items in a column (its scope at the screen's density, unbounded) while expanded. */
     public static void o(int changed, ContentBlock items, kotlin.jvm.functions.Function0 onDismiss, oz1 composer, fg3 modifier, boolean expanded) {
         if (expanded) {
-            cm0.layout(composer, null, modifier, () -> oz1.invoke(items, null, composer, 0));
+            ScreenDensity density = (ScreenDensity) composer.k(UiLocals.DENSITY);
+            LayoutScope column = new LayoutScope(density.getDensity(), density.getFontScale(), om0.a(0, nm0.INFINITY, 0, nm0.INFINITY));
+            cm0.layout(composer, null, modifier, () -> oz1.invoke(items, column, composer, 0));
         }
     }
 }

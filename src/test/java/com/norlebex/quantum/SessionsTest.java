@@ -24,6 +24,7 @@ import org.robolectric.Shadows;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowLooper;
 import unnamed.AppContainer;
+import unnamed.AuthUser;
 import unnamed.DownloadSession;
 import unnamed.Event;
 import unnamed.InviteRecord;
@@ -112,6 +113,21 @@ public class SessionsTest {
                 Instant.now().minus(Duration.ofHours(1)), 900, "Earlier Circle", null, UUID.fromString(MIRA), true, null), List.of(breath));
         assertTrue(shows("Ended"));
         assertTrue(shows("2 attended"));
+    }
+
+    @Test
+    public void theHostsMoreMenuNamesADraftsShareAndAsksBeforeDeleting() throws Exception {
+        start();
+        AppContainer container = ((QuantumApp) RuntimeEnvironment.getApplication()).getContainer();
+        InviteRecord breath = new InviteRecord(UUID.fromString(MEDITATION), "Morning Breath", 900, null, null, UUID.fromString(MIRA), "public", null, null, null, null,
+                false, null, null, null, false, false, false, false, false, false);
+        container.openEvent(new Event(UUID.randomUUID(), UUID.fromString(MEDITATION), Instant.now().plus(Duration.ofDays(1)), 900, "My Draft", null,
+                ((AuthUser) container.authManager.currentUser).id, false, null), List.of(breath));
+        assertTrue(shows("My Draft"));
+        assertTrue(RunApp.tap(app, "More"));
+        assertTrue(shows("Publish and share\u2026"));
+        assertTrue(RunApp.tap(app, "Delete"));
+        assertTrue(shows("Delete this session?"));
     }
 
     @Test

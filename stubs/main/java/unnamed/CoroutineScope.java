@@ -10,7 +10,7 @@ public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
 
     /**
      * A receiver handed to an app lambda: a library scope is seen through this name (its context is
-     * the same); channels, collectors and any other value pass unchanged.
+     * the same; it is a TaskScope too, that name's role); channels, collectors and any other value pass unchanged.
      */
     static Object of(Object receiver) {
         if (receiver instanceof kotlinx.coroutines.CoroutineScope && !(receiver instanceof CoroutineScope)

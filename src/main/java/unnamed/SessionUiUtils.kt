@@ -93,6 +93,25 @@ object SessionUiUtils {
         }
     }
 
+    /** (A reading.) One of the own profile page's link rows: the title as a button tagged [tag]; a click runs [onOpen]. */
+    @JvmStatic
+    fun linkRow(title: String, tag: String, onOpen: Clock, composer: oz1, changed: Int) {
+        Widgets.textButton(onOpen, TestTags.testTag(cg3.b, tag), true, null, null, null, UiBits.label(title), composer, 0, 0)
+    }
+
+    /**
+     * (A reading.) The own profile page's activity: the practice totals and the streak, under the practice stats
+     * screen's labels (a streak of 1 reads "1 day", any other count "days"). [flag] is left at its default by the page.
+     */
+    @JvmStatic
+    @JvmName("activitySection")
+    internal fun activitySection(model: Sync, state: ActivityUiState, flag: Boolean, composer: oz1, changed: Int, defaults: Int) {
+        UiBits.text("Sessions " + state.totals.sessions, composer)
+        UiBits.text("Meditations " + state.totals.meditations, composer)
+        UiBits.text("Meditated " + UiSupportKt.formatDuration(state.totals.meditated), composer)
+        UiBits.text("Streak " + state.streakDays + " " + (if (state.streakDays == 1) "day" else "days"), composer)
+    }
+
     /** (A reading.) A summary section's header: its title and line; a click opens the section. */
     @JvmStatic
     fun sectionHeader(title: String, line: String, onOpen: Clock, composer: oz1, changed: Int) {

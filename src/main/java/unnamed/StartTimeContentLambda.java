@@ -17,10 +17,8 @@ public final class StartTimeContentLambda implements oy1 {
     public Object f(Object modifier, Object composer, Object changed) {
         SessionUi.showInfoRow(0, (xx1) () -> BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 kotlinx.coroutines.CoroutineStart.DEFAULT, (s, k) -> viewModel.startPicked(k)), (oz1) composer, "Start", "template.start", true);
-        SessionUi.showInfoRow(0, (xx1) () -> {
-            viewModel.starting.setValue(null);
-            return bi6.a;
-        }, (oz1) composer, "Cancel", "template.start.cancel", true);
+        SessionUi.showInfoRow(0, (xx1) () -> new TemplateAction(viewModel, viewModel.startingTemplate(), 1).run(), (oz1) composer, "Cancel",
+                "template.start.cancel", true);
         return bi6.a;
     }
 }

@@ -41,22 +41,18 @@ class TemplateViewModel(
         load()
     }
 
-    /** The template whose start is being picked: the picker shows while it is set (a reading). */
-    @JvmField val starting = kotlinx.coroutines.flow.MutableStateFlow<CachedSession?>(null)
-
-    fun startingTemplate(): CachedSession? = starting.value
+    /** The template whose start is being picked (the card's Start sets activeId): the picker shows while it is set. */
+    fun startingTemplate(): CachedSession? = current.items.firstOrNull { (it as CachedSession).id == current.activeId } as CachedSession?
 
     fun setStartTime(time: java.time.Instant) {
-        val s = current
-        state.value = TemplateState(s.items, s.entriesById, s.summaries, s.selectedId, s.activeId, s.selectedIds, s.endTime, s.h, s.error,
-            s.pendingIds, s.isLoaded, time)
+        state.value = TemplateState.copy(current, null, null, null, null, null, time, false, null, null, false, 1983)
     }
 
-    /** Publishes the template being started as a session at the picked start (now when none was picked), then reloads. */
+    /** Publishes the template being started as a session at the picked start, closes the picker (its Start again), then reloads. */
     suspend fun startPicked() {
-        val template = starting.value ?: return
+        val template = startingTemplate() ?: return
         sessions.publishTemplate(template, template.title, current.startTime ?: java.time.Instant.now(), true)
-        starting.value = null
+        TemplateAction(this, template, 1).run()
         load()
     }
 

@@ -40,6 +40,7 @@ public final class h53 {
     public static final class Click implements dg3, wr2.SemanticsElement {
         static final p55 LONG_CLICK = new p55("OnLongClick");
         static final p55 DISABLED = new p55("Disabled");
+        static final p55 CLICK_LABEL = new p55("OnClickLabel");
         public final boolean enabled;
         public final String label;
         public final Object role;
@@ -62,6 +63,7 @@ public final class h53 {
                 return;
             }
             config.a(SemanticsKeys.actionKey, onClick);
+            if (label != null) config.a(CLICK_LABEL, label);
             if (onLongClick != null) config.a(LONG_CLICK, onLongClick);
         }
     }

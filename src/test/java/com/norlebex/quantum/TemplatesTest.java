@@ -62,6 +62,20 @@ public class TemplatesTest {
         assertTrue(shows(app, "2 tracks"));
         assertTrue(RunApp.screen(app), shows(app, "4.5 (2)"));
 
+        assertTrue(RunApp.tap(app, "Start"));
+        assertTrue(RunApp.screen(app), shows(app, "Cancel"));
+        assertTrue(RunApp.tap(app, "Start"));
+        JsonObject started = null;
+        for (int i = 0; i < 100 && started == null; i++) {
+            ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+            Thread.sleep(100);
+            started = store.rows("meditation_sessions").stream().filter(r -> id.toString().equals(StoreKt.str(r, "template_id"))).findFirst().orElse(null);
+        }
+        assertTrue(RunApp.screen(app), started != null);
+        assertEquals(A.toString(), StoreKt.str(started, "meditation_id"));
+        assertEquals("Two Sits", StoreKt.str(started, "title"));
+        assertTrue(StoreKt.str(started, "start_time"), StoreKt.str(started, "start_time").matches(".*T\\d\\d:[03]0:00Z"));
+
         run((s, k) -> sessions.saveTemplate(id, "Three Sits", Arrays.asList(B, A, B), k));
         JsonObject row = store.rows("session_templates").get(0);
         assertEquals("Three Sits", StoreKt.str(row, "title"));

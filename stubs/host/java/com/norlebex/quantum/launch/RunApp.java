@@ -142,7 +142,7 @@ public class RunApp {
 
     private static void node(wr2 n, int depth, StringBuilder sb) {
         SemanticsConfiguration s = n.semantics();
-        String text = text(s);
+        String text = text(n, s);
         boolean shown = false;
         if (prop(s, "EditableText") != null) {
             line(sb, depth, "field", String.valueOf(prop(s, "EditableText")));
@@ -173,6 +173,13 @@ public class RunApp {
             }
         }
         return null;
+    }
+
+    /** A node's text; a clickable leaf with none (an icon) goes by its click label. */
+    private static String text(wr2 n, SemanticsConfiguration s) {
+        String t = text(s);
+        Object label = prop(s, "OnClickLabel");
+        return t.isEmpty() && label != null && n.children.isEmpty() ? String.valueOf(label) : t;
     }
 
     /** The node's own text, its merged child texts, else its content description. */
@@ -243,7 +250,7 @@ public class RunApp {
         SemanticsConfiguration s = n.semantics();
         Function0<?> own = AndroidComposeView.clickAction(s);
         Function0<?> action = own != null ? own : click;
-        if (action != null && text(s).equals(label)) {
+        if (action != null && text(n, s).equals(label)) {
             hits.add(action);
         }
         for (wr2 child : new ArrayList<>(n.children)) {

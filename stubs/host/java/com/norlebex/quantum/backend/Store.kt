@@ -23,7 +23,7 @@ class User(val id: String, var email: String?, var password: String?, val create
 class Change(val table: String, val type: String, val record: JsonObject?, val old: JsonObject?)
 
 class Store(seed: JsonObject) {
-    val tables = HashMap<String, MutableList<JsonObject>>()
+    val tables = java.util.concurrent.ConcurrentHashMap<String, MutableList<JsonObject>>()
     val users = LinkedHashMap<String, User>()
     val accessTokens = HashMap<String, String>()
     val refreshTokens = HashMap<String, String>()
@@ -32,7 +32,7 @@ class Store(seed: JsonObject) {
 
     init {
         for ((table, rows) in seed["tables"]!!.jsonObject) {
-            tables[table] = (rows as JsonArray).map { resolveTimes(it.jsonObject) }.toMutableList()
+            tables[table] = java.util.concurrent.CopyOnWriteArrayList((rows as JsonArray).map { resolveTimes(it.jsonObject) })
         }
         // each seeded meditation and post with a storage path gets a short tone as its audio
         for (row in rows("meditations") + rows("creator_posts")) row.str("storage_path")?.let { blobs[it] = tone(2) }
@@ -42,7 +42,7 @@ class Store(seed: JsonObject) {
         }
     }
 
-    fun rows(table: String): MutableList<JsonObject> = tables.getOrPut(table) { ArrayList() }
+    fun rows(table: String): MutableList<JsonObject> = tables.getOrPut(table) { java.util.concurrent.CopyOnWriteArrayList() }
 
     fun emit(change: Change) = listeners.toList().forEach { it(change) }
 

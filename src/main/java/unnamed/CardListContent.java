@@ -50,7 +50,7 @@ public final class CardListContent implements Function1 {
             // The header replaces the error entry: an error is shown only when there is no header.
             ItemCollector.addWithDefaultKey(collector, "header", new AnimationTransition(headerBody, true, 699694645), 2);
         } else {
-            String error = ((ViewState) state.getValue()).error;
+            String error = ((FavoritesUiState) state.getValue()).getError();
             if (error != null) {
                 ErrorMessageContent errBody = new ErrorMessageContent(error, 8);
                 ItemCollector.addWithDefaultKey(collector, "error", new AnimationTransition(errBody, true, -958962674), 2);
@@ -58,7 +58,7 @@ public final class CardListContent implements Function1 {
         }
 
         // invitation item when no section has any rows
-        if (((ViewState) state.getValue()).showInvitation) {
+        if (((FavoritesUiState) state.getValue()).isRefreshing()) {
             // An empty section list counts as having no rows, so the invitation is still added.
             boolean sectionsEmpty = true;
             Iterator iter = sections.iterator();

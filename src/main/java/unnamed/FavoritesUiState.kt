@@ -6,10 +6,10 @@ package unnamed
  */
 data class FavoritesUiState(
     val snapshot: SessionSnapshot = SessionSnapshot(),
-    val pending: Map<Any, PendingAction> = emptyMap(),
+    val pending: Map<String, PendingAction> = emptyMap(),
     val error: String? = null,
     val isRefreshing: Boolean = false,
 ) {
     val entries: Map<String, Any>
-        get() = (snapshot.sessions.associateBy { "s-${it.event.id}" } + snapshot.invites.associateBy { "m-${it.id}" }) - pending.keys.map { it.toString() }.toSet()
+        get() = (snapshot.sessions.associateBy { "s-${it.event.id}" } + snapshot.invites.associateBy { "m-${it.id}" }) - pending.keys
 }

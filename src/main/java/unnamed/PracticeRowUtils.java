@@ -26,7 +26,8 @@ public final class PracticeRowUtils {
     }
 
     /**
-     * (A reading.) The spread practice pane's grid: the member's standing asks (their session and meditation asks,
+     * (A reading.) The spread practice pane's grid: the member's saved sessions and meditations (the saved grid; a
+     * saved item opens its page), loaded when the pane shows; the member's standing asks (their session and meditation asks,
      * less those withdrawn), whose card is the asks card; the asks load when the pane shows and when the member
      * changes, and "Withdraw" / "Ask again" hand the ask to the asks model.
      */
@@ -35,8 +36,10 @@ public final class PracticeRowUtils {
         Object slot = composer.Q();
         if (slot == vj0.a) {
             ObservableList selected = new ObservableList();
+            selected.add(PracticeType.SAVED);
             selected.add(PracticeType.STANDING);
             java.util.Map counts = new java.util.HashMap();
+            counts.put(PracticeType.SAVED, new PracticeEntry(0.0));
             counts.put(PracticeType.STANDING, new PracticeEntry(0.0));
             slot = new Object[] {selected, StateFactory.mutableStateOf(counts), new ItemCache(), new java.util.LinkedHashSet(selected),
                     StateFactory.mutableStateOf(false), StateFactory.mutableStateOf(null)};
@@ -44,6 +47,25 @@ public final class PracticeRowUtils {
         }
         Object[] grid = (Object[]) slot;
         composer.launchedEffect((BiCallback<Object, Object, Object>) (scope, cont) -> offers.refreshOffers((kotlin.coroutines.Continuation<? super kotlin.Unit>) cont), offers, member);
+        FavoritesViewModel favorites = (FavoritesViewModel) container.getLazyEvents().getValue();
+        composer.launchedEffect((BiCallback<Object, Object, Object>) (scope, cont) -> favorites.fetchFavorites((kotlin.coroutines.Continuation<? super kotlin.Unit>) cont), favorites, member);
+        SessionSnapshot hearts = ((FavoritesUiState) ThemeUtils.collectAsState(favorites.getState(), composer).getValue()).getSnapshot();
+        java.time.Instant now = (java.time.Instant) favorites.cache.invoke();
+        int saved = DataHelpers.sessions(hearts, now).size() + DataHelpers.meditations(hearts, now).size();
+        // A saved item opens its page: a session's, or a meditation's.
+        Function1 onOpen = new Function1() {
+            @Override
+            public Object invoke(Object item) {
+                Object target = ((FavoriteItem) item).target;
+                if (target instanceof SessionDetails) {
+                    SessionDetails session = (SessionDetails) target;
+                    container.stateHolder.push(new SessionScreen(new UpcomingSessionItem(session.getEvent(), session.getTracks().isEmpty() ? null : session.getTracks().get(0), session.getTracks())));
+                } else {
+                    container.stateHolder.push(new MeditationDetail((InviteRecord) target));
+                }
+                return kotlin.Unit.INSTANCE;
+            }
+        };
         OfferUiState state = (OfferUiState) ThemeUtils.collectAsState(offers.get_state(), composer).getValue();
         java.util.List asks = new java.util.ArrayList(state.offers);
         asks.addAll(state.requests);
@@ -65,11 +87,11 @@ public final class PracticeRowUtils {
                         (scope, k) -> offers.toggleAsk((RequestKey) key, k));
             }
         };
-        PracticeHost host = new PracticeHost(null, null, null, java.util.Collections.emptyList(), java.util.Collections.emptyMap(), null, offers, onAsk);
+        PracticeHost host = new PracticeHost(null, null, null, favorites, java.util.Collections.emptyMap(), onOpen, offers, onAsk);
         ScreenDensity density = (ScreenDensity) composer.k(UiLocals.DENSITY);
         android.util.DisplayMetrics metrics = container.app.getResources().getDisplayMetrics();
-        new PracticeSummaryContent(density, (ObservableList) grid[0], (MutableValue) grid[1], java.util.Collections.emptyList(), asks.size(), false,
-                (ItemCache) grid[2], null, 0, (java.util.Set) grid[3], (MutableValue) grid[4], standing, host)
+        new PracticeSummaryContent(density, (ObservableList) grid[0], (MutableValue) grid[1], java.util.Collections.emptyList(), asks.size(), saved > 0,
+                (ItemCache) grid[2], null, saved, (java.util.Set) grid[3], (MutableValue) grid[4], standing, host)
                 .invoke(new LayoutScope(density.getDensity(), density.getFontScale(), om0.a(0, metrics.widthPixels, 0, metrics.heightPixels)), composer, 0);
     }
 }

@@ -12,7 +12,7 @@ public final class SavedListHeader implements TwoArgFunction<Object, Object, Obj
     public Object invoke(Object composer, Object changed) {
         oz1 c = (oz1) composer;
         MeditationScreens.tagged("Saved", "saved.title", TextStyles.titleStyle, c);
-        String error = ((ViewState) state.getValue()).error;
+        String error = ((FavoritesUiState) state.getValue()).getError();
         if (error != null) {
             MeditationScreens.tagged(error, "saved.error", TextStyles.captionStyle, c);
         }

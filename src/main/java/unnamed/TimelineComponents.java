@@ -10,10 +10,10 @@ public abstract class TimelineComponents {
         SavedItemRow(item, saved, onClick, onToggle, composer, changed);
     }
 
-    /** (A reading.) A saved row: its key (a tap runs onClick) and the heart toggle ("Heart again" once it is no longer saved). */
+    /** (A reading.) A saved row: its title (a tap runs onClick) and the heart toggle ("Heart again" once it is no longer saved). */
     public static void SavedItemRow(FavoriteItem item, boolean saved, Clock onClick, Clock onToggle, UiComposer composer, int changed) {
         UiBits.row(composer, UiBits.fullWidth(), () -> {
-            SessionUi.showInfoRow(0, onClick, composer, item.key, "saved." + item.key, true);
+            SessionUi.showInfoRow(0, onClick, composer, item.title, "saved." + item.key, true);
             SessionUi.showInfoRow(0, onToggle, composer, saved ? "Remove heart" : "Heart again", "saved.heart." + item.key, true);
         });
     }
@@ -66,18 +66,25 @@ public abstract class TimelineComponents {
         });
     }
 
-    /** (A reading.) A session's tracks: each track, then "Add a track" (onAction) while multi-track sessions are on; "Back" (onBack). */
-    public static void TracksSection(java.util.List tracks, Boolean multiTrack, Callback0 onAction, fg3 modifier, Callback0 onBack, UiComposer composer, int changed) {
-        cm0.layout(composer, null, modifier, () -> {
-            MeditationScreens.tagged("Tracks", "tracks.title", TextStyles.titleStyle, composer);
-            for (Object track : tracks) {
-                MeditationScreens.text(String.valueOf(track), TextStyles.subtitleStyle, composer);
+    /**
+     * (A reading.) The practice grid's saved card: the saved grid (SessionListContent) over the width it gets, its state
+     * collected so hearts follow the model; onOpen opens a saved item, onNavigate gets the list's scroll.
+     */
+    public static void TracksSection(FavoritesViewModel model, Boolean enabled, Function1 onOpen, fg3 modifier, Callback0 onNavigate, UiComposer composer, int changed) {
+        AnimatedValue state = (AnimatedValue) ThemeUtils.collectAsState(model.getState(), composer);
+        AppColors colors = (AppColors) composer.k(LocalColors.h);
+        CoroutineScope scope = ComposeOps.rememberScope(composer);
+        Function1 onScroll = new Function1() {
+            @Override
+            public Object invoke(Object delta) {
+                return onNavigate.invoke(delta);
             }
-            if (Boolean.TRUE.equals(multiTrack)) {
-                MeditationScreens.textButton("Add a track", () -> onAction.invoke(tracks), composer);
-            }
-            MeditationScreens.textButton("Back", () -> onBack.invoke(tracks), composer);
-        });
+        };
+        s73.a(modifier != null ? modifier : ModifierCompanion.INSTANCE, null, new sh0((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (box, c, flags) -> {
+            ConstraintsScope bounds = (ConstraintsScope) box;
+            return new SessionListContent(model, false, false, onScroll, Boolean.TRUE.equals(enabled), state, colors, onOpen, scope)
+                    .invoke(new LayoutScope(bounds.density.getDensity(), bounds.density.getFontScale(), bounds.constraints), c, 0);
+        }, true, 438404912), composer, 0);
     }
 
     private static ImageVector lock;

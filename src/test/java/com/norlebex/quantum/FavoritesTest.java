@@ -1,63 +1,57 @@
 package com.norlebex.quantum;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import com.norlebex.quantum.backend.BackendServer;
 import com.norlebex.quantum.backend.Store;
-import com.norlebex.quantum.backend.StoreKt;
+import com.norlebex.quantum.launch.RunApp;
 import java.util.UUID;
-import kotlin.Pair;
+import java.util.function.BooleanSupplier;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.experimental.LazyApplication;
-import unnamed.AppContainer;
-import unnamed.FavoritesViewModel;
-import unnamed.PendingAction;
-import unnamed.ToggleRequest;
+import org.robolectric.shadows.ShadowLooper;
 
-/** The favourites list shows my hearted meditations; un-hearting hides one at once and removes its heart, hearting again restores both. */
+/** Hearting a meditation on its page puts it in the practice pane's Saved grid (a wide window); "Remove heart" there removes the heart. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
+@Config(qualifiers = "w900dp-h700dp")
 public class FavoritesTest {
-    @Test
-    public void heartsListAndToggleAgainstTheBackend() throws Exception {
-        com.norlebex.quantum.launch.RunApp.start(null);
-        Store store = BackendServer.getCurrent().getStore();
-        String me = store.newUser("me@example.org", "secret1").getId();
-        String[] ids = new String[3];
-        String[] titles = {"Kept Heart", "Dropped Heart", "Someone Else's"};
-        for (int i = 0; i < 3; i++) {
-            ids[i] = UUID.randomUUID().toString();
-            store.rows("meditations").add(StoreKt.obj(new Pair<>("id", ids[i]), new Pair<>("title", titles[i]), new Pair<>("visibility", "public"),
-                    new Pair<>("duration", 300), new Pair<>("created_by", UUID.randomUUID().toString()), new Pair<>("created_at", "2026-01-01T00:00:00Z"), new Pair<>("tags", new kotlinx.serialization.json.JsonArray(java.util.List.of())), new Pair<>("video_cues", new kotlinx.serialization.json.JsonArray(java.util.List.of())), new Pair<>("has_breathwork", false), new Pair<>("is_advanced", false), new Pair<>("type_sitting", true), new Pair<>("type_lying", false), new Pair<>("type_standing", false), new Pair<>("type_walking", false)));
-            store.rows("meditation_favorites").add(StoreKt.obj(new Pair<>("user_id", i < 2 ? me : UUID.randomUUID().toString()), new Pair<>("meditation_id", ids[i])));
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 60 && !done.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(100);
         }
-        AppContainer container = ((QuantumApp) RuntimeEnvironment.getApplication()).getContainer();
-        LibraryTest.signIn(container, me);
-        FavoritesViewModel favorites = (FavoritesViewModel) container.getLazyEvents().getValue();
-        run(favorites, 0, null);
-        String shown = favorites.getState().getValue().getSnapshot().getInvites().toString();
-        assertTrue(shown, shown.contains("Kept Heart") && shown.contains("Dropped Heart"));
-        assertFalse(shown, shown.contains("Someone Else's"));
-
-        UUID dropped = UUID.fromString(ids[1]);
-        ToggleRequest toggle = new ToggleRequest(dropped, new PendingAction.Delete(dropped));
-        run(favorites, 1, toggle);
-        assertTrue(favorites.getState().getValue().getPending().containsKey(dropped));
-        assertEquals(null, favorites.getState().getValue().getError());
-        assertFalse(store.rows("meditation_favorites").toString().contains(ids[1]));
-
-        run(favorites, 1, toggle);
-        assertTrue(favorites.getState().getValue().getPending().isEmpty());
-        assertTrue(store.rows("meditation_favorites").toString().contains(ids[1]));
+        ShadowLooper.idleMainLooper();
     }
 
-    private static void run(FavoritesViewModel model, int what, ToggleRequest request) throws Exception {
-        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                (scope, k) -> what == 0 ? model.fetchFavorites(k) : model.toggleFavorite(request, k));
+    @Test
+    public void heartOnThePageShowsInSavedAndComesOff() throws Exception {
+        Activity a = RunApp.start(null).get();
+        Store store = BackendServer.getCurrent().getStore();
+        String me = store.newUser("me@example.org", "secret1").getId();
+        String id = UUID.randomUUID().toString();
+        store.rows("meditations").add(RequestsTest.row("{\"id\":\"" + id + "\",\"title\":\"Kept Heart\",\"visibility\":\"public\",\"duration\":300,"
+                + "\"created_by\":\"" + UUID.randomUUID() + "\",\"created_at\":\"2026-01-01T00:00:00Z\",\"tags\":[],\"video_cues\":[],\"has_breathwork\":false,"
+                + "\"is_advanced\":false,\"type_sitting\":true,\"type_lying\":false,\"type_standing\":false,\"type_walking\":false}"));
+        store.rows("meditation_favorites").add(RequestsTest.row("{\"user_id\":\"" + me + "\",\"meditation_id\":\"" + id + "\"}"));
+        LibraryTest.signIn(((QuantumApp) RuntimeEnvironment.getApplication()).getContainer(), me);
+
+        // The practice pane's Saved card lists the hearted meditation.
+        await(() -> RunApp.screen(a).contains("Kept Heart"));
+        String screen = RunApp.screen(a);
+        assertTrue(screen, screen.contains("1 saved") && screen.contains("Kept Heart"));
+
+        // "Remove heart" takes the heart off at once; "Heart again" puts it back.
+        assertTrue(RunApp.tap(a, "Remove heart"));
+        await(() -> store.rows("meditation_favorites").isEmpty() && RunApp.screen(a).contains("Heart again"));
+        assertTrue(RunApp.screen(a), store.rows("meditation_favorites").isEmpty() && RunApp.screen(a).contains("Heart again"));
+        assertTrue(RunApp.tap(a, "Heart again"));
+        await(() -> store.rows("meditation_favorites").size() == 1);
+        assertTrue(store.rows("meditation_favorites").toString().contains(id));
     }
 }

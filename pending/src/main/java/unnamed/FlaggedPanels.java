@@ -141,7 +141,7 @@ public final class FlaggedPanels implements Function2 {
                 Composer composer6 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int iUpdateChangedFlags5 = so4.D(1);
-                TimelineComponents.CollapsibleSection(favoritesViewModel, this.enabled, function13, modifier22, function14, composer6, iUpdateChangedFlags5);
+                TimelineComponents.TracksSection(favoritesViewModel, this.enabled, function13, modifier22, function14, composer6, iUpdateChangedFlags5);
                 return Unit.INSTANCE;
             case 6:
                 RequestKey requestKey = (RequestKey) this.primary;

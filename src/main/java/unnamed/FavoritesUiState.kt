@@ -12,4 +12,7 @@ data class FavoritesUiState(
 ) {
     val entries: Map<String, Any>
         get() = (snapshot.sessions.associateBy { "s-${it.event.id}" } + snapshot.invites.associateBy { "m-${it.id}" }) - pending.keys
+
+    /** How many are saved at [now]: the hearted sessions not over and the hearted meditations not deleted. */
+    fun countSince(now: java.time.Instant): Int = DataHelpers.sessions(snapshot, now).size + DataHelpers.meditations(snapshot, now).size
 }

@@ -112,6 +112,24 @@ object SessionUiUtils {
         UiBits.text("Streak " + state.streakDays + " " + (if (state.streakDays == 1) "day" else "days"), composer)
     }
 
+    /**
+     * (A reading.) The own profile page's stats: what the member has saved ([saved]) and their standing asks ([asks]),
+     * each under a header that opens its panel. [slots] is carried through.
+     */
+    @JvmStatic
+    @JvmName("statsSection")
+    internal fun statsSection(model: Sync, saved: Int, asks: Int, slots: Slots, onSaved: Clock, onAsks: Clock, composer: oz1, changed: Int) {
+        sectionHeader("Saved", "$saved saved", onSaved, composer, 0)
+        sectionHeader("Your asks", asks.toString(), onAsks, composer, 0)
+    }
+
+    /** (A reading.) The own profile page's footer: the profile's dated lines (handle changed, bio hidden since) in the page's zone. */
+    @JvmStatic
+    @JvmName("footer")
+    internal fun footer(model: Sync, composer: Composer, changed: Int) {
+        ScreenComponents.scheduleList(model.profile, model.itemActions, null, composer, 0)
+    }
+
     /** (A reading.) A summary section's header: its title and line; a click opens the section. */
     @JvmStatic
     fun sectionHeader(title: String, line: String, onOpen: Clock, composer: oz1, changed: Int) {

@@ -53,8 +53,15 @@ internal class Sync(
     private val model = container.makeProfileModel(userId)
     @JvmField val timeline: ComposerViewModel = model.imageDecoder
     @JvmField val notePlayer: NotePlayer = model.notePlayer
-    @JvmField val itemActions: ActionHandler = model.primaryHandler
-    @JvmField val itemCallbacks: ActionHandler = model.secondaryHandler
+    /** The zone the timeline's days are told in (the page's). */
+    @JvmField val itemActions: java.time.ZoneId = model.timeZone
+    /** Opens a post's session by its id. */
+    @JvmField val itemCallbacks: Callback0 = object : Callback0 {
+        override fun c(p1: Any?): Any? {
+            openSession(p1)
+            return Unit
+        }
+    }
 
     /** Opens the hosted session with [sessionId] (one of those loaded) on its screen. */
     fun openSession(sessionId: Any?) {

@@ -230,7 +230,7 @@ public abstract class TimelineComponents {
      * (A reading.) A creator's timeline: their posts and closed polls (PostsScreen over the page's composer model) beside
      * the page's sessions; a post's session opens through onOpen (by the session's id).
      */
-    public static void TimelineList(ComposerViewModel model, boolean own, ContinuationDispatcher isEnabled, NotePlayer player, fg3 modifier, java.util.List sessions,
+    public static void TimelineList(ComposerViewModel model, boolean own, Function1 isEnabled, NotePlayer player, fg3 modifier, java.util.List sessions,
             java.time.ZoneId zone, java.time.Instant now, Callback0 onOpen, oz1 composer, int changed) {
         Object posts = ThemeUtils.collectAsState(model.getState(), composer).getValue();
         kq0 scope = composer.coroutineScope();

@@ -509,14 +509,13 @@ public final class ComposeScreenContent implements ComposableFunction3 {
                     } else {
                         composer2.startReplaceGroup(195862307);
                         SessionUiUtils.activitySection(sync, (ActivityUiState) animatedValue.getValue(), false, composer2, 0, 4);
-                        FavoritesViewModel favorites = sync.favorites;
+                        FavoritesViewModel favorites = sync.getFavorites();
                         // sinceCount is counted relative to the favorites clock's current instant.
-                        int sinceCount = ((RelativeTimeFormatter) favorites.formatter.getValue()).countSince((Instant) favorites.clock.current());
+                        int sinceCount = ((FavoritesUiState) favorites.getState().getValue()).countSince((Instant) favorites.cache.invoke());
                         OfferUiState offerUiState = (OfferUiState) animatedValue2.getValue();
-                        int addedCount = offerUiState.added.size();
-                        // Net change is updated + added - removed, and it can be negative.
-                        // Example: 2 added, 1 updated, 4 removed give -1.
-                        int size3 = offerUiState.updated.size() + addedCount - offerUiState.removed.size();
+                        int addedCount = offerUiState.offers.size();
+                        // Standing asks: session asks plus meditation asks, less the withdrawn ones.
+                        int size3 = offerUiState.requests.size() + addedCount - offerUiState.pending.size();
                         boolean firstChanged = composer2.changed(firstCell);
                         Object rememberedFirst = composer2.rememberedValue();
                         if (firstChanged || rememberedFirst == empty2) {

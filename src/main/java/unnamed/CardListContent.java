@@ -57,8 +57,8 @@ public final class CardListContent implements Function1 {
             }
         }
 
-        // invitation item when no section has any rows
-        if (((FavoritesUiState) state.getValue()).isRefreshing()) {
+        // invitation item when no section has any rows (once the load is done)
+        if (!((FavoritesUiState) state.getValue()).isRefreshing()) {
             // An empty section list counts as having no rows, so the invitation is still added.
             boolean sectionsEmpty = true;
             Iterator iter = sections.iterator();

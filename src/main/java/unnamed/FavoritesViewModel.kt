@@ -22,6 +22,7 @@ class FavoritesViewModel(
      * refresh flag is cleared afterwards either way.
      */
     suspend fun fetchFavorites() {
+        _state.value = _state.value.copy(isRefreshing = true)
         try {
             _state.value = _state.value.copy(snapshot = repository.loadFavorites())
         } catch (error: CancellationException) {

@@ -15,8 +15,11 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowLooper;
+import unnamed.AppContainer;
+import unnamed.Category2;
+import unnamed.InviteRecord;
 
-/** Hearting a meditation on its page puts it in the practice pane's Saved grid (a wide window); "Remove heart" there removes the heart. */
+/** A hearted meditation, and one hearted on its page, show in the practice pane's Saved grid (a wide window); "Remove heart" there removes the heart. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 @Config(qualifiers = "w900dp-h700dp")
@@ -29,17 +32,23 @@ public class FavoritesTest {
         ShadowLooper.idleMainLooper();
     }
 
+    private static String meditation(Store store, String title) {
+        String id = UUID.randomUUID().toString();
+        store.rows("meditations").add(RequestsTest.row("{\"id\":\"" + id + "\",\"title\":\"" + title + "\",\"visibility\":\"public\",\"duration\":300,"
+                + "\"created_by\":\"" + UUID.randomUUID() + "\",\"created_at\":\"2026-01-01T00:00:00Z\",\"tags\":[],\"video_cues\":[],\"has_breathwork\":false,"
+                + "\"is_advanced\":false,\"type_sitting\":true,\"type_lying\":false,\"type_standing\":false,\"type_walking\":false}"));
+        return id;
+    }
+
     @Test
     public void heartOnThePageShowsInSavedAndComesOff() throws Exception {
         Activity a = RunApp.start(null).get();
         Store store = BackendServer.getCurrent().getStore();
         String me = store.newUser("me@example.org", "secret1").getId();
-        String id = UUID.randomUUID().toString();
-        store.rows("meditations").add(RequestsTest.row("{\"id\":\"" + id + "\",\"title\":\"Kept Heart\",\"visibility\":\"public\",\"duration\":300,"
-                + "\"created_by\":\"" + UUID.randomUUID() + "\",\"created_at\":\"2026-01-01T00:00:00Z\",\"tags\":[],\"video_cues\":[],\"has_breathwork\":false,"
-                + "\"is_advanced\":false,\"type_sitting\":true,\"type_lying\":false,\"type_standing\":false,\"type_walking\":false}"));
+        String id = meditation(store, "Kept Heart");
         store.rows("meditation_favorites").add(RequestsTest.row("{\"user_id\":\"" + me + "\",\"meditation_id\":\"" + id + "\"}"));
-        LibraryTest.signIn(((QuantumApp) RuntimeEnvironment.getApplication()).getContainer(), me);
+        AppContainer container = ((QuantumApp) RuntimeEnvironment.getApplication()).getContainer();
+        LibraryTest.signIn(container, me);
 
         // The practice pane's Saved card lists the hearted meditation.
         await(() -> RunApp.screen(a).contains("Kept Heart"));
@@ -53,5 +62,16 @@ public class FavoritesTest {
         assertTrue(RunApp.tap(a, "Heart again"));
         await(() -> store.rows("meditation_favorites").size() == 1);
         assertTrue(store.rows("meditation_favorites").toString().contains(id));
+
+        // A heart given on a meditation's own page ("Save") is in the Saved card once the page closes.
+        String other = meditation(store, "Page Heart");
+        container.statusFlows.push(new Category2(new InviteRecord(UUID.fromString(other), "Page Heart", 300, null, null, UUID.randomUUID(), "public",
+                null, null, null, null, false, null, null, null, false, false, false, false, false, false)));
+        await(() -> RunApp.screen(a).contains("Save"));
+        assertTrue(RunApp.screen(a), RunApp.tap(a, "Save"));
+        await(() -> store.rows("meditation_favorites").toString().contains(other));
+        a.onBackPressed();
+        await(() -> RunApp.screen(a).contains("Page Heart"));
+        assertTrue(RunApp.screen(a), RunApp.screen(a).contains("2 saved") && RunApp.screen(a).contains("Page Heart"));
     }
 }

@@ -18,7 +18,7 @@ internal class DownloadScheduler(
     )
 
     private var itemCount = 0
-    private var requestedItems: List<PrefetchTask> = emptyList()
+    var requestedItems: List<PrefetchTask> = emptyList()
     private var availableItems: List<VideoItem> = emptyList()
     private var pendingRequests: List<PrefetchTask>? = null
 

@@ -295,7 +295,7 @@ class ThemeTokens(val kind: Int) : Validator, BooleanResultCallback, LogTags, Re
         }
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.updateBlock = FieldRestarter(
+            scope.updateBlock = ButtonSurfaceLambda(
                 this, text, innerField, enabled, singleLine, transformation, interactions, isError, label,
                 placeholder, trailingIcon, supportingText, colors, currentPadding, container, changed
             )

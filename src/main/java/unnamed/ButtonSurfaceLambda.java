@@ -7,22 +7,22 @@ package unnamed;
 public final class ButtonSurfaceLambda implements Function2 {
     public final ThemeTokens style;
     public final String label;
-    public final Function2 leadingContent;
+    public final ny1 leadingContent;
     public final boolean isEnabled;
     public final boolean isSelected;
-    public final ButtonShape shape;
-    public final ButtonColors colors;
+    public final TextTransformer shape;
+    public final ph2 colors;
     public final boolean isLoading;
-    public final Function2 trailingContent;
-    public final Function2 supportingContent;
-    public final Function2 overlineContent;
-    public final Function2 headlineContent;
-    public final InteractionTracker interactionSource;
-    public final ContentPadding modifier;
-    public final AnimationTransition elevation;
+    public final ny1 trailingContent;
+    public final ny1 supportingContent;
+    public final ny1 overlineContent;
+    public final ny1 headlineContent;
+    public final TextFieldColors interactionSource;
+    public final PaddingSpec modifier;
+    public final oy1 elevation;
     public final int changedFlags;
 
-    public ButtonSurfaceLambda(ThemeTokens style, String label, Function2 leadingContent, boolean isEnabled, boolean isSelected, ButtonShape shape, ButtonColors colors, boolean isLoading, Function2 trailingContent, Function2 supportingContent, Function2 overlineContent, Function2 headlineContent, InteractionTracker interactionSource, ContentPadding modifier, AnimationTransition elevation, int changedFlags) {
+    public ButtonSurfaceLambda(ThemeTokens style, String label, ny1 leadingContent, boolean isEnabled, boolean isSelected, TextTransformer shape, ph2 colors, boolean isLoading, ny1 trailingContent, ny1 supportingContent, ny1 overlineContent, ny1 headlineContent, TextFieldColors interactionSource, PaddingSpec modifier, oy1 elevation, int changedFlags) {
         this.style = style;
         this.label = label;
         this.leadingContent = leadingContent;
@@ -48,8 +48,8 @@ public final class ButtonSurfaceLambda implements Function2 {
         ((Integer) changedArg).intValue();
         // Bit 0 is set on the captured flags before updating them, so the replayed call is forced
         // to run instead of being skipped as unchanged.
-        int updatedFlags = FlagUtils.updateChangedFlags(this.changedFlags | 1);
-        this.style.render(this.label, this.leadingContent, this.isEnabled, this.isSelected, this.shape, this.colors, this.isLoading, this.trailingContent, this.supportingContent, this.overlineContent, this.headlineContent, this.interactionSource, this.modifier, this.elevation, composer, updatedFlags);
+        int updatedFlags = ComposeFlags.updateChangedFlags(this.changedFlags | 1);
+        this.style.decoratedField(this.label, this.leadingContent, this.isEnabled, this.isSelected, this.shape, this.colors, this.isLoading, this.trailingContent, this.supportingContent, this.overlineContent, this.headlineContent, this.interactionSource, this.modifier, this.elevation, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -4,16 +4,16 @@ package unnamed;
  * Holds the arguments of one render call so it can be run again with a composer.
  */
 public final class RecomposeAction implements Function2 {
-    public final ViewState state;
+    public final DurationProvider state;
     public final boolean enabled;
-    public final ViewStyle style;
+    public final SelectionMode style;
     public final boolean active;
     public final long color;
     public final float weight;
-    public final ViewModifier modifier;
+    public final fg3 modifier;
     public final int changed;
 
-    public RecomposeAction(ViewState state, boolean enabled, ViewStyle style, boolean active, long color, float weight, ViewModifier modifier, int changed) {
+    public RecomposeAction(DurationProvider state, boolean enabled, SelectionMode style, boolean active, long color, float weight, fg3 modifier, int changed) {
         this.state = state;
         this.enabled = enabled;
         this.style = style;
@@ -31,7 +31,7 @@ public final class RecomposeAction implements Function2 {
         // The low bit of the captured flags is set before they are passed on. The second argument
         // is only checked for null.
         int flags = RecomposeFlags.updateChangedFlags(this.changed | 1);
-        PermissionUtilsKt.render(this.state, this.enabled, this.style, this.active, this.color, this.weight, this.modifier, composer, flags);
+        PermissionUtilsKt.d(this.state, this.enabled, this.style, this.active, this.color, this.weight, this.modifier, composer, flags);
         return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import java.util.UUID;
  * states.
  */
 public final class TrackPositionUpdate implements Clock {
-    public final TrackListModel state;
+    public final VisualsViewModel state;
     public final SlotAssignment item;
     public final float density;
     public final ItemStateCell amountState;
@@ -20,7 +20,7 @@ public final class TrackPositionUpdate implements Clock {
     public final ItemStateCell resetState;
 
     public TrackPositionUpdate(
-            TrackListModel state,
+            VisualsViewModel state,
             SlotAssignment item,
             float density,
             ItemStateCell amountState,
@@ -52,8 +52,8 @@ public final class TrackPositionUpdate implements Clock {
         double absDistance = Math.abs((double) distance);
         if (absDistance > 16.0) {
             this.state.getClass();
-            UiSnapshot currentState = (UiSnapshot) this.state.uiState.getValue();
-            currentState.content.removeEntry(id);
+            VisualsUiState currentState = (VisualsUiState) this.state.getUiState().getValue();
+            currentState.getPaint().removeEntry(id);
             this.state.incrementVersion();
             this.resetState.setValue(null);
             this.indexState.setValue(null);
@@ -72,7 +72,7 @@ public final class TrackPositionUpdate implements Clock {
         }
 
         this.state.getClass();
-        PaintState paintState = ((UiSnapshot) this.state.uiState.getValue()).content;
+        PaintState paintState = ((VisualsUiState) this.state.getUiState().getValue()).getPaint();
         int currentSlot = -1;
         int idx = 0;
         for (SlotAssignment entry : (List<SlotAssignment>) paintState.shader) {

@@ -5,8 +5,8 @@ public final class ContentInvoker implements ComposableFunction7 {
     public final Object invoke(Object obj, Boolean bool, Object obj2, Object obj3, Object obj4, ComposerHandle composer, Integer changedFlags) {
         String text = (String) obj;
         boolean enabled = bool;
-        RenderOptions options = (RenderOptions) obj2;
-        ValueHandler onChange = (ValueHandler) obj3;
+        ContextMenuColors options = (ContextMenuColors) obj2;
+        ComposableFunction3 onChange = (ComposableFunction3) obj3;
         Clock onClick = (Clock) obj4;
         int i = changedFlags;
         ModifierCompanion modifier = ModifierCompanion.DEFAULT;
@@ -38,7 +38,7 @@ public final class ContentInvoker implements ComposableFunction7 {
             // Flags are regrouped into render's argument order. Modifier's bits 1-3 move to 10-12,
             // text, enabled and options shift down three bits, and onChange and onClick stay in
             // place.
-            ContentRenderer.render(text, enabled, options, modifier, onChange, onClick, composer, i3 & 0x70000 | (i3 >> 3 & 0x3fe | i3 << 9 & 0x1c00 | 0xe000 & i3));
+            ContextMenuItems.item(text, enabled, options, modifier, onChange, onClick, (oz1) composer, i3 & 0x70000 | (i3 >> 3 & 0x3fe | i3 << 9 & 0x1c00 | 0xe000 & i3));
         } else {
             composer.skipToGroupEnd();
         }

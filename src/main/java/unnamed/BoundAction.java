@@ -45,7 +45,7 @@ public final class BoundAction implements xx1 {
         this(scope, null, null, callback, extra);
     }
 
-    public BoundAction(int kind, CoroutineScope scope, Function0 callback, MutableValue state, Object value, Object extra) {
+    public BoundAction(int kind, CoroutineScope scope, Function0 callback, kk3 state, Object value, Object extra) {
         this.kind = kind;
         this.callback = callback;
         this.scope = scope;
@@ -73,7 +73,7 @@ public final class BoundAction implements xx1 {
     /**
      * Always kind 6, the branch that reads a loader, three flags and a load callback.
      */
-    public BoundAction(PictureLoader scope, MutableValue state, MutableValue value, MutableValue extra, Function0 callback) {
+    public BoundAction(PictureLoader scope, kk3 state, kk3 value, kk3 extra, Function0 callback) {
         this.kind = 6;
         this.scope = scope;
         this.state = state;

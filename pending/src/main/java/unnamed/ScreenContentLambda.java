@@ -834,7 +834,7 @@ public final class ScreenContentLambda implements ny1 {
             case 13:
                 {
                     kq0 scope = (kq0) first;
-                    SessionUiState sessionUiState = (SessionUiState) second;
+                    SessionCache sessionUiState = (SessionCache) second;
                     SessionCallbacks callbacks = (SessionCallbacks) third;
                     xx1 onClick = (xx1) fourth;
                     kk3 mutableValue = (kk3) fifth;

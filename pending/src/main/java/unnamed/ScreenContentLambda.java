@@ -147,7 +147,7 @@ public final class ScreenContentLambda implements ny1 {
             case 1:
                 {
                     kq0 scope = (kq0) first;
-                    CreatorViewModel viewModel = (CreatorViewModel) second;
+                    DownloadSession viewModel = (DownloadSession) second;
                     ll5 creatorState = (kk3) fourth;
                     ll5 pending = (kk3) third;
                     kk3 extraState = (kk3) fifth;
@@ -155,10 +155,10 @@ public final class ScreenContentLambda implements ny1 {
                     int changed = (Integer) changedArg;
                     if (composer.V(changed & 1, (changed & 3) != 2)) {
                         AppColors colors = (AppColors) composer.k(LocalColors.h);
-                        Creator creator = ((CreatorUiState) creatorState.getValue()).creator;
+                        CreatorProfile creator = ((CreatorUiState) creatorState.getValue()).profile;
                         // With no creator the middle part is the fixed text "this creator".
-                        // Otherwise "@" is joined with creator.handle.
-                        String text = ed4.k("Ask ", creator != null ? ph5.l("@", creator.handle) : "this creator",
+                        // Otherwise "@" is joined with creator.username.
+                        String text = ed4.k("Ask ", creator != null ? ph5.l("@", creator.username) : "this creator",
                                 " for a session");
                         w96 style = TextStyles2.textStyle14;
                         long textColor = colors.n;

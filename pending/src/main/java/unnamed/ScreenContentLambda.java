@@ -187,14 +187,14 @@ public final class ScreenContentLambda implements ny1 {
                 }
             case 2:
                 {
-                    SpreadItem spreadItem = (SpreadItem) first;
-                    SpreadKey spreadKey = (SpreadKey) second;
-                    SpreadSpec spreadSpec = (SpreadSpec) fourth;
-                    TextStyle2 textStyle = (TextStyle2) third;
-                    TextStyle2 textStyle2 = (TextStyle2) fifth;
-                    oz1 composer = (oz1) composerArg;
+                    DetailBrowseKind spreadItem = (DetailBrowseKind) first;
+                    SpreadMetrics spreadKey = (SpreadMetrics) second;
+                    SpreadUiState spreadSpec = (SpreadUiState) fourth;
+                    AnimationTransition textStyle = (AnimationTransition) third;
+                    AnimationTransition textStyle2 = (AnimationTransition) fifth;
+                    UiComposer composer = (UiComposer) composerArg;
                     ((Integer) changedArg).getClass();
-                    CrossTabSpread.SpreadSection(spreadItem, spreadKey, spreadSpec, textStyle, textStyle2, composer,
+                    SpreadScreens.SpreadSection(spreadItem, spreadKey, spreadSpec, textStyle, textStyle2, composer,
                             so4.D(28161));
                     return unit;
                 }

@@ -820,14 +820,14 @@ public final class ScreenContentLambda implements ny1 {
                 }
             case 12:
                 {
-                    SessionCallbacks callbacks = (SessionCallbacks) first;
+                    SessionDetailModel callbacks = (SessionDetailModel) first;
                     AccountType accountType = (AccountType) second;
                     Instant instant = (Instant) third;
                     ActionHandler2 handler = (ActionHandler2) fifth;
                     xx1 onClick = (xx1) fourth;
                     oz1 composer = (oz1) composerArg;
                     ((Integer) changedArg).getClass();
-                    SessionUi.showCountdownStatus(callbacks, accountType, instant, handler, onClick, composer,
+                    SessionUi.x(callbacks, accountType, instant, handler, onClick, composer,
                             so4.D(24577));
                     return unit;
                 }

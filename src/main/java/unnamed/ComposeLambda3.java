@@ -105,7 +105,7 @@ public final class ComposeLambda3 implements ComposableFunction3 {
                 // (flags & 17) != 16 is false only when bit 16 is set and bit 1 is clear. For
                 // example, 16 gives false, while 0 or 17 gives true.
                 if (composer.shouldRun(flags & 1, (flags & 17) != 16)) {
-                    SettingsWidgets.UppercaseLabel("Flags \u00b7 ".concat(group.name), composer, 0);
+                    SettingsWidgets.UppercaseLabel("Flags \u00b7 ".concat(group.name()), composer, 0);
                 } else {
                     composer.skipGroup();
                 }

@@ -1,10 +1,6 @@
 package unnamed;
 
-/** A titled group of feature flags on the debug flags screen; its header reads "Flags · name". */
-public final class FlagGroup {
-    public final String name;
-
-    public FlagGroup(String name) {
-        this.name = name;
-    }
+/** A group of feature flags on the debug flags screen; its header reads "Flags · " and the group's name. */
+public enum FlagGroup {
+    PROFILE_LIBRARY, SESSIONS, MEDITATIONS, CREATORS
 }

@@ -204,8 +204,8 @@ public final class ScreenContentLambda implements ny1 {
                     gi0 setCompositeKeyHash = iz4.L;
                     gi0 setCompositionLocals = iz4.J;
                     gi0 setMeasurePolicy = iz4.K;
-                    FeatureSection section = (FeatureSection) first;
-                    FlagsViewModel viewModel = (FlagsViewModel) second;
+                    FlagGroup section = (FlagGroup) first;
+                    ScopedStateHolder viewModel = (ScopedStateHolder) second;
                     ll5 serverFlags = (ll5) fourth;
                     ll5 forcedFlags = (ll5) third;
                     AppColors colors = (AppColors) fifth;
@@ -234,18 +234,18 @@ public final class ScreenContentLambda implements ny1 {
                         // feature.
                         section.getClass();
                         ArrayList list = new ArrayList<>();
-                        // Features keep their Feature.ENTRIES order within a section, because the
+                        // Features keep their FeatureFlag.ENTRIES order within a section, because the
                         // list is filtered, not sorted.
-                        Iterator iterator = Feature.ENTRIES.iterator();
+                        Iterator iterator = FeatureFlag.ENTRIES.iterator();
                         while (iterator.hasNext()) {
                             Object next;
-                            // Every Feature ordinal must appear in both this switch and the label
+                            // Every FeatureFlag ordinal must appear in both this switch and the label
                             // switch below. An ordinal missing from either one reaches pw0.a() and
                             // makes h return null instead of bi6.a.
                             Object candidate = next = iterator.next();
-                            FeatureSection featureSection;
+                            FlagGroup featureSection;
                             // Section under which each feature is listed
-                            switch (((Feature) next).ordinal()) {
+                            switch (((FeatureFlag) next).ordinal()) {
                                 case 0:
                                 case 1:
                                 case 2:
@@ -256,7 +256,7 @@ public final class ScreenContentLambda implements ny1 {
                                 case 27:
                                 case 29:
                                 case 33:
-                                    featureSection = FeatureSection.PROFILE_LIBRARY;
+                                    featureSection = FlagGroup.PROFILE_LIBRARY;
                                     break;
                                 case 3:
                                 case 11:
@@ -266,7 +266,7 @@ public final class ScreenContentLambda implements ny1 {
                                 case 17:
                                 case 25:
                                 case 26:
-                                    featureSection = FeatureSection.SESSIONS;
+                                    featureSection = FlagGroup.SESSIONS;
                                     break;
                                 case 4:
                                 case 5:
@@ -275,7 +275,7 @@ public final class ScreenContentLambda implements ny1 {
                                 case 13:
                                 case 21:
                                 case 24:
-                                    featureSection = FeatureSection.MEDITATIONS;
+                                    featureSection = FlagGroup.MEDITATIONS;
                                     break;
                                 case 6:
                                 case 7:
@@ -286,7 +286,7 @@ public final class ScreenContentLambda implements ny1 {
                                 case 30:
                                 case 31:
                                 case 32:
-                                    featureSection = FeatureSection.CREATORS;
+                                    featureSection = FlagGroup.CREATORS;
                                     break;
                                 // Reached only for an ordinal above 33. h then returns null
                                 // partway through this branch, after the e0 and h0 calls above.
@@ -301,7 +301,7 @@ public final class ScreenContentLambda implements ny1 {
                         // Each row makes two h0 calls, for the row and for its text column. It
                         // then makes two r(true) calls, one after the two texts and one after the
                         // ON/OFF text, so each call has a matching partner.
-                        for (Feature feature : (ArrayList<Feature>) list) {
+                        for (FeatureFlag feature : (ArrayList<FeatureFlag>) list) {
                             // A key absent from the map gives null here, the same as an explicit
                             // null value. A non-Boolean value throws ClassCastException.
                             Boolean serverValue = (Boolean) ((Map) serverFlags.getValue()).get(feature.key);

@@ -974,7 +974,7 @@ public final class ScreenContentLambda implements ny1 {
      * This overload always produces kind 12, whatever its last argument is. handler goes to fifth
      * and onClick to fourth, which is where case 12 reads them.
      */
-    public ScreenContentLambda(SessionCallbacks callbacks, AccountType accountType, Instant instant,
+    public ScreenContentLambda(SessionDetailModel callbacks, AccountType accountType, Instant instant,
             ActionHandler2 handler, xx1 onClick, int kind) {
         this.kind = 12;
         this.first = callbacks;

@@ -147,7 +147,7 @@ public final class ScreenContentLambda implements ny1 {
             case 1:
                 {
                     kq0 scope = (kq0) first;
-                    CreatorViewModel viewModel = (CreatorViewModel) second;
+                    DownloadSession viewModel = (DownloadSession) second;
                     ll5 creatorState = (kk3) fourth;
                     ll5 pending = (kk3) third;
                     kk3 extraState = (kk3) fifth;
@@ -155,10 +155,10 @@ public final class ScreenContentLambda implements ny1 {
                     int changed = (Integer) changedArg;
                     if (composer.V(changed & 1, (changed & 3) != 2)) {
                         AppColors colors = (AppColors) composer.k(LocalColors.h);
-                        Creator creator = ((CreatorUiState) creatorState.getValue()).creator;
+                        CreatorProfile creator = ((CreatorUiState) creatorState.getValue()).profile;
                         // With no creator the middle part is the fixed text "this creator".
-                        // Otherwise "@" is joined with creator.handle.
-                        String text = ed4.k("Ask ", creator != null ? ph5.l("@", creator.handle) : "this creator",
+                        // Otherwise "@" is joined with creator.username.
+                        String text = ed4.k("Ask ", creator != null ? ph5.l("@", creator.username) : "this creator",
                                 " for a session");
                         w96 style = TextStyles2.textStyle14;
                         long textColor = colors.n;
@@ -187,14 +187,14 @@ public final class ScreenContentLambda implements ny1 {
                 }
             case 2:
                 {
-                    SpreadItem spreadItem = (SpreadItem) first;
-                    SpreadKey spreadKey = (SpreadKey) second;
-                    SpreadSpec spreadSpec = (SpreadSpec) fourth;
-                    TextStyle2 textStyle = (TextStyle2) third;
-                    TextStyle2 textStyle2 = (TextStyle2) fifth;
-                    oz1 composer = (oz1) composerArg;
+                    DetailBrowseKind spreadItem = (DetailBrowseKind) first;
+                    SpreadMetrics spreadKey = (SpreadMetrics) second;
+                    SpreadUiState spreadSpec = (SpreadUiState) fourth;
+                    AnimationTransition textStyle = (AnimationTransition) third;
+                    AnimationTransition textStyle2 = (AnimationTransition) fifth;
+                    UiComposer composer = (UiComposer) composerArg;
                     ((Integer) changedArg).getClass();
-                    CrossTabSpread.SpreadSection(spreadItem, spreadKey, spreadSpec, textStyle, textStyle2, composer,
+                    SpreadScreens.SpreadSection(spreadItem, spreadKey, spreadSpec, textStyle, textStyle2, composer,
                             so4.D(28161));
                     return unit;
                 }
@@ -204,8 +204,8 @@ public final class ScreenContentLambda implements ny1 {
                     gi0 setCompositeKeyHash = iz4.L;
                     gi0 setCompositionLocals = iz4.J;
                     gi0 setMeasurePolicy = iz4.K;
-                    FeatureSection section = (FeatureSection) first;
-                    FlagsViewModel viewModel = (FlagsViewModel) second;
+                    FlagGroup section = (FlagGroup) first;
+                    ScopedStateHolder viewModel = (ScopedStateHolder) second;
                     ll5 serverFlags = (ll5) fourth;
                     ll5 forcedFlags = (ll5) third;
                     AppColors colors = (AppColors) fifth;
@@ -234,18 +234,18 @@ public final class ScreenContentLambda implements ny1 {
                         // feature.
                         section.getClass();
                         ArrayList list = new ArrayList<>();
-                        // Features keep their Feature.ENTRIES order within a section, because the
+                        // Features keep their FeatureFlag.ENTRIES order within a section, because the
                         // list is filtered, not sorted.
-                        Iterator iterator = Feature.ENTRIES.iterator();
+                        Iterator iterator = FeatureFlag.ENTRIES.iterator();
                         while (iterator.hasNext()) {
                             Object next;
-                            // Every Feature ordinal must appear in both this switch and the label
+                            // Every FeatureFlag ordinal must appear in both this switch and the label
                             // switch below. An ordinal missing from either one reaches pw0.a() and
                             // makes h return null instead of bi6.a.
                             Object candidate = next = iterator.next();
-                            FeatureSection featureSection;
+                            FlagGroup featureSection;
                             // Section under which each feature is listed
-                            switch (((Feature) next).ordinal()) {
+                            switch (((FeatureFlag) next).ordinal()) {
                                 case 0:
                                 case 1:
                                 case 2:
@@ -256,7 +256,7 @@ public final class ScreenContentLambda implements ny1 {
                                 case 27:
                                 case 29:
                                 case 33:
-                                    featureSection = FeatureSection.PROFILE_LIBRARY;
+                                    featureSection = FlagGroup.PROFILE_LIBRARY;
                                     break;
                                 case 3:
                                 case 11:
@@ -266,7 +266,7 @@ public final class ScreenContentLambda implements ny1 {
                                 case 17:
                                 case 25:
                                 case 26:
-                                    featureSection = FeatureSection.SESSIONS;
+                                    featureSection = FlagGroup.SESSIONS;
                                     break;
                                 case 4:
                                 case 5:
@@ -275,7 +275,7 @@ public final class ScreenContentLambda implements ny1 {
                                 case 13:
                                 case 21:
                                 case 24:
-                                    featureSection = FeatureSection.MEDITATIONS;
+                                    featureSection = FlagGroup.MEDITATIONS;
                                     break;
                                 case 6:
                                 case 7:
@@ -286,7 +286,7 @@ public final class ScreenContentLambda implements ny1 {
                                 case 30:
                                 case 31:
                                 case 32:
-                                    featureSection = FeatureSection.CREATORS;
+                                    featureSection = FlagGroup.CREATORS;
                                     break;
                                 // Reached only for an ordinal above 33. h then returns null
                                 // partway through this branch, after the e0 and h0 calls above.
@@ -301,7 +301,7 @@ public final class ScreenContentLambda implements ny1 {
                         // Each row makes two h0 calls, for the row and for its text column. It
                         // then makes two r(true) calls, one after the two texts and one after the
                         // ON/OFF text, so each call has a matching partner.
-                        for (Feature feature : (ArrayList<Feature>) list) {
+                        for (FeatureFlag feature : (ArrayList<FeatureFlag>) list) {
                             // A key absent from the map gives null here, the same as an explicit
                             // null value. A non-Boolean value throws ClassCastException.
                             Boolean serverValue = (Boolean) ((Map) serverFlags.getValue()).get(feature.key);
@@ -820,21 +820,21 @@ public final class ScreenContentLambda implements ny1 {
                 }
             case 12:
                 {
-                    SessionCallbacks callbacks = (SessionCallbacks) first;
+                    SessionDetailModel callbacks = (SessionDetailModel) first;
                     AccountType accountType = (AccountType) second;
                     Instant instant = (Instant) third;
                     ActionHandler2 handler = (ActionHandler2) fifth;
                     xx1 onClick = (xx1) fourth;
                     oz1 composer = (oz1) composerArg;
                     ((Integer) changedArg).getClass();
-                    SessionUi.showCountdownStatus(callbacks, accountType, instant, handler, onClick, composer,
+                    SessionUi.x(callbacks, accountType, instant, handler, onClick, composer,
                             so4.D(24577));
                     return unit;
                 }
             case 13:
                 {
                     kq0 scope = (kq0) first;
-                    SessionUiState sessionUiState = (SessionUiState) second;
+                    SessionCache sessionUiState = (SessionCache) second;
                     SessionCallbacks callbacks = (SessionCallbacks) third;
                     xx1 onClick = (xx1) fourth;
                     kk3 mutableValue = (kk3) fifth;
@@ -974,7 +974,7 @@ public final class ScreenContentLambda implements ny1 {
      * This overload always produces kind 12, whatever its last argument is. handler goes to fifth
      * and onClick to fourth, which is where case 12 reads them.
      */
-    public ScreenContentLambda(SessionCallbacks callbacks, AccountType accountType, Instant instant,
+    public ScreenContentLambda(SessionDetailModel callbacks, AccountType accountType, Instant instant,
             ActionHandler2 handler, xx1 onClick, int kind) {
         this.kind = 12;
         this.first = callbacks;

@@ -2,33 +2,15 @@ package unnamed;
 
 /**
  * Two button contents share this class: kind 0 shows the second action content with a ClockTick of
- * mode 2, and any other kind shows the first with mode 1. Kind 29 is the click on a flag's row of the debug
- * flags screen: it steps that flag's override from none to forced ON, forced OFF and back to none.
+ * mode 2, and any other kind shows the first with mode 1.
  */
-public final class ActionLambda implements Function2<Object, Object, Object>, xx1 {
+public final class ActionLambda implements Function2 {
     public final int kind;
     public final VisualsViewModel viewModel;
-    private final ScopedStateHolder holder;
-    private final FeatureFlag flag;
 
     public ActionLambda(VisualsViewModel visualsViewModel, int i) {
         this.kind = i;
         this.viewModel = visualsViewModel;
-        this.holder = null;
-        this.flag = null;
-    }
-
-    public ActionLambda(int kind, ScopedStateHolder holder, FeatureFlag flag) {
-        this.kind = kind;
-        this.viewModel = null;
-        this.holder = holder;
-        this.flag = flag;
-    }
-
-    @Override
-    public final Object b() {
-        CoroutineBuildersKt.launch(ScopeProvider.scopeOf(holder), null, null, new SyncJob(holder, null, 2, flag), 3);
-        return Unit.INSTANCE;
     }
 
     @Override

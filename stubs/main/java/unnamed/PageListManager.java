@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stands in for a Compose text-layout helper base made per API level (the int) that tells precomputed text apart. */
+public abstract class PageListManager {
+    public final int apiLevel;
+
+    public PageListManager(int apiLevel) {
+        this.apiLevel = apiLevel;
+    }
+
+    public abstract boolean isPrecomputedText(CharSequence text);
+}

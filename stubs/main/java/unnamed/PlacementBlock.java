@@ -1,8 +1,8 @@
 package unnamed;
 
-// Stand-in for an R8-merged group of placement blocks (Function1 of the placement scope): the
+// Stand-in for an R8-merged group of placement blocks (a Function1 of the placement scope): the
 // measured child placed at its offset (kind 5: the origin; the offset form: x, y).
-public final class PlacementBlock implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class PlacementBlock implements Callback0 {
     private final Placeable child;
     private final int x;
     private final int y;

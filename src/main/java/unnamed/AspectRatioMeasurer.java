@@ -57,6 +57,6 @@ implements IntrinsicMeasureBlock {
         int resultWidth = placeable.width;
         int resultHeight = placeable.height;
         PlacementBlock placement = new PlacementBlock(placeable, 5);
-        return factory.layout(resultWidth, resultHeight, EmptyMaps.EMPTY, placement);
+        return (MeasureOutcome) factory.createWithDefaults(resultWidth, resultHeight, EmptyMaps.EMPTY, placement);
     }
 }

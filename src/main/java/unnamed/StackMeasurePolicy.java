@@ -28,7 +28,7 @@ public final class StackMeasurePolicy extends UnsupportedMeasurePolicy {
                         int maxHeight = 0;
                         int maxWidth = 0;
                         for (int i = 0; i < size2; i++) {
-                            PlaceableItem placeable = ((MeasurableItem) list.get(i)).measure(constraints);
+                            PlacedContent placeable = ((MeasurableChild) list.get(i)).measure(constraints);
                             maxWidth = Math.max(placeable.width, maxWidth);
                             maxHeight = Math.max(placeable.height, maxHeight);
                             arrayList.add(placeable);
@@ -37,7 +37,7 @@ public final class StackMeasurePolicy extends UnsupportedMeasurePolicy {
                     }
                     // A single child takes a shorter path with no list allocation; its size is
                     // clamped the same way.
-                    PlaceableItem placeable = ((MeasurableItem) list.get(0)).measure(constraints);
+                    PlacedContent placeable = ((MeasurableChild) list.get(0)).measure(constraints);
                     return scope.layout(OffsetUtils.constrainWidth(placeable.width, constraints), OffsetUtils.constrainHeight(placeable.height, constraints), emptyMap, new ValueLambda(placeable, 11));
                 }
                 // With no children the layout takes the minimum constraint size and places

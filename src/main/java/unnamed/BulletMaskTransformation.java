@@ -9,7 +9,7 @@ public final class BulletMaskTransformation implements TextTransformation {
         // "abc" becomes three bullets.
         String repeat = ByteConverter.repeat(annotatedString.text.length(), String.valueOf(BULLET));
         AnnotatedText annotatedText = new AnnotatedText(repeat);
-        PostHogInstaller postHogInstaller = OffsetMappings.IDENTITY;
+        OffsetMapper postHogInstaller = OffsetMappings.IDENTITY;
         return new MaskedText(annotatedText, postHogInstaller);
     }
 

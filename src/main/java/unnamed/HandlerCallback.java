@@ -44,7 +44,7 @@ public final class HandlerCallback implements Function1 {
                 } else {
                     Handler handler2 = popupLayout.getHandler();
                     if (handler2 != null) {
-                        handler2.post(new ClockRunnable(5, clock));
+                        handler2.post(new Runnable2(5, clock));
                     }
                 }
                 return unit;

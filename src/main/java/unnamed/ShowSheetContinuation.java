@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The modal bottom sheet's collapse action launched from its semantics (DeferredAction kind 5): kind 8
- * animates the sheet to partially expanded.
+ * The modal bottom sheet's actions launched from its semantics: kind 8 (DeferredAction kind 5, collapse)
+ * animates the sheet to partially expanded, kind 29 (SheetLambda) expands it.
  */
 public final class ShowSheetContinuation extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ModalBottomSheetState state;
@@ -30,7 +30,7 @@ public final class ShowSheetContinuation extends SuspendLambda implements kotlin
         kotlin.ResultKt.throwOnFailure(result);
         if (label == 0) {
             label = 1;
-            Object outcome = state.partialExpand(this);
+            Object outcome = kind == 8 ? state.partialExpand(this) : state.expand(this);
             if (outcome == CoroutineState.COROUTINE_SUSPENDED) {
                 return outcome;
             }

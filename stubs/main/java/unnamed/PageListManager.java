@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for a Compose text-layout helper base made per API level (the int) that tells precomputed text apart. */
+/** Stands in for a Compose text-layout helper base (the int its subclass passes) that tells precomputed text apart. */
 public abstract class PageListManager {
     public final int apiLevel;
 

@@ -27,4 +27,9 @@ public final class CoroutineHelpers {
         }
         return holder;
     }
+
+    /** (A reading.) A collapsible section's head: "Less" while open, else "More"; a tap hands the other state to onChange. */
+    static void sectionContent(SectionState state, boolean open, Function1 onChange, oz1 composer, int changed) {
+        UiBits.button(open ? "Less" : "More", () -> onChange.invoke(!open), composer);
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * The journal's load-more row's launched block (kind 1), keyed on the entry count and the row's
  * flag: while the row has been placed (or always, without a flag), the journal loads its next page.
  */
-public class LoadStateEffect extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public class LoadStateEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final JournalViewModel viewModel;
     public final ItemStateCell placed;
     public final int kind;

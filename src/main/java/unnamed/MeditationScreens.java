@@ -275,4 +275,9 @@ public abstract class MeditationScreens {
             textButton("Open session", onOpenSession, composer);
         });
     }
+
+    /** (A reading.) A meditation's detail panel: its title and length. */
+    public static void MeditationDetailPanel(ReplayConfig config, InviteRecord meditation, NoteJournal journal, boolean sheet, Alignment alignment, oz1 composer, int changed) {
+        titled(meditation.title, TextStyles.titleStyle, meditation.durationSeconds / 60 + " min", TextStyles.captionStyle, cg3.b, composer);
+    }
 }

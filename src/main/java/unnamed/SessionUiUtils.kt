@@ -151,21 +151,31 @@ object SessionUiUtils {
     }
 
     /**
-     * The journal route (a plain reading of JournalViewModel.state): a back button, the entry count
-     * ("journal.count"), an error line, and each entry's day and body ("journal.entry.<day>"); reloads on entry.
+     * The journal route: a back button, the entry count ("journal.count"), then the first commit's day-grouped list
+     * (today's sitting with its composer, each day's notes, the load-more row, the empty states); reloads on entry.
+     * A note's "Open" opens its meditation; the composer's typing needs nothing from the route.
      */
     @JvmStatic
     fun JournalScreen(model: JournalViewModel, onOpen: Callback, onBack: Clock, composer: oz1, changed: Int) {
         val load: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { model.reload() }
         composer.launchedEffect(load, model)
-        val state = ThemeUtils.collectAsState(model.state, composer).value as JournalUiState
+        val holder = ThemeUtils.collectAsState(model.state, composer) as ItemStateCell
+        val state = holder.value as JournalUiState
+        var cells = composer.Q()
+        if (cells === ComposerConstants.EMPTY) {
+            cells = listOf(StateHelpers.C(emptySet<Any>()), StateHelpers.C(emptySet<Any>()), jq.x(composer))
+            composer.n0(cells)
+        }
+        val (expanded, months, scope) = cells as List<*>
+        val open = object : Function1 { override fun invoke(p1: Any?): Any? = (onOpen as Function1).invoke((p1 as InviteRecordEntry).meditation) }
+        val typed = object : Function1 { override fun invoke(p1: Any?): Any? = Unit }
+        val days = ArrayList(state.entries.groupBy { it.day }.map { DayGroupData(it.key, it.value) })
+        val list = DayGroupContent(state.day, days, false, typed, scope as kq0, model, holder, formatEntryDate(java.time.Instant.now()), emptyMap<String, MonthModel>(),
+            expanded as ItemStateCell, open, months as ItemStateCell, composer.k(LocalColors.LOCAL) as AppColors)
         cm0.layout(composer, null, null) {
             SessionUi.showInfoRow(0, onBack, composer, "Back", "journal.back", true)
             MeditationScreens.tagged("${state.overview.entryCount} entries", "journal.count", TextStyles.titleStyle, composer)
-            if (state.hasError) MeditationScreens.tagged(state.notice ?: "Could not load the journal", "journal.error", TextStyles.captionStyle, composer)
-            for (entry in state.entries) {
-                MeditationScreens.titled(entry.day, TextStyles.captionStyle, entry.body, TextStyles.subtitleStyle, TestTags.testTag(cg3.b, "journal.entry.${entry.day}"), composer)
-            }
+            AppUtils.AudioFileSection(true, androidx.compose.foundation.layout.b.c(ModifierCompanion.INSTANCE, 1f), Dimension.paddingValues(16f, 0f, 16f, 14f, 2), 8f, null, list, composer as Composer, 0)
         }
     }
 
@@ -182,4 +192,10 @@ object SessionUiUtils {
     /** The pager's drag delta in px, which the snap provider turns into a count of pages. */
     @JvmStatic
     fun getMainAxisSize(state: PageScrollState): Float = state.dragDelta
+
+    /** (A reading.) A finished sitting's closing line: its title ([title]); the note and rating sheet is opened elsewhere. */
+    @JvmStatic
+    fun finishContent(title: String, journal: NoteJournal, ratings: RatingsViewModel, enabled: Boolean, modifier: Modifier2, composer: oz1, changed: Int) {
+        MeditationScreens.tagged(title, "finish.title", TextStyles.titleStyle, composer)
+    }
 }

@@ -296,4 +296,9 @@ public final class SessionUtils {
             });
         });
     }
+
+    /** (A reading.) A meditation cell of the upload picker: its title, ticked while selected; a tap runs onPick. */
+    public static void PickerCell(InviteRecord meditation, Listener listener, boolean selected, MeditationUploadViewModel model, Clock onPick, oz1 composer, int changed) {
+        SessionUi.showInfoRow(0, onPick, composer, (selected ? "\u2713 " : "") + meditation.title, "picker." + meditation.id, true);
+    }
 }

@@ -46,4 +46,11 @@ object TimeChip {
     fun show(model: RecordPlayerModel, composer: oz1, changed: Int) {
         MeditationScreens.tagged("Host a session", "meditation.hostChip", null, composer)
     }
+
+    /** (A reading.) A time chip: the instant's local time (HH:mm); a tap hands the instant to onPick. */
+    @JvmStatic
+    fun showTimeChip(progress: PlaybackProgress, enabled: Boolean, time: java.time.Instant, onPick: Function1, style: w96, composer: oz1, changed: Int) {
+        val text = java.time.format.DateTimeFormatter.ofPattern("HH:mm").withZone(java.time.ZoneId.systemDefault()).format(time)
+        SessionUi.showInfoRow(0, Tools.clock { onPick.invoke(time) }, composer, text, "time.chip", enabled)
+    }
 }

@@ -246,4 +246,9 @@ public abstract class TimelineComponents {
             }
         }, FlowFirst.mutableStateOf(null), FlowFirst.mutableStateOf(java.util.Collections.emptySet())).invoke(composer, 0));
     }
+
+    /** (A reading.) An ask's row: what is asked for, "Asked" while asked; a tap runs onToggle. */
+    public static void AskSection(RequestKey key, Source tint, boolean asked, Clock onToggle, Clock onOpen, oz1 composer, int changed) {
+        SessionUi.showInfoRow(0, onToggle, composer, key.request.title + (asked ? " \u00b7 Asked" : ""), "ask." + key.toKey(), true);
+    }
 }

@@ -54,7 +54,7 @@ public abstract class AppUtils {
      * The app's list (as mm0.m: userScrollEnabled, modifier, padding, spacing, onScroll) over an ItemCollector: content
      * collects the keyed entries, which the lazy column composes in order.
      */
-    public static void AudioFileSection(boolean userScrollEnabled, Modifier2 modifier, PaddingValues padding, float spacing, Function1 onScroll, Function1 content, Composer composer, int changed) {
+    public static void AudioFileSection(boolean userScrollEnabled, Modifier2 modifier, PaddingValues padding, float spacing, Function1 onScroll, zx1 content, Composer composer, int changed) {
         ItemCollector collector = new ItemCollector();
         content.invoke(collector);
         mm0.m(userScrollEnabled, modifier, (ex3) padding, spacing, onScroll, scope -> {

@@ -209,4 +209,9 @@ public abstract class ComposeHelpers2 {
             }
         });
     }
+
+    /** (A reading, the app's.) An item's row: a tap runs onClick; ticked while selected. */
+    static void itemRow(ItemSpec item, boolean selected, Action onClick, oz1 composer, int changed) {
+        UiBits.button((selected ? "\u2713 " : "") + item, onClick::invoke, composer);
+    }
 }

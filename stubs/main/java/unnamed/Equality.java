@@ -239,4 +239,9 @@ public class Equality {
             return kotlin.Unit.INSTANCE;
         }), composer, "Discard", "composer.audio.discard", audio.currentTake() != null);
     }
+
+    /** (A reading.) The access column's code outcome; its two actions are not drawn here. */
+    public static void showScreen(AppColors colors, Navigator navigator, boolean enabled, Clock onA, Clock onB, oz1 composer, int changed) {
+        Navigator.show(navigator, composer, 0);
+    }
 }

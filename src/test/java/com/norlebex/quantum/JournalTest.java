@@ -23,7 +23,7 @@ import unnamed.EntryRepository2;
 import unnamed.JournalUiState;
 import unnamed.JournalViewModel;
 
-/** The journal (as the route builds its view model): newest 40 notes, then the rest, the exact count, today's sitting, and a saved entry. */
+/** The journal (as the route builds its view model): newest 40 notes, then the rest, the exact count, today's sitting, and a saved entry; then its screen, whose today composer saves. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class JournalTest {
@@ -65,9 +65,17 @@ public class JournalTest {
                 && second.equals(StoreKt.str(r, "meditation_id")) && today.equals(StoreKt.str(r, "day")) && "Quiet today".equals(StoreKt.str(r, "body"))).count();
         assertEquals(1, saved);
         assertEquals(46, journal.getState().getValue().getOverview().entryCount);
-        // the journal route loads its own view model on entry
+        // the journal route loads its own view model on entry; its list's load-more row fetches the older page
         container.stateFlows.push(unnamed.Category3.INSTANCE);
-        String screen = IntentionsTest.screenShowing(app, "46 entries", "Quiet today");
-        assertTrue(screen, screen.contains("46 entries") && screen.contains("Quiet today") && !screen.contains("note 4\n"));
+        String screen = IntentionsTest.screenShowing(app, "46 entries", "Quiet today", "Today", "note 0");
+        assertTrue(screen, screen.contains("46 entries") && screen.contains("Quiet today") && screen.contains("note 0"));
+        // today's composer saves what is typed (done on the new line)
+        assertTrue(RunApp.type(app, "Write about today's sitting\u2026", "Evening calm\n"));
+        screen = IntentionsTest.screenShowing(app, "47 entries", "Evening calm");
+        assertTrue(screen, screen.contains("47 entries") && screen.contains("Evening calm"));
+        for (int i = 0; i < 40 && store.rows("meditation_note_entries").stream().noneMatch(r -> "Evening calm".equals(StoreKt.str(r, "body"))); i++) {
+            Thread.sleep(100);
+        }
+        assertTrue(store.rows("meditation_note_entries").stream().anyMatch(r -> today.equals(StoreKt.str(r, "day")) && "Evening calm".equals(StoreKt.str(r, "body"))));
     }
 }

@@ -68,7 +68,7 @@ public final class FlaggedPanels implements Function2 {
         // both.
         switch (this.kind) {
             case 0:
-                Theme theme = (Theme) this.primary;
+                AppColors theme = (AppColors) this.primary;
                 Navigator navigator = (Navigator) this.secondary;
                 Clock clock = (Clock) this.tertiary;
                 Clock clock2 = (Clock) this.quaternary;
@@ -78,10 +78,10 @@ public final class FlaggedPanels implements Function2 {
                 Equality.showScreen(theme, navigator, this.enabled, clock, clock2, composer, iUpdateChangedFlags);
                 return Unit.INSTANCE;
             case 1:
-                Timeline3 timeline3 = (Timeline3) this.primary;
+                PlaybackProgress timeline3 = (PlaybackProgress) this.primary;
                 Instant instant = (Instant) this.secondary;
                 Function1 function1 = (Function1) this.tertiary;
-                Style style = (Style) this.quaternary;
+                w96 style = (w96) this.quaternary;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int iUpdateChangedFlags2 = so4.D(1);

@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 /**
  * Stands in for the defaults of Compose layout and activity content: the layout params of the
  * content view (wrap content), Arrangement.Start, Alignment.CenterVertically and TopStart, and the
- * node setters of a Layout (the same ones as iz4), and Modifier.border (as Equality.border).
+ * node setters of a Layout (the same ones as iz4, the key hash's last), and Modifier.border (as Equality.border).
  */
 public final class LayoutDefaults {
     public static final LayoutDefaults EMPTY = new LayoutDefaults();
@@ -24,4 +24,6 @@ public final class LayoutDefaults {
     public static ModifierSource border(fg3 modifier, float width, long color, qm shape) {
         return Equality.border(modifier, width, color, shape);
     }
+
+    public static final gi0 setCompositeKeyHash = iz4.L;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stands in for an R8-merged group of semantics blocks; kinds 1, 4 and 21 go to clearAndSetSemantics and set no
+ * Stands in for an R8-merged group of semantics blocks; kinds 1, 4, 15 and 21 go to clearAndSetSemantics and set no
  * property, so what they wrap drops out of the semantics tree.
  */
 public final class bq0 implements zx1 {

@@ -26,7 +26,7 @@ public final class DatePickerComposable implements ny1 {
    /**
     * In this form, secondFlag wins over firstFlag when picking the text color.
     */
-   public DatePickerComposable(String text, ColorSet colors, boolean firstFlag, boolean secondFlag) {
+   public DatePickerComposable(String text, cz0 colors, boolean firstFlag, boolean secondFlag) {
       this.variant = 1;
       this.firstArg = text;
       this.secondArg = colors;
@@ -38,7 +38,7 @@ public final class DatePickerComposable implements ny1 {
    public final Object h(Object composerArg, Object changedArg) {
       int variant = this.variant;
       bi6 unit = bi6.a;
-      ProviderFactory nodeFactory = ComposeNodeFactory.nodeConstructor;
+      NodeConstructor nodeFactory = ComposeNodeFactory.nodeConstructor;
       Object second = this.secondArg;
       Object first = this.firstArg;
       ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
@@ -49,24 +49,24 @@ public final class DatePickerComposable implements ny1 {
             if (composer.V(changed & 1, (changed & 3) != 2)) {
                Clock onPrevious = (Clock) first;
                Clock onNext = (Clock) second;
-               RowMeasure rowPolicy = RowLayouts.measurePolicy(Equality.rowArrangement, LayoutDefaults.centerVertically, composer, 0);
+               RowMeasure rowPolicy = RowLayouts.rowMeasurePolicy(Equality.rowArrangement, LayoutDefaults.centerVertically, composer, 0);
                int hash = Equality.compositeHash(composer);
                LocalMap locals = composer.m();
                fg3 modifier = ComposeSurface.materialize(composer, emptyModifier);
-               ComposeAnchor.instance.getClass();
+               UiNodeCompanion.instance.getClass();
                composer.h0();
                if (composer.S) {
                   composer.l(nodeFactory);
                } else {
                   composer.q0();
                }
-               NodeUpdater.updateIfChanged(LayoutDefaults.setMeasurePolicy, composer, rowPolicy);
-               NodeUpdater.updateIfChanged(LayoutDefaults.setLocalMap, composer, locals);
-               SwitchLambda setHash = LayoutDefaults.setCompositeKeyHash;
+               NodeUpdater.set(LayoutDefaults.setMeasurePolicy, composer, rowPolicy);
+               NodeUpdater.set(LayoutDefaults.setLocalMap, composer, locals);
+               gi0 setHash = LayoutDefaults.setCompositeKeyHash;
                if (composer.S || !Equality.equal(composer.Q(), hash)) {
                   StringBuilders.setComposerValue(hash, composer, hash, setHash);
                }
-               NodeUpdater.updateIfChanged(LayoutDefaults.setModifier, composer, modifier);
+               NodeUpdater.set(LayoutDefaults.setModifier, composer, modifier);
                // Each arrow icon is built on first use and cached in a static field for later
                // compositions.
                ac2 leftIcon = UiSupportKt.cachedIconB;
@@ -75,7 +75,7 @@ public final class DatePickerComposable implements ny1 {
                   // 12, so 24 - 15.41 = 8.59 and 24 - 10.83 = 13.17.
                   ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Filled.KeyboardArrowLeft", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                         true, 96);
-                  int fillType = VectorDefaults.fillType;
+                  int fillType = xl6.a;
                   ai5 fill = new ai5(xe0.b);
                   ArrayList path = new ArrayList<>(32);
                   path.add(new e04(15.41F, 16.59F));
@@ -85,7 +85,7 @@ public final class DatePickerComposable implements ny1 {
                   path.add(new l04(-6.0F, 6.0F));
                   path.add(new l04(6.0F, 6.0F));
                   path.add(new l04(1.41F, -1.41F));
-                  path.add(PathCommands.close);
+                  path.add(a04.c);
                   ImageVectorBuilder.addPath(builder, path, fill);
                   leftIcon = builder.build();
                   UiSupportKt.cachedIconB = leftIcon;
@@ -93,12 +93,12 @@ public final class DatePickerComposable implements ny1 {
 
                // The previous-month button is enabled by firstFlag, and the next-month button by
                // secondFlag.
-               r01.h(onPrevious, leftIcon, ComposeUiHelpers.getStringResource(R.string.m3c_date_picker_switch_to_previous_month, composer), null, this.firstFlag, composer, 0, 8);
+               UiWidgets.Icon(onPrevious, leftIcon, ComposeUiHelpers.getStringResource(R.string.m3c_date_picker_switch_to_previous_month, composer), null, this.firstFlag, composer, 0, 8);
                ac2 rightIcon = UiSupportKt.cachedIcon;
                if (rightIcon == null) {
                   ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Filled.KeyboardArrowRight", 24.0F, 24.0F, 24.0F, 24.0F, 0L,
                         0, true, 96);
-                  int fillType = VectorDefaults.fillType;
+                  int fillType = xl6.a;
                   ai5 fill = new ai5(xe0.b);
                   ArrayList path = new ArrayList<>(32);
                   path.add(new e04(8.59F, 16.59F));
@@ -108,13 +108,13 @@ public final class DatePickerComposable implements ny1 {
                   path.add(new l04(6.0F, 6.0F));
                   path.add(new l04(-6.0F, 6.0F));
                   path.add(new l04(-1.41F, -1.41F));
-                  path.add(PathCommands.close);
+                  path.add(a04.c);
                   ImageVectorBuilder.addPath(builder, path, fill);
                   rightIcon = builder.build();
                   UiSupportKt.cachedIcon = rightIcon;
                }
 
-               r01.h(onNext, rightIcon, ComposeUiHelpers.getStringResource(R.string.m3c_date_picker_switch_to_next_month, composer), null, this.secondFlag, composer, 0, 8);
+               UiWidgets.Icon(onNext, rightIcon, ComposeUiHelpers.getStringResource(R.string.m3c_date_picker_switch_to_next_month, composer), null, this.secondFlag, composer, 0, 8);
                composer.r(true);
             } else {
                composer.Y();
@@ -130,30 +130,30 @@ public final class DatePickerComposable implements ny1 {
                fg3 fillWidth = androidx.compose.foundation.layout.b.c(emptyModifier, 1.0F);
                uy alignment = LayoutDefaults.contentAlignment;
                String text = (String) first;
-               ColorSet colors = (ColorSet) second;
+               cz0 colors = (cz0) second;
                t53 boxPolicy = BoxLayouts.measurePolicy(alignment, false);
                int hash = Equality.compositeHash(composer);
                LocalMap locals = composer.m();
                fg3 modifier = ComposeSurface.materialize(composer, fillWidth);
-               ComposeAnchor.instance.getClass();
+               UiNodeCompanion.instance.getClass();
                composer.h0();
                if (composer.S) {
                   composer.l(nodeFactory);
                } else {
                   composer.q0();
                }
-               NodeUpdater.updateIfChanged(LayoutDefaults.setMeasurePolicy, composer, boxPolicy);
-               NodeUpdater.updateIfChanged(LayoutDefaults.setLocalMap, composer, locals);
-               SwitchLambda setHash = LayoutDefaults.setCompositeKeyHash;
+               NodeUpdater.set(LayoutDefaults.setMeasurePolicy, composer, boxPolicy);
+               NodeUpdater.set(LayoutDefaults.setLocalMap, composer, locals);
+               gi0 setHash = LayoutDefaults.setCompositeKeyHash;
                if (composer.S || !Equality.equal(composer.Q(), hash)) {
                   StringBuilders.setComposerValue(hash, composer, hash, setHash);
                }
-               NodeUpdater.updateIfChanged(LayoutDefaults.setModifier, composer, modifier);
+               NodeUpdater.set(LayoutDefaults.setModifier, composer, modifier);
                // The lambda is created only when nothing is stored yet and is then kept, so
                // recompositions reuse the same instance.
                Object remembered = composer.Q();
                if (remembered == RememberSentinel.empty) {
-                  remembered = new ConfigLambda(15);
+                  remembered = new bq0(15);
                   composer.n0(remembered);
                }
 
@@ -161,7 +161,7 @@ public final class DatePickerComposable implements ny1 {
                colors.getClass();
                // The color priority is selected first, then current, then the default text color.
                a96.b(text, textModifier,
-                     ((xe0) be5.a(this.secondFlag ? colors.selectedTextColor : this.firstFlag ? colors.currentTextColor : colors.textColor, UiHelpersKt.resolveTypography(MotionToken.DefaultEffects, composer), composer).getValue()).a,
+                     ((xe0) be5.a(this.secondFlag ? colors.selectedTextColor : this.firstFlag ? colors.currentTextColor : colors.textColor, UiHelpersKt.resolveTypography(MotionScheme.DefaultEffects, composer), composer).getValue()).a,
                      null, 0L, null, null, null, 0L, new a66(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                      261112);
                composer.r(true);

@@ -6,11 +6,11 @@ package unnamed;
  * SizeTransform.
  */
 public interface yg {
-    default EnterAnim c(Object spec, int direction) {
+    default EnterAnim c(wq1 spec, int direction) {
         return new EnterAnim(new TransitionData(null, new SlidePart(direction, spec), null, null, null, 0));
     }
 
-    default ExitAnim e(Object spec, int direction) {
+    default ExitAnim e(wq1 spec, int direction) {
         return new ExitAnim(new TransitionData(null, new SlidePart(direction, spec), null, null, null, 0));
     }
 
@@ -22,11 +22,11 @@ public interface yg {
     /** A slide part: the lg direction and its animation spec. */
     final class SlidePart {
         public final int direction;
-        public final Object spec;
+        public final wq1 animationSpec;
 
-        public SlidePart(int direction, Object spec) {
+        public SlidePart(int direction, wq1 animationSpec) {
             this.direction = direction;
-            this.spec = spec;
+            this.animationSpec = animationSpec;
         }
     }
 }

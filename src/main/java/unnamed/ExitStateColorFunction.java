@@ -24,17 +24,17 @@ public final class ExitStateColorFunction extends LambdaBase implements Function
         switch (index) {
             case 0: {
                 TransitionSegment updateTransition = (TransitionSegment)p2;
-                TransitionSpec spec = null;
+                wq1 spec = null;
                 // PreEnter to Visible uses the enter settings, Visible to PostExit the exit
                 // settings; any other segment gets the default.
                 if(updateTransition.isTransitioningTo(preEnter, visible)) {
-                    SizeChange change = owner.enter.data.changeSize;
+                    AnimationBuilder change = owner.enter.data.changeSize;
                     if(change != null) {
                         spec = change.animationSpec;
                     }
                 }
                 else if(updateTransition.isTransitioningTo(visible, postExit)) {
-                    SizeChange change = owner.exit.data.changeSize;
+                    AnimationBuilder change = owner.exit.data.changeSize;
                     if(change != null) {
                         spec = change.animationSpec;
                     }
@@ -48,9 +48,9 @@ public final class ExitStateColorFunction extends LambdaBase implements Function
             }
             default: {
                 TransitionSegment updateTransition2 = (TransitionSegment)p2;
-                TransitionSpec spec;
+                wq1 spec;
                 if(updateTransition2.isTransitioningTo(preEnter, visible)) {
-                    SlideSpec slide = owner.enter.data.slide;
+                    yg.SlidePart slide = owner.enter.data.slide;
                     if(slide != null) {
                         spec = slide.animationSpec;
                         if(spec != null) {
@@ -62,7 +62,7 @@ public final class ExitStateColorFunction extends LambdaBase implements Function
                     spec = EnterExitDefaults.defaultOffsetSpec;
                 }
                 else if(updateTransition2.isTransitioningTo(visible, postExit)) {
-                    SlideSpec slide = owner.exit.data.slide;
+                    yg.SlidePart slide = owner.exit.data.slide;
                     if(slide != null) {
                         spec = slide.animationSpec;
                         if(spec != null) {

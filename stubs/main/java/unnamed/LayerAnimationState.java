@@ -10,7 +10,7 @@ public class LayerAnimationState {
     public float scale = 1f;
     public long origin = Density.packFloats(0.5f, 0.5f);
     public final LayerOverrides overrides = new LayerOverrides();
-    public Object tracker;
+    public VelocityTracker1D tracker;
     public long startTime;
 
     public boolean isActive() {

@@ -41,4 +41,12 @@ public class LayerScope {
     public void setTransformOrigin(long origin) {
         this.origin = origin;
     }
+
+    public void setScaleX(float scale) {
+        scaleX = scale;
+    }
+
+    public void setScaleY(float scale) {
+        scaleY = scale;
+    }
 }

@@ -9,13 +9,13 @@ public class TransitionData {
     public final Object fade;
     public final yg.SlidePart slide;
     public final AnimationBuilder changeSize;
-    public final Object scale;
+    public final Scale scale;
 
     public TransitionData(Object fade, Object slide, Object changeSize, Object scale, Object hold, int mask) {
         this.fade = (mask & 1) != 0 ? null : fade;
         this.slide = (mask & 2) != 0 ? null : (yg.SlidePart) slide;
         this.changeSize = (mask & 4) != 0 ? null : (AnimationBuilder) changeSize;
-        this.scale = (mask & 8) != 0 ? null : scale;
+        this.scale = (mask & 8) != 0 ? null : (Scale) scale;
     }
 
     public TransitionData plus(TransitionData other) {

@@ -30,8 +30,8 @@ public final class AnimationValueCalculator extends LambdaBase implements Callab
         Object third = this.third;
         switch (kind) {
             case 0: {
-                LayerProperties layer = (LayerProperties) arg;
-                LazyStateValue alphaValue = (LazyStateValue) first;
+                LayerScope layer = (LayerScope) arg;
+                DerivedValue alphaValue = (DerivedValue) first;
                 float one = 1.0F;
                 // A null source means alpha 1.
                 float alpha = alphaValue != null ? ((Number) alphaValue.getValue()).floatValue() : 1.0F;
@@ -46,7 +46,7 @@ public final class AnimationValueCalculator extends LambdaBase implements Callab
                     state.alpha = finalAlpha;
                 }
                 layer.setAlpha(finalAlpha);
-                LazyStateValue scaleValue = (LazyStateValue) second;
+                DerivedValue scaleValue = (DerivedValue) second;
                 float scale = scaleValue != null ? ((Number) scaleValue.getValue()).floatValue() : 1.0F;
                 // active drops to 0 unless the state is active and scale is overridden. It then
                 // gates both the scale multiplier and tracking.
@@ -60,10 +60,10 @@ public final class AnimationValueCalculator extends LambdaBase implements Callab
                         overrideScale.getFloat();
                     }
                     if (active != 0) {
-                        ScaleTracker tracker = state.tracker;
+                        VelocityTracker1D tracker = state.tracker;
                         // The tracker is created on the first tracked scale and kept on the state.
                         if (tracker == null) {
-                            tracker = new ScaleTracker(false);
+                            tracker = new VelocityTracker1D(false);
                             state.tracker = tracker;
                         }
                         long startMark = state.startTime;
@@ -74,7 +74,7 @@ public final class AnimationValueCalculator extends LambdaBase implements Callab
                 }
                 layer.setScaleX(finalScale);
                 layer.setScaleY(finalScale);
-                LazyStateValue originValue = (LazyStateValue) third;
+                DerivedValue originValue = (DerivedValue) third;
                 long origin;
                 if (originValue != null) {
                     origin = ((OriginValue) originValue.getValue()).packed;
@@ -93,7 +93,7 @@ public final class AnimationValueCalculator extends LambdaBase implements Callab
             }
             default: {
                 EnterExitState phase = (EnterExitState) arg;
-                ExitSpec exit = (ExitSpec) third;
+                ExitAnim exit = (ExitAnim) third;
                 // Ordinal 0 prefers enter's scale origin, then exit's. Ordinal 1 uses the initial
                 // origin. Ordinal 2 uses exit's origin, else the state's last origin.
                 int ordinal = phase.ordinal();
@@ -102,22 +102,22 @@ public final class AnimationValueCalculator extends LambdaBase implements Callab
                     if (ordinal != 1) {
                         if (ordinal != 2) {
                             // Any other ordinal returns null after noMatch.
-                            CaseLambda.noMatch();
+                            Branches.noMatch();
                             return origin;
                         }
-                        ScaleSpec scale = exit.data.scale;
+                        Scale scale = exit.data.scale;
                         long packed = scale != null ? scale.transformOrigin : state.origin;
                         origin = new OriginValue(packed);
                     } else {
                         origin = (OriginValue) first;
                     }
                 } else {
-                    ScaleSpec scale = ((EnterSpec) second).data.scale;
+                    Scale scale = ((EnterAnim) second).data.scale;
                     if (scale != null) {
                         long packed = scale.transformOrigin;
                         origin = new OriginValue(packed);
                     } else {
-                        ScaleSpec exitScale = exit.data.scale;
+                        Scale exitScale = exit.data.scale;
                         if (exitScale != null) {
                             long packed = exitScale.transformOrigin;
                             origin = new OriginValue(packed);
@@ -136,7 +136,7 @@ public final class AnimationValueCalculator extends LambdaBase implements Callab
     /**
      * Kind 1 calculator. The state supplies the last origin for ordinal 2.
      */
-    public AnimationValueCalculator(OriginValue initialOrigin, EnterSpec enter, ExitSpec exit, LayerAnimationState state) {
+    public AnimationValueCalculator(OriginValue initialOrigin, EnterAnim enter, ExitAnim exit, LayerAnimationState state) {
         super(1);
         this.kind = 1;
         this.first = initialOrigin;

@@ -16,6 +16,7 @@ class IndexedFactory private constructor(
 ) : Clock, (Any?) -> Any? {
     constructor(kind: Int, id: UUID, container: AppContainer) : this(kind, id as Any?, container as Any?)
     constructor(kind: Int, scope: CoroutineScope, model: PlaybackController) : this(kind, scope as Any?, model as Any?)
+    constructor(kind: Int) : this(kind, null, null)
 
     override fun create(): Any {
         val container = target as AppContainer

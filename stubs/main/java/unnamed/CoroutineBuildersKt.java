@@ -24,6 +24,9 @@ public final class CoroutineBuildersKt {
     public static final SharedConverters.Converter elevationValueConverter = new SharedConverters.Converter(
             v -> new FloatValue(((DpValue) v).value), v -> new DpValue(((FloatValue) v).amount));
 
+    /** The one modifier local a single-entry local map is read for (a static R8 placed here). */
+    public static final LocalKey requestedKey = LocalKeys.PROVIDED;
+
     private CoroutineBuildersKt() {
     }
 

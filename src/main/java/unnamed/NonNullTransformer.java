@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class NonNullTransformer extends AbstractChainNode {
-	public NonNullTransformer(ChainNode parent, ChainContext context) {
+	public NonNullTransformer(ChainNode parent, ExecutionContext context) {
 		super(parent, context);
 	}
 	@Override
-	public final Object transform(Object value) {
+	public final Object invokeSuspend(Object value) {
 		// Returns the value unchanged once ResultChecks.check accepts it.
 		ResultChecks.check(value);
 		return value;

@@ -1,16 +1,16 @@
 package unnamed;
 
 public abstract class Cursor2 {
-    public abstract Object current();
+    public abstract Object build();
 
-    public abstract int getIndex();
+    public abstract int size();
 
-    public abstract void setIndex(int i);
+    public abstract void ensureCapacity(int i);
 
     /**
-     * Steps through setIndex so that overrides see every move. No upper bound is checked here.
+     * Makes room for one more element through ensureCapacity so that overrides see every growth.
      */
     public static void advance(Cursor2 cursor) {
-        cursor.setIndex(cursor.getIndex() + 1);
+        cursor.ensureCapacity(cursor.size() + 1);
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stands in for kotlinx.serialization's descriptors of the standard collections, by kind: 1 ArrayList,
- * 2 HashSet, 3 LinkedHashSet (the descriptor of a list of the element descriptor).
+ * 2 HashSet, 3 LinkedHashSet, 4 a primitive array (its element's name + "Array") (the descriptor of a list of the element descriptor).
  */
 public final class CollectionDescriptor extends ListType implements SerialDescriptor {
     public final int kind;
@@ -19,6 +19,8 @@ public final class CollectionDescriptor extends ListType implements SerialDescri
                 return "kotlin.collections.HashSet";
             case 3:
                 return "kotlin.collections.LinkedHashSet";
+            case 4:
+                return elementType.serialName() + "Array";
             default:
                 return "kotlin.collections.ArrayList";
         }

@@ -24,7 +24,7 @@ public final class BooleanArraySerializer extends ArraySerializerBase {
       // Each value is appended at the builder's current size, after growing the array if it is
       // full.
       boolean value = decoder.t(descriptor, index);
-      ArrayBuilders.growIfNeeded(arrayBuilder);
+      Cursor2.advance(arrayBuilder);
       arrayBuilder.values[arrayBuilder.size++] = value;
    }
 

@@ -55,6 +55,18 @@ public interface g65 extends kotlinx.serialization.descriptors.SerialDescriptor 
         return of(getElementDescriptor(index));
     }
 
+    // The real members from the short ones, for descriptors written with the short names.
+    @Override default kotlinx.serialization.descriptors.SerialKind getKind() { return a(); }
+    @Override default int getElementIndex(String name) { return b(name); }
+    @Override default String getSerialName() { return c(); }
+    @Override default int getElementsCount() { return d(); }
+    @Override default String getElementName(int index) { return e(index); }
+    @Override default boolean isNullable() { return f(); }
+    @Override default boolean isInline() { return h(); }
+    @Override default java.util.List<java.lang.annotation.Annotation> getElementAnnotations(int index) { return i(index); }
+    @Override default kotlinx.serialization.descriptors.SerialDescriptor getElementDescriptor(int index) { return j(index); }
+    @Override default boolean isElementOptional(int index) { return k(index); }
+
     static g65 of(kotlinx.serialization.descriptors.SerialDescriptor d) {
         if (d instanceof g65) {
             return (g65) d;

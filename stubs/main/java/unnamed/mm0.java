@@ -5,8 +5,8 @@ package unnamed;
  * window is its root; no clipping); o = DropdownMenu(expanded, onDismissRequest, modifier, content):
  * while expanded its items form a column in place (the plain host has no popups).
  */
-public final class mm0 {
-    private mm0() {
+public class mm0 {
+    mm0() {
     }
 
     public static void o(int changed, Object content, xx1 onDismissRequest, oz1 composer, fg3 modifier, boolean expanded) {

@@ -2,6 +2,10 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 import java.io.IOException;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+import okio.BufferedSink;
+import okio.BufferedSource;
 
 public final class StreamingRequestBody extends RequestBody {
     public final Long contentLength;
@@ -41,7 +45,7 @@ public final class StreamingRequestBody extends RequestBody {
             try {
                 Options options = (Options) this.source.invoke();
                 options.getClass();
-                BufferedSource source = MediaUiUtils.buffer(new SourceFactory(0, options));
+                BufferedSource source = okio.Okio.buffer(new SourceFactory(0, options));
                 Throwable failure = null;
                 // A write failure takes precedence; an error from closing after it is attached as
                 // suppressed. If the write succeeds, a close error becomes the failure.
@@ -52,7 +56,7 @@ public final class StreamingRequestBody extends RequestBody {
                     try {
                         source.close();
                     } catch (Throwable closeError) {
-                        TimeChip.addSuppressed(failure, closeError);
+                        failure.addSuppressed(closeError);
                     }
                 }
                 if (failure == null) {

@@ -9,13 +9,13 @@ import java.util.Objects;
 public final class JsonArrayDescriptor implements g65 {
     public static final JsonArrayDescriptor instance = new JsonArrayDescriptor();
     public static final String serialName = "kotlinx.serialization.json.JsonArray";
-    public final ListDescriptor elementDescriptor = new ListDescriptor(Objects.requireNonNull(nl2.a.getDescriptor()), 1);
+    public final g65 elementDescriptor = g65.of(new CollectionDescriptor(Objects.requireNonNull(JsonElementSerializer.a.getDescriptor()), 1));
 
     public JsonArrayDescriptor() {
     }
 
     @Override
-    public final MathUtils a() {
+    public final kotlinx.serialization.descriptors.SerialKind a() {
         return SerialKinds.LIST;
     }
 

@@ -19,7 +19,7 @@ public final class ArrayListSerializer implements KSerializer {
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final g65 getDescriptor() {
         return descriptor;
     }
 
@@ -36,10 +36,10 @@ public final class ArrayListSerializer implements KSerializer {
         // The size is read once, and exactly that many elements are taken from the iterator and
         // written in order.
         int size = jsonArray.size();
-        PrimitiveWriter primitiveWriter = encoder.c(listDescriptor);
+        PrimitiveWriter primitiveWriter = encoder.beginStructure(listDescriptor);
         Iterator it = jsonArray.iterator();
         for (int i = 0; i < size; i++) {
-            primitiveWriter.writeElement(listDescriptor, i, kSerializer, it.next());
+            primitiveWriter.writeObject(listDescriptor, i, kSerializer, it.next());
         }
         primitiveWriter.finish(listDescriptor);
     }

@@ -7,7 +7,7 @@ public final class RouteContentResolver {
     private RouteContentResolver() {
     }
 
-    public static AnimationTransition resolve(Map routeContents, TabRoute route, PageRenderer stateHolder, ItemStateCell focused) {
+    public static AnimationTransition resolve(Map routeContents, TabRoute route, Object stateHolder, Object focused) {
         Object kept = routeContents.get(route.toString());
         return kept != null ? (AnimationTransition) kept : new AnimationTransition((kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object>)
                 (r, pendingFlag, animating, c, bits) -> {

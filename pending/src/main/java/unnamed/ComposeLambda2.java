@@ -375,7 +375,7 @@ public final class ComposeLambda2 implements ComposableFunction3 {
                 {
                     Action action = (Action) capturedA;
                     UnaryAction callback = (UnaryAction) capturedB;
-                    MainViewModel viewModel = (MainViewModel) capturedC;
+                    AppContainer viewModel = (AppContainer) capturedC;
                     BinaryAction content = (BinaryAction) capturedD;
                     LibraryEntry entry = (LibraryEntry) receiver;
                     UiComposer composer = (UiComposer) composerObject;
@@ -398,7 +398,7 @@ public final class ComposeLambda2 implements ComposableFunction3 {
                         // Bound to this viewModel instance, and rebuilt only when a different
                         // instance arrives.
                         FunctionReferenceAdapter reference = new FunctionReferenceAdapter(1, viewModel,
-                                MainViewModel.class, "openLibraryMeditation",
+                                AppContainer.class, "openLibraryMeditation",
                                 "openLibraryMeditation(Lcom/norlebex/quantum/domain/models/Meditation;)V", 0, 4);
                         composer.updateRememberedValue(reference);
                         referenceValue = reference;
@@ -422,7 +422,7 @@ public final class ComposeLambda2 implements ComposableFunction3 {
                         // The lambda key must stay stable across recompositions so the sheet
                         // content keeps its remembered state.
                         Stacks.verticalStack(4.0F, ComposableLambdas.composableLambda(1648680744,
-                                new SheetContent(colors, scope, loader, state), composer), composer, 48, 0);
+                                new ComposeBodyLambda(colors, scope, loader, (AnimatedValue) state), composer), composer, 48, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -482,9 +482,9 @@ public final class ComposeLambda2 implements ComposableFunction3 {
                     }
                     // The body is skipped only when changed & 0x13 equals 18.
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-                        CategoryPages.pageFor(map, new CategoryOption((CategoryKind) kindState.getValue(), category),
+                        RouteContentResolver.resolve(map, new TabRoute((CategoryKind) kindState.getValue(), category),
                                 stateHolder, itemProvider)
-                                .renderPage(category, Boolean.FALSE, Boolean.TRUE, composer, changed & 0xe | 0x1b0);
+                                .render(category, Boolean.FALSE, Boolean.TRUE, composer, changed & 0xe | 0x1b0);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -12,7 +12,7 @@ public final class RouteScreens {
      * A creator's page: loads the profile and posts on entry, then draws the first commit's page body (CreatorScreenBody: header,
      * follow, chips, bio room, sessions, ask door, timeline) over the page's cells, and on their own page the studio composers; or
      * the load state. The room (a reading): the bio while its chip is on; another's page without sessions but with posts shows
-     * its timeline. Under the body: the ask sheet's sessions and the report-or-block sheet.
+     * its timeline. Under the body: the ask sheet (the first commit's sheet body) and the report-or-block sheet.
      */
     public static void ConfigScreen(AppConfig config, Clock onBack, fg3 modifier, oz1 composer, int changed, int mask) {
         DownloadSession page = config.session;
@@ -92,15 +92,9 @@ public final class RouteScreens {
                 if (Boolean.TRUE.equals(bioEditor.getValue()) && config.extra != null) {
                     renderEditor(config.extra.session, composer, 0);
                 }
+                // The ask sheet's body: who is asked, the finished sessions in rows (a tap asks through the service), or why none.
                 if (askSheet.getValue() instanceof LoadState) {
-                    LoadState ask = (LoadState) askSheet.getValue();
-                    if (ask.errorMessage != null) {
-                        MeditationScreens.tagged(ask.errorMessage, "creator.ask.error", TextStyles.captionStyle, composer);
-                    }
-                    for (Object candidate : ask.candidates) {
-                        RerunCandidate c = (RerunCandidate) candidate;
-                        SessionWidgets.sessionRow(c, c.id.equals(ask.sessionId), new ValueElement(1.0F, true), new TripleAction(asks, profile, c, 11), composer, 0);
-                    }
+                    new ComposeLambda2(profile, (AppColors) composer.k(LocalColors.h), askSheet, asks, 2).invoke(ColumnModifiers.INSTANCE, composer, 0);
                 }
                 // Report or block: blocking closes the sheet (its cell goes false) and marks the page blocked.
                 if (sheet.getValue() instanceof AppConfig) {

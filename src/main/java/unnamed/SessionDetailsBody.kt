@@ -13,9 +13,15 @@ import kotlinx.coroutines.launch
 object SessionDetailsBody {
     @JvmStatic
     fun show(route: SessionScreen, container: AppContainer, onBack: Clock, composer: oz1) {
-        val item = route.item
-        val session = item.session
-        val model = remember(composer) { container.makeSessionListModel(item, ActionHandler2(container, 2, 0.toByte())) }
+        val model = remember(composer) { container.makeSessionListModel(route.item, ActionHandler2(container, 2, 0.toByte())) }
+        screen(model, onBack, { id -> container.stateHolder.push(Category5(id as java.util.UUID)) },
+            { track -> container.statusFlows.push(Category2(track as InviteRecord)) }, container, composer)
+    }
+
+    /** The screen over a session's model: a host opens on tap (openCreator, by id), a track opens by openMeditation. */
+    @JvmStatic
+    fun screen(model: SessionDetailModel, onBack: Clock, openCreator: (Any?) -> Any?, openMeditation: (Any?) -> Any?, container: AppContainer, composer: oz1) {
+        val session = model.cache.session
         val load: suspend CoroutineScope.() -> Unit = { model.cache.refresh() }
         composer.launchedEffect(load, model)
         val cells = remember(composer) { List(7) { StateHelpers.C(false) as ItemStateCell } }
@@ -33,10 +39,10 @@ object SessionDetailsBody {
             ItemAction.DELETE in actions, !(detail.value as SessionDetailState).isActive)
         val screen = SessionDetailsScreen(
             false, composer.k(LocalColors.LOCAL) as AppColors, ScrollModifiers.rememberScrollState(composer), false, model, model.cache, false,
-            detail, pager, fn { id -> container.stateHolder.push(Category5(id as java.util.UUID)) },
+            detail, pager, fn { openCreator(it) },
             RelativeTime.describeRelativeTime(session, now) as AccountType, model.actions, Pair2(session.creatorId, model.isHost),
-            fn { track -> container.statusFlows.push(Category2(track as InviteRecord)) }, emptyList<Any>(), container.authManager.currentUser != null, actions,
-            scope, opened, menuVisible, item.meditation, expanded, selected, journals, dialog, share, delete, Function0<Any?> { onBack.invoke() }, menuExpanded
+            fn { openMeditation(it) }, emptyList<Any>(), container.authManager.currentUser != null, actions,
+            scope, opened, menuVisible, model.cache.item, expanded, selected, journals, dialog, share, delete, Function0<Any?> { onBack.invoke() }, menuExpanded
         )
         screen.invoke(model.isHost, composer, 0)
         // Join (the model's join: the container's live session player) or, once this session is live, the first commit's live room

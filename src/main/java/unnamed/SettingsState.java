@@ -4,13 +4,15 @@ import android.content.SharedPreferences;
 
 /**
  * (A reading.) A library screen's display settings as DeferredAction 0-3 change them: the selected
- * entry, grid or list (saved to the preferences), the sort order and its direction.
+ * entry, grid or list (saved to the preferences), the sort order and its direction; and the length filter (a range of
+ * seconds, null for every length).
  */
 public final class SettingsState {
     public final ol5 selected = new ol5(null);
     public final ol5 viewMode;
     public final ol5 sortOrder = new ol5(SortOrder.defaultOrder);
     public final ol5 descending = new ol5(Boolean.TRUE);
+    public final ol5 duration = new ol5(null);
     public final Prefs prefs;
 
     public SettingsState(SharedPreferences preferences) {

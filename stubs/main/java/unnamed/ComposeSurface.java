@@ -117,6 +117,32 @@ public final class ComposeSurface implements ActivityResultContract {
 
     /** Modifier.composed: factory (modifier to modifier) runs when the modifier is materialized. */
     @SuppressWarnings("unchecked")
+    /**
+     * SubcomposeLayout(state, modifier, measurePolicy): a layout node whose slots the policy composes as it asks for them. Here the
+     * policy runs as the node composes, under unbounded constraints; each slot is a group keyed by its id and gives the nodes it
+     * emitted as its measurables (the host lays them out as a stack). No slot is kept for reuse, so the state's policy is not asked.
+     */
+    public static void subcomposeLayout(SubcomposeState state, fg3 modifier, kotlin.jvm.functions.Function2 measure, oz1 composer, int changed) {
+        cm0.layout(composer, null, modifier, () -> {
+            wr2 node = (wr2) composer.applier.getCurrent();
+            class Slots extends MeasureContext implements jo5 {
+                Slots() {
+                    super(1f, 1f, Direction.Ltr);
+                }
+
+                @Override
+                public List subcompose(Object content, Object slotId) {
+                    int from = composer.emittedNodes();
+                    composer.c0(-1, slotId);
+                    ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+                    composer.r(false);
+                    return new java.util.ArrayList<>(node.children.subList(from, composer.emittedNodes()));
+                }
+            }
+            measure.invoke(new Slots(), new Constraints(ConstraintsFactory.create(0, Integer.MAX_VALUE, 0, Integer.MAX_VALUE)));
+        });
+    }
+
     public static ModifierSource composedWith(fg3 modifier, UnaryAction factory) {
         ComposableFunction3<Object, Object, Object, Object> f = new ComposableFunction3<Object, Object, Object, Object>() {
             @Override

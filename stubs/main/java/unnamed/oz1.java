@@ -197,6 +197,11 @@ public class oz1 {
         T = compoundKeyHash = compositeKeyHash = compositeKey = compositeKeyHashCode = compositionKey = groupHash = keyHash = compoundKey = h;
     }
 
+    /** The nodes the innermost node group has emitted so far (its children before the cursor). */
+    int emittedNodes() {
+        return nodeFrame().nodeIndex;
+    }
+
     private Frame nodeFrame() {
         Frame f = top;
         while (!f.isNode) f = f.up;

@@ -49,6 +49,7 @@ public class RerunTest {
         assertTrue(until(() -> RunApp.tap(a, "Tomas Reed \u00b7 0 followers")));
         assertTrue(until(() -> RunApp.tap(a, "Ask @tomas for a session")));
         // the sheet offers his finished session; a tap on it asks him to run it again
+        assertTrue(until(() -> RunApp.screen(a).contains("for a session to play again")));
         assertTrue(until(() -> RunApp.tap(a, "Evening Pair")));
         assertTrue(until(() -> store.rows("session_requests").stream().anyMatch(r -> PAST.equals(StoreKt.str(r, "session_id")))));
     }

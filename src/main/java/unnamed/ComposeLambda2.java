@@ -376,19 +376,19 @@ public final class ComposeLambda2 implements ComposableFunction3 {
                     Action action = (Action) capturedA;
                     UnaryAction callback = (UnaryAction) capturedB;
                     AppContainer viewModel = (AppContainer) capturedC;
-                    BinaryAction content = (BinaryAction) capturedD;
-                    LibraryEntry entry = (LibraryEntry) receiver;
+                    ActionHandler2 content = (ActionHandler2) capturedD;
+                    UpcomingSessionItem entry = ((SessionScreen) receiver).item;
                     UiComposer composer = (UiComposer) composerObject;
                     ((Integer) changedFlags).getClass();
                     entry.getClass();
-                    InviteRecord meditation = entry.meditation;
-                    // The edit model is rebuilt only when the meditation id changes. New slot or
-                    // flag values on the same meditation keep the old model.
+                    Event meditation = entry.session;
+                    // The edit model is rebuilt only when the session id changes. New tracks on
+                    // the same session keep the old model.
                     boolean idChanged = composer.changed(meditation.id);
                     Object modelValue = composer.rememberedValue();
                     if (idChanged || modelValue == empty) {
-                        modelValue = viewModel.createSessionEditModel(
-                                new UpcomingSessionItem(meditation, entry.slot, entry.flag), content);
+                        modelValue = viewModel.makeSessionListModel(
+                                new UpcomingSessionItem(meditation, entry.meditation, entry.tracks), content);
                         composer.updateRememberedValue(modelValue);
                     }
                     SessionDetailModel model = (SessionDetailModel) modelValue;
@@ -432,14 +432,14 @@ public final class ComposeLambda2 implements ComposableFunction3 {
                 {
                     FilterState filter = (FilterState) capturedA;
                     AppColors colors = (AppColors) capturedB;
-                    DurationRange range = (DurationRange) capturedC;
+                    lg2 range = (lg2) capturedC;
                     LayoutOptions options = (LayoutOptions) capturedD;
                     ColumnContent column = (ColumnContent) receiver;
                     UiComposer composer = (UiComposer) composerObject;
                     int changed = (Integer) changedFlags;
                     column.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        DurationRange selected = filter.selectedDuration;
+                        lg2 selected = filter.selectedDuration;
                         // Without a selected duration, plain text is shown instead of the chips.
                         if (selected == null) {
                             composer.startReplaceGroup(1264388638);

@@ -375,20 +375,20 @@ public final class ComposeLambda2 implements ComposableFunction3 {
                 {
                     Action action = (Action) capturedA;
                     UnaryAction callback = (UnaryAction) capturedB;
-                    MainViewModel viewModel = (MainViewModel) capturedC;
-                    BinaryAction content = (BinaryAction) capturedD;
-                    LibraryEntry entry = (LibraryEntry) receiver;
+                    AppContainer viewModel = (AppContainer) capturedC;
+                    ActionHandler2 content = (ActionHandler2) capturedD;
+                    UpcomingSessionItem entry = ((SessionScreen) receiver).item;
                     UiComposer composer = (UiComposer) composerObject;
                     ((Integer) changedFlags).getClass();
                     entry.getClass();
-                    InviteRecord meditation = entry.meditation;
-                    // The edit model is rebuilt only when the meditation id changes. New slot or
-                    // flag values on the same meditation keep the old model.
+                    Event meditation = entry.session;
+                    // The edit model is rebuilt only when the session id changes. New tracks on
+                    // the same session keep the old model.
                     boolean idChanged = composer.changed(meditation.id);
                     Object modelValue = composer.rememberedValue();
                     if (idChanged || modelValue == empty) {
-                        modelValue = viewModel.createSessionEditModel(
-                                new UpcomingSessionItem(meditation, entry.slot, entry.flag), content);
+                        modelValue = viewModel.makeSessionListModel(
+                                new UpcomingSessionItem(meditation, entry.meditation, entry.tracks), content);
                         composer.updateRememberedValue(modelValue);
                     }
                     SessionDetailModel model = (SessionDetailModel) modelValue;
@@ -398,7 +398,7 @@ public final class ComposeLambda2 implements ComposableFunction3 {
                         // Bound to this viewModel instance, and rebuilt only when a different
                         // instance arrives.
                         FunctionReferenceAdapter reference = new FunctionReferenceAdapter(1, viewModel,
-                                MainViewModel.class, "openLibraryMeditation",
+                                AppContainer.class, "openLibraryMeditation",
                                 "openLibraryMeditation(Lcom/norlebex/quantum/domain/models/Meditation;)V", 0, 4);
                         composer.updateRememberedValue(reference);
                         referenceValue = reference;
@@ -422,7 +422,7 @@ public final class ComposeLambda2 implements ComposableFunction3 {
                         // The lambda key must stay stable across recompositions so the sheet
                         // content keeps its remembered state.
                         Stacks.verticalStack(4.0F, ComposableLambdas.composableLambda(1648680744,
-                                new SheetContent(colors, scope, loader, state), composer), composer, 48, 0);
+                                new ComposeBodyLambda(colors, scope, loader, (AnimatedValue) state), composer), composer, 48, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -432,14 +432,14 @@ public final class ComposeLambda2 implements ComposableFunction3 {
                 {
                     FilterState filter = (FilterState) capturedA;
                     AppColors colors = (AppColors) capturedB;
-                    DurationRange range = (DurationRange) capturedC;
+                    lg2 range = (lg2) capturedC;
                     LayoutOptions options = (LayoutOptions) capturedD;
                     ColumnContent column = (ColumnContent) receiver;
                     UiComposer composer = (UiComposer) composerObject;
                     int changed = (Integer) changedFlags;
                     column.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        DurationRange selected = filter.selectedDuration;
+                        lg2 selected = filter.selectedDuration;
                         // Without a selected duration, plain text is shown instead of the chips.
                         if (selected == null) {
                             composer.startReplaceGroup(1264388638);
@@ -482,9 +482,9 @@ public final class ComposeLambda2 implements ComposableFunction3 {
                     }
                     // The body is skipped only when changed & 0x13 equals 18.
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-                        CategoryPages.pageFor(map, new CategoryOption((CategoryKind) kindState.getValue(), category),
+                        RouteContentResolver.resolve(map, new TabRoute((CategoryKind) kindState.getValue(), category),
                                 stateHolder, itemProvider)
-                                .renderPage(category, Boolean.FALSE, Boolean.TRUE, composer, changed & 0xe | 0x1b0);
+                                .render(category, Boolean.FALSE, Boolean.TRUE, composer, changed & 0xe | 0x1b0);
                     } else {
                         composer.skipToGroupEnd();
                     }

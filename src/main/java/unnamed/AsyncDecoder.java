@@ -66,7 +66,7 @@ public abstract class AsyncDecoder implements FrameSink {
     }
 
     @Override
-    public final void write(FrameInput input) {
+    public final void write(Frame input) {
         queueInputBuffer(input);
     }
 

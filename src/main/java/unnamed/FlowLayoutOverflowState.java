@@ -11,22 +11,22 @@ public final class FlowLayoutOverflowState {
             long constraints) {
         // Constraints are transposed for the horizontal axis before the main-axis size is read.
         long transformedConstraints = UiSupportKt.transposeConstraints(constraints,
-                LayoutAxis.Horizontal);
+                ks2.Horizontal);
         // Each info object is handled independently and may be null.
         if (itemInfo != null) {
             // Finds the last item index that fits the main-axis size, then packs that index with
             // the item's size.
             int lastVisibleItem = itemInfo.indexAt(OffsetMath.mainAxisOf(transformedConstraints));
-            long size = ItemOffset.of(lastVisibleItem,
+            long size = PackedPair.of(lastVisibleItem,
                     itemInfo.sizeAt(lastVisibleItem));
-            new ItemOffset(size);
+            new PackedPair(size);
         }
         if (prevItems != null) {
             int lastVisibleItem = prevItems.indexAt(
                     OffsetMath.mainAxisOf(transformedConstraints));
-            long size = ItemOffset.of(lastVisibleItem,
+            long size = PackedPair.of(lastVisibleItem,
                     prevItems.sizeAt(lastVisibleItem));
-            new ItemOffset(size);
+            new PackedPair(size);
         }
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlinx.serialization.internal.*;
 
 /**
  * Maps classes to serializers and is built once when the class loads. Entries for optional classes

@@ -44,7 +44,7 @@ public abstract class FrameScheduler implements FrameDecoder {
     }
 
     @Override // unnamed.FrameDecoder
-    public final void queueInput(DecoderBuffer buffer) {
+    public final void queueInput(DataBuffer buffer) {
         // Only the frame last handed out by dequeueInput may be queued.
         UiSupportKt.assertTrueOrFail(buffer == this.currentBuffer);
         InputFrame buf = (InputFrame) buffer;

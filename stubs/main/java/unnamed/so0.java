@@ -55,4 +55,11 @@ public final class so0 {
             }
         }
     }
+
+    /** Fails with IllegalArgumentException when the condition is false. */
+    public static void H(boolean condition) {
+        if (!condition) {
+            throw new IllegalArgumentException();
+        }
+    }
 }

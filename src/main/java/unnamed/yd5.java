@@ -73,13 +73,13 @@ public final class yd5 implements tn1 {
     public final void f(vn1 extractorOutput) {
         this.f = extractorOutput;
         this.g = extractorOutput.m(1024, 4);
-        rw1 formatBuilder = new rw1();
+        FormatBuilder formatBuilder = new FormatBuilder();
         String str = this.c;
-        formatBuilder.n = bf3.k(str);
-        formatBuilder.o = bf3.k(str);
-        this.g.d(new sw1(formatBuilder));
+        formatBuilder.containerMimeType = IdNormalizer.normalize(str);
+        formatBuilder.sampleMimeType = IdNormalizer.normalize(str);
+        this.g.d(new Format(formatBuilder));
         this.f.e();
-        this.f.s(new zd5());
+        this.f.s(new ZeroPositionSeekMap());
         // Reading starts only after the track, format and seek map are in place.
         this.e = 1;
     }

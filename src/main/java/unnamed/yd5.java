@@ -28,7 +28,7 @@ public final class yd5 implements tn1 {
         so0.H(expected != -1 && length != -1);
         jz3 buffer = new jz3(length);
         byte[] data = buffer.a;
-        ((k31) input).l(data, 0, length, false);
+        input.l(data, 0, length, false);
         return buffer.G() == expected;
     }
 

@@ -39,7 +39,7 @@ public final class TopBarContent implements Function2 {
             LocalMap localMap = c1.currentLocalMap();
             Modifier2 container = ModifierMaterializer.materialize(c1, startCol);
 
-            ComposeRuntime.INSTANCE.getClass();
+            UiNodeCompanion.INSTANCE.getClass();
             // This node is closed by endGroup(true) below.
             c1.startNode();
 
@@ -57,7 +57,7 @@ public final class TopBarContent implements Function2 {
             // The composite key hash is written when inserting or when it differs from the
             // remembered value.
             if (c1.inserting || !Equality.equal(c1.rememberedValue(), hash)) {
-                StringBuilders.updateIfNeeded(hash, c1, hash, capturedSetter);
+                StringBuilders.applyKeyHash(hash, c1, hash, capturedSetter);
             }
             SessionUtils.updateIfChanged(ThemeTokens.SetModifier, c1, container);
 

@@ -16,9 +16,9 @@ public final class ActionMenuClickListener implements MenuItem.OnMenuItemClickLi
         // Kind 0 updates the selection; any other kind launches the classification's intent.
         switch (kind) {
             case 0: {
-                SelectionHost host = (SelectionHost) target;
-                SelectionState state = (SelectionState) payload;
-                host.selection.select(state.value);
+                LayoutOptions host = (LayoutOptions) target;
+                ItemEvent state = (ItemEvent) payload;
+                host.settings.select(state.id);
                 return true;
             }
             default: {
@@ -31,7 +31,7 @@ public final class ActionMenuClickListener implements MenuItem.OnMenuItemClickLi
                 int requestCode = label != null ? label.hashCode() : 0;
                 PendingIntent pendingIntent = PendingIntent.getActivity(context, requestCode, classification.getIntent(),
                         PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
-                IntentLauncher.launch(pendingIntent);
+                IntentHelper.send(pendingIntent);
                 return true;
             }
         }

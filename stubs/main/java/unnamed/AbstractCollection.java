@@ -1,7 +1,7 @@
 // Stand-in for kotlin.collections.AbstractMutableSet: a mutable set whose size is getSize().
 package unnamed;
 
-public abstract class AbstractCollection extends kotlin.collections.AbstractMutableSet<Object> {
+public abstract class AbstractCollection extends kotlin.collections.AbstractMutableSet {
     public AbstractCollection(int kind) {
     }
 }

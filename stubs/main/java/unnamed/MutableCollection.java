@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stands in for kotlin.jvm.internal.markers.KMutableCollection: a Java collection Kotlin may change. */
-public interface MutableCollection extends java.util.Collection<Object>, kotlin.jvm.internal.markers.KMutableCollection {
+public interface MutableCollection extends java.util.Collection, kotlin.jvm.internal.markers.KMutableCollection {
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.Iterator;
+import kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMap;
+import kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMapBuilder;
 
 /**
  * Mutable builder over a PersistentOrderedSet. Insertion order is a doubly linked chain kept in

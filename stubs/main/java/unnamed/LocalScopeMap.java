@@ -13,6 +13,7 @@ public class LocalScopeMap implements n14 {
     @Override
     public Object get(Object local) {
         if (values.containsKey(local)) return values.get(local);
+        if (local instanceof LoaderBase) return ((LoaderBase) local).getStore().read(this);
         return local instanceof ch1 ? ((ch1) local).defaultValue() : null;
     }
 

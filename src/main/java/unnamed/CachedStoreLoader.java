@@ -17,7 +17,7 @@ public final class CachedStoreLoader extends LoaderBase {
     }
 
     @Override
-    public final Store getStore() {
+    public final ComputedStore getStore() {
         return this.store;
     }
 }

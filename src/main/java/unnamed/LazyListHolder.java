@@ -7,17 +7,17 @@ public final class LazyListHolder extends TimelineComponents {
      * When bit 2 of mask is set, the key is dropped and the entry is added without one. The
      * content type is always CONTENT_TYPE.
      */
-    public static void addItem(LazyListHolder holder, int index, Callback0 callback0, TextStyle2 textStyle2, int mask) {
+    public static void addItem(LazyListHolder holder, int index, Callback0 callback0, AnimationTransition textStyle2, int mask) {
         Callback0 key = (mask & 2) != 0 ? null : callback0;
         IdentityFunction type = IdentityFunction.CONTENT_TYPE;
-        holder.items.add(index, new ItemEntry(key, type, textStyle2));
+        holder.items.add(index, new LazyListInterval(key, type, textStyle2));
     }
 
     /**
      * When bit 1 of mask is set, the title is ignored. Without a title there is no key lambda, and
      * the entry is always added with count 1.
      */
-    public static void addTitledItem$default(LazyListHolder holder, String str, TextStyle2 textStyle2, int mask) {
+    public static void addTitledItem$default(LazyListHolder holder, String str, AnimationTransition textStyle2, int mask) {
         ItemKeyLambda noKey = null;
         if ((mask & 1) != 0) {
             str = null;
@@ -25,9 +25,9 @@ public final class LazyListHolder extends TimelineComponents {
         KeyIndexMap items = holder.items;
         ItemKeyLambda keyLambda = str != null ? new ItemKeyLambda(25, str) : noKey;
         MultiCaseFunction valueProvider = new MultiCaseFunction(0);
-        ItemLambda2 itemLambda = new ItemLambda2(textStyle2, 1);
-        TextStyle2 contentStyle = new TextStyle2(itemLambda, true, -857469575);
-        items.add(1, new ItemEntry(keyLambda, valueProvider, contentStyle));
+        ItemContentRenderer itemLambda = new ItemContentRenderer(textStyle2, 1);
+        AnimationTransition contentStyle = new AnimationTransition(itemLambda, true, -857469575);
+        items.add(1, new LazyListInterval(keyLambda, valueProvider, contentStyle));
     }
 
     @Override // unnamed.TimelineComponents

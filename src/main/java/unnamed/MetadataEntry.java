@@ -14,16 +14,16 @@ public final class MetadataEntry implements MetadataPart {
         boolean empty = segments.isEmpty();
         boolean overlapping = false;
         if (!empty) {
-            long lastEnd = ((Segment) segments.get(0)).end;
+            long lastEnd = ((SlowMotionSegment) segments.get(0)).end;
             for (int i = 1; i < segments.size(); i++) {
-                if (((Segment) segments.get(i)).start < lastEnd) {
+                if (((SlowMotionSegment) segments.get(i)).start < lastEnd) {
                     overlapping = true;
                     break;
                 }
-                lastEnd = ((Segment) segments.get(i)).end;
+                lastEnd = ((SlowMotionSegment) segments.get(i)).end;
             }
         }
-        UiSupportKt.checkArgument(!overlapping);
+        UiSupportKt.assertTrueOrFail(!overlapping);
     }
 
     @Override

@@ -5,7 +5,7 @@ package unnamed;
  * animated offset and a fixed extra offset.
  */
 public final class LayoutOffsetBlock extends LambdaBase implements Callback0 {
-    public final AnimatedContentNode node;
+    public final EnterExitAnimationNode node;
     public final AnimatedValue offsetState;
     public final long contentSize;
     public final long containerSize;
@@ -13,7 +13,7 @@ public final class LayoutOffsetBlock extends LambdaBase implements Callback0 {
     public final long extraOffset;
     public final AnimationValueCalculator layerBlock;
 
-    public LayoutOffsetBlock(AnimatedContentNode node, AnimatedOffsetState offsetState, long unusedSize, long contentSize, long containerSize, Placeable placeable, long extraOffset, AnimationValueCalculator layerBlock) {
+    public LayoutOffsetBlock(EnterExitAnimationNode node, AnimatedValue offsetState, long unusedSize, long contentSize, long containerSize, Placeable placeable, long extraOffset, AnimationValueCalculator layerBlock) {
         super(1);
         this.node = node;
         this.offsetState = offsetState;
@@ -27,7 +27,7 @@ public final class LayoutOffsetBlock extends LambdaBase implements Callback0 {
     @Override
     public final Object apply(Object obj) {
         PlacementScope placementScope = (PlacementScope) obj;
-        AnimatedContentNode node = this.node;
+        EnterExitAnimationNode node = this.node;
         MutableTransformState mutableTransformState = node.transformState;
         long alignmentOffset = 0L;
         AnimatedValue animatedValue = this.offsetState;
@@ -44,7 +44,7 @@ public final class LayoutOffsetBlock extends LambdaBase implements Callback0 {
         if (timeRangeFunction != null) {
             // Alignment is always resolved left to right. With no alignment set, the alignment
             // part stays zero.
-            alignmentOffset = timeRangeFunction.combine(this.contentSize, this.containerSize, LayoutDirection.Ltr);
+            alignmentOffset = timeRangeFunction.combine(this.contentSize, this.containerSize, TextDirection.Ltr);
         }
         long total = IntOffset.c(alignmentOffset, offset);
         long extra = this.extraOffset;

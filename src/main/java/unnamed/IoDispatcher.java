@@ -1,28 +1,30 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.internal.LimitedDispatcherKt;
+import kotlinx.coroutines.scheduling.*;
 
 public final class IoDispatcher extends CoroutineDispatcher {
     public static final IoDispatcher INSTANCE = new IoDispatcher();
 
     @Override
     public void dispatch(CoroutineContext context, Runnable block) {
-        SharedScheduler.INSTANCE.pool.submit(block, true, false);
+        DefaultScheduler.INSTANCE.dispatchWithContext$kotlinx_coroutines_core(block, true, false);
     }
 
     @Override
     public void dispatchYield(CoroutineContext context, Runnable block) {
-        SharedScheduler.INSTANCE.pool.submit(block, true, true);
+        DefaultScheduler.INSTANCE.dispatchWithContext$kotlinx_coroutines_core(block, true, true);
     }
 
-    @Override
     public CoroutineDispatcher limitedParallelism(int parallelism) {
-        ParallelismChecks.checkParallelism(parallelism);
+        LimitedDispatcherKt.checkParallelism(parallelism);
         // A request at or above IO_PARALLELISM returns this shared dispatcher itself.
-        if (parallelism >= SchedulerSettings.IO_PARALLELISM) {
+        if (parallelism >= TasksKt.MAX_POOL_SIZE) {
             return this;
         }
-        return super.limitedParallelism(parallelism);
+        return super.limitedParallelism(parallelism, null);
     }
 
     @Override

@@ -23,12 +23,7 @@ public final class PermissionUtilsKt {
     public static final float itemHeight = 56f;
     public static final float itemSize = 32f;
     /** Returned by a job's makeCompletingOnce while children still have to finish. */
-    public static final Object COMPLETING_WAITING_CHILDREN = new Object() {
-        @Override
-        public String toString() {
-            return "COMPLETING_WAITING_CHILDREN";
-        }
-    };
+    public static final Object COMPLETING_WAITING_CHILDREN = kotlinx.coroutines.JobSupportKt.COMPLETING_WAITING_CHILDREN;
 
     private PermissionUtilsKt() {
     }

@@ -1,27 +1,31 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.CompletedExceptionally;
+import kotlinx.coroutines.CoroutineScope;
 
-public abstract class CoroutineTask3 extends Job2 implements Continuation, CoroutineScope {
+public abstract class CoroutineTask3 extends kotlinx.coroutines.JobSupport implements Continuation, CoroutineScope {
     public final CoroutineContext context;
 
     public CoroutineTask3(CoroutineContext context, boolean active) {
         super(active);
         // Links to the parent job found in the context, if any, before this coroutine puts itself
         // into its own context.
-        initParentJob((CoroutineJob2) context.get(ThemeTokens.JOB_KEY));
+        initParentJob((kotlinx.coroutines.Job) context.get(ThemeTokens.JOB_KEY));
         // Adding this to the context makes the coroutine itself the job that code running inside
         // it sees.
         this.context = context.plus(this);
     }
 
     @Override
-    public final String nameString() {
+    public final String cancellationExceptionMessage() {
         return getClass().getSimpleName().concat(" was cancelled");
     }
 
     @Override
-    public final void dispatch(IllegalImageProblem block) {
+    public final void handleOnCompletionException$kotlinx_coroutines_core(Throwable block) {
         ComposeHelpers2.handleCoroutineException(this.context, block);
     }
 
@@ -38,17 +42,17 @@ public abstract class CoroutineTask3 extends Job2 implements Continuation, Corou
     @Override
     public final void resumeWith(Object result) {
         Throwable exception = ResultExceptions.exceptionOrNull(result);
-        Object state = this.makeCompletingOnce(exception != null ? new Completed(exception, false) : result);
+        Object state = this.makeCompletingOnce$kotlinx_coroutines_core(exception != null ? new Completed(exception, false) : result);
         // While completion still waits for child jobs, afterResume is skipped.
         if (state != PermissionUtilsKt.COMPLETING_WAITING_CHILDREN) {
-            this.afterResume(state);
+            this.afterCompletion(state);
         }
     }
 
     @Override
     public final void onCompletionInternal(Object state) {
-        if (state instanceof Completed) {
-            Completed completed = (Completed) state;
+        if (state instanceof CompletedExceptionally) {
+            CompletedExceptionally completed = (CompletedExceptionally) state;
             // The handled flag is read with a volatile load, so a mark set by another thread is
             // seen.
             this.onCancelled(completed.cause, UnsafeAccess.UNSAFE.getIntVolatile(completed, Completed.HANDLED_OFFSET) == 1);
@@ -71,7 +75,7 @@ public abstract class CoroutineTask3 extends Job2 implements Continuation, Corou
         switch (ordinal) {
             case 0:
                 try {
-                    DispatchKt.dispatchResume(CoroutineIntrinsicsKt.intercept(CoroutineIntrinsicsKt.createCoroutine(receiver, this, block)), unit);
+                    CoreUtility.resumeCancellableWith(IntrinsicsKt.intercepted(IntrinsicsKt.createCoroutineUnintercepted(block, receiver, this)), unit);
                     return;
                 } catch (Throwable e) {
                     Dimension.handleException(this, e);
@@ -80,7 +84,7 @@ public abstract class CoroutineTask3 extends Job2 implements Continuation, Corou
             case 1:
                 return;
             case 2:
-                CoroutineIntrinsicsKt.intercept(CoroutineIntrinsicsKt.createCoroutine(receiver, this, block)).resumeWith(unit);
+                IntrinsicsKt.intercepted(IntrinsicsKt.createCoroutineUnintercepted(block, receiver, this)).resumeWith(unit);
                 return;
             case 3:
                 Object result;
@@ -91,8 +95,8 @@ public abstract class CoroutineTask3 extends Job2 implements Continuation, Corou
                     Object oldValue = FlowFactory.enterContext(context, null);
 
                     try {
-                        if (!(block instanceof ReceiverBlock)) {
-                            result = CoroutineIntrinsicsKt.runUnintercepted(block, receiver, this);
+                        if (!(block instanceof kotlin.coroutines.jvm.internal.BaseContinuationImpl)) {
+                            result = IntrinsicsKt.wrapWithContinuationImpl(block, receiver, this);
                         } else {
                             PermissionUtilsKt.checkArity(2, block);
                             result = block.invoke(receiver, this);
@@ -103,7 +107,7 @@ public abstract class CoroutineTask3 extends Job2 implements Continuation, Corou
                 } catch (Throwable e) {
                     // Dispatch exceptions are unwrapped so the coroutine fails with the original
                     // cause.
-                    Throwable cause = e instanceof CoroutineDispatchException ? ((CoroutineDispatchException) e).cause : e;
+                    Throwable cause = e instanceof CoroutineDispatchException ? e.getCause() : e;
                     this.resumeWith(new Failure(cause));
                     return;
                 }
@@ -115,7 +119,7 @@ public abstract class CoroutineTask3 extends Job2 implements Continuation, Corou
                 }
                 return;
             default:
-                Internal.unreachable();
+                throw new kotlin.NoWhenBranchMatchedException();
         }
     }
 }

@@ -20,7 +20,7 @@ public final class IoDispatcher extends CoroutineDispatcher {
 
     public CoroutineDispatcher limitedParallelism(int parallelism) {
         LimitedDispatcherKt.checkParallelism(parallelism);
-        // A request at or above IO_PARALLELISM returns this shared dispatcher itself.
+        // A request at or above MAX_POOL_SIZE returns this shared dispatcher itself.
         if (parallelism >= TasksKt.MAX_POOL_SIZE) {
             return this;
         }

@@ -15,6 +15,21 @@ public abstract class JsonCodec {
         this.holder = json.getConfiguration();
     }
 
+    /** A Json of this configuration and module: the library's own JsonImpl (a class private to it). */
+    protected JsonCodec(kotlinx.serialization.json.JsonConfiguration holder, kotlinx.serialization.modules.SerializersModule serializers) {
+        this(jsonImpl(holder, serializers));
+    }
+
+    private static kotlinx.serialization.json.Json jsonImpl(Object... parts) {
+        try {
+            java.lang.reflect.Constructor<?> impl = Class.forName("kotlinx.serialization.json.JsonImpl").getDeclaredConstructors()[0];
+            impl.setAccessible(true);
+            return (kotlinx.serialization.json.Json) impl.newInstance(parts);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     public final String encode(kotlinx.serialization.SerializationStrategy serializer, Object value) {
         return json.encodeToString(serializer, value);
     }

@@ -1,13 +1,16 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlinx.serialization.json.internal.AbstractJsonLexer;
+import kotlinx.serialization.json.internal.StreamingJsonDecoder;
+import kotlinx.serialization.json.internal.WriteMode;
 
 public final class JsonObjectIterator implements Iterator, ReadOnlyMarker  {
     public final JsonCodec format;
-    public final TokenReader parser;
+    public final AbstractJsonLexer parser;
     public final ItemSerializer serializer;
 
-    public JsonObjectIterator(JsonCodec format, TokenReader parser, ItemSerializer serializer) {
+    public JsonObjectIterator(JsonCodec format, AbstractJsonLexer parser, ItemSerializer serializer) {
         super();
         this.format = format;
         this.parser = parser;
@@ -19,7 +22,7 @@ public final class JsonObjectIterator implements Iterator, ReadOnlyMarker  {
      */
     @Override
     public boolean hasNext() {
-        return this.parser.peek() != 10;
+        return this.parser.peekNextToken() != 10;
     }
 
     /**
@@ -27,8 +30,8 @@ public final class JsonObjectIterator implements Iterator, ReadOnlyMarker  {
      */
     @Override
     public Object next() {
-        DescriptorInfo descriptor = this.serializer.getDescriptor();
-        return new StreamDecoder(this.format, ReadMode.OBJ, this.parser, descriptor, (Object)null).decode(this.serializer);
+        var descriptor = this.serializer.getDescriptor();
+        return new StreamingJsonDecoder(this.format.json, WriteMode.OBJ, this.parser, descriptor, null).decodeSerializableValue(this.serializer);
     }
 
     @Override

@@ -4,7 +4,7 @@ package unnamed;
  * Enum-like descriptor whose element descriptors are built on first use through SharedState.
  */
 public final class LazyEnum extends EnumBase {
-   public final LazyKind kind;
+   public final kotlinx.serialization.descriptors.SerialKind kind;
    public final SharedState elements;
 
    public LazyEnum(final String serialName, final int elementsCount) {
@@ -15,7 +15,7 @@ public final class LazyEnum extends EnumBase {
    }
 
    @Override
-   public final MathUtils getKind() {
+   public final kotlinx.serialization.descriptors.SerialKind getKind() {
       return this.kind;
    }
 

@@ -11,10 +11,12 @@ import java.util.Map;
 /**
  * Stands in for Compose's accessibility delegate of a compose view as a scroll observation reads it:
  * the current semantics nodes by id, the two tracked (accessibility-focused) nodes and their infos,
- * the scroll ranges reported per virtual id, and the host view.
+ * the scroll ranges reported per virtual id, the host view and its scroll observer callback.
  */
 public final class Dimensions {
-    public final View view;
+    public final androidx.compose.ui.platform.AndroidComposeView view;
+    /** Re-reads a scroll observation's ranges when they change (while the observation is current). */
+    public final AccessibilityCallback observerCallback = new AccessibilityCallback(this, 1);
     public final Map<Integer, NodeInfoHolder> nodes = new HashMap<>();
     public int rootId;
     public int firstTrackedId = Integer.MIN_VALUE;
@@ -24,7 +26,7 @@ public final class Dimensions {
     public final SparseArray<DamagedText> horizontalRanges = new SparseArray<>();
     public final SparseArray<DamagedText> verticalRanges = new SparseArray<>();
 
-    public Dimensions(View view) {
+    public Dimensions(androidx.compose.ui.platform.AndroidComposeView view) {
         this.view = view;
     }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stands in for Compose's accessibility ScrollObservationScope: the node whose scroll is watched, its
- * horizontal and vertical ranges and the positions last reported.
+ * horizontal and vertical ranges, the positions last reported and the list of current observations.
  */
 public final class SliderModel {
     public final int nodeId;
@@ -10,8 +10,10 @@ public final class SliderModel {
     public DamagedText verticalRange;
     public Float lastHorizontal;
     public Float lastVertical;
+    public final java.util.List<SliderModel> observations;
 
-    public SliderModel(int nodeId) {
+    public SliderModel(int nodeId, java.util.List<SliderModel> observations) {
         this.nodeId = nodeId;
+        this.observations = observations;
     }
 }

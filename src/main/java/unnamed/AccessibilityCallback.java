@@ -8,9 +8,9 @@ import android.view.accessibility.AccessibilityEvent;
  */
 public final class AccessibilityCallback implements Function1 {
     public final int kind;
-    public final AndroidOwner owner;
+    public final Dimensions owner;
 
-    public AccessibilityCallback(AndroidOwner androidOwner, int i) {
+    public AccessibilityCallback(Dimensions androidOwner, int i) {
         this.kind = i;
         this.owner = androidOwner;
     }
@@ -24,10 +24,10 @@ public final class AccessibilityCallback implements Function1 {
                 // Returns whether the parent accepted the event sent on behalf of this view.
                 return view.getParent().requestSendAccessibilityEvent(view, accessibilityEvent);
             default:
-                ObservedScope scope = (ObservedScope) obj;
+                SliderModel scope = (SliderModel) obj;
                 // The scope is observed again only while it still appears in its own observations.
                 if (scope.observations.contains(scope)) {
-                    SnapshotObserver snapshotObserver = this.owner.view.getSnapshotObserver();
+                    SnapshotObserverHolder snapshotObserver = this.owner.view.getSnapshotObserver();
                     AccessibilityCallback callback = this.owner.observerCallback;
                     DispatchingAction action = new DispatchingAction(4, scope, this.owner);
                     snapshotObserver.observer.observe(scope, callback, action);

@@ -32,9 +32,9 @@ public final class SavedStateHandleHolder implements n05 {
          bundle.putAll(previous);
       }
 
-      for (Map.Entry entry : (Set<Map.Entry>) ((LinkedCache) this.handlesProvider.getValue()).handles.entrySet()) {
+      for (Map.Entry entry : (Set<Map.Entry>) ((LinkedCache) this.handlesProvider.getValue()).entries.entrySet()) {
          String key = (String) entry.getKey();
-         Bundle saved = ((BundleProvider) ((SavedEntry) entry.getValue()).holder.provider).saveState();
+         Bundle saved = ((BundleProvider) ((Attachment) entry.getValue()).state.provider).saveState();
          if (!saved.isEmpty()) {
             key.getClass();
             bundle.putBundle(key, saved);

@@ -92,7 +92,8 @@ class Rpc(private val store: Store, private val rest: Rest, private val baseUrl:
             val zone = ZoneId.of(p.str("tz") ?: "UTC"); val day = LocalDate.parse(p.str("on_day"))
             JsonArray(attended(uid).filter { Instant.parse(it.first.str("joined_at")).atZone(zone).toLocalDate() == day }.map { (part, s) ->
                 obj("session_id" to s["id"], "title" to s["title"], "attended_at" to part["joined_at"], "duration" to s["duration"],
-                    "has_note" to false, "has_rating" to store.rows("reviews").any { it.str("user_id") == uid && it.str("session_id") == s.str("id") },
+                    "has_note" to store.rows("meditation_note_entries").any { it.str("user_id") == uid && it.str("meditation_id") == s.str("meditation_id") && it.str("day") == day.toString() },
+                    "has_rating" to store.rows("reviews").any { it.str("user_id") == uid && it.str("session_id") == s.str("id") },
                     "seconds_present" to s["duration"])
             })
         }
@@ -209,10 +210,16 @@ class Rpc(private val store: Store, private val rest: Rest, private val baseUrl:
         val key = if (meditations) "meditation_id" else "session_id"
         return JsonArray(asks.groupBy { it.str(key) }.map { (id, group) ->
             val session = store.rows("meditation_sessions").firstOrNull { it.str("id") == id }
-            obj("session_id" to if (meditations) null else id, "meditation_id" to if (meditations) id else session?.get("meditation_id"),
+            val meditation = if (meditations) id else session?.str("meditation_id")
+            // the creator's next session of the asked meditation answers the ask: published it fulfils it, unpublished it is a draft
+            val next = store.rows("meditation_sessions").filter { it.str("created_by") == uid && it.str("meditation_id") == meditation &&
+                it.str("id") != id && rest.compare(it.str("start_time")!!, Store.now()) > 0 }.sortedBy { Instant.parse(it.str("start_time")) }
+            val fulfilled = next.firstOrNull { it["published"].text() != "false" }
+            val draft = next.firstOrNull { it["published"].text() == "false" }
+            obj("session_id" to if (meditations) null else id, "meditation_id" to meditation,
                 "title" to if (meditations) meditationTitle(id) else session?.get("title"), "request_count" to group.size,
-                "template_id" to session?.get("template_id"), "fulfilled_session_id" to null, "fulfilled_start_time" to null,
-                "draft_session_id" to null, "draft_start_time" to null)
+                "template_id" to session?.get("template_id"), "fulfilled_session_id" to fulfilled?.get("id"), "fulfilled_start_time" to fulfilled?.get("start_time"),
+                "draft_session_id" to draft?.get("id"), "draft_start_time" to draft?.get("start_time"))
         })
     }
 

@@ -259,6 +259,8 @@ class Rpc(private val store: Store, private val rest: Rest, private val baseUrl:
                         "abort_url" to mediaUrl("$path?multipart=abort"), "expires_in" to 3600))
             }
             "commit_post_audio" -> {
+                // a repeated commit of one upload (a retry) answers with the post it made the first time
+                b.str("storage_path")?.let { path -> store.rows("creator_posts").firstOrNull { it.str("storage_path") == path } }?.let { return obj("post" to obj("id" to it["id"]), "duplicate" to true) }
                 val post = rest.insert("creator_posts", obj("creator_id" to uid, "body" to (b.str("caption") ?: ""), "kind" to "audio",
                     "storage_path" to b["storage_path"], "storage_bytes" to store.blobs[b.str("storage_path")]?.size,
                     "duration_seconds" to b["duration_seconds"], "waveform" to b["waveform"], "updated_at" to Store.now()), uid, null, null).single()

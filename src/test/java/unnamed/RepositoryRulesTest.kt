@@ -10,14 +10,19 @@ import io.github.jan.supabase.auth.providers.builtin.Email
 import io.github.jan.supabase.createSupabaseClient
 import io.github.jan.supabase.postgrest.Postgrest
 import io.github.jan.supabase.postgrest.exception.PostgrestRestException
+import com.sun.net.httpserver.HttpServer
+import java.net.InetSocketAddress
 import java.util.UUID
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertThrows
+import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** Error paths the repositories map for their jobs (10, 9, 22, 32), against the backend stand-in. */
+/** Error paths the repositories map for their jobs (10, 9, 11, 22, 32), against the backend stand-in. */
 class RepositoryRulesTest {
     private val server = BackendServer().start()
     private val client = createSupabaseClient(System.getProperty("quantum.backend.url"), "anon") {
@@ -70,5 +75,33 @@ class RepositoryRulesTest {
         assertEquals(4000, profiles.fetchProfile().bio!!.length)
         profiles.updateBio("   ", me)
         assertNull(profiles.fetchProfile().bio)
+    }
+
+    /** Before my_access has ever answered, its absence (PGRST202) falls back to the profile's tier and that tier's capabilities. */
+    @Test
+    fun withoutMyAccessTheProfileTierDecides() = runBlocking {
+        val asked = mutableListOf<String>()
+        val http = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        http.createContext("/") { ex ->
+            asked += ex.requestURI.toString()
+            val (status, body) = when {
+                "my_access" in ex.requestURI.path -> 404 to """{"code":"PGRST202","message":"Could not find the function public.my_access"}"""
+                "profiles" in ex.requestURI.path -> 200 to """[{"tier":"plus"}]"""
+                else -> 200 to """[{"capability":"create_sessions","value":true}]"""
+            }
+            ex.responseHeaders.add("Content-Type", "application/json")
+            ex.sendResponseHeaders(status, body.length.toLong())
+            ex.responseBody.use { it.write(body.toByteArray()) }
+        }
+        http.start()
+        val local = createSupabaseClient("http://127.0.0.1:${http.address.port}", "anon") {
+            install(Auth) { sessionManager = MemorySessionManager(); autoLoadFromStorage = false; alwaysAutoRefresh = false }
+            install(Postgrest)
+        }
+        val answer = EntitlementsRepository(local, AppScope(SupervisorJob() + Dispatchers.Default)).fetchEntitlements(UUID.randomUUID().toString())
+        http.stop(0)
+        assertNull(answer.access)
+        assertEquals(1, answer.capabilities.entitlements.size)
+        assertTrue(asked.last(), asked.last().contains("tier=eq.plus"))
     }
 }

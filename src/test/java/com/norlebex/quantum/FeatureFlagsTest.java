@@ -37,7 +37,7 @@ public class FeatureFlagsTest {
 
     @Test
     public void aMissingFlagCountsAsEnabled() throws Exception {
-        Activity app = RunApp.start(null).get();
+        Activity app = RunApp.start(null, store -> store.rows("feature_flags").clear()).get();
         assertTrue(until(() -> RunApp.screen(app).contains("No sessions coming up")));
         assertFalse(RunApp.screen(app).contains("Sunrise Sit"));
     }

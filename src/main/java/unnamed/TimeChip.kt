@@ -47,6 +47,12 @@ object TimeChip {
         MeditationScreens.tagged("Host a session", "meditation.hostChip", null, composer)
     }
 
+    /** (A reading.) A selectable chip's body: its label slot on a node tagged "chip.selected" while selected ("chip.disabled" while not enabled, else "chip"). */
+    @JvmStatic
+    fun Content(enabled: Boolean, style: w96, options: ChipOptions, selected: Boolean, label: AnimationTransition, composer: oz1, changed: Int) {
+        cm0.layout(composer, null, TestTags.testTag(cg3.b, if (selected) "chip.selected" else if (enabled) "chip" else "chip.disabled")) { label.h(composer, 0) }
+    }
+
     /** (A reading.) A time chip: the instant's local time (HH:mm); a tap hands the instant to onPick. */
     @JvmStatic
     fun showTimeChip(progress: PlaybackProgress, enabled: Boolean, time: java.time.Instant, onPick: Function1, style: w96, composer: oz1, changed: Int) {

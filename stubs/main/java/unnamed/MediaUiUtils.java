@@ -11,7 +11,7 @@ import java.util.Objects;
 import kotlin.reflect.KType;
 
 /**
- * Stands in for merged outside statics: kotlin lazy, the MoreVert icon, the meditation menu actions' icons, supabase postgrest access, DataStore's
+ * Stands in for merged outside statics: kotlin lazy, CompositionLocalProvider, the MoreVert icon, the meditation menu actions' icons, supabase postgrest access, DataStore's
  * direct-boot file error, Ktor's type argument of a TypeInfo and an id comparison.
  */
 public final class MediaUiUtils {
@@ -72,6 +72,13 @@ public final class MediaUiUtils {
             actionIcons[action.ordinal()] = icon;
         }
         return icon;
+    }
+
+    /** CompositionLocalProvider(entries) { content }: the content composed with every entry provided. */
+    public static void ProvideValues(ProvidedEntry[] entries, Object content, oz1 composer, int changed) {
+        composer.startProviders(entries);
+        oz1.invoke(content, composer, (changed >> 3) & 14);
+        composer.endProviders();
     }
 
     /** kotlin.lazy(mode, initializer) as a LazyRef (computed once; every mode gets the synchronized form). */

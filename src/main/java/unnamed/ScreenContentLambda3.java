@@ -38,14 +38,14 @@ public final class ScreenContentLambda3 implements ny1 {
                     // The journal is passed only when enabled and the ratings only when selected;
                     // otherwise null is passed.
                     NoteJournal noteJournal2 = enabled ? noteJournal : null;
-                    RatingsViewModel ratingsViewModel = selected ? replayConfig.ratings : null;
+                    RatingsViewModel ratingsViewModel = selected ? replayConfig.sessionState : null;
                     String str = inviteRecord.name;
                     // The non-short-circuit | makes both checks run every time. The callback is
                     // rebuilt when either reports true or the slot is empty.
                     boolean i = composer.i(replayConfig) | composer.i(noteJournal);
                     Object Q = composer.Q();
                     if (i || Q == SlotConstants.empty) {
-                        Q = new ReplayJournalLambda(replayConfig, noteJournal, 1);
+                        Q = new PracticeCallback(replayConfig, noteJournal, 1);
                         composer.n0(Q);
                     }
                     UiSupportKt.IntentionsSheet(noteJournal2, ratingsViewModel, str, "meditation", null, (xx1) Q, composer, 3072, 16);
@@ -64,7 +64,7 @@ public final class ScreenContentLambda3 implements ny1 {
             case 2:
                 ContentSettings contentSettings = (ContentSettings) state;
                 ItemStateCell itemStateCell = (ItemStateCell) payload;
-                Category category = (Category) extra;
+                AnimatedValue category = (AnimatedValue) extra;
                 oz1 composer3 = (oz1) obj;
                 int intValue2 = (Integer) obj2;
                 if (composer3.V(intValue2 & 1, (intValue2 & 3) != 2)) {
@@ -78,10 +78,10 @@ public final class ScreenContentLambda3 implements ny1 {
             default:
                 zx1 function1 = (zx1) state;
                 Modifier2 modifier2 = (Modifier2) payload;
-                ToggleColors toggleColors = (ToggleColors) extra;
+                h36 toggleColors = (h36) extra;
                 oz1 composer4 = (oz1) obj;
                 ((Integer) obj2).getClass();
-                ToggleComponents.Toggle(enabled, function1, modifier2, selected, toggleColors, composer4, so4.D(1));
+                i36.a(enabled, function1, modifier2, selected, toggleColors, composer4, so4.D(1));
                 return bi6.a;
         }
     }
@@ -89,7 +89,7 @@ public final class ScreenContentLambda3 implements ny1 {
     /**
      * Kind 2 takes selected as the last argument.
      */
-    public ScreenContentLambda3(boolean enabled, ContentSettings contentSettings, ItemStateCell itemStateCell, Category category, boolean selected) {
+    public ScreenContentLambda3(boolean enabled, ContentSettings contentSettings, ItemStateCell itemStateCell, AnimatedValue category, boolean selected) {
         this.kind = 2;
         this.enabled = enabled;
         state = contentSettings;

@@ -34,9 +34,9 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class DownloadTest {
-    ActivityController<? extends Activity> app;
+    private ActivityController<? extends Activity> app;
 
-    String waitFor(String text, boolean shown) throws Exception {
+    private String waitFor(String text, boolean shown) throws Exception {
         String screen = "";
         for (int t = 0; t < 40 && screen.contains(text) != shown; t++) {
             ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);
@@ -47,7 +47,7 @@ public class DownloadTest {
         return screen;
     }
 
-    void tap(String label) throws Exception {
+    private void tap(String label) throws Exception {
         waitFor(label, true);
         assertTrue(label, RunApp.tap(app.get(), label));
     }

@@ -68,7 +68,7 @@ public abstract class MeditationScreens {
     /**
      * The meditation route: the first commit's page (MeditationDetailScreen) over the container's meditation model,
      * held with the page's player, journal and cells by a SoloPlayer; wide from 600 dp. Under it the delete
-     * confirmation, the report sheet and the ratings pane. (A reading: the page's caller is missing, its arguments are read from what
+     * confirmation, the report sheet and the ratings pane; wide, the journal and ratings panels beside it. (A reading: the page's caller is missing, its arguments are read from what
      * the page does with them. The owner's model offers editing: its Edit opens the editor sheet over the page.)
      */
     public static void MeditationScreen(InviteRecord meditation, Clock onBack, boolean editing, boolean embedded, oz1 composer, int changed, int mask) {
@@ -96,10 +96,15 @@ public abstract class MeditationScreens {
         composer.launchedEffect((BiCallback<Object, Object, Object>) (scope, cont) -> config.networkClient.refreshSaved((kotlin.coroutines.Continuation<? super kotlin.Unit>) cont), solo);
         boolean wide = app.getResources().getConfiguration().screenWidthDp >= 600;
         boolean signedIn = ((QuantumApp) app).getContainer().authManager.currentUser != null;
+        boolean reviews = (Boolean) config.listener.invoke(FeatureFlag.REVIEWS);
         new MeditationDetailScreen(false, (AppColors) composer.k(LocalColors.h), e11.V(composer), embedded, meditation, config, solo.journal, solo,
-                (Boolean) config.listener.invoke(FeatureFlag.REVIEWS), new Pair2(wide, null), signedIn,
+                reviews, new Pair2(wide, null), signedIn,
                 MutableStateFlowUtils.collect(config.networkClient.saved, composer), composer.coroutineScope(), solo.ratingsOpen, onBack,
                 config.gate != null, solo.editing, solo.deleting, solo.reporting, solo.menuOpen).invoke(wide, composer, 0);
+        // Wide, the page leaves out its notes and ratings: they sit beside it in the journal and ratings panels.
+        if (wide) {
+            new ScreenContentLambda3(signedIn, solo.journal, reviews, config, meditation).h(composer, 0);
+        }
         // Edit meditation opens the editor sheet over the meditation (its own group: its remembered state comes and goes with it).
         composer.e0(solo.editing.getValue() == null ? -1532473169 : -1532473170);
         if (solo.editing.getValue() != null) {

@@ -34,9 +34,9 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class DownloadTest {
-    private ActivityController<? extends Activity> app;
+    ActivityController<? extends Activity> app;
 
-    private String waitFor(String text, boolean shown) throws Exception {
+    String waitFor(String text, boolean shown) throws Exception {
         String screen = "";
         for (int t = 0; t < 40 && screen.contains(text) != shown; t++) {
             ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);
@@ -47,7 +47,7 @@ public class DownloadTest {
         return screen;
     }
 
-    private void tap(String label) throws Exception {
+    void tap(String label) throws Exception {
         waitFor(label, true);
         assertTrue(label, RunApp.tap(app.get(), label));
     }

@@ -67,8 +67,9 @@ public class FavoritesTest {
         String other = meditation(store, "Page Heart");
         container.statusFlows.push(new Category2(new InviteRecord(UUID.fromString(other), "Page Heart", 300, null, null, UUID.randomUUID(), "public",
                 null, null, null, null, false, null, null, null, false, false, false, false, false, false)));
-        await(() -> RunApp.screen(a).contains("Save"));
-        assertTrue(RunApp.screen(a), RunApp.tap(a, "Save"));
+        // Wide, the journal panel beside the page has a "Save" of its own: once it shows, the page's heart is the first.
+        await(() -> RunApp.screen(a).contains("What do you want to remember about this meditation?"));
+        assertTrue(RunApp.screen(a), RunApp.tap(a, "Save", 0));
         await(() -> store.rows("meditation_favorites").toString().contains(other));
         a.onBackPressed();
         await(() -> RunApp.screen(a).contains("Page Heart"));

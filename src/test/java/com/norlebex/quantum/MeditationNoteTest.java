@@ -2,7 +2,9 @@ package com.norlebex.quantum;
 
 import static com.norlebex.quantum.IntentionsTest.run;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import com.norlebex.quantum.backend.BackendServer;
 import com.norlebex.quantum.backend.Store;
 import com.norlebex.quantum.backend.StoreKt;
@@ -15,6 +17,9 @@ import kotlinx.serialization.json.JsonObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowLooper;
 import unnamed.AppContainer;
@@ -51,5 +56,28 @@ public class MeditationNoteTest {
         for (int i = 0; i < 200 && !"Felt calm, then sleepy".equals(StoreKt.str(rows.get(0), "body")); i++) rows = notes(store, me, meditation, today);
         assertEquals(1, rows.size());
         assertEquals("Felt calm, then sleepy", StoreKt.str(rows.get(0), "body"));
+    }
+
+    /** Wide, a meditation's page has its journal panel beside it; a note typed there is saved. */
+    @Test
+    @Config(qualifiers = "w900dp-h700dp")
+    public void theWidePageHasItsJournalPanel() throws Exception {
+        ActivityController<? extends Activity> app = RunApp.start(null, s -> s.rows("feature_flags").add(StoreKt.obj(
+                new kotlin.Pair<>("environment", "testing"), new kotlin.Pair<>("feature", "spread_canvas"), new kotlin.Pair<>("enabled", false))));
+        Store store = BackendServer.getCurrent().getStore();
+        String me = store.newUser("me@example.org", "secret1").getId();
+        DownloadTest.meditation(store, "Open Sit", me, null);
+        LibraryTest.signIn(((QuantumApp) RuntimeEnvironment.getApplication()).getContainer(), me);
+        DownloadTest screen = new DownloadTest();
+        screen.app = app;
+        screen.tap("Meditations");
+        screen.tap("Open Sit");
+        screen.waitFor("What do you want to remember about this meditation?", true);
+        assertTrue(RunApp.type(app.get(), "Today's note", "Felt still"));
+        String meditation = StoreKt.str(store.rows("meditations").stream().filter(r -> r.toString().contains("Open Sit")).findFirst().get(), "id");
+        String today = DateFormats.INSTANCE.format(Instant.now());
+        List<JsonObject> rows = notes(store, me, meditation, today);
+        for (int i = 0; i < 200 && rows.isEmpty(); i++) rows = notes(store, me, meditation, today);
+        assertEquals("Felt still", StoreKt.str(rows.get(0), "body"));
     }
 }

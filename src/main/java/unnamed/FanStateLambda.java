@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Semantics block of an ink in the Afterglow fan: the ink's key as its description, selected when it is the picked ink. */
+/** Semantics block of an ink in the Afterglow fan: "Heart color n" (n the ink's place in the fan) as its description, selected when it is the picked ink. */
 public final class FanStateLambda implements zx1 {
     private final boolean selected;
     private final InkType ink;
@@ -14,7 +14,7 @@ public final class FanStateLambda implements zx1 {
 
     @Override
     public Object c(Object receiver) {
-        PointerEvents.setContentDescription((q55) receiver, ink.key);
+        PointerEvents.setContentDescription((q55) receiver, "Heart color " + (ink.ordinal() + 1));
         PointerEvents.setSelected((q55) receiver, selected);
         return bi6.a;
     }

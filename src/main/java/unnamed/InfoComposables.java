@@ -12,16 +12,13 @@ public final class InfoComposables {
     private InfoComposables() {
     }
 
-    /** The tool's outline icon: a target square, a pencil, a bookmark or a speech bubble. */
+    /** The tool's icon, a placeholder: a blue square, an amber diamond, a purple bar or a teal circle. */
     static ImageVector icon(AnnotationTool tool) {
         int i = tool.ordinal();
         if (ICONS[i] == null) {
-            float[][] shapes = {
-                    {4f, 4f, 20f, 4f, 20f, 20f, 4f, 20f, 4f, 5.5f, 5.5f, 5.5f, 5.5f, 18.5f, 18.5f, 18.5f, 18.5f, 5.5f, 4f, 5.5f},
-                    {3f, 17.2f, 14.8f, 5.4f, 18.6f, 9.2f, 6.8f, 21f, 3f, 21f},
-                    {6f, 3f, 18f, 3f, 18f, 21f, 12f, 17f, 6f, 21f},
-                    {4f, 4f, 20f, 4f, 20f, 16f, 8f, 16f, 4f, 20f}};
-            ICONS[i] = ImageVectorBuilder.polygons(tool.name(), shapes[i]);
+            ImageVectorBuilder.Shape[] shapes = {ImageVectorBuilder.Shape.SQUARE, ImageVectorBuilder.Shape.DIAMOND, ImageVectorBuilder.Shape.BAR, ImageVectorBuilder.Shape.CIRCLE};
+            int[] fills = {0xFF1E88E5, 0xFFE0A000, 0xFF7B1FA2, 0xFF00897B};
+            ICONS[i] = ImageVectorBuilder.solid(tool.name(), shapes[i], fills[i]);
         }
         return ICONS[i];
     }

@@ -10,11 +10,11 @@ public final class LayoutToggles {
     private LayoutToggles() {
     }
 
-    /** The drawable's shape (ic_grid a square, ic_list a bar, as their vector art) in the accent colour while selected, else muted. */
+    /** The drawable's placeholder (ic_grid a square, ic_list a bar) in the accent colour while selected, else muted. */
     public static void toggleIcon(int drawable, int changed, oz1 composer, boolean selected) {
         if (grid == null) {
-            grid = ImageVectorBuilder.polygons("Grid", new float[] {4f, 4f, 20f, 4f, 20f, 20f, 4f, 20f});
-            list = ImageVectorBuilder.polygons("List", new float[] {4f, 10f, 20f, 10f, 20f, 14f, 4f, 14f});
+            grid = ImageVectorBuilder.solid("Grid", ImageVectorBuilder.Shape.SQUARE, 0xFF1E88E5);
+            list = ImageVectorBuilder.solid("List", ImageVectorBuilder.Shape.BAR, 0xFF1E88E5);
         }
         AppColors colors = (AppColors) composer.k(LocalColors.LOCAL);
         Icons.icon(drawable == R.drawable.ic_grid ? grid : list, null, androidx.compose.foundation.layout.SizeKt.size(cg3.b, 20f),

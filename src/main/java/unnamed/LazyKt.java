@@ -7,18 +7,15 @@ public final class LazyKt {
     private LazyKt() {
     }
 
-    /** The icon of a meditation's single toolbar action: a pencil (edit), a bin (delete) or a flag (report). */
+    /** The icon of a meditation's single toolbar action: a placeholder amber diamond (edit), red square (delete) or orange triangle (report). */
     public static ImageVector menuActionIcon(MenuAction action, oz1 composer) {
         int i = action.ordinal();
         if (MENU_ICONS[i] == null) {
             MENU_ICONS[i] = i == 0
-                    ? ImageVectorBuilder.polygons("Filled.Edit", new float[] {3f, 17.25f, 3f, 21f, 6.75f, 21f, 17.81f, 9.94f, 14.06f, 6.19f},
-                            new float[] {20.71f, 7.04f, 20.71f, 5.63f, 18.37f, 3.29f, 16.96f, 3.29f, 15.13f, 5.12f, 18.88f, 8.87f})
+                    ? ImageVectorBuilder.solid("Filled.Edit", ImageVectorBuilder.Shape.DIAMOND, 0xFFE0A000)
                     : i == 1
-                    ? ImageVectorBuilder.polygons("Filled.Delete", new float[] {6f, 7f, 18f, 7f, 18f, 19f, 16f, 21f, 8f, 21f, 6f, 19f},
-                            new float[] {5f, 4f, 8.5f, 4f, 9.5f, 3f, 14.5f, 3f, 15.5f, 4f, 19f, 4f, 19f, 6f, 5f, 6f})
-                    : ImageVectorBuilder.polygons("Filled.Flag", new float[] {14.4f, 6f, 14f, 4f, 5f, 4f, 5f, 21f, 7f, 21f, 7f, 14f,
-                            12.6f, 14f, 13f, 16f, 20f, 16f, 20f, 6f});
+                    ? ImageVectorBuilder.solid("Filled.Delete", ImageVectorBuilder.Shape.SQUARE, 0xFFD32F2F)
+                    : ImageVectorBuilder.solid("Filled.Flag", ImageVectorBuilder.Shape.TRIANGLE_UP, 0xFFEF6C00);
         }
         return MENU_ICONS[i];
     }

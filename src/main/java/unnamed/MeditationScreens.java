@@ -37,10 +37,10 @@ public abstract class MeditationScreens {
 
     public abstract Object buildRootView();
 
-    /** A chevron pointing right. */
+    /** The "go on" icon, a placeholder: an indigo triangle pointing right. */
     public static ImageVector getArrowRightIcon() {
         if (arrowRight == null) {
-            arrowRight = ImageVectorBuilder.polygons("ArrowRight", new float[] {9f, 6f, 15f, 12f, 9f, 18f, 7.6f, 16.6f, 12.2f, 12f, 7.6f, 7.4f});
+            arrowRight = ImageVectorBuilder.solid("ArrowRight", ImageVectorBuilder.Shape.TRIANGLE_RIGHT, 0xFF5C6BC0);
         }
         return arrowRight;
     }

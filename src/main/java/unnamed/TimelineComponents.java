@@ -104,11 +104,10 @@ public abstract class TimelineComponents {
         return options.getExtras().get(key);
     }
 
-    /** A padlock: the body and its shackle. */
+    /** The lock icon, a placeholder: a slate square. */
     public static ImageVector getLockIcon() {
         if (lock == null) {
-            lock = ImageVectorBuilder.polygons("Lock", new float[] {6f, 10f, 18f, 10f, 18f, 20f, 6f, 20f},
-                    new float[] {8f, 10f, 8f, 7f, 9f, 5f, 12f, 4f, 15f, 5f, 16f, 7f, 16f, 10f, 14f, 10f, 14f, 7.5f, 12f, 6f, 10f, 7.5f, 10f, 10f});
+            lock = ImageVectorBuilder.solid("Lock", ImageVectorBuilder.Shape.SQUARE, 0xFF546E7A);
         }
         return lock;
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** An R8 holder of app statics under this name; P is the chevron pointing left (the practice calendar's previous year). */
+/** An R8 holder of app statics under this name; P is the "back" icon, a placeholder triangle pointing left (the practice calendar's previous year). */
 public final class WeatherUtils {
     private static ImageVector arrowLeft;
 
@@ -9,7 +9,7 @@ public final class WeatherUtils {
 
     public static ImageVector P() {
         if (arrowLeft == null) {
-            arrowLeft = ImageVectorBuilder.polygons("ArrowLeft", new float[] {15f, 6f, 9f, 12f, 15f, 18f, 16.4f, 16.6f, 11.8f, 12f, 16.4f, 7.4f});
+            arrowLeft = ImageVectorBuilder.solid("ArrowLeft", ImageVectorBuilder.Shape.TRIANGLE_LEFT, 0xFF5C6BC0);
         }
         return arrowLeft;
     }

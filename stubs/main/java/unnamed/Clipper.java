@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stands in for an R8-merged static holder of Compose Material pieces: the filled Edit icon (a pencil) and a
+ * Stands in for an R8-merged static holder of Compose Material pieces: the filled Edit icon (a placeholder amber diamond) and a
  * plain surface composing its content (content).
  */
 public final class Clipper {
@@ -12,8 +12,7 @@ public final class Clipper {
 
     public static ImageVector editIcon() {
         if (edit == null) {
-            edit = ImageVectorBuilder.polygons("Filled.Edit", new float[] {3f, 17.25f, 3f, 21f, 6.75f, 21f, 17.81f, 9.94f, 14.06f, 6.19f},
-                    new float[] {15.13f, 5.12f, 18.88f, 8.87f, 20.71f, 7.04f, 16.96f, 3.29f});
+            edit = ImageVectorBuilder.solid("Filled.Edit", ImageVectorBuilder.Shape.DIAMOND, 0xFFE0A000);
         }
         return edit;
     }

@@ -25,11 +25,10 @@ public final class CloseablesKt {
 
     private static ImageVector add;
 
-    /** Icons.Filled.Add: a plus, 2 units thick, on a 24 x 24 viewport; built once. */
+    /** Icons.Filled.Add, a placeholder: a green circle; built once. */
     public static ImageVector addIcon() {
         if (add == null) {
-            add = ImageVectorBuilder.polygons("Add", new float[] {19f, 13f, 13f, 13f, 13f, 19f, 11f, 19f, 11f, 13f, 5f, 13f,
-                    5f, 11f, 11f, 11f, 11f, 5f, 13f, 5f, 13f, 11f, 19f, 11f});
+            add = ImageVectorBuilder.solid("Add", ImageVectorBuilder.Shape.CIRCLE, 0xFF43A047);
         }
         return add;
     }

@@ -26,47 +26,40 @@ public final class MediaUiUtils {
     private MediaUiUtils() {
     }
 
-    /** Material's Icons.Filled.MoreVert: three dots (radius 2) stacked at x 12, y 6, 12 and 18. */
+    /** The "more" menu's icon (Icons.Filled.MoreVert): a placeholder, a grey circle. */
     public static ImageVector moreVertIcon() {
         if (moreVert == null) {
-            float[][] dots = new float[3][];
-            for (int d = 0; d < 3; d++) {
-                dots[d] = new float[24];
-                for (int i = 0; i < 12; i++) {
-                    dots[d][2 * i] = 12f + 2f * (float) Math.cos(Math.PI * i / 6);
-                    dots[d][2 * i + 1] = 6f + 6f * d + 2f * (float) Math.sin(Math.PI * i / 6);
-                }
-            }
-            moreVert = ImageVectorBuilder.polygons("Filled.MoreVert", dots);
+            moreVert = ImageVectorBuilder.solid("Filled.MoreVert", ImageVectorBuilder.Shape.CIRCLE, 0xFF616161);
         }
         return moreVert;
     }
 
     /**
-     * The icon of a meditation's menu action (cached per action): an up arrow to publish, the lock to make private, a
-     * calendar to reschedule, a share triangle, a bin to delete and a flag to report.
+     * The icon of a meditation's menu action (cached per action): placeholders: a green triangle to publish, the lock's
+     * slate square to make private, a purple bar to reschedule, a teal circle to share, a red square to delete and an
+     * orange triangle to report.
      */
     public static ImageVector getJavaClass(ItemAction action, oz1 composer) {
         ImageVector icon = actionIcons[action.ordinal()];
         if (icon == null) {
             switch (action) {
                 case PUBLISH:
-                    icon = ImageVectorBuilder.polygons("Publish", new float[] {12f, 4f, 19f, 11f, 14f, 11f, 14f, 20f, 10f, 20f, 10f, 11f, 5f, 11f});
+                    icon = ImageVectorBuilder.solid("Publish", ImageVectorBuilder.Shape.TRIANGLE_UP, 0xFF43A047);
                     break;
                 case MAKE_PRIVATE:
                     icon = TimelineComponents.getLockIcon();
                     break;
                 case RESCHEDULE:
-                    icon = ImageVectorBuilder.polygons("Reschedule", new float[] {4f, 5f, 20f, 5f, 20f, 8f, 4f, 8f}, new float[] {4f, 10f, 20f, 10f, 20f, 20f, 4f, 20f});
+                    icon = ImageVectorBuilder.solid("Reschedule", ImageVectorBuilder.Shape.BAR, 0xFF7B1FA2);
                     break;
                 case SHARE:
-                    icon = ImageVectorBuilder.polygons("Share", new float[] {6f, 12f, 18f, 5f, 18f, 19f});
+                    icon = ImageVectorBuilder.solid("Share", ImageVectorBuilder.Shape.CIRCLE, 0xFF00897B);
                     break;
                 case DELETE:
-                    icon = ImageVectorBuilder.polygons("Delete", new float[] {5f, 5f, 19f, 5f, 19f, 7f, 5f, 7f}, new float[] {7f, 8f, 17f, 8f, 16f, 20f, 8f, 20f});
+                    icon = ImageVectorBuilder.solid("Delete", ImageVectorBuilder.Shape.SQUARE, 0xFFD32F2F);
                     break;
                 default:
-                    icon = ImageVectorBuilder.polygons("Report", new float[] {6f, 4f, 18f, 4f, 15f, 9f, 18f, 14f, 8f, 14f, 8f, 20f, 6f, 20f});
+                    icon = ImageVectorBuilder.solid("Report", ImageVectorBuilder.Shape.TRIANGLE_UP, 0xFFEF6C00);
                     break;
             }
             actionIcons[action.ordinal()] = icon;

@@ -1,4 +1,4 @@
-// Stand-in for Material's Icons.AutoMirrored.Filled.ArrowBack (the back arrow of a top bar).
+// Stand-in for Material's Icons.AutoMirrored.Filled.ArrowBack (a top bar's back icon), a placeholder: an indigo triangle pointing left.
 package unnamed;
 
 public final class NavigationIcons {
@@ -9,8 +9,7 @@ public final class NavigationIcons {
 
     public static ImageVector back() {
         if (back == null) {
-            back = ImageVectorBuilder.polygons("AutoMirrored.Filled.ArrowBack", new float[] {20f, 11f, 7.83f, 11f, 13.42f, 5.41f,
-                    12f, 4f, 4f, 12f, 12f, 20f, 13.41f, 18.59f, 7.83f, 13f, 20f, 13f});
+            back = ImageVectorBuilder.solid("AutoMirrored.Filled.ArrowBack", ImageVectorBuilder.Shape.TRIANGLE_LEFT, 0xFF5C6BC0);
         }
         return back;
     }

@@ -12,11 +12,10 @@ public final class bp0 {
     private bp0() {
     }
 
-    /** Icons.Filled.KeyboardArrowUp: a chevron pointing up on the 24 x 24 viewport. */
+    /** Icons.Filled.KeyboardArrowUp, a placeholder: an indigo triangle pointing up. */
     public static ac2 S() {
         if (arrowUp == null) {
-            arrowUp = ImageVectorBuilder.polygons("Filled.KeyboardArrowUp",
-                    new float[] {7.41f, 15.41f, 12f, 10.83f, 16.59f, 15.41f, 18f, 14f, 12f, 8f, 6f, 14f});
+            arrowUp = ImageVectorBuilder.solid("Filled.KeyboardArrowUp", ImageVectorBuilder.Shape.TRIANGLE_UP, 0xFF5C6BC0);
         }
         return arrowUp;
     }

@@ -36,11 +36,10 @@ public final class so4 {
 
     private static ac2 share;
 
-    /** Icons.Filled.Share: three dots joined by two strokes (a reading in polygons). */
+    /** Icons.Filled.Share, a placeholder: a teal circle. */
     public static ac2 r() {
         if (share == null) {
-            share = ImageVectorBuilder.polygons("Share", new float[] {18f, 2f, 21f, 5f, 18f, 8f, 15f, 5f}, new float[] {6f, 9f, 9f, 12f, 6f, 15f, 3f, 12f},
-                    new float[] {18f, 16f, 21f, 19f, 18f, 22f, 15f, 19f}, new float[] {7f, 11f, 17f, 5f, 17f, 7f, 7f, 13f}, new float[] {7f, 11f, 17f, 17f, 17f, 19f, 7f, 13f});
+            share = ImageVectorBuilder.solid("Share", ImageVectorBuilder.Shape.CIRCLE, 0xFF00897B);
         }
         return share;
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for an R8-merged static holder (Modifier.testTag, kotlin compareValues, the cancel icon W: a cross). */
+/** Stands in for an R8-merged static holder (Modifier.testTag, kotlin compareValues, the cancel icon W, a placeholder grey diamond). */
 public final class z10 {
     /** The default icon size in dp (Material IconKt's DefaultIconSizeModifier). */
     public static final float g0 = 24f;
@@ -12,8 +12,7 @@ public final class z10 {
 
     public static ImageVector W() {
         if (cancel == null) {
-            cancel = ImageVectorBuilder.polygons("Cancel", new float[] {6.4f, 5f, 12f, 10.6f, 17.6f, 5f, 19f, 6.4f, 13.4f, 12f, 19f, 17.6f,
-                    17.6f, 19f, 12f, 13.4f, 6.4f, 19f, 5f, 17.6f, 10.6f, 12f, 5f, 6.4f});
+            cancel = ImageVectorBuilder.solid("Cancel", ImageVectorBuilder.Shape.DIAMOND, 0xFF757575);
         }
         return cancel;
     }

@@ -20,11 +20,10 @@ public abstract class zo0 {
 
     private static ac2 edit;
 
-    /** Icons.Filled.Edit: a pencil on a 24 x 24 viewport (the photo badge's icon when there is a photo; a reading). */
+    /** Icons.Filled.Edit, a placeholder: an amber diamond (the photo badge's icon when there is a photo; a reading). */
     public static ac2 X() {
         if (edit == null) {
-            edit = ImageVectorBuilder.polygons("Edit", new float[] {3f, 17.25f, 3f, 21f, 6.75f, 21f, 17.81f, 9.94f, 14.06f, 6.19f},
-                    new float[] {20.71f, 7.04f, 20.71f, 5.63f, 18.37f, 3.29f, 16.96f, 3.29f, 15.13f, 5.12f, 18.88f, 8.87f});
+            edit = ImageVectorBuilder.solid("Edit", ImageVectorBuilder.Shape.DIAMOND, 0xFFE0A000);
         }
         return edit;
     }

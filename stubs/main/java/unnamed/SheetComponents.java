@@ -17,7 +17,7 @@ public final class SheetComponents {
     public static void drawSheet(AnimationSpecHolder backProgress, CoroutineScope scope, Clock animateToDismiss, Function1 settleToDismiss, Modifier2 modifier,
             ModalBottomSheetState state, float maxWidth, boolean gesturesEnabled, ColorValue shape, long containerColor, long contentColor, float elevation,
             Function2 dragHandle, Function2 windowInsets, AnimationTransition content, oz1 composer, int changed) {
-        cm0.layout(composer, null, FlowFactory.m(containerColor, modifier), () -> {
+        cm0.layout(composer, null, e55.b(FlowFactory.m(containerColor, modifier), false, SemanticsKeys.DIALOG), () -> {
             if (dragHandle != null) {
                 dragHandle.h(composer, 0);
             }

@@ -91,7 +91,7 @@ public final class h53 {
      */
     public static void a(xx1 onDismissRequest, Object confirmButton, fg3 modifier, Object dismissButton, Object title, Object text, Object shape,
             long containerColor, long iconColor, long titleColor, long textColor, Object properties, oz1 composer, int changed, int changed1) {
-        fg3 m = modifier == null ? cg3.b : modifier;
+        fg3 m = e55.b(modifier == null ? cg3.b : modifier, false, SemanticsKeys.DIALOG);
         if (containerColor != 0L) {
             m = lm.l(m, containerColor, c4.R);
         }

@@ -45,7 +45,7 @@ public final class vf3 {
             boolean gesturesEnabled, Object shape, long containerColor, long contentColor, long scrimColor, sh0 dragHandle,
             Object contentWindowInsets, Object properties, sh0 content, oz1 composer, int changed, int changed1, int defaults) {
         cm0.b(true, onDismissRequest, composer, 0, 0);
-        cm0.layout(composer, null, FlowFactory.m(containerColor, modifier == null ? cg3.b : modifier), () -> {
+        cm0.layout(composer, null, e55.b(FlowFactory.m(containerColor, modifier == null ? cg3.b : modifier), false, SemanticsKeys.DIALOG), () -> {
             if (dragHandle != null) {
                 dragHandle.h(composer, 0);
             }

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
+import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
@@ -28,26 +29,35 @@ import org.junit.runner.notification.Failure;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import unnamed.SemanticsConfiguration;
 import unnamed.gi;
 import unnamed.wr2;
 
 /**
- * The device: starts the app under Robolectric with the backend stand-in, prints what the screen shows
- * and reads commands from standard input (tap, type, back, wait, open, boot, show, quit).
- * Run: mvn -q test-compile exec:java [-Dexec.args=https://share.example/s/ID]
+ * The device: starts the app under Robolectric with the backend stand-in, prints what the screen shows (its window and
+ * the dialogs shown over it, an open picker or camera, a permission request) and reads commands from standard input
+ * (see USAGE). Run: mvn -q test-compile exec:java [-Dexec.args="--wide https://share.example/s/ID"]; --wide starts a
+ * tablet-sized window (w900dp-h700dp).
  * The application is made lazily (at start, after the backend), so its client gets the backend's URL; a test
  * that calls start carries @LazyApplication(LazyApplication.LazyLoad.ON) too.
  */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class RunApp {
+    static final String USAGE = "commands: tap <text> [n], type <text>, enter, pick <path>, allow, deny, back, wait <seconds>, open <url>, boot, show, quit";
     static String[] args = new String[0];
     private ActivityController<? extends Activity> controller;
+    /** The field a tap focused (a layout node or an EditText); type replaces its text, enter runs its keyboard action. */
+    private static Object focused;
+    /** The permission request last answered, so a request shows until allow or deny. */
+    private static ShadowActivity.PermissionsRequest answered;
 
     /** Starts the launcher activity (with the link, when given) the way Android does. */
     public static ActivityController<? extends Activity> start(String link) throws Exception {
@@ -57,6 +67,8 @@ public class RunApp {
     /** As start(link), with the test's own rows put in the backend's store before the app is made. */
     public static ActivityController<? extends Activity> start(String link, java.util.function.Consumer<Store> seed) throws Exception {
         ShadowAlarmManager.setAutoSchedule(true);
+        focused = null;
+        answered = null;
         // A fresh device: supabase-kt on the JVM keeps its session in Java preferences (sb-<host>-session),
         // which outlive Robolectric's per-test storage; a later backend on the same port would meet it.
         java.util.prefs.Preferences stored = java.util.prefs.Preferences.userRoot();
@@ -84,16 +96,39 @@ public class RunApp {
 
     @Test
     public void run() throws Exception {
-        controller = start(args.length > 0 ? args[0] : null);
+        String link = null;
+        for (String a : args) {
+            if (a.equals("--wide")) {
+                RuntimeEnvironment.setQualifiers("w900dp-h700dp");
+            } else {
+                link = a;
+            }
+        }
+        controller = start(link);
         System.out.print(screen(controller.get()));
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         for (String line; (line = in.readLine()) != null; ) {
             String[] cmd = line.trim().split("\\s+", 2);
             String arg = cmd.length > 1 ? cmd[1] : "";
             switch (cmd[0]) {
-                case "tap": System.out.println(tap(controller.get(), arg) ? "ok" : "nothing to tap: " + arg); break;
+                case "tap": {
+                    boolean ok = tap(controller.get(), arg);
+                    int space = arg.lastIndexOf(' ');
+                    if (!ok && space > 0 && arg.substring(space + 1).matches("[1-9][0-9]*")) {
+                        ok = tap(controller.get(), arg.substring(0, space), Integer.parseInt(arg.substring(space + 1)) - 1);
+                    }
+                    System.out.println(ok ? "ok" : "nothing to tap: " + arg);
+                    break;
+                }
                 case "type": System.out.println(type(controller.get(), arg) ? "ok" : "no field"); break;
-                case "back": controller.get().onBackPressed(); break;
+                case "enter": System.out.println(enter(controller.get()) ? "ok" : "no field"); break;
+                case "pick": System.out.println(pick(controller.get(), new java.io.File(arg)) ? "ok" : "no picker open"); break;
+                case "allow": case "deny": System.out.println(answer(controller.get(), cmd[0].equals("allow")) ? "ok" : "no permission asked"); break;
+                case "back":
+                    if (!pick(controller.get(), null)) {
+                        controller.get().onBackPressed();
+                    }
+                    break;
                 case "wait": // both clocks move, in steps of a tenth of a second: network answers need real time
                     for (long ms = (long) (Double.parseDouble(arg) * 1000); ms > 0; ms -= 100) {
                         ShadowLooper.idleMainLooper(Math.min(ms, 100), TimeUnit.MILLISECONDS);
@@ -105,18 +140,44 @@ public class RunApp {
                 case "show": break;
                 case "quit": return;
                 case "": continue;
-                default: System.out.println("commands: tap <text>, type <text>, back, wait <seconds>, open <url>, boot, show, quit"); continue;
+                default: System.out.println(USAGE); continue;
             }
             ShadowLooper.idleMainLooper();
             System.out.print(screen(controller.get()));
         }
     }
 
-    /** What the screen shows: texts, buttons, fields and toggles of the views and layout nodes, indented. */
+    /**
+     * What the screen shows: texts, buttons, fields and toggles of the views and layout nodes, indented, window by window
+     * (the activity's, then the dialogs shown over it); then an open picker or camera and a permission request.
+     */
     public static String screen(Activity activity) {
         StringBuilder sb = new StringBuilder();
-        walk(activity.getWindow().getDecorView(), 0, sb);
+        for (View root : windows(activity)) {
+            walk(root, 0, sb);
+        }
+        ShadowActivity.IntentForResult asked = Shadows.shadowOf(activity).peekNextStartedActivityForResult();
+        if (asked != null) {
+            sb.append(MediaStore.ACTION_IMAGE_CAPTURE.equals(asked.intent.getAction()) ? "[camera] take a photo" : "[picker] choose a " + asked.intent.getType())
+                    .append(" (pick <path>, or back)\n");
+        }
+        ShadowActivity.PermissionsRequest request = Shadows.shadowOf(activity).getLastRequestedPermission();
+        if (request != null && request != answered) {
+            sb.append("[permission] ").append(String.join(", ", request.requestedPermissions)).append(" (allow or deny)\n");
+        }
         return sb.toString();
+    }
+
+    /** The activity's window, then each dialog's shown over it, bottom to top. */
+    private static List<View> windows(Activity activity) {
+        List<View> roots = new ArrayList<>();
+        roots.add(activity.getWindow().getDecorView());
+        for (android.app.Dialog d : ShadowDialog.getShownDialogs()) {
+            if (d.isShowing() && d.getWindow() != null && !roots.contains(d.getWindow().getDecorView())) {
+                roots.add(d.getWindow().getDecorView());
+            }
+        }
+        return roots;
     }
 
     private static void walk(View v, int depth, StringBuilder sb) {
@@ -198,30 +259,39 @@ public class RunApp {
         return t == null ? "" : String.valueOf(t);
     }
 
-    /** Taps the clickable view or node showing the text (or holding a child that shows it). */
+    /**
+     * Taps the clickable view or node showing the text (or holding a child that shows it), or focuses the field showing it
+     * (its text or its placeholder). Of several, the topmost window's or dialog's/sheet's comes first, then screen order.
+     */
     public static boolean tap(Activity activity, String label) {
         List<Object> hits = new ArrayList<>();
-        find(activity.getWindow().getDecorView(), label, hits, null);
-        for (Object hit : hits) {
-            if (hit instanceof View && ((View) hit).performClick()) {
-                return true;
-            }
-            if (hit instanceof Function0) {
-                ((Function0<?>) hit).invoke();
+        List<Integer> layers = new ArrayList<>();
+        find(activity, label, hits, layers);
+        int top = layers.isEmpty() ? 0 : java.util.Collections.max(layers);
+        for (int i = 0; i < hits.size(); i++) {
+            if (layers.get(i) == top && press(hits.get(i))) {
                 return true;
             }
         }
         return false;
     }
 
-    /** Taps the nth (from 0) clickable node showing the text, in screen order. */
+    /** Taps the nth (from 0) clickable node or field showing the text, in screen order. */
     public static boolean tap(Activity activity, String label, int nth) {
         List<Object> hits = new ArrayList<>();
-        find(activity.getWindow().getDecorView(), label, hits, null);
-        if (hits.size() <= nth) {
-            return false;
+        find(activity, label, hits, new ArrayList<>());
+        return hits.size() > nth && press(hits.get(nth));
+    }
+
+    private static boolean press(Object hit) {
+        if (hit instanceof EditText) {
+            focused = hit;
+            return ((View) hit).requestFocus() || true;
         }
-        Object hit = hits.get(nth);
+        if (hit instanceof wr2) {
+            focused = hit;
+            return true;
+        }
         if (hit instanceof View) {
             return ((View) hit).performClick();
         }
@@ -229,56 +299,75 @@ public class RunApp {
         return true;
     }
 
-    private static void find(View v, String label, List<Object> hits, View clickable) {
+    /**
+     * The hits in screen order, each with its layer: its window's place, and inside a window the place of the dialog or sheet
+     * around it in drawing order (one drawn later lies over those before it).
+     */
+    private static void find(Activity activity, String label, List<Object> hits, List<Integer> layers) {
+        List<View> roots = windows(activity);
+        for (int i = 0; i < roots.size(); i++) {
+            find(roots.get(i), label, hits, layers, i * 100000, null, new int[] {i * 100000});
+        }
+    }
+
+    private static void find(View v, String label, List<Object> hits, List<Integer> layers, int layer, View clickable, int[] drawn) {
         if (v.getVisibility() != View.VISIBLE) {
             return;
         }
         View target = v.isClickable() ? v : clickable;
         if (v instanceof AndroidComposeView) {
-            findNode(((AndroidComposeView) v).getRoot(), label, hits, null);
+            findNode(((AndroidComposeView) v).getRoot(), label, hits, layers, layer, null, drawn);
+        } else if (v instanceof EditText && (((EditText) v).getText().toString().equals(label) || String.valueOf(((EditText) v).getHint()).equals(label))) {
+            hits.add(v);
+            layers.add(layer);
         } else if (v instanceof TextView && target != null && ((TextView) v).getText().toString().equals(label)) {
             hits.add(target);
+            layers.add(layer);
         }
         if (v instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                find(((ViewGroup) v).getChildAt(i), label, hits, target);
+                find(((ViewGroup) v).getChildAt(i), label, hits, layers, layer, target, drawn);
             }
         }
     }
 
-    private static void findNode(wr2 n, String label, List<Object> hits, Function0<?> click) {
+    private static void findNode(wr2 n, String label, List<Object> hits, List<Integer> layers, int layer, Function0<?> click, int[] drawn) {
         SemanticsConfiguration s = n.semantics();
         Function0<?> own = AndroidComposeView.clickAction(s);
         Function0<?> action = own != null ? own : click;
-        if (action != null && text(n, s).equals(label)) {
+        int at = prop(s, "IsDialog") != null ? ++drawn[0] : layer;
+        if (prop(s, "EditableText") != null && (String.valueOf(prop(s, "EditableText")).equals(label) || shows(n, label))) {
+            hits.add(n);
+            layers.add(at);
+        } else if (action != null && text(n, s).equals(label)) {
             hits.add(action);
+            layers.add(at);
         }
         for (wr2 child : new ArrayList<>(n.children)) {
-            findNode(child, label, hits, action);
+            findNode(child, label, hits, layers, at, action, drawn);
         }
     }
 
-    /** Types into the focused field, else the first empty one (views, or nodes with a SetText action). */
-    @SuppressWarnings("unchecked")
+    /**
+     * Types into the field a tap focused (its text replaced), else the focused view, else the first empty field (views, or
+     * nodes with a SetText action).
+     */
     public static boolean type(Activity activity, String text) {
-        View focused = activity.getCurrentFocus();
-        if (focused instanceof EditText) {
-            ((EditText) focused).setText(text);
-            return true;
-        }
         List<Object> fields = new ArrayList<>();
-        fields(activity.getWindow().getDecorView(), fields);
+        for (View root : windows(activity)) {
+            fields(root, fields);
+        }
+        if (focused != null && fields.contains(focused)) {
+            return set(focused, text);
+        }
+        View view = activity.getCurrentFocus();
+        if (view instanceof EditText) {
+            return set(view, text);
+        }
         for (Object f : fields) {
-            if (f instanceof EditText && ((EditText) f).getText().length() == 0) {
-                ((EditText) f).setText(text);
-                return true;
-            }
-            if (f instanceof SemanticsConfiguration) {
-                SemanticsConfiguration s = (SemanticsConfiguration) f;
-                Object set = prop(s, "SetText");
-                Object action = set instanceof Function1 ? set : field(set);
-                if (action instanceof Function1 && (String.valueOf(prop(s, "Focused")).equals("true") || String.valueOf(prop(s, "EditableText")).isEmpty())) {
-                    ((Function1<Object, Object>) action).invoke(new gi(text));
+            if (f instanceof EditText ? ((EditText) f).getText().length() == 0
+                    : String.valueOf(prop(((wr2) f).semantics(), "Focused")).equals("true") || String.valueOf(prop(((wr2) f).semantics(), "EditableText")).isEmpty()) {
+                if (set(f, text)) {
                     return true;
                 }
             }
@@ -286,11 +375,90 @@ public class RunApp {
         return false;
     }
 
+    /** Enter on the keyboard in the field a tap focused: its keyboard action (Done, Go, Send) when it has one, else a new line typed at its end. */
+    @SuppressWarnings("unchecked")
+    public static boolean enter(Activity activity) {
+        List<Object> fields = new ArrayList<>();
+        for (View root : windows(activity)) {
+            fields(root, fields);
+        }
+        if (focused == null || !fields.contains(focused)) {
+            return false;
+        }
+        if (focused instanceof wr2 && prop(((wr2) focused).semantics(), "ImeAction") instanceof Function0) {
+            ((Function0<Object>) prop(((wr2) focused).semantics(), "ImeAction")).invoke();
+            return true;
+        }
+        return set(focused, (focused instanceof EditText ? ((EditText) focused).getText() : String.valueOf(prop(((wr2) focused).semantics(), "EditableText"))) + "\n");
+    }
+
+    @SuppressWarnings("unchecked")
+    private static boolean set(Object f, String text) {
+        if (f instanceof EditText) {
+            ((EditText) f).setText(text);
+            return true;
+        }
+        Object set = prop(((wr2) f).semantics(), "SetText");
+        Object action = set instanceof Function1 ? set : field(set);
+        if (action instanceof Function1) {
+            ((Function1<Object, Object>) action).invoke(new gi(text));
+            return true;
+        }
+        return false;
+    }
+
+    /**
+     * Answers the open picker (GET_CONTENT and the like) with the file at path, offered as a content Uri, or the camera with
+     * the photo there (its bitmap); a null file cancels it. False when none is open.
+     */
+    public static boolean pick(Activity activity, java.io.File file) {
+        ShadowActivity.IntentForResult asked = Shadows.shadowOf(activity).getNextStartedActivityForResult();
+        if (asked == null) {
+            return false;
+        }
+        Intent data = null;
+        if (file != null && MediaStore.ACTION_IMAGE_CAPTURE.equals(asked.intent.getAction())) {
+            data = new Intent().putExtra("data", android.graphics.BitmapFactory.decodeFile(file.getAbsolutePath()));
+        } else if (file != null) {
+            Uri uri = new Uri.Builder().scheme("content").authority("launcher.files").path(file.getAbsolutePath()).build();
+            Shadows.shadowOf(activity.getContentResolver()).registerInputStreamSupplier(uri, () -> {
+                try {
+                    return new java.io.FileInputStream(file);
+                } catch (java.io.FileNotFoundException e) {
+                    throw new IllegalStateException(e);
+                }
+            });
+            data = new Intent().setData(uri);
+        }
+        Shadows.shadowOf(activity).receiveResult(asked.intent, data == null ? Activity.RESULT_CANCELED : Activity.RESULT_OK, data);
+        return true;
+    }
+
+    /** Answers the app's open permission request: allowed, the permissions are granted; denied, they are refused. False when none is open. */
+    public static boolean answer(Activity activity, boolean allow) {
+        ShadowActivity.PermissionsRequest request = Shadows.shadowOf(activity).getLastRequestedPermission();
+        if (request == null || request == answered) {
+            return false;
+        }
+        answered = request;
+        int[] results = new int[request.requestedPermissions.length];
+        java.util.Arrays.fill(results, allow ? android.content.pm.PackageManager.PERMISSION_GRANTED : android.content.pm.PackageManager.PERMISSION_DENIED);
+        if (allow) {
+            Shadows.shadowOf(activity.getApplication()).grantPermissions(request.requestedPermissions);
+        } else {
+            Shadows.shadowOf(activity.getApplication()).denyPermissions(request.requestedPermissions);
+        }
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+        return true;
+    }
+
     /** Types into the field showing label inside it (its placeholder). */
     @SuppressWarnings("unchecked")
     public static boolean type(Activity activity, String label, String text) {
         List<Object> roots = new ArrayList<>();
-        composeViews(activity.getWindow().getDecorView(), roots);
+        for (View root : windows(activity)) {
+            composeViews(root, roots);
+        }
         for (Object root : roots) {
             wr2 f = labelled(((AndroidComposeView) root).getRoot(), label);
             if (f != null) {
@@ -359,9 +527,8 @@ public class RunApp {
     }
 
     private static void fieldNodes(wr2 n, List<Object> out) {
-        SemanticsConfiguration s = n.semantics();
-        if (prop(s, "EditableText") != null) {
-            out.add(s);
+        if (prop(n.semantics(), "EditableText") != null) {
+            out.add(n);
         }
         for (wr2 child : new ArrayList<>(n.children)) {
             fieldNodes(child, out);

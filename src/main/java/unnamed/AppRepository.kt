@@ -18,7 +18,7 @@ import kotlinx.coroutines.launch
  * ([target]: a session, a meditation or a creator):
  * - `AppRepository(client, kind)`: the target's reviews (the reviews table, 15 per page), with
  *   reporting and blocking their authors.
- * - `AppRepository(12, client, kind)`: the viewer's hearts of that kind (session_interest,
+ * - `AppRepository(12, client, kind)`: the viewer's hearts of that kind (CalendarSessions.SESSION_HEARTS,
  *   meditation_favorites or creator_follows), setting one, and the creators they follow;
  *   `AppRepository(client)` is that of meditations.
  */
@@ -143,7 +143,7 @@ class AppRepository(
 
     /** The hearts table of the target kind and its viewer column. */
     private fun hearts(): kotlin.Pair<String, String> = when (target) {
-        QueryParams.SESSION -> "session_interest" to "user_id"
+        QueryParams.SESSION -> CalendarSessions.SESSION_HEARTS to "user_id"
         QueryParams.MEDITATION -> "meditation_favorites" to "user_id"
         QueryParams.CREATOR -> "creator_follows" to "follower_id"
     }

@@ -50,7 +50,7 @@ class CalendarSessions(private val client: SupabaseClient, private val environme
      */
     override suspend fun fetchFavorites(limit: Int, now: Instant): List<Event> {
         val me = me() ?: return emptyList()
-        val ids = client.from("session_interest").select { filter { eq("user_id", me) } }
+        val ids = client.from(SESSION_HEARTS).select { filter { eq("user_id", me) } }
             .decodeList<JsonObject>().mapNotNull { (it["session_id"] as? JsonPrimitive)?.contentOrNull }
         if (ids.isEmpty()) return emptyList()
         val hearted = sessions(null, null, true, null, ids, null)
@@ -63,6 +63,12 @@ class CalendarSessions(private val client: SupabaseClient, private val environme
 
     companion object {
         const val MEDITATION_COLUMNS = "id, title, description, duration, thumbnail_url, created_at, tags, created_by, visibility, storage_path, storage_bytes, content_hash, deleted_at, hidden_at, has_breathwork, is_advanced, type_sitting, type_lying, type_standing, type_walking, video_cues"
+
+        /**
+         * The viewer's session hearts ({user_id, session_id}: SupabaseFavoritesOverview.SessionHeartRow), apart from the
+         * session_interest that opening a session records. No first-commit line names the table: a guess beside meditation_favorites.
+         */
+        const val SESSION_HEARTS = "session_favorites"
 
         /** A session row with its tracks' meditations, as SessionRowWire reads it. */
         const val COLUMNS = "id, meditation_id, start_time, duration, title, created_at, created_by, published, template_id, tracks:session_tracks(position, meditation:meditations($MEDITATION_COLUMNS))"

@@ -2,6 +2,8 @@ package unnamed
 
 import java.time.Duration
 import java.time.Instant
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
 
 /** Seconds from the session's start to [now]; 0 before it starts. */
@@ -50,7 +52,16 @@ fun SessionObserver.release() {
     onFocusChanged = null
 }
 
-/** Suspends until the live session has ended. */
+/** The live players stopped by a leave (StopAction kind 21), for [awaitCompletion]. */
+private val stops = java.util.Collections.synchronizedMap(java.util.WeakHashMap<SyncController, MutableStateFlow<Boolean>>())
+private val SyncController.stopped: MutableStateFlow<Boolean> get() = stops.getOrPut(this) { MutableStateFlow(false) }
+
+/** Ends the player's playback: what awaits its completion goes on. */
+fun SyncController.stop() {
+    stopped.value = true
+}
+
+/** Suspends until the live session has ended or its player was stopped. */
 suspend fun SyncController.awaitCompletion() {
-    status.first { it is Ended }
+    combine(status, stopped) { phase, off -> phase is Ended || off }.first { it }
 }

@@ -151,7 +151,7 @@ class MultiRoleAdapter private constructor(
     /** Kind 7: the viewer's hearted sessions of the environment with their tracks, earliest first; none when signed out. */
     suspend fun heartedSessions(): List<SessionDetails> {
         val me = client.auth.currentUserOrNull()?.id ?: return emptyList()
-        val ids = client.from("session_interest").select { filter { eq("user_id", me) } }
+        val ids = client.from(CalendarSessions.SESSION_HEARTS).select { filter { eq("user_id", me) } }
             .decodeList<SessionHeartRow>().mapNotNull { it.sessionId }
         if (ids.isEmpty()) return emptyList()
         return client.from("meditation_sessions").select(Columns.raw(CalendarSessions.COLUMNS)) {

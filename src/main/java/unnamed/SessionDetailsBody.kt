@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
  * (A reading.) The SessionScreen route: the first commit's SessionDetailsScreen over AppContainer.makeSessionListModel, its
  * tracks loaded when the route opens (SessionCache.refresh). The viewer who hosts the session is its owner (the host's
  * menu: share, reschedule, publish or make private, delete; others: share, report); a signed-in viewer may keep a journal.
- * The route draws the sheets it holds: the reviews, the delete question and the share sheet.
+ * The route draws the sheets it holds: the reviews, the delete question, the share sheet and the report sheet.
  */
 object SessionDetailsBody {
     @JvmStatic
@@ -93,6 +93,19 @@ object SessionDetailsBody {
             SheetPanels(composer.k(LocalColors.LOCAL) as AppColors, session, "${session.title} $link", container.context, link,
                 ClipboardProvider(container.context), copied, 7).f(ColumnModifiers.INSTANCE, composer, 0)
             UiBits.button("Close", { share.value = false }, composer)
+        }
+        composer.r(false)
+        // Report opens the report sheet (SheetPanels kind 2) on the session, as the meditation page does; Done or a block closes it.
+        composer.e0(if (dialog.value == true) 5 else 6)
+        if (dialog.value == true) {
+            val sender = remember(composer) {
+                ReportSender(ReportPresentation(ReportPayload("session", session.id), "session", session.creatorId), container.lazyPlaybackState.value as BlockRepository)
+            }
+            val close = object : xx1 {
+                override fun b(): Any = run { dialog.value = false }
+            }
+            SheetPanels(sender.target, sender, composer.coroutineScope(), ThemeUtils.collectAsState(sender.state, composer), close, close,
+                composer.k(LocalColors.LOCAL) as AppColors).f(ColumnModifiers.INSTANCE, composer, 0)
         }
         composer.r(false)
     }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * Kind 21: tears down a live session its player has stopped. The tracker stops following the
- * position and the audio focus is given back.
+ * position, the audio focus is given back and the player ends (its start's wait for it ends).
  */
 class StopAction(private val target: Any?, completion: Continuation<*>?, private val kind: Int) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
@@ -17,5 +17,6 @@ class StopAction(private val target: Any?, completion: Continuation<*>?, private
             it.progressJob = null
         }
         state.session?.release()
+        state.sync?.stop()
     }
 }

@@ -19,7 +19,7 @@ import unnamed.AppContainer;
 import unnamed.Category2;
 import unnamed.InviteRecord;
 
-/** A hearted meditation, and one hearted on its page, show in the practice pane's Saved grid (a wide window); "Remove heart" there removes the heart. */
+/** A hearted meditation, and one hearted on its page, show in the practice pane's Saved grid (a wide window); "Remove heart" there removes the heart; a session opened is not saved until its heart is given. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 @Config(qualifiers = "w900dp-h700dp")
@@ -74,5 +74,21 @@ public class FavoritesTest {
         a.onBackPressed();
         await(() -> RunApp.screen(a).contains("Page Heart"));
         assertTrue(RunApp.screen(a), RunApp.screen(a).contains("2 saved") && RunApp.screen(a).contains("Page Heart"));
+
+        // A seeded session: opening it records interest only; its "Save this session" hearts it into the grid, "Saved" takes it out.
+        assertTrue(RunApp.tap(a, "Sunrise Sit"));
+        await(() -> !store.rows("session_interest").isEmpty() && RunApp.screen(a).contains("Save this session"));
+        assertTrue(RunApp.screen(a), RunApp.tap(a, "Save this session"));
+        await(() -> store.rows("session_favorites").size() == 1);
+        a.onBackPressed();
+        await(() -> RunApp.screen(a).contains("3 saved"));
+        assertTrue(RunApp.screen(a), RunApp.screen(a).contains("3 saved"));
+        assertTrue(RunApp.tap(a, "Sunrise Sit"));
+        await(() -> RunApp.screen(a).contains("Saved"));
+        assertTrue(RunApp.screen(a), RunApp.tap(a, "Saved"));
+        await(() -> store.rows("session_favorites").isEmpty());
+        a.onBackPressed();
+        await(() -> RunApp.screen(a).contains("2 saved"));
+        assertTrue(RunApp.screen(a), RunApp.screen(a).contains("2 saved") && store.rows("session_interest").size() == 1);
     }
 }

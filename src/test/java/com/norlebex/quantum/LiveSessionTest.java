@@ -1,6 +1,7 @@
 package com.norlebex.quantum;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -25,7 +26,7 @@ import org.robolectric.shadows.ShadowLooper;
 import unnamed.AppContainer;
 import unnamed.AuthSession;
 
-/** Joining a running session from its details: the join's current track plays under the live-session service, the user is in the room and the live room shows the count and the viewer's intention; leaving stops the track. */
+/** Joining a running session from its details: the join's current track plays under the live-session service, the user is in the room and the live room shows the count and the viewer's intention; leaving stops the track, and Join opens the room again. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class LiveSessionTest {
@@ -73,6 +74,7 @@ public class LiveSessionTest {
         join(app, store, SESSION);
         assertTrue(shows("3 in the room"));
         assertTrue(shows("Be here"));
+        assertFalse(RunApp.screen(app), RunApp.screen(app).contains(SESSION));
         assertNotNull(container.playback.listener.player);
         assertTrue(store.rows("session_participants").stream().anyMatch(r -> SESSION.equals(StoreKt.str(r, "session_id")) && me.equals(StoreKt.str(r, "user_id"))));
         Intent service = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
@@ -81,5 +83,11 @@ public class LiveSessionTest {
         assertTrue(RunApp.tap(app, "Leave the session"));
         assertTrue(shows("Join"));
         assertNull(container.playback.listener.player);
+        // Leaving ends the start's wait for the player: Join opens the room again.
+        for (int i = 0; i < 50 && container.playback.starting; i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        }
+        assertTrue(RunApp.tap(app, "Join"));
+        assertTrue(shows("Leave the session"));
     }
 }

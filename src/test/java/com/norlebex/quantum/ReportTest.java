@@ -24,7 +24,7 @@ import unnamed.BlockChecker;
 
 /**
  * A member reports a followed creator's meditation from its page's report sheet (reason, note, send: one row), blocks
- * the creator from the sheet's thanks (one row); a second report is "already".
+ * the creator from the sheet's thanks (one row); a second report is "already". A guest reports a seeded session from its page.
  */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -92,5 +92,20 @@ public class ReportTest {
         assertEquals(1, store.rows("content_reports").size());
         BlockChecker checker = (BlockChecker) container.getLazyBlockChecker().getValue();
         assertFalse((Boolean) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, k) -> checker.isNotBlocked(UUID.fromString(mira), true, k)));
+    }
+
+    @Test
+    public void aSessionIsReportedFromItsPage() throws Exception {
+        app = RunApp.start(null).get();
+        Store store = BackendServer.getCurrent().getStore();
+        tap("Sunrise Sit");
+        tap("Report");
+        waitFor("Report session");
+        tap("Spam or scam");
+        tap("Send report");
+        waitFor("Thank you");
+        JsonObject row = store.rows("content_reports").get(0);
+        assertEquals("\"session\"", row.get("target_kind").toString());
+        assertEquals("\"c5d9e2f0-0001-4e00-9000-000000000001\"", row.get("target_id").toString());
     }
 }

@@ -23,7 +23,7 @@ class Rest(private val store: Store) {
 
     /** The column that says whose row it is, where only its owner may see and change it. */
     private val owner = mapOf(
-        "meditation_favorites" to "user_id", "user_blocks" to "blocker_id", "session_interest" to "user_id",
+        "meditation_favorites" to "user_id", "session_favorites" to "user_id", "user_blocks" to "blocker_id", "session_interest" to "user_id",
         "intentions" to "user_id", "meditation_note_entries" to "user_id", "solo_practice" to "user_id",
         "poll_votes" to "user_id", "content_reports" to "reporter_id", "meditation_requests" to "user_id",
         "session_requests" to "user_id", "creator_follows" to "follower_id", "reviews" to "user_id")
@@ -32,14 +32,14 @@ class Rest(private val store: Store) {
     private val uniqueKeys = mapOf(
         "creator_follows" to listOf("follower_id", "creator_id"), "user_blocks" to listOf("blocker_id", "blocked_id"),
         "session_interest" to listOf("user_id", "session_id"), "content_reports" to listOf("target_kind", "target_id", "reporter_id"),
-        "profiles" to listOf("username"), "meditation_favorites" to listOf("user_id", "meditation_id"),
+        "profiles" to listOf("username"), "meditation_favorites" to listOf("user_id", "meditation_id"), "session_favorites" to listOf("user_id", "session_id"),
         "poll_votes" to listOf("poll_id", "user_id"), "session_requests" to listOf("user_id", "session_id"),
         "meditation_requests" to listOf("user_id", "meditation_id"), "session_participants" to listOf("session_id", "user_id"),
         "solo_practice" to listOf("user_id", "meditation_id", "day"), "meditation_note_entries" to listOf("user_id", "meditation_id", "day"),
         "poll_options" to listOf("poll_id", "position"), "session_tracks" to listOf("session_id", "position"))
 
     /** Tables whose rows have no id of their own. */
-    private val noId = setOf("creator_follows", "user_blocks", "session_interest", "meditation_favorites", "poll_votes",
+    private val noId = setOf("creator_follows", "user_blocks", "session_interest", "meditation_favorites", "session_favorites", "poll_votes",
         "poll_options", "session_tracks", "session_template_tracks", "session_participants", "solo_practice",
         "meditation_note_entries", "tier_capabilities", "session_requests", "meditation_requests")
 

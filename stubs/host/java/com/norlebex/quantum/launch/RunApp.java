@@ -46,7 +46,6 @@ import unnamed.wr2;
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class RunApp {
-    static String[] args = new String[0];
     private ActivityController<? extends Activity> controller;
 
     /** Starts the launcher activity (with the link, when given) the way Android does. */
@@ -84,7 +83,7 @@ public class RunApp {
 
     @Test
     public void run() throws Exception {
-        controller = start(args.length > 0 ? args[0] : null);
+        controller = start(System.getProperty("quantum.launch.link"));
         System.out.print(screen(controller.get()));
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         for (String line; (line = in.readLine()) != null; ) {
@@ -369,7 +368,10 @@ public class RunApp {
     }
 
     public static void main(String[] a) {
-        args = a;
+        // The link goes by a system property: JUnit runs this class again in Robolectric's sandbox, where a static field set here is not seen.
+        if (a.length > 0) {
+            System.setProperty("quantum.launch.link", a[0]);
+        }
         Result r = JUnitCore.runClasses(RunApp.class);
         for (Failure f : r.getFailures()) {
             System.err.println(f.getTrace());

@@ -52,7 +52,6 @@ import unnamed.wr2;
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class RunApp {
     static final String USAGE = "commands: tap <text> [n], type <text>, enter, pick <path>, allow, deny, back, wait <seconds>, open <url>, boot, show, quit";
-    static String[] args = new String[0];
     private ActivityController<? extends Activity> controller;
     /** The field a tap focused (a layout node or an EditText); type replaces its text, enter runs its keyboard action. */
     private static Object focused;
@@ -96,15 +95,10 @@ public class RunApp {
 
     @Test
     public void run() throws Exception {
-        String link = null;
-        for (String a : args) {
-            if (a.equals("--wide")) {
-                RuntimeEnvironment.setQualifiers("w900dp-h700dp");
-            } else {
-                link = a;
-            }
+        if (Boolean.getBoolean("quantum.launch.wide")) {
+            RuntimeEnvironment.setQualifiers("w900dp-h700dp");
         }
-        controller = start(link);
+        controller = start(System.getProperty("quantum.launch.link"));
         System.out.print(screen(controller.get()));
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         for (String line; (line = in.readLine()) != null; ) {
@@ -536,7 +530,10 @@ public class RunApp {
     }
 
     public static void main(String[] a) {
-        args = a;
+        // The link and --wide go by system properties: JUnit runs this class again in Robolectric's sandbox, where a static field set here is not seen.
+        for (String arg : a) {
+            System.setProperty(arg.equals("--wide") ? "quantum.launch.wide" : "quantum.launch.link", arg.equals("--wide") ? "true" : arg);
+        }
         Result r = JUnitCore.runClasses(RunApp.class);
         for (Failure f : r.getFailures()) {
             System.err.println(f.getTrace());

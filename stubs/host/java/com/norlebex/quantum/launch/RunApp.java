@@ -77,6 +77,10 @@ public class RunApp {
             }
         }
         BackendServer server = new BackendServer().start();
+        if (Boolean.getBoolean("quantum.launch.wide")) {
+            // A tablet-sized window; set after the backend, as it makes the application, whose client needs the backend's URL.
+            RuntimeEnvironment.setQualifiers("w900dp-h700dp");
+        }
         if (seed != null) {
             seed.accept(server.getStore());
         }
@@ -95,9 +99,6 @@ public class RunApp {
 
     @Test
     public void run() throws Exception {
-        if (Boolean.getBoolean("quantum.launch.wide")) {
-            RuntimeEnvironment.setQualifiers("w900dp-h700dp");
-        }
         controller = start(System.getProperty("quantum.launch.link"));
         System.out.print(screen(controller.get()));
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));

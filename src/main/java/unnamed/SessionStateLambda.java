@@ -1,11 +1,11 @@
 package unnamed;
 
-import java.util.List;
-
 /**
- * The arrival screen's content once the session is found (ScreenContent): the session's tracks,
- * kept under the route on the navigation host, each opening its meditation from the library
- * (buttons only when the screen is not embedded).
+ * The arrival screen's content once the session is found (ScreenContent): the session's page, as the
+ * SessionScreen route draws it (the first commit's SessionDetailsScreen over AppContainer.makeSessionListModel,
+ * the found session with its first meditation and its tracks), its model kept under the route on the
+ * navigation host. Back leaves the arrival; a host opens their page and a track its meditation, as on the
+ * session's own route.
  */
 public final class SessionStateLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     private final NavigationHost navHost;
@@ -23,19 +23,15 @@ public final class SessionStateLambda implements kotlin.jvm.functions.Function3<
     @Override
     public Object invoke(Object status, Object c, Object changed) {
         SyncStatus.Done done = (SyncStatus.Done) status;
-        oz1 composer = (oz1) c;
-        List<?> tracks = (List<?>) navHost.obtain(key, "tracks", done::getTracks);
-        MeditationScreens.tagged(done.getFirst().title, "arrival.session", TextStyles.titleStyle, composer);
-        for (Object item : tracks) {
-            InviteRecord track = (InviteRecord) item;
-            SessionUi.showInfoRow(0, new Clock() {
-                @Override
-                public Object invoke() {
-                    container.openLibraryMeditation(track);
+        SessionDetailModel model = (SessionDetailModel) navHost.obtain(key, "session", () -> container.makeSessionListModel(
+                new UpcomingSessionItem(done.getEvent(), done.getFirst(), done.getTracks()), new ActionHandler2(container, 2, (byte) 0)));
+        SessionDetailsBody.screen(model, new ContainerLambda(container, 8), id -> {
+                    container.stateHolder.push(new Category5((java.util.UUID) id));
                     return kotlin.Unit.INSTANCE;
-                }
-            }, composer, track.title, "arrival.track." + track.id, !embedded);
-        }
+                }, track -> {
+                    container.statusFlows.push(new Category2((InviteRecord) track));
+                    return kotlin.Unit.INSTANCE;
+                }, container, (oz1) c);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -252,17 +252,17 @@ public final class SessionUtils {
     /**
      * A session link's arrival screen: syncs the session on entry, then shows the search, the
      * ended card (its host's page opens through onOpen as a route) or the failure with a retry;
-     * once found, content shows the session with the Done status.
+     * once found, content shows the session with the Done status (the session's page, with its own Back).
      */
     public static void ArrivalScreen(SyncSession arrival, Clock onBack, Callback onOpen, boolean embedded, sh0 content, oz1 composer, int changed) {
         composer.launchedEffect((BiCallback<Object, Object, Object>) (scope, cont) -> arrival.syncState((kotlin.coroutines.Continuation<? super kotlin.Unit>) cont), arrival);
         SyncUiState state = (SyncUiState) ThemeUtils.collectAsState(arrival.state, composer).getValue();
         kq0 scope = composer.coroutineScope();
         cm0.layout(composer, null, null, () -> {
-            if (!embedded) {
+            SyncStatus status = state.getStatus();
+            if (!embedded && !(status instanceof SyncStatus.Done)) {
                 SessionUi.showInfoRow(0, onBack, composer, "Back", "arrival.back", true);
             }
-            SyncStatus status = state.getStatus();
             if (status instanceof SyncStatus.Done) {
                 content.f(status, composer, 0);
             } else if (status == SyncStatus.Fallback.INSTANCE) {

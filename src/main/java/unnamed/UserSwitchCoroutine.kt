@@ -6,16 +6,21 @@ import kotlinx.coroutines.withContext
 
 /**
  * The container's one-argument suspend steps handed to its services, by kind (ServiceFactory2's Api,
- * AppContainer's ContainerAction): 4 (a local import deleted) and 6 (a meditation model's refresh)
- * republish the meditation destinations. Kinds 11 to 15 are the local steps of moving an imported
+ * AppContainer's ContainerAction): 4 (a local import deleted), 5 (the discovery model's step, over the
+ * imports and hidden ids the destinations are made of) and 6 (a meditation model's refresh) republish
+ * the meditation destinations. Kind 2 is the video cache's signed URL of a video (the container's video
+ * URL fetcher, get_video_download_url), kind 3 the user store's name of a user (the container's creator
+ * names, creator_public_profile). Kinds 11 to 15 are the local steps of moving an imported
  * meditation's life onto its published copy (DiaryStatsLoader), for the local id: 11 drops its notes,
  * 12 tells whether it is hearted, 13 drops its heart, 14 lists its solo days (Row) and 15 drops them.
- * Kinds 2 (a video's signed URL), 3, 5 and 16 come with the video URL service.
+ * Kind 16 (CoreStack's api) has no step: nothing reads CoreStack.
  */
 class UserSwitchCoroutine(@JvmField val container: AppContainer, completion: Any?, @JvmField val kind: Int) :
     suspend (Any?) -> Any? {
     override suspend fun invoke(argument: Any?): Any? = when (kind) {
-        4, 6 -> container.refreshMeditationDestinations()
+        4, 5, 6 -> container.refreshMeditationDestinations()
+        2 -> (container.lazyPlayback.value as VideoUrlFetcher).fetchVideoDownloadUrl(argument as java.util.UUID)
+        3 -> container.bioRepository.getCreatorName(argument as java.util.UUID)
         in 11..15 -> withContext(Dispatchers.IO) { localStep(argument.toString()) }
         else -> throw UnsupportedOperationException("UserSwitchCoroutine kind $kind has no step yet")
     }

@@ -1,9 +1,11 @@
 package com.norlebex.quantum;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import com.norlebex.quantum.backend.BackendServer;
 import com.norlebex.quantum.launch.RunApp;
 import java.util.Collections;
 import java.util.UUID;
@@ -12,35 +14,46 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.experimental.LazyApplication;
-import org.robolectric.shadows.ShadowLooper;
-import unnamed.AppContainer;
 import unnamed.Category8;
 import unnamed.CategoryKind;
-import unnamed.CategoryLambda;
-import unnamed.SyncSession;
-import unnamed.SyncStatus;
+import unnamed.StatusFlows;
 
-/** A shared link https://share.example/s/<session>?by=<user> opens the session's arrival on Sessions, which fetches the session with its tracks. */
+/** A shared link https://share.example/s/<session>?by=<user> given at start opens the session's arrival on Sessions: the session's page, or the ended card naming its host. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class SharedLinkTest {
     private static final UUID SESSION = UUID.fromString("c5d9e2f0-0001-4e00-9000-000000000001");
     private static final UUID HOST = UUID.fromString("6f1d2c3a-0001-4a5b-9c8d-000000000001");
 
+    private static StatusFlows navigation() {
+        return ((QuantumApp) RuntimeEnvironment.getApplication()).getContainer().stateHolder;
+    }
+
     @Test
-    public void aSharedLinkOpensTheSessionsArrivalWithTheSessionFetched() throws Exception {
+    public void aSharedLinkOpensTheSessionsPage() throws Exception {
         Activity app = RunApp.start("https://share.example/s/" + SESSION + "?by=" + HOST).get();
-        AppContainer container = ((QuantumApp) RuntimeEnvironment.getApplication()).getContainer();
-        assertEquals(CategoryKind.SESSIONS, container.stateHolder.kind.getValue());
-        Category8 route = new Category8(SESSION, HOST);
-        assertEquals(Collections.singletonList(route), container.stateHolder.routes.getValue());
-        // the arrival's model, as the route stack obtains it, fetches the session
-        SyncSession arrival = (SyncSession) new CategoryLambda(container, route, 1).invoke();
-        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> arrival.syncState(cont));
-        ShadowLooper.idleMainLooper();
-        SyncStatus status = arrival.state.getValue().getStatus();
-        assertTrue(String.valueOf(status), status instanceof SyncStatus.Done);
-        assertEquals(SESSION, ((SyncStatus.Done) status).getEvent().id);
-        assertEquals("Morning Breath", ((SyncStatus.Done) status).getTracks().get(0).title);
+        assertEquals(CategoryKind.SESSIONS, navigation().kind.getValue());
+        assertEquals(Collections.singletonList(new Category8(SESSION, HOST)), navigation().routes.getValue());
+        assertTrue(LiveSessionTest.shows(app, "Sunrise Sit"));
+        assertTrue(LiveSessionTest.shows(app, "1. Morning Breath"));
+        assertTrue(LiveSessionTest.shows(app, "Join"));
+    }
+
+    @Test
+    public void aLinkToASessionThatIsGoneNamesItsHostAndOpensTheirPage() throws Exception {
+        Activity app = RunApp.start("https://share.example/s/" + UUID.randomUUID() + "?by=" + HOST).get();
+        assertTrue(LiveSessionTest.shows(app, "This session has ended"));
+        assertTrue(LiveSessionTest.shows(app, "Mira Sol"));
+        assertTrue(RunApp.tap(app, "Open"));
+        assertTrue(LiveSessionTest.shows(app, "@mira"));
+    }
+
+    @Test
+    public void aMalformedLinkLeavesTheSchedule() throws Exception {
+        Activity app = RunApp.start("https://share.example/s/not-a-session?by=" + HOST).get();
+        SessionsTest.openAgenda(BackendServer.getCurrent().getStore());
+        assertTrue(LiveSessionTest.shows(app, "Sunrise Sit"));
+        assertEquals(Collections.emptyList(), navigation().routes.getValue());
+        assertFalse(RunApp.screen(app).contains("Back"));
     }
 }

@@ -16,6 +16,8 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public final class DraftState implements ActionTarget {
     public final MutableStateFlow<DraftUiState> uiState = StateFlowKt.MutableStateFlow(
             new DraftUiState("", InkType.DEFAULT, false, false, List.of(), List.of()));
+    /** The others' messages, oldest first. */
+    public final MutableStateFlow<List<ChatMessage>> messages = StateFlowKt.MutableStateFlow(List.of());
     /** The fan the heart button's flames belong to. */
     public final ColorFanState heartFan = new ColorFanState();
     private final ny1 onSend;

@@ -12,7 +12,7 @@ public final class RouteScreens {
      * A creator's page: loads the profile and posts on entry, then draws the first commit's page body (CreatorScreenBody: header,
      * follow, chips, bio room, sessions, ask door, timeline) over the page's cells, and on their own page the studio composers; or
      * the load state. The room (a reading): the bio while its chip is on; another's page without sessions but with posts shows
-     * its timeline. Under the body: the ask sheet (the first commit's sheet body) and the report-or-block sheet.
+     * its timeline. Under the body: the reviews, the ask sheet (the first commit's sheet body) and the report-or-block sheet.
      */
     public static void ConfigScreen(AppConfig config, Clock onBack, fg3 modifier, oz1 composer, int changed, int mask) {
         DownloadSession page = config.session;
@@ -91,6 +91,13 @@ public final class RouteScreens {
                 // On one's own page the BIO chip opens the bio editor.
                 if (Boolean.TRUE.equals(bioEditor.getValue()) && config.extra != null) {
                     renderEditor(config.extra.session, composer, 0);
+                }
+                // The rating pill (StateLambda 22) opens the creator's reviews (the ratings pane); Close closes them.
+                if (ratings != null && Boolean.TRUE.equals(reviews.getValue())) {
+                    ShapeOutline.RatingsPane(ratings, Tools.clock(() -> {
+                        reviews.setValue(false);
+                        return kotlin.Unit.INSTANCE;
+                    }), composer, 0);
                 }
                 // The ask sheet's body: who is asked, the finished sessions in rows (a tap asks through the service), or why none.
                 if (askSheet.getValue() instanceof LoadState) {

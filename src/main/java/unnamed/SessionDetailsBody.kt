@@ -37,8 +37,10 @@ object SessionDetailsBody {
         // The share handler's menu state: the entries this viewer's menu holds (no edit entry here); unpublished is a draft.
         model.actions.state = SessionMenuState(false, ItemAction.MAKE_PRIVATE in actions, ItemAction.RESCHEDULE in actions, ItemAction.SHARE in actions,
             ItemAction.DELETE in actions, !(detail.value as SessionDetailState).isActive)
+        // A session of one meditation shows it in summary (its reviews, heart and note are the meditation's, as its rating is).
         val screen = SessionDetailsScreen(
-            false, composer.k(LocalColors.LOCAL) as AppColors, ScrollModifiers.rememberScrollState(composer), false, model, model.cache, false,
+            false, composer.k(LocalColors.LOCAL) as AppColors, ScrollModifiers.rememberScrollState(composer), false, model, model.cache,
+            (detail.value as SessionDetailState).records.size == 1,
             detail, pager, fn { openCreator(it) },
             RelativeTime.describeRelativeTime(session, now) as AccountType, model.actions, Pair2(session.creatorId, model.isHost),
             fn { openMeditation(it) }, emptyList<Any>(), container.authManager.currentUser != null, actions,

@@ -11,8 +11,9 @@ public final class ShapeOutline {
         SessionUi.showInfoRow(0, onClose, composer, "Close", "ratings.close", true);
     }
 
-    /** The ratings section: its title, the loaded reviews and "See all" (onOpen). */
+    /** The ratings section: its title, the reviews (loaded as it enters, ComposeSupport.k) and "See all" (onOpen). */
     public static void ratingsSection(RatingsViewModel model, Clock onOpen, oz1 composer, int changed) {
+        ComposeSupport.k(model, composer, 0);
         MeditationScreens.tagged("Ratings", "ratings.title", TextStyles.titleStyle, composer);
         ComposeSupport.showRatings(model, composer, 0);
         SessionUi.showInfoRow(0, onOpen, composer, "See all", "ratings.all", true);

@@ -205,7 +205,7 @@ public final class UiHelpersKt {
     }
     /**
      * (A reading, from BrowseScreen.) The rating overlay: five star buttons for the request's realm, the stars given before,
-     * the Afterglow chat's draft panel and its note while it is new, and Done; nothing once the controller is closed.
+     * the Afterglow chat's messages from others and its draft panel, its note while it is new, and Done; nothing once the controller is closed.
      */
     public static void ratingPanel(RatingRequest request, RatingController controller, Action dismiss, IntentionRepository intentions, AfterglowController afterglow,
             RatingResult result, oz1 composer, int changed) {
@@ -231,6 +231,9 @@ public final class UiHelpersKt {
                 }
             }, "A few words (optional)", 3, "finish.tray.words", true, composer, 0, 0);
             if (afterglow != null) {
+                for (ChatMessage message : (java.util.List<ChatMessage>) ThemeUtils.collectAsState(afterglow.draft.messages, composer).getValue()) {
+                    UiBits.text(message.senderName + ": " + message.text, composer);
+                }
                 Constants.DraftPanel(afterglow.draft, composer, 0);
             }
             if (afterglow != null && (Boolean) afterglow.shown.getValue()) {

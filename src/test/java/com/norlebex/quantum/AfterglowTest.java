@@ -41,7 +41,7 @@ public class AfterglowTest {
         return condition.getAsBoolean();
     }
 
-    private static kotlinx.serialization.json.JsonObject reaction(String kind, String sender, String text, String ink) {
+    static kotlinx.serialization.json.JsonObject reaction(String kind, String sender, String text, String ink) {
         return StoreKt.obj(new Pair<>("type", "broadcast"), new Pair<>("event", "reaction"), new Pair<>("payload", StoreKt.obj(new Pair<>("kind", kind),
                 new Pair<>("id", UUID.randomUUID().toString()), new Pair<>("sender_id", sender), new Pair<>("sender_name", "Ana"), new Pair<>("text", text), new Pair<>("ink", ink))));
     }

@@ -105,7 +105,7 @@ public class DiscoverTest {
         assertTrue(shows("[text] Evening sit"));
         // a session row opens the session
         assertTrue(RunApp.tap(app, "Evening sit"));
-        assertTrue(shows("1. Dusk"));
+        assertTrue(shows("Ten quiet minutes to start the day."));
         app.onBackPressed();
         assertTrue(shows("[text] @ana \u00b7 2 followers"));
         // the page stands over the directory until Back pops it

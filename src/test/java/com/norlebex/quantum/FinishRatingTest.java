@@ -17,7 +17,10 @@ import org.robolectric.shadows.ShadowLooper;
 import unnamed.AppContainer;
 import unnamed.AuthSession;
 
-/** Leaving a live session of one meditation brings up the rating overlay (with the Afterglow chat's draft panel): its stars and words become the viewer's review of it. */
+/**
+ * Leaving a live session of one meditation brings up the rating overlay (with the Afterglow chat: others' messages and the draft
+ * panel): its stars and words become the viewer's review of it.
+ */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class FinishRatingTest {
@@ -31,6 +34,9 @@ public class FinishRatingTest {
         assertTrue(RunApp.tap(app, "Leave the session"));
         assertTrue(LiveSessionTest.shows(app, "How was it?"));
         assertTrue(RunApp.screen(app).contains("say something"));
+        // a message another member says into the session's afterglow shows over the draft panel
+        BackendServer.getCurrent().broadcast("realtime:afterglow:c5d9e2f0-00ee-4e00-9000-0000000000ef", AfterglowTest.reaction("message", "0a0a0a0a-0000-4000-8000-00000000000a", "Beautiful", "default"));
+        assertTrue(LiveSessionTest.shows(app, "Ana: Beautiful"));
         assertTrue(RunApp.tap(app, "\u2606", 3));
         assertTrue(RunApp.type(app, "A few words (optional)", "So still"));
         ShadowLooper.idleMainLooper();

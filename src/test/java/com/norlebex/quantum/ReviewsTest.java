@@ -1,7 +1,10 @@
 package com.norlebex.quantum;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
 
 import com.norlebex.quantum.backend.BackendServer;
 import com.norlebex.quantum.backend.Store;
@@ -24,7 +27,10 @@ import unnamed.InviteRecord;
 import unnamed.RatingsViewModel;
 import unnamed.Review;
 
-/** A meditation's reviews: pages of 15, the viewer's own review written and deleted, a review reported, its author blocked. */
+/**
+ * A meditation's reviews: pages of 15, the viewer's own review written and deleted, a review reported, its author blocked;
+ * the reviews on the pages that show them (a one-track session's, its host's rating pill, the meditation's).
+ */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class ReviewsTest {
@@ -81,5 +87,35 @@ public class ReviewsTest {
         await((s, k) -> ratings.deleteReview(k));
         assertTrue(store.rows("reviews").stream().noneMatch(r -> me.equals(StoreKt.str(r, "user_id"))));
         assertTrue(ratings.getUiState().getValue().getReviews().stream().noneMatch(r -> "Deeply calming".equals(r.getText())));
+    }
+
+    /** A review row of the target column's id. */
+    private static kotlinx.serialization.json.JsonObject review(String column, String id, int stars, String words) {
+        return StoreKt.obj(new Pair<>("id", UUID.randomUUID().toString()), new Pair<>("user_id", UUID.randomUUID().toString()), new Pair<>(column, id),
+                new Pair<>("stars", stars), new Pair<>("review", words), new Pair<>("created_at", "2026-01-01T00:00:00Z"), new Pair<>("updated_at", "2026-01-01T00:00:00Z"));
+    }
+
+    @Test
+    public void theReviewsShowOnTheSessionCreatorAndMeditationPages() throws Exception {
+        Activity app = RunApp.start(null).get();
+        Store store = BackendServer.getCurrent().getStore();
+        String me = store.newUser("me@example.org", "secret1").getId(), tomas = "6f1d2c3a-0002-4a5b-9c8d-000000000002";
+        store.rows("creator_follows").add(StoreKt.obj(new Pair<>("follower_id", me), new Pair<>("creator_id", tomas)));
+        store.rows("reviews").add(review("meditation_id", "a3e0b7c1-0002-4f00-8000-000000000002", 4, "Calm and slow"));
+        store.rows("reviews").add(review("creator_id", tomas, 5, "A kind teacher"));
+        LibraryTest.signIn(((QuantumApp) RuntimeEnvironment.getApplication()).getContainer(), me);
+        // "Evening Rest" plays Body Scan alone: its page shows the meditation's reviews
+        assertTrue(LiveSessionTest.shows(app, "Evening Rest") && RunApp.tap(app, "Evening Rest"));
+        assertTrue(RunApp.screen(app), LiveSessionTest.shows(app, "1 reviews \u00b7 4.0 \u2605"));
+        assertTrue(RunApp.tap(app, "See all reviews") && LiveSessionTest.shows(app, "4 \u2605 \u00b7 Calm and slow"));
+        // its host's rating pill opens the host's reviews
+        assertTrue(RunApp.tap(app, "Tomas Reed") && LiveSessionTest.shows(app, "Rated 5.0 from 1 ratings"));
+        assertFalse(RunApp.screen(app).contains("A kind teacher"));
+        assertTrue(RunApp.tap(app, "Rated 5.0 from 1 ratings") && LiveSessionTest.shows(app, "A kind teacher"));
+        // the meditation's page (phone layout) loads its ratings section
+        app.onBackPressed();
+        app.onBackPressed();
+        assertTrue(RunApp.tap(app, "Meditations") && LiveSessionTest.shows(app, "Body Scan") && RunApp.tap(app, "Body Scan"));
+        assertTrue(RunApp.screen(app), LiveSessionTest.shows(app, "Calm and slow"));
     }
 }

@@ -103,7 +103,7 @@ public class SessionsTest {
         start();
         assertTrue(shows("Dawn Circle"));
         assertTrue(RunApp.tap(app, "Dawn Circle"));
-        assertTrue(shows("1. Morning Breath"));
+        assertTrue(shows("Ten quiet minutes to start the day."));
         assertTrue(shows("Mira Sol"));
         assertTrue(RunApp.tap(app, "Back"));
         // the schedule leaves out sessions that have ended: open one as the container opens an event

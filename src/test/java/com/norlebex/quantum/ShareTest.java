@@ -51,7 +51,7 @@ public class ShareTest {
                 new Pair<>("meditation_id", "a3e0b7c1-0001-4f00-8000-000000000001")));
         SessionsTest.openAgenda(store);
         tap("Dawn Circle");
-        assertTrue(RunApp.screen(app), shows("1. Morning Breath"));
+        assertTrue(RunApp.screen(app), shows("Ten quiet minutes to start the day."));
         tap("Share");
         assertTrue(RunApp.screen(app), shows("Your session is up"));
         String link = "https://share.example/s/" + SESSION + "?by=6f1d2c3a-0001-4a5b-9c8d-000000000001";

@@ -1,13 +1,15 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 class DailyResetTask(
     private val model: YearlyStatsViewModel,
     private val variant: Int,
-) : suspend (Any?) -> Unit {
-    /** As an effect block (the practice calendar's LaunchedEffect), with its unused completion slot. */
+) : Function2<Any?, kotlin.coroutines.Continuation<Unit>, Any?> {
+    /** As an effect block (the practice calendar's LaunchedEffect, which casts it to the app's Function2), with its unused completion slot. */
     constructor(model: YearlyStatsViewModel, completion: Any?, variant: Int) : this(model, variant)
 
-    override suspend fun invoke(scope: Any?) = run()
+    override fun invoke(scope: Any?, completion: kotlin.coroutines.Continuation<Unit>): Any? = ::run.startCoroutineUninterceptedOrReturn(completion)
 
     suspend fun run() {
         // Variant 0 reloads both views, 1 steps back a year, and any other value steps forward.

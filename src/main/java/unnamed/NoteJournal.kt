@@ -52,6 +52,9 @@ class NoteJournal(
     /** The notes' texts, today's first (the intention sheet's journal panel lists them). */
     fun noteTexts(): List<String> = state.value.notes.map { it.text }
 
+    /** The journal's state as loads and saves change it (a notes panel draws again from it). */
+    fun notesState(): kotlinx.coroutines.flow.StateFlow<NoteState> = state
+
     /** get note text */
     private fun textOf(id: String): String =
         state.value.notes.find { it.id == id }?.text ?: ""

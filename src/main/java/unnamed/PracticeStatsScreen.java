@@ -124,8 +124,8 @@ public final class PracticeStatsScreen implements ComposableFunction3 {
             StringBuilders.applyKeyHash(keyHash3, composer, switchLambda2, composer);
             NodeUpdater.set(switchLambda, composer, materialized3);
             // First row: session and meditation counts, drawn as plain strings.
-            UiHelpers.SessionRow(String.valueOf(((ActivityUiState) statsState.getValue()).totals.sessions), "Sessions", new ValueElement(1.0f, true), null, loading, composer, 48, 8);
-            UiHelpers.SessionRow(String.valueOf(((ActivityUiState) statsState.getValue()).totals.meditations), "Meditations", new ValueElement(1.0f, true), null, loading, composer, 48, 8);
+            UiHelpers.SessionRow(String.valueOf(((ActivityUiState) statsState.getValue()).totals.sessions), "Sessions", new ValueElement(1.0f, true), null, !loading, composer, 48, 8);
+            UiHelpers.SessionRow(String.valueOf(((ActivityUiState) statsState.getValue()).totals.meditations), "Meditations", new ValueElement(1.0f, true), null, !loading, composer, 48, 8);
             // Closes the first row node opened above.
             composer.endGroup(true);
             Modifier2 secondRowModifier = androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f);
@@ -144,7 +144,7 @@ public final class PracticeStatsScreen implements ComposableFunction3 {
             StringBuilders.applyKeyHash(keyHash4, composer, switchLambda2, composer);
             NodeUpdater.set(switchLambda, composer, materialized4);
             // Second row: the formatted time meditated and the streak.
-            UiHelpers.SessionRow(UiSupportKt.formatDuration(((ActivityUiState) statsState.getValue()).totals.meditated), "Meditated", new ValueElement(1.0f, true), null, loading, composer, 48, 8);
+            UiHelpers.SessionRow(UiSupportKt.formatDuration(((ActivityUiState) statsState.getValue()).totals.meditated), "Meditated", new ValueElement(1.0f, true), null, !loading, composer, 48, 8);
             // A streak of 1 reads "1 day"; any other count, including 0, takes "days", for example
             // "3 days".
             String streakText = ((ActivityUiState) statsState.getValue()).streakDays + " " + (((ActivityUiState) statsState.getValue()).streakDays == 1 ? "day" : "days");
@@ -155,7 +155,7 @@ public final class PracticeStatsScreen implements ComposableFunction3 {
             long streakEnd = theme.streakEnd;
             colorValueArr[1] = new ColorValue(streakEnd);
             // Only the streak tile gets a brush, a gradient from streakStart to streakEnd.
-            UiHelpers.SessionRow(streakText, "Streak", valueElement, Brushes.gradient(Equality.listOf(colorValueArr)), loading, composer, 48, 0);
+            UiHelpers.SessionRow(streakText, "Streak", valueElement, Brushes.gradient(Equality.listOf(colorValueArr)), !loading, composer, 48, 0);
             // Closes the second row node.
             composer.endGroup(true);
             // The solo line appears only when soloTime is positive. Each branch has its own

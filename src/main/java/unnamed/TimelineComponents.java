@@ -199,17 +199,12 @@ public abstract class TimelineComponents {
     /**
      * (A reading.) A meditation's notes panel (job 44): today's note in a field under "What do you want to remember
      * about this meditation?" (each edit saved through the journal), then the earlier days' notes; onOpen runs when
-     * the panel first shows (it loads the journal).
+     * the panel first shows (it loads the journal; the panel draws from the journal's state, so the loaded notes show).
      */
     public static void NotesSection(NoteJournal journal, kotlin.jvm.functions.Function0 onOpen, fg3 modifier, boolean compact, Object header, oz1 composer, int changed, int defaults) {
         composer.launchedEffect((BiCallback<Object, Object, Object>) (scope, cont) -> onOpen.invoke(), journal);
-        Object cell = composer.Q();
-        if (cell == vj0.a) {
-            cell = StateFactory.mutableStateOf(journal.noteTexts());
-            composer.n0(cell);
-        }
-        MutableValue notes = (MutableValue) cell;
-        java.util.List<String> texts = (java.util.List<String>) notes.getValue();
+        MutableStateFlowUtils.collect(journal.notesState(), composer).getValue();
+        java.util.List<String> texts = journal.noteTexts();
         String today = DateFormats.INSTANCE.format(java.time.Instant.now());
         cm0.layout(composer, null, TestTags.testTag(modifier == null ? cg3.b : modifier, "detailContext.journal.panel"), () -> {
             MeditationScreens.text("What do you want to remember about this meditation?", TextStyles.subtitleStyle, composer);
@@ -217,7 +212,6 @@ public abstract class TimelineComponents {
                 @Override
                 public Object accept(Object text) {
                     journal.setNote(today, (String) text);
-                    notes.setValue(journal.noteTexts());
                     return kotlin.Unit.INSTANCE;
                 }
             }, "Today's note", 3, "meditation.note", true, composer, 0, 0);

@@ -138,9 +138,10 @@ public final class UiHelpersKt {
 
     /**
      * The month's days in week rows (Monday first). A day with attendance carries a dot, the
-     * selected day is bracketed; tapping a day selects it (again: clears it) while online.
+     * selected day is bracketed; tapping a day selects it (again: clears it) with calendar access;
+     * without it, the year card's Plus line (UiHelpers.PracticeCalendar) closes the grid.
      */
-    public static void monthGrid(CalendarViewModel model, fg3 modifier, boolean isOnline, boolean unused, Object onDay, oz1 composer, int changed, int mask) {
+    public static void monthGrid(CalendarViewModel model, fg3 modifier, boolean hasAccess, boolean unused, Object onDay, oz1 composer, int changed, int mask) {
         CalendarState state = (CalendarState) vk0.z(model.getUiState(), composer).getValue();
         kq0 scope = scope(composer);
         LocalDate first = state.monthStart;
@@ -158,9 +159,12 @@ public final class UiHelpersKt {
                         LocalDate day = first.plusDays(i);
                         String label = (day.equals(state.selectedDay) ? "[" + day.getDayOfMonth() + "]" : String.valueOf(day.getDayOfMonth()))
                                 + (state.days.containsKey(day) ? "\u2022" : "");
-                        MeditationScreens.textButton(label, () -> isOnline ? CoroutineBuildersKt.launch(scope, null, null, (s, c) -> model.selectDate(day, (kotlin.coroutines.Continuation) c), 3) : null, composer);
+                        MeditationScreens.textButton(label, () -> hasAccess ? CoroutineBuildersKt.launch(scope, null, null, (s, c) -> model.selectDate(day, (kotlin.coroutines.Continuation) c), 3) : null, composer);
                     }
                 });
+            }
+            if (!hasAccess) {
+                MeditationScreens.text("\ud83d\udd12 Your practice calendar comes with Plus", TextStyles.captionStyle, composer);
             }
         });
     }

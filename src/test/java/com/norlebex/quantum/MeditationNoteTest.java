@@ -58,7 +58,7 @@ public class MeditationNoteTest {
         assertEquals("Felt calm, then sleepy", StoreKt.str(rows.get(0), "body"));
     }
 
-    /** Wide, a meditation's page has its journal panel beside it; a note typed there is saved. */
+    /** Wide, a meditation's page has its journal panel beside it; a note typed there is saved, and is in the field when the page opens again. */
     @Test
     @Config(qualifiers = "w900dp-h700dp")
     public void theWidePageHasItsJournalPanel() throws Exception {
@@ -79,5 +79,9 @@ public class MeditationNoteTest {
         List<JsonObject> rows = notes(store, me, meditation, today);
         for (int i = 0; i < 200 && rows.isEmpty(); i++) rows = notes(store, me, meditation, today);
         assertEquals("Felt still", StoreKt.str(rows.get(0), "body"));
+        app.get().onBackPressed();
+        screen.tap("Open Sit");
+        screen.waitFor("What do you want to remember about this meditation?", true);
+        screen.waitFor("Felt still", true);
     }
 }

@@ -3,9 +3,11 @@ package com.norlebex.quantum;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import com.norlebex.quantum.backend.BackendServer;
 import com.norlebex.quantum.backend.Store;
 import com.norlebex.quantum.backend.StoreKt;
+import com.norlebex.quantum.launch.RunApp;
 import java.time.LocalDate;
 import java.time.ZoneId;
 import java.util.List;
@@ -17,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowLooper;
 import unnamed.ActivityStreakRepository;
@@ -111,6 +114,29 @@ public class PracticeStatsTest {
         YearState y = (YearState) year.getState().getValue();
         assertEquals(1500, y.getDays().get(today).secondsMeditated);
         assertEquals(Integer.valueOf(420), y.getTotals().get(today));
+    }
+
+    /** Wide, the practice stats of a free account count its joined session; Year and Month both show, each with the calendar's Plus line. */
+    @Test
+    @Config(qualifiers = "w900dp-h700dp")
+    public void theScreenCountsAndKeepsTheCalendarForPlus() throws Exception {
+        Activity a = RunApp.start(null).get();
+        store = BackendServer.getCurrent().getStore();
+        String me = store.newUser("me@example.org", "secret1").getId();
+        String now = java.time.Instant.now().toString();
+        String session = add("meditation_sessions", new Pair<>("title", "Sit"), new Pair<>("meditation_id", StoreKt.str(store.rows("meditations").get(0), "id")),
+                new Pair<>("duration", 600), new Pair<>("start_time", now), new Pair<>("created_by", UUID.randomUUID().toString()));
+        add("session_participants", new Pair<>("session_id", session), new Pair<>("user_id", me), new Pair<>("joined_at", now));
+        LibraryTest.signIn(((QuantumApp) RuntimeEnvironment.getApplication()).getContainer(), me);
+        String lock = "\ud83d\udd12 Your practice calendar comes with Plus";
+        FeatureFlagsTest.until(() -> RunApp.tap(a, "Practice stats"));
+        assertTrue(RunApp.screen(a), FeatureFlagsTest.until(() -> RunApp.screen(a).contains("10 min")));
+        String shown = RunApp.screen(a);
+        assertTrue(shown, !shown.contains("00") && shown.contains(lock) && RunApp.tap(a, "Year"));
+        boolean year = FeatureFlagsTest.until(() -> RunApp.screen(a).contains("Jan") && RunApp.screen(a).contains(lock));
+        assertTrue(RunApp.screen(a), year && RunApp.tap(a, "Month"));
+        boolean month = FeatureFlagsTest.until(() -> RunApp.screen(a).contains("\u2039") && !RunApp.screen(a).contains("Jan") && RunApp.screen(a).contains(lock));
+        assertTrue(RunApp.screen(a), month);
     }
 
     private static void RunApp_start() throws Exception {

@@ -325,9 +325,9 @@ public final class ActionHandler2 implements ny1, BiCallback<Object, Object, Obj
                         qy2 visibleTabs = ki2.t(tabs);
                         s73.a(androidx.compose.foundation.layout.b.c, null,
                                 ji2.v(-1685666531,
-                                        new BrowseScreen(spreadLayout, container, (MutableValue) selectedTabState, appColors, new MessageHostState(), (MutableValue) status, (MutableValue) dialogState,
-                                                (MutableValue) pendingRoute, (MutableValue) sheetState, (MutableValue) detailState, (MutableValue) queue, adaptiveInfo, overlayNavigation, visibleTabs,
-                                                mainNavigation, viewModel, mainDeps, (MutableValue) entitlementStatus, (MutableValue) nowPlaying, (MutableValue) pendingAction), composer), composer, 3078);
+                                        new MainScaffoldContent(spreadLayout, container, status, appColors, profileDeps, selectedTabState, dialogState,
+                                                pendingRoute, sheetState, detailState, entitlementStatus, adaptiveInfo, overlayNavigation, visibleTabs,
+                                                mainNavigation, viewModel, mainDeps, queue, pendingAction, nowPlaying), composer), composer, 3078);
                     } else {
                         dg1.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         return null;

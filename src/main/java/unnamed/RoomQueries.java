@@ -13,6 +13,12 @@ public final class RoomQueries {
         });
     }
 
+    /** (A reading, app code R8 parked here.) A relation's card in the spread layout: its content in the card's modifier. */
+    public static void itemCard(Marker marker, TransitionType transition, Pose pose, boolean isSelf, Reaction reaction, Handler handler, Modifier2 modifier,
+            sh0 content, TextStyle2 style, UiComposer composer, int changed) {
+        UiBits.column(composer, (fg3) modifier, () -> content.h(composer, 0));
+    }
+
     private RoomQueries() {
     }
 

@@ -100,12 +100,20 @@ object SessionUiUtils {
     }
 
     /**
-     * (A reading.) The own profile page's activity: the practice totals and the streak, under the practice stats
+     * (A reading.) The own profile page's activity: the intentions and journal headers, the practice totals and the streak, under the practice stats
      * screen's labels (a streak of 1 reads "1 day", any other count "days"). [flag] is left at its default by the page.
      */
     @JvmStatic
     @JvmName("activitySection")
     internal fun activitySection(model: Sync, state: ActivityUiState, flag: Boolean, composer: oz1, changed: Int, defaults: Int) {
+        // The first commit's section headers: the first intention (opens the intentions), the journal's overview (opens
+        // the journal), and the journal's card while it holds no entry.
+        val headers = HeaderState(Tools.clock { model.openIntentions() }, Tools.clock { model.openJournal() })
+        val intentions = ThemeUtils.collectAsState(model.intentions.items, composer).value as List<*>
+        ComposeLambda6(21, intentions.firstOrNull(), headers).invoke(composer, 0)
+        val journal = (ThemeUtils.collectAsState(model.journal.state, composer).value as JournalUiState).overview
+        ComposeLambda6(22, JournalState(journal), headers).invoke(composer, 0)
+        if (journal.entryCount == 0) MessageContent(27).invoke(composer, 0)
         UiBits.text("Sessions " + state.totals.sessions, composer)
         UiBits.text("Meditations " + state.totals.meditations, composer)
         UiBits.text("Meditated " + UiSupportKt.formatDuration(state.totals.meditated), composer)

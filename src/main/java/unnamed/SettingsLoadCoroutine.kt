@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 private suspend fun SettingsModel.settingsLoadCoroutine(variant: Int) {
     val soloPractice = RkMode.SOLO_PRACTICE
     when(variant) {
@@ -43,9 +45,11 @@ private suspend fun SettingsModel.settingsLoadCoroutine(variant: Int) {
 
 }
 
-/** The Java form (model, continuation, variant): one loader as a launch block. */
-internal class SettingsLoadCoroutine(private val model: SettingsModel, private val variant: Int) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+/** The Java form (model, continuation, variant): one loader as a launch block (scope, continuation). */
+internal class SettingsLoadCoroutine(private val model: SettingsModel, private val variant: Int) : Function2<Any?, Any?, Any?> {
     constructor(model: SettingsModel, completion: kotlin.coroutines.Continuation<*>?, variant: Int) : this(model, variant)
 
-    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = model.settingsLoadCoroutine(variant)
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        suspend { model.settingsLoadCoroutine(variant) }.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
 }

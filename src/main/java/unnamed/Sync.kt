@@ -10,7 +10,8 @@ import kotlinx.coroutines.flow.StateFlow
  * shows ("practice" or "studio", kept by the container), the member's features, whether the member creates, and
  * the page's links (the creator requests, the own meditations). The studio face shows the member's own creator
  * timeline through the member's profile model (the container's makeProfileModel): its posts, its player and its
- * session openers; a post's session opens from the sessions loaded here.
+ * session openers; a post's session opens from the sessions loaded here. The practice face heads its activity with
+ * the intentions and the journal, each opening its route.
  */
 internal class Sync(
     private val container: AppContainer,
@@ -70,6 +71,16 @@ internal class Sync(
     }
 
     fun setFace(face: String) = container.setProfileFace(face)
+
+    /** The member's intentions (the practice face's header shows the first) and journal (its header shows the overview). */
+    @JvmField val intentions: ItemRepository = container.itemRepository()
+    @JvmField val journal = JournalViewModel(container.lazyTemplates.value as EntryRepository2, container.analytics)
+
+    /** Opens the intentions route. */
+    fun openIntentions() = container.statusFlows.push(Category4)
+
+    /** Opens the journal route. */
+    fun openJournal() = container.statusFlows.push(Category3)
 
     fun openRequests() = onOpenRequests()
 

@@ -7,6 +7,12 @@ import kotlinx.coroutines.launch
  * Compose's DpSize packing (width and height float bits, width high).
  */
 object TimeChip {
+    /** (A reading.) The person's chip in the spread relation layout: it draws its content. */
+    @JvmStatic
+    fun render(timeline: Timeline3, content: sh0, composer: Composer, changed: Int) {
+        content.h(composer, 0)
+    }
+
     /** (A reading.) Playback controls: Play/Pause (onPlayPause), the position of the duration in seconds, then the total slot. */
     @JvmStatic
     fun ProgressControls(progress: PlaybackProgress, onPlayPause: Clock, onSeek: Function1, total: AnimationTransition, composer: Composer, changed: Int) {

@@ -9,6 +9,15 @@ public class FlowUtils {
         NODE_READS.start();
     }
 
+    /** (A reading, app code R8 parked here.) A person's timeline: each item's text, in order; [onOpen] is the page's opener. */
+    public static void renderTimeline(java.util.List items, Clock onOpen, fg3 modifier, oz1 composer, int changed, int defaults) {
+        UiBits.column(composer, modifier == null ? ModifierCompanion.INSTANCE : modifier, () -> {
+            for (Object item : items) {
+                UiBits.text(String.valueOf(item), composer);
+            }
+        });
+    }
+
     /** Runs block, and calls node.releaseHandle (onObservedReadsChanged) when a state it read changes. */
     public static void observeReads(ReadObserverNode node, Object block) {
         NODE_READS.observeReads(node, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {

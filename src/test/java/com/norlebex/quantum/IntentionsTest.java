@@ -84,8 +84,10 @@ public class IntentionsTest {
         run(reread::refresh);
         assertEquals(Arrays.asList("Breathe deeply", "Rest"), bodies(reread));
         assertEquals(3, store.rows("intentions").size());
-        // the intentions route (opened on the current tab) lists them in their order
-        container.stateFlows.push(unnamed.Category4.INSTANCE);
+        // the own profile page's header shows the first intention and opens the intentions route, which lists them in order
+        assertTrue(RunApp.tap(app, "Profile"));
+        assertTrue(screenShowing(app, "\u201cBreathe deeply\u201d").contains("\u201cBreathe deeply\u201d"));
+        assertTrue(RunApp.tap(app, "Intentions"));
         String screen = screenShowing(app, "Breathe deeply", "Rest");
         assertTrue(screen, screen.indexOf("Rest") > screen.indexOf("Breathe deeply") && !screen.contains("Not mine"));
         // its composer adds one on top

@@ -23,7 +23,7 @@ import unnamed.EntryRepository2;
 import unnamed.JournalUiState;
 import unnamed.JournalViewModel;
 
-/** The journal (as the route builds its view model): newest 40 notes, then the rest, the exact count, today's sitting, and a saved entry; then its screen, whose today composer saves. */
+/** The journal (as the route builds its view model): newest 40 notes, then the rest, the exact count, today's sitting, and a saved entry; then its screen, opened from the profile page's header, whose today composer saves. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class JournalTest {
@@ -65,8 +65,11 @@ public class JournalTest {
                 && second.equals(StoreKt.str(r, "meditation_id")) && today.equals(StoreKt.str(r, "day")) && "Quiet today".equals(StoreKt.str(r, "body"))).count();
         assertEquals(1, saved);
         assertEquals(46, journal.getState().getValue().getOverview().entryCount);
-        // the journal route loads its own view model on entry; its list's load-more row fetches the older page
-        container.stateFlows.push(unnamed.Category3.INSTANCE);
+        // the own profile page (the Profile tab) heads its practice face with the journal's count; its header opens the
+        // journal route, which loads its own view model on entry; its list's load-more row fetches the older page
+        assertTrue(RunApp.tap(app, "Profile"));
+        assertTrue(IntentionsTest.screenShowing(app, "46 entries").contains("46 entries"));
+        assertTrue(RunApp.tap(app, "Journal"));
         String screen = IntentionsTest.screenShowing(app, "46 entries", "Quiet today", "Today", "note 0");
         assertTrue(screen, screen.contains("46 entries") && screen.contains("Quiet today") && screen.contains("note 0"));
         // today's composer saves what is typed (done on the new line)

@@ -28,7 +28,7 @@ public final class ComposeScreenContent implements ComposableFunction3 {
     public final boolean showHeader;
     public final boolean isSelf;
 
-    public ComposeScreenContent(ScreenData screenData, StateHolder stateHolder, boolean showHeader, Timeline3 timeline3, Clock clock, Callback0 callback0, AppRepository appRepository, Holder holder, boolean isSelf, StateHolder stateHolder2, StateHolder stateHolder3, StateHolder stateHolder4, TextStyle2 textStyle2, StateHolder stateHolder5, Instant instant) {
+    public ComposeScreenContent(ScreenData screenData, CanvasState stateHolder, boolean showHeader, Timeline3 timeline3, Clock clock, Callback0 callback0, AppRepository appRepository, Holder holder, boolean isSelf, CanvasState stateHolder2, CanvasState stateHolder3, CanvasState stateHolder4, TextStyle2 textStyle2, CanvasState stateHolder5, Instant instant) {
         this.state = 0;
         this.spec = screenData;
         this.scope = stateHolder;
@@ -93,17 +93,17 @@ public final class ComposeScreenContent implements ComposableFunction3 {
                 SpecLambda setLocals = ColorSpec.SET_LOCALS;
                 SpecLambda setMeasurePolicy = ColorSpec.SET_MEASURE_POLICY;
                 ScreenData screenData = (ScreenData) specObj;
-                StateHolder stateHolder = (StateHolder) scopeObj;
+                CanvasState stateHolder = (CanvasState) scopeObj;
                 Timeline3 timeline3 = (Timeline3) navigatorObj;
                 Clock clock = (Clock) onClickObj;
                 Callback0 callback0 = (Callback0) onBackObj;
                 AppRepository appRepository = (AppRepository) tabStateObj;
                 Holder holder = (Holder) colorsObj;
-                StateHolder stateHolder2 = (StateHolder) pagerStateObj;
-                StateHolder stateHolder3 = (StateHolder) sheetStateObj;
-                StateHolder stateHolder4 = (StateHolder) listStateObj;
+                CanvasState stateHolder2 = (CanvasState) pagerStateObj;
+                CanvasState stateHolder3 = (CanvasState) sheetStateObj;
+                CanvasState stateHolder4 = (CanvasState) listStateObj;
                 TextStyle2 textStyle2 = (TextStyle2) headerObj;
-                StateHolder stateHolder5 = (StateHolder) sessionObj;
+                CanvasState stateHolder5 = (CanvasState) sessionObj;
                 Instant instant = (Instant) timestampObj;
                 ConstraintsScope calendarScope = (ConstraintsScope) receiver;
                 Composer composer = (Composer) composerObj;
@@ -185,7 +185,7 @@ public final class ComposeScreenContent implements ComposableFunction3 {
                     // stateHolder instance changes, so it stays the same object across
                     // recompositions.
                     if (holderChanged || remembered == empty) {
-                        remembered = new SlotLambda(25, stateHolder);
+                        remembered = new CanvasAction(stateHolder, 25);
                         composer.updateRememberedValue(remembered);
                     }
                     ChatContext chatContext = new ChatContext(section, rowState, columnState, (Callback0) remembered, stateHolder.model, showHeader);
@@ -226,7 +226,7 @@ public final class ComposeScreenContent implements ComposableFunction3 {
                         SessionUtils.updateIfChanged(setLocals, composer, localMap);
                         StringBuilders.setCompositeKeyHash(hashCode, composer, setKeyHash, composer);
                         SessionUtils.updateIfChanged(setModifier, composer, modifierI);
-                        TimeChip.render(timeline3, Composables.composableLambda(-156846912, new ContentLambda(timeline3, clock, chatContext, 0), composer), composer, 48);
+                        TimeChip.render(timeline3, Composables.composableLambda(-156846912, new PersonContent(timeline3, clock, chatContext, 0), composer), composer, 48);
                         composer.endGroup(true);
                         composer.endGroup(false);
                         return unit;
@@ -274,7 +274,7 @@ public final class ComposeScreenContent implements ComposableFunction3 {
                             SessionUtils.updateIfChanged(setLocals, composer, localMap3);
                             StringBuilders.setCompositeKeyHash(hashCode3, composer, setKeyHash, composer);
                             SessionUtils.updateIfChanged(setModifier, composer, modifierI3);
-                            TimeChip.render(timeline3, Composables.composableLambda(-1925802602, new ContentLambda(timeline3, clock, chatContext, 1), composer), composer, 48);
+                            TimeChip.render(timeline3, Composables.composableLambda(-1925802602, new PersonContent(timeline3, clock, chatContext, 1), composer), composer, 48);
                             composer.endGroup(true);
                             composer.endGroup(false);
                         } else {
@@ -295,7 +295,7 @@ public final class ComposeScreenContent implements ComposableFunction3 {
                                 boolean repositoryChanged = composer.changedInstance(appRepository);
                                 Object rememberedSelection = composer.rememberedValue();
                                 if (repositoryChanged || rememberedSelection == empty) {
-                                    rememberedSelection = new SelectionLambda(appRepository, 2);
+                                    rememberedSelection = new CanvasAction(appRepository, 2);
                                     composer.updateRememberedValue(rememberedSelection);
                                 }
                                 selectionModifier = ModifierUtils.withCallback(modifier, (Callback0) rememberedSelection);

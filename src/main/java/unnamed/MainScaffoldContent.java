@@ -1,0 +1,121 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.UUID;
+
+/**
+ * (A reading, from ActionHandler2 kind 4, which builds it with the tab scaffold's states and the profile deps.) The
+ * main scaffold's content under its constraints: the first commit's BrowseScreen (the tabs, their routes, sheets and
+ * panels), then the own profile page, the first commit's ProfileSection: the spread card in the spread layout, else
+ * the profile sheet (ComposeScreenContent's profile column), shown whenever the Profile tab is chosen. Closing the
+ * sheet, or its header's edit, leaves the Profile tab's account screen beneath. The page loads its sections (asks,
+ * hearts, profile, streaks, intentions, journal) on showing; its links open the creator studio's requests and the
+ * upload route.
+ */
+public final class MainScaffoldContent implements ComposableFunction3 {
+    /** The sheet's onSelected: closing it leaves the Profile tab's account screen, so nothing more is done. */
+    private static final Function1 CLOSED = new Function1() {
+        @Override
+        public Object invoke(Object profile) {
+            return kotlin.Unit.INSTANCE;
+        }
+    };
+
+    private final BrowseScreen browse;
+    private final boolean spreadLayout;
+    private final AppContainer container;
+    private final AppColors colors;
+    private final ProfileDeps profileDeps;
+    private final MutableValue selectedTab;
+
+    public MainScaffoldContent(boolean spreadLayout, AppContainer container, kk3 status, AppColors appColors, ProfileDeps profileDeps, kk3 selectedTabState,
+            kk3 dialogState, kk3 pendingRoute, kk3 sheetState, kk3 detailState, kk3 entitlementStatus, or6 adaptiveInfo, oz4 overlayNavigation,
+            qy2 visibleTabs, oz4 mainNavigation, AgendaViewModel viewModel, MainDeps mainDeps, kk3 queue, kk3 pendingAction, kk3 nowPlaying) {
+        this.spreadLayout = spreadLayout;
+        this.container = container;
+        this.colors = appColors;
+        this.profileDeps = profileDeps;
+        this.selectedTab = (MutableValue) selectedTabState;
+        this.browse = new BrowseScreen(spreadLayout, container, (MutableValue) selectedTabState, appColors, new MessageHostState(), (MutableValue) status,
+                (MutableValue) dialogState, (MutableValue) pendingRoute, (MutableValue) sheetState, (MutableValue) detailState, (MutableValue) queue,
+                adaptiveInfo, overlayNavigation, visibleTabs, mainNavigation, viewModel, mainDeps, (MutableValue) entitlementStatus,
+                (MutableValue) nowPlaying, (MutableValue) pendingAction);
+    }
+
+    @Override
+    public Object render(Object scope, Object composerArg, Object changed) {
+        browse.render(scope, composerArg, changed);
+        Composer composer = (Composer) composerArg;
+        Object empty = ComposerConstants.EMPTY;
+        // The page's states, kept for the composition: [page model, its user, shown, edit, saved, asks, scroll].
+        Object slot = composer.rememberedValue();
+        if (slot == empty) {
+            slot = new Object[] {null, null, StateFactory.mutableStateOf(Boolean.FALSE), StateFactory.mutableStateOf(Boolean.FALSE),
+                    StateFactory.mutableStateOf(Boolean.FALSE), StateFactory.mutableStateOf(Boolean.FALSE), new SessionModel(null, null, null, null),
+                    StateFactory.mutableStateOf(null)};
+            composer.updateRememberedValue(slot);
+        }
+        Object[] page = (Object[]) slot;
+        AuthUser user = (AuthUser) container.authManager.currentUser;
+        UUID userId = user != null ? user.id : null;
+        if (userId != null && !userId.equals(page[1])) {
+            page[0] = new Sync(container, userId, () -> {
+                container.statusFlows.push(Category7.INSTANCE);
+                return kotlin.Unit.INSTANCE;
+            }, () -> {
+                container.statusFlows.push(CalendarCategory.INSTANCE);
+                return kotlin.Unit.INSTANCE;
+            });
+            page[1] = userId;
+        }
+        Sync sync = (Sync) page[0];
+        ItemStateCell shown = (ItemStateCell) page[2];
+        ItemStateCell edit = (ItemStateCell) page[3];
+        Object tab = selectedTab.getValue();
+        // The sheet shows each time the Profile tab is chosen (and no route covers it); the header's edit closes it.
+        ItemStateCell lastTab = (ItemStateCell) page[7];
+        if (tab != lastTab.getValue()) {
+            lastTab.setValue(tab);
+            shown.setValue(tab == CategoryKind.PROFILE);
+        }
+        if ((Boolean) edit.getValue()) {
+            edit.setValue(Boolean.FALSE);
+            shown.setValue(Boolean.FALSE);
+        }
+        if (sync == null || tab != CategoryKind.PROFILE || !((List) container.statusFlows.routes.getValue()).isEmpty()) {
+            composer.startReplaceGroup(-1685666540);
+            composer.endGroup(false);
+            return kotlin.Unit.INSTANCE;
+        }
+        composer.startReplaceGroup(-1685666541);
+        composer.launchedEffect((BiCallback<Object, Object, Object>) (s, k) -> load(sync, (kotlin.coroutines.Continuation) k), sync);
+        OfferUiState offers = (OfferUiState) ThemeUtils.collectAsState(sync.getOffers().get_state(), composer).getValue();
+        List sent = new ArrayList(offers.offers);
+        sent.addAll(offers.requests);
+        new ProfileSection(spreadLayout, sync, true, Effects.scopeOf(composer), CLOSED, shown,
+                (SessionModel) page[6], false, (ItemStateCell) StateFactory.mutableStateOf(null), edit, colors, new RequestSummary(new ArrayList(), sent, true),
+                new MemberList(null), new Slots(), (ItemStateCell) page[4], (ItemStateCell) page[5],
+                (ItemStateCell) ThemeUtils.collectAsState(sync.getProfile().state, composer),
+                (ItemStateCell) ThemeUtils.collectAsState(sync.getStreaks().state, composer),
+                (ItemStateCell) ThemeUtils.collectAsState(sync.getOffers().get_state(), composer))
+                .invoke(new ContentScope() {
+                }, composer, 0);
+        composer.endGroup(false);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** The practice face's sections, in turn: asks, hearts, profile, streaks, then the intentions and the journal. */
+    private static Object load(Sync sync, kotlin.coroutines.Continuation k) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope((s, c) -> {
+            for (int variant : new int[] {1, 2, 5, 7}) {
+                kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) s, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                        kotlinx.coroutines.CoroutineStart.DEFAULT, (s2, c2) -> new SettingsLoadCoroutine(sync, variant).invoke(s2, c2));
+            }
+            kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) s, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    kotlinx.coroutines.CoroutineStart.DEFAULT, (s2, c2) -> sync.intentions.refresh(c2));
+            return kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) s, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    kotlinx.coroutines.CoroutineStart.DEFAULT, (s2, c2) -> sync.journal.reload(c2));
+        }, k);
+    }
+}

@@ -80,5 +80,11 @@ public class JournalTest {
             Thread.sleep(100);
         }
         assertTrue(store.rows("meditation_note_entries").stream().anyMatch(r -> today.equals(StoreKt.str(r, "day")) && "Evening calm".equals(StoreKt.str(r, "body"))));
+        // an empty entry is no entry: nothing is saved and the count stays
+        int rows = store.rows("meditation_note_entries").size();
+        RunApp.type(app, "Write about today's sitting\u2026", "   \n");
+        screen = IntentionsTest.screenShowing(app, "48 entries");
+        assertTrue(screen, screen.contains("47 entries") && !screen.contains("48 entries"));
+        assertEquals(rows, store.rows("meditation_note_entries").size());
     }
 }

@@ -35,7 +35,7 @@ public class SharedLinkTest {
         assertEquals(CategoryKind.SESSIONS, navigation().kind.getValue());
         assertEquals(Collections.singletonList(new Category8(SESSION, HOST)), navigation().routes.getValue());
         assertTrue(LiveSessionTest.shows(app, "Sunrise Sit"));
-        assertTrue(LiveSessionTest.shows(app, "1. Morning Breath"));
+        assertTrue(LiveSessionTest.shows(app, "Ten quiet minutes to start the day."));
         assertTrue(LiveSessionTest.shows(app, "Join"));
     }
 

@@ -80,6 +80,7 @@ public class FavoritesTest {
         await(() -> !store.rows("session_interest").isEmpty() && RunApp.screen(a).contains("Save this session"));
         assertTrue(RunApp.screen(a), RunApp.tap(a, "Save this session"));
         await(() -> store.rows("session_favorites").size() == 1);
+        assertTrue(store.rows("session_favorites").toString(), store.rows("session_favorites").size() == 1);
         a.onBackPressed();
         await(() -> RunApp.screen(a).contains("3 saved"));
         assertTrue(RunApp.screen(a), RunApp.screen(a).contains("3 saved"));

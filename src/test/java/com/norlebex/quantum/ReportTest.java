@@ -98,6 +98,7 @@ public class ReportTest {
     public void aSessionIsReportedFromItsPage() throws Exception {
         app = RunApp.start(null).get();
         Store store = BackendServer.getCurrent().getStore();
+        SessionsTest.openAgenda(store);
         tap("Sunrise Sit");
         tap("Report");
         waitFor("Report session");

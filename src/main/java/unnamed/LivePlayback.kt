@@ -56,8 +56,9 @@ fun SessionObserver.release() {
 private val stops = java.util.Collections.synchronizedMap(java.util.WeakHashMap<SyncController, MutableStateFlow<Boolean>>())
 private val SyncController.stopped: MutableStateFlow<Boolean> get() = stops.getOrPut(this) { MutableStateFlow(false) }
 
-/** Ends the player's playback: what awaits its completion goes on. */
+/** Ends the player's playback: it leaves the room's channel (as at the session's end), and what awaits its completion goes on. */
 fun SyncController.stop() {
+    connectivity.unsubscribe()
     stopped.value = true
 }
 

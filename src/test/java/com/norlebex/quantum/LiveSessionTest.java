@@ -13,6 +13,8 @@ import com.norlebex.quantum.backend.Store;
 import com.norlebex.quantum.backend.StoreKt;
 import com.norlebex.quantum.launch.RunApp;
 import com.norlebex.quantum.playback.PlaybackService;
+import io.github.jan.supabase.realtime.Realtime;
+import io.github.jan.supabase.realtime.RealtimeKt;
 import java.time.Duration;
 import java.util.concurrent.TimeUnit;
 import kotlin.Pair;
@@ -83,11 +85,13 @@ public class LiveSessionTest {
         assertTrue(RunApp.tap(app, "Leave the session"));
         assertTrue(shows("Join"));
         assertNull(container.playback.listener.player);
-        // Leaving ends the start's wait for the player: Join opens the room again.
-        for (int i = 0; i < 50 && container.playback.starting; i++) {
+        // Leaving ends the start's wait for the player and leaves the room's channel: Join opens the room again, counted.
+        Realtime realtime = RealtimeKt.getRealtime(container.supabase);
+        for (int i = 0; i < 50 && (container.playback.starting || realtime.getSubscriptions().keySet().stream().anyMatch(k -> k.contains("participants:" + SESSION))); i++) {
+            Thread.sleep(100);
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
         }
         assertTrue(RunApp.tap(app, "Join"));
-        assertTrue(shows("Leave the session"));
+        assertTrue(shows("3 in the room"));
     }
 }

@@ -56,11 +56,7 @@ public final class MainTabContent implements kotlin.jvm.functions.Function2<Obje
         ((sh0) topBar.getValue()).h(composer, 0);
         Object shown = selectedTab.getValue();
         // Back from the profile or the library goes to the Sessions tab, as the tab handler opens a tab.
-        xx1 toSessions = Clickables.click(() -> {
-            ((kk3) selectedTab).setValue(CategoryKind.SESSIONS);
-            container.stateHolder.current.setValue(CategoryKind.SESSIONS);
-            return kotlin.Unit.INSTANCE;
-        });
+        xx1 toSessions = Clickables.click(() -> new TabChangeHandler(container, wideLayout, (ReadableValue) selectedTab).invoke(CategoryKind.SESSIONS, null));
         UiBits.text(UiBits.title(shown), theme.titleColor, null, composer);
         composer.e0(routes.isEmpty() ? -1822501 + ((CategoryKind) shown).ordinal() : -1822509);
         if (!routes.isEmpty()) {

@@ -15,8 +15,10 @@ public final class TabChangeHandler implements Block {
     @Override
     public Object invoke(Object tab, Object route) {
         if (tab != null) {
+            // The first commit's tab press (kind 8), each tab keeping its own stack: another tab parks the shown
+            // tab's stack and brings back its own; the shown tab again pops its top page, or emits reselected.
+            new SwitchContentLambda(new HomeViewModel(container), true, (ObservableState) selectedTab).invoke(tab, PressType.TAP);
             ((kk3) selectedTab).setValue(tab);
-            container.stateHolder.current.setValue(tab);
         }
         if (route != null) {
             container.stateHolder.push(route);

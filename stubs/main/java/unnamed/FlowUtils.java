@@ -69,8 +69,13 @@ public class FlowUtils {
         }
     }
 
-    /** (A reading.) The creator page's follow control: "Following" or "Follow" ("creator.follow"); a tap runs onClick. */
+    /** (A reading.) The creator page's follow control: "Following" or "Follow" ("creator.follow"); a tap runs onClick. Its
+     * placeholder (tapped through DefaultAction 9) only holds the control's room. */
     public static void ConditionalContent(boolean following, Clock onClick, oz1 composer, int changed) {
+        if (onClick instanceof DefaultAction) {
+            hm4.n(composer, cg3.b);
+            return;
+        }
         SessionUi.showInfoRow(0, onClick, composer, following ? "Following" : "Follow", "creator.follow", true);
     }
 

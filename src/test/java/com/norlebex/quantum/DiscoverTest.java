@@ -108,8 +108,13 @@ public class DiscoverTest {
         assertTrue(shows("1. Dusk"));
         app.onBackPressed();
         assertTrue(shows("[text] @ana \u00b7 2 followers"));
-        // the page stands over the directory until Back pops it
-        app.onBackPressed();
+        // the page is the Discover tab's own: Profile doesn't show it, back on Discover it is there
+        assertTrue(RunApp.tap(app, "Profile"));
+        assertTrue(until(() -> !RunApp.screen(app).contains("@ana")));
+        assertTrue(RunApp.tap(app, "Discover"));
+        assertTrue(shows("[text] @ana \u00b7 2 followers"));
+        // the page stands over the directory until Back, or a tap on its tab, pops it
+        assertTrue(RunApp.tap(app, "Discover"));
         assertTrue(shows("Mira Sol"));
         assertFalse(RunApp.screen(app).contains("@ana"));
     }
@@ -117,13 +122,23 @@ public class DiscoverTest {
     @Test
     public void followOnTheCreatorsPageAddsTheFollow() throws Exception {
         openAna();
-        // the page stands in place of the directory, so its follow control is the only one shown
+        // the page stands in place of the directory, so its follow control is the only one shown (its placeholder holds room only)
         assertFalse(RunApp.screen(app).contains("Mira Sol"));
+        assertFalse(RunApp.screen(app).contains("Following"));
         assertTrue(RunApp.tap(app, "Follow"));
         assertTrue(shows("[text] @ana \u00b7 3 followers"));
         assertTrue(shows("Following"));
         assertTrue(until(() -> BackendServer.getCurrent().getStore().rows("creator_follows").stream()
                 .anyMatch(row -> ANA.equals(StoreKt.str(row, "creator_id")) && !StoreKt.str(row, "follower_id").startsWith("0a0a0a0a"))));
+        // unfollowed from the directory's row (its control comes after the "Following" chip), the page opened again agrees
+        app.onBackPressed();
+        assertTrue(shows("Ana Quill \u00b7 3 followers"));
+        assertTrue(RunApp.tap(app, "Following", 1));
+        assertTrue(shows("Ana Quill \u00b7 2 followers"));
+        assertTrue(RunApp.tap(app, "Ana Quill \u00b7 2 followers"));
+        assertTrue(shows("[text] @ana \u00b7 2 followers"));
+        assertTrue(shows("[text] Follow\n"));
+        assertFalse(RunApp.screen(app).contains("Following"));
     }
 
     @Test

@@ -42,7 +42,7 @@ import unnamed.wr2;
 
 /**
  * The device: starts the app under Robolectric with the backend stand-in, prints what the screen shows (its window and
- * the dialogs shown over it, an open picker or camera, a permission request) and reads commands from standard input
+ * the dialogs shown over it, an open picker or camera, a permission request, the notifications) and reads commands from standard input
  * (see USAGE). Run: mvn -q test-compile exec:java [-Dexec.args="--wide https://share.example/s/ID"]; --wide starts a
  * tablet-sized window (w900dp-h700dp).
  * The application is made lazily (at start, after the backend), so its client gets the backend's URL; a test
@@ -51,7 +51,7 @@ import unnamed.wr2;
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class RunApp {
-    static final String USAGE = "commands: tap <text> [n], type <text>, enter, pick <path>, allow, deny, back, wait <seconds>, open <url>, boot, show, quit";
+    static final String USAGE = "commands: tap <text> [n], type <text>, enter, pick <path>, allow, deny, back, wait <seconds>, later <minutes>, open <url>, boot, show, quit";
     static String[] args = new String[0];
     private ActivityController<? extends Activity> controller;
     /** The field a tap focused (a layout node or an EditText); type replaces its text, enter runs its keyboard action. */
@@ -135,8 +135,18 @@ public class RunApp {
                         Thread.sleep(Math.min(ms, 100));
                     }
                     break;
+                case "later": ShadowLooper.idleMainLooper((long) (Double.parseDouble(arg) * 60_000), TimeUnit.MILLISECONDS); break; // the device's clock only
                 case "open": controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(arg))); break;
-                case "boot": RuntimeEnvironment.getApplication().sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED).setPackage(RuntimeEnvironment.getApplication().getPackageName())); break;
+                case "boot": { // a restart: the alarms are gone, then BOOT_COMPLETED goes out
+                    android.app.AlarmManager alarms = RuntimeEnvironment.getApplication().getSystemService(android.app.AlarmManager.class);
+                    for (ShadowAlarmManager.ScheduledAlarm alarm : Shadows.shadowOf(alarms).getScheduledAlarms()) {
+                        if (alarm.operation != null) {
+                            alarms.cancel(alarm.operation);
+                        }
+                    }
+                    RuntimeEnvironment.getApplication().sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED).setPackage(RuntimeEnvironment.getApplication().getPackageName()));
+                    break;
+                }
                 case "show": break;
                 case "quit": return;
                 case "": continue;
@@ -156,7 +166,7 @@ public class RunApp {
         for (View root : windows(activity)) {
             walk(root, 0, sb);
         }
-        ShadowActivity.IntentForResult asked = Shadows.shadowOf(activity).peekNextStartedActivityForResult();
+        ShadowActivity.IntentForResult asked = asked(activity);
         if (asked != null) {
             sb.append(MediaStore.ACTION_IMAGE_CAPTURE.equals(asked.intent.getAction()) ? "[camera] take a photo" : "[picker] choose a " + asked.intent.getType())
                     .append(" (pick <path>, or back)\n");
@@ -164,6 +174,11 @@ public class RunApp {
         ShadowActivity.PermissionsRequest request = Shadows.shadowOf(activity).getLastRequestedPermission();
         if (request != null && request != answered) {
             sb.append("[permission] ").append(String.join(", ", request.requestedPermissions)).append(" (allow or deny)\n");
+        }
+        for (android.service.notification.StatusBarNotification posted : activity.getSystemService(android.app.NotificationManager.class).getActiveNotifications()) {
+            android.os.Bundle extras = posted.getNotification().extras;
+            sb.append("[notification] ").append(extras.getCharSequence(android.app.Notification.EXTRA_TITLE)).append(": ")
+                    .append(extras.getCharSequence(android.app.Notification.EXTRA_TEXT)).append('\n');
         }
         return sb.toString();
     }
@@ -412,10 +427,11 @@ public class RunApp {
      * the photo there (its bitmap); a null file cancels it. False when none is open.
      */
     public static boolean pick(Activity activity, java.io.File file) {
-        ShadowActivity.IntentForResult asked = Shadows.shadowOf(activity).getNextStartedActivityForResult();
+        ShadowActivity.IntentForResult asked = asked(activity);
         if (asked == null) {
             return false;
         }
+        Shadows.shadowOf(activity).getNextStartedActivityForResult();
         Intent data = null;
         if (file != null && MediaStore.ACTION_IMAGE_CAPTURE.equals(asked.intent.getAction())) {
             data = new Intent().putExtra("data", android.graphics.BitmapFactory.decodeFile(file.getAbsolutePath()));
@@ -434,6 +450,16 @@ public class RunApp {
         return true;
     }
 
+    /** The open picker or camera: the next activity started for a result, past the permission requests (answered by allow/deny). */
+    private static ShadowActivity.IntentForResult asked(Activity activity) {
+        ShadowActivity shadow = Shadows.shadowOf(activity);
+        while (shadow.peekNextStartedActivityForResult() != null
+                && "android.content.pm.action.REQUEST_PERMISSIONS".equals(shadow.peekNextStartedActivityForResult().intent.getAction())) {
+            shadow.getNextStartedActivityForResult();
+        }
+        return shadow.peekNextStartedActivityForResult();
+    }
+
     /** Answers the app's open permission request: allowed, the permissions are granted; denied, they are refused. False when none is open. */
     public static boolean answer(Activity activity, boolean allow) {
         ShadowActivity.PermissionsRequest request = Shadows.shadowOf(activity).getLastRequestedPermission();
@@ -448,7 +474,10 @@ public class RunApp {
         } else {
             Shadows.shadowOf(activity.getApplication()).denyPermissions(request.requestedPermissions);
         }
-        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+        // back the way Android brings it: the activity's result for its permission request, which ends that request
+        Intent data = new Intent().putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", request.requestedPermissions)
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", results);
+        Shadows.shadowOf(activity).internalCallDispatchActivityResult("@android:requestPermissions:", request.requestCode, Activity.RESULT_OK, data);
         return true;
     }
 

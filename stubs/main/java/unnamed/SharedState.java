@@ -1,6 +1,6 @@
 // Stand-in for kotlin's SynchronizedLazyImpl (lazy { } over a Function0), merged with a holder of
 // listener lists and layout slots that other callers read by field, and with the app services a
-// reminder scheduler asks for the app context and the notification permission.
+// reminder scheduler asks for the app context (and the notification permission: NotificationPermission.kt).
 package unnamed;
 
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -52,13 +52,6 @@ public final class SharedState implements Lazy<Object> {
     @Override
     public boolean isInitialized() {
         return value != UNSET;
-    }
-
-    /** Whether the app may post notifications (POST_NOTIFICATIONS from API 33 on). */
-    public PermissionResult requestNotificationPermission() {
-        boolean granted = android.os.Build.VERSION.SDK_INT < 33 || appContext.checkSelfPermission(
-                "android.permission.POST_NOTIFICATIONS") == android.content.pm.PackageManager.PERMISSION_GRANTED;
-        return granted ? PermissionResult.GRANTED : PermissionResult.DENIED;
     }
 
     @Override

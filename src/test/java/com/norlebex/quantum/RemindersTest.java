@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Activity;
 import android.app.AlarmManager;
 import android.app.Application;
@@ -48,11 +47,13 @@ public class RemindersTest {
         first.pause().stop().destroy();
         Activity app = Robolectric.buildActivity(MainActivity.class).setup().get();
         Application context = RuntimeEnvironment.getApplication();
-        shadowOf(context).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
         assertTrue(FeatureFlagsTest.until(() -> RunApp.screen(app).contains("Sunrise Sit")));
         assertTrue(RunApp.tap(app, "Sunrise Sit"));
         assertTrue(FeatureFlagsTest.until(() -> RunApp.screen(app).contains("Remind me")));
         assertTrue(RunApp.tap(app, "Remind me"));
+        // the app asks for the permission; the user allows it
+        assertTrue(FeatureFlagsTest.until(() -> RunApp.screen(app).contains("[permission] android.permission.POST_NOTIFICATIONS")));
+        assertTrue(RunApp.answer(app, true));
         assertTrue(FeatureFlagsTest.until(() -> RunApp.screen(app).contains("Reminder set")));
 
         long at = context.getSharedPreferences("armed-reminders", Context.MODE_PRIVATE).getLong(KEY + ".at", 0);

@@ -20,7 +20,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowLooper;
 import unnamed.AppContainer;
@@ -133,11 +132,19 @@ public class SessionsTest {
     @Test
     public void aSessionsReminderIsArmedFromItsDetails() throws Exception {
         start();
-        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
         assertTrue(shows("Dawn Circle"));
         assertTrue(RunApp.tap(app, "Dawn Circle"));
         assertTrue(shows("Remind me"));
+        // refused, the pill reverts and says why; allowed, the reminder is armed
         assertTrue(RunApp.tap(app, "Remind me"));
+        assertTrue(shows("[permission] android.permission.POST_NOTIFICATIONS"));
+        assertTrue(RunApp.answer(app, false));
+        assertTrue(shows("Notifications are off"));
+        assertTrue(RunApp.screen(app).contains("] Remind me\n"));
+        assertFalse(app.getSharedPreferences("armed-reminders", 0).contains("reminder_" + SESSION + ".at"));
+        assertTrue(RunApp.tap(app, "Remind me"));
+        assertTrue(shows("[permission] android.permission.POST_NOTIFICATIONS"));
+        assertTrue(RunApp.answer(app, true));
         assertTrue(shows("Reminder set"));
         assertTrue(app.getSharedPreferences("armed-reminders", 0).contains("reminder_" + SESSION + ".at"));
         assertTrue(RunApp.tap(app, "Reminder set"));

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * (A reading.) The upload tile of an imported meditation's page: the audio's size once it is on the device, and
- * "Publish" (onUpload) while there is something to publish; nothing to publish shows "Add audio to publish".
+ * "Publish" (onUpload) while there is something to publish; nothing to publish shows "Add audio to publish". Under it,
+ * the upload's refusal or failure (the upload model's error).
  */
 public final class SessionScreenUtils {
     private SessionScreenUtils() {
@@ -18,6 +19,10 @@ public final class SessionScreenUtils {
                 if (onUpload != null) {
                     MeditationScreens.textButton("Publish", onUpload, composer);
                 }
+            }
+            String error = uploads == null ? null : ((UploadState) ThemeUtils.collectAsState(uploads.uiState, composer).getValue()).error;
+            if (error != null) {
+                MeditationScreens.text(error, TextStyles.captionStyle, composer);
             }
         });
     }

@@ -43,7 +43,7 @@ import unnamed.wr2;
 /**
  * The device: starts the app under Robolectric with the backend stand-in, prints what the screen shows (its window and
  * the dialogs shown over it, an open picker or camera, a permission request, the notifications) and reads commands from standard input
- * (see USAGE). Run: mvn -q test-compile exec:java [-Dexec.args="--wide https://share.example/s/ID"]; --wide starts a
+ * (see USAGE). Run: mvn -q test-compile exec:java [-Dexec.args="--wide https://share.example/s/ID"]; --wide runs it as
  * tablet-sized window (w900dp-h700dp).
  * The application is made lazily (at start, after the backend), so its client gets the backend's URL; a test
  * that calls start carries @LazyApplication(LazyApplication.LazyLoad.ON) too.
@@ -94,13 +94,18 @@ public class RunApp {
         return c;
     }
 
+    /** The launcher on a tablet-sized window (--wide). */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w900dp-h700dp")
+    public void wide() throws Exception {
+        run();
+    }
+
     @Test
     public void run() throws Exception {
         String link = null;
         for (String a : args) {
-            if (a.equals("--wide")) {
-                RuntimeEnvironment.setQualifiers("w900dp-h700dp");
-            } else {
+            if (!a.equals("--wide")) {
                 link = a;
             }
         }
@@ -135,7 +140,17 @@ public class RunApp {
                         Thread.sleep(Math.min(ms, 100));
                     }
                     break;
-                case "later": ShadowLooper.idleMainLooper((long) (Double.parseDouble(arg) * 60_000), TimeUnit.MILLISECONDS); break; // the device's clock only
+                case "later": { // the device's clock only; the alarms that come due go off
+                    long ms = (long) (Double.parseDouble(arg) * 60_000), until = System.currentTimeMillis() + ms;
+                    ShadowLooper.idleMainLooper(ms, TimeUnit.MILLISECONDS);
+                    ShadowAlarmManager alarms = Shadows.shadowOf(RuntimeEnvironment.getApplication().getSystemService(android.app.AlarmManager.class));
+                    for (ShadowAlarmManager.ScheduledAlarm alarm : new ArrayList<>(alarms.getScheduledAlarms())) {
+                        if (alarm.getTriggerAtMs() <= until) {
+                            alarms.fireAlarm(alarm);
+                        }
+                    }
+                    break;
+                }
                 case "open": controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(arg))); break;
                 case "boot": { // a restart: the alarms are gone, then BOOT_COMPLETED goes out
                     android.app.AlarmManager alarms = RuntimeEnvironment.getApplication().getSystemService(android.app.AlarmManager.class);
@@ -566,7 +581,7 @@ public class RunApp {
 
     public static void main(String[] a) {
         args = a;
-        Result r = JUnitCore.runClasses(RunApp.class);
+        Result r = new JUnitCore().run(org.junit.runner.Request.method(RunApp.class, java.util.Arrays.asList(a).contains("--wide") ? "wide" : "run"));
         for (Failure f : r.getFailures()) {
             System.err.println(f.getTrace());
         }

@@ -44,7 +44,7 @@ import unnamed.wr2;
  * The device: starts the app under Robolectric with the backend stand-in, prints what the screen shows (its window and
  * the dialogs shown over it, an open picker or camera, a permission request, the notifications) and reads commands from standard input
  * (see USAGE). Run: mvn -q test-compile exec:java [-Dexec.args="--wide https://share.example/s/ID"]; --wide runs it as
- * tablet-sized window (w900dp-h700dp).
+ * a tablet-sized window (w900dp-h700dp).
  * The application is made lazily (at start, after the backend), so its client gets the backend's URL; a test
  * that calls start carries @LazyApplication(LazyApplication.LazyLoad.ON) too.
  */

@@ -43,8 +43,8 @@ import unnamed.wr2;
 /**
  * The device: starts the app under Robolectric with the backend stand-in, prints what the screen shows (its window and
  * the dialogs shown over it, an open picker or camera, a permission request, the notifications) and reads commands from standard input
- * (see USAGE). Run: mvn -q test-compile exec:java [-Dexec.args="--wide https://share.example/s/ID"]; --wide starts a
- * tablet-sized window (w900dp-h700dp).
+ * (see USAGE). Run: mvn -q test-compile exec:java [-Dexec.args="--wide https://share.example/s/ID"]; --wide runs it as
+ * a tablet-sized window (w900dp-h700dp).
  * The application is made lazily (at start, after the backend), so its client gets the backend's URL; a test
  * that calls start carries @LazyApplication(LazyApplication.LazyLoad.ON) too.
  */
@@ -77,10 +77,6 @@ public class RunApp {
             }
         }
         BackendServer server = new BackendServer().start();
-        if (Boolean.getBoolean("quantum.launch.wide")) {
-            // A tablet-sized window; set after the backend, as it makes the application, whose client needs the backend's URL.
-            RuntimeEnvironment.setQualifiers("w900dp-h700dp");
-        }
         if (seed != null) {
             seed.accept(server.getStore());
         }
@@ -95,6 +91,13 @@ public class RunApp {
         ActivityController<? extends Activity> c = Robolectric.buildActivity(cls, intent).setup();
         ShadowLooper.idleMainLooper();
         return c;
+    }
+
+    /** The launcher on a tablet-sized window (--wide). */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w900dp-h700dp")
+    public void wide() throws Exception {
+        run();
     }
 
     @Test
@@ -130,7 +133,17 @@ public class RunApp {
                         Thread.sleep(Math.min(ms, 100));
                     }
                     break;
-                case "later": ShadowLooper.idleMainLooper((long) (Double.parseDouble(arg) * 60_000), TimeUnit.MILLISECONDS); break; // the device's clock only
+                case "later": { // the device's clock only; the alarms that come due go off
+                    long ms = (long) (Double.parseDouble(arg) * 60_000), until = System.currentTimeMillis() + ms;
+                    ShadowLooper.idleMainLooper(ms, TimeUnit.MILLISECONDS);
+                    ShadowAlarmManager alarms = Shadows.shadowOf(RuntimeEnvironment.getApplication().getSystemService(android.app.AlarmManager.class));
+                    for (ShadowAlarmManager.ScheduledAlarm alarm : new ArrayList<>(alarms.getScheduledAlarms())) {
+                        if (alarm.getTriggerAtMs() <= until) {
+                            alarms.fireAlarm(alarm);
+                        }
+                    }
+                    break;
+                }
                 case "open": controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(arg))); break;
                 case "boot": { // a restart: the alarms are gone, then BOOT_COMPLETED goes out
                     android.app.AlarmManager alarms = RuntimeEnvironment.getApplication().getSystemService(android.app.AlarmManager.class);
@@ -560,11 +573,13 @@ public class RunApp {
     }
 
     public static void main(String[] a) {
-        // The link and --wide go by system properties: JUnit runs this class again in Robolectric's sandbox, where a static field set here is not seen.
+        // The link goes by a system property: JUnit runs this class again in Robolectric's sandbox, where a static field set here is not seen.
         for (String arg : a) {
-            System.setProperty(arg.equals("--wide") ? "quantum.launch.wide" : "quantum.launch.link", arg.equals("--wide") ? "true" : arg);
+            if (!arg.equals("--wide")) {
+                System.setProperty("quantum.launch.link", arg);
+            }
         }
-        Result r = JUnitCore.runClasses(RunApp.class);
+        Result r = new JUnitCore().run(org.junit.runner.Request.method(RunApp.class, java.util.Arrays.asList(a).contains("--wide") ? "wide" : "run"));
         for (Failure f : r.getFailures()) {
             System.err.println(f.getTrace());
         }

@@ -34,8 +34,13 @@ public class FinishRatingTest {
         assertTrue(RunApp.tap(app, "Leave the session"));
         assertTrue(LiveSessionTest.shows(app, "How was it?"));
         assertTrue(RunApp.screen(app).contains("say something"));
-        // a message another member says into the session's afterglow shows over the draft panel
-        BackendServer.getCurrent().broadcast("realtime:afterglow:c5d9e2f0-00ee-4e00-9000-0000000000ef", AfterglowTest.reaction("message", "0a0a0a0a-0000-4000-8000-00000000000a", "Beautiful", "default"));
+        // a message another member says into the session's afterglow shows over the draft panel (said again until the
+        // app's channel has joined: a broadcast before the join reaches nobody)
+        for (int i = 0; i < 50 && !RunApp.screen(app).contains("Ana: Beautiful"); i++) {
+            BackendServer.getCurrent().broadcast("realtime:afterglow:c5d9e2f0-00ee-4e00-9000-0000000000ef", AfterglowTest.reaction("message", "0a0a0a0a-0000-4000-8000-00000000000a", "Beautiful", "default"));
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(200);
+        }
         assertTrue(LiveSessionTest.shows(app, "Ana: Beautiful"));
         assertTrue(RunApp.tap(app, "\u2606", 3));
         assertTrue(RunApp.type(app, "A few words (optional)", "So still"));

@@ -291,9 +291,12 @@ public class RunApp {
         List<Integer> layers = new ArrayList<>();
         find(activity, label, hits, layers);
         int top = layers.isEmpty() ? 0 : java.util.Collections.max(layers);
-        for (int i = 0; i < hits.size(); i++) {
-            if (layers.get(i) == top && press(hits.get(i))) {
-                return true;
+        // A button inside a field (its trailing "Add") goes before the field around it.
+        for (int pass = 0; pass < 2; pass++) {
+            for (int i = 0; i < hits.size(); i++) {
+                if (layers.get(i) == top && (hits.get(i) instanceof wr2) == (pass == 1) && press(hits.get(i))) {
+                    return true;
+                }
             }
         }
         return false;

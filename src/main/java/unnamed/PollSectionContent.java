@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * (A reading.) The open poll's content: one row per option with its votes (the viewer's pick
- * marked); a tap notes the option in the poll cell and casts the vote (the same option again takes
+ * marked; asked for as it shows, then the model's after a vote); a tap notes the option in the poll cell and casts the vote (the same option again takes
  * it back). kind 12 is the only form callers build.
  */
 public final class PollSectionContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -23,7 +23,12 @@ public final class PollSectionContent implements kotlin.jvm.functions.Function2<
         oz1 composer = (oz1) c;
         ComposerState state = (ComposerState) ThemeUtils.collectAsState(model.getState(), composer).getValue();
         kq0 scope = ComposeOps.rememberScope(composer);
-        List<PollResult> results = state.results.get(poll.id);
+        // The model holds a poll's results once the viewer votes; until then the options and their votes are asked for as the poll shows.
+        ItemStateCell asked = RouteScreens.cell(composer, null);
+        android.content.Context context = (android.content.Context) composer.k(va.b);
+        composer.launchedEffect((BiCallback<Object, Object, Object>) (s, cont) -> PollResultKt.loadPollResults((PollRepository) ((com.norlebex.quantum.QuantumApp) context.getApplicationContext())
+                .getContainer().lazyWindowState.getValue(), poll.id, asked, (kotlin.coroutines.Continuation) cont), poll.id);
+        List<PollResult> results = state.results.containsKey(poll.id) ? state.results.get(poll.id) : (List<PollResult>) asked.getValue();
         Integer own = state.ownVotes.get(poll.id);
         MeditationScreens.tagged(poll.question, "poll.question", TextStyles.subtitleStyle, composer);
         for (int i = 0; results != null && i < results.size(); i++) {

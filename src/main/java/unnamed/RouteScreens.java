@@ -11,8 +11,8 @@ public final class RouteScreens {
     /**
      * A creator's page: loads the profile and posts on entry, then draws the first commit's page body (CreatorScreenBody: header,
      * follow, chips, bio room, sessions, ask door, timeline) over the page's cells, and on their own page the studio composers; or
-     * the load state. The room (a reading): the bio while its chip is on; another's page without sessions but with posts shows
-     * its timeline. Under the body: the ask sheet (the first commit's sheet body) and the report-or-block sheet.
+     * the load state. The room (a reading): the bio while its chip is on; another's page with posts shows its timeline (in place of
+     * its sessions to come and the ask door). Under the body: the ask sheet (the first commit's sheet body) and the report-or-block sheet.
      */
     public static void ConfigScreen(AppConfig config, Clock onBack, fg3 modifier, oz1 composer, int changed, int mask) {
         DownloadSession page = config.session;
@@ -66,12 +66,19 @@ public final class RouteScreens {
             SessionUi.showInfoRow(0, onBack, composer, "Back", "creator.back", true);
             CreatorProfile profile = state.profile;
             if (profile != null) {
-                boolean self = page.closed, hasSessions = !state.posts.isEmpty(), hasPosts = !((ComposerState) posts).posts.isEmpty(), live = false;
+                boolean self = page.closed, hasPosts = !((ComposerState) posts).posts.isEmpty(), live = false;
                 java.time.Instant now = java.time.Instant.now();
+                // The page lists the sessions to come (its rows are upcoming items); with none, a listener finds the ask door.
+                java.util.ArrayList listed = new java.util.ArrayList();
                 for (Object item : state.posts) {
-                    live |= RelativeTime.describeRelativeTime(((SessionWithMeditation) item).session, now).isOngoing();
+                    TimeStatus phase = RelativeTime.describeRelativeTime(((SessionWithMeditation) item).session, now);
+                    live |= phase.isOngoing();
+                    if (!phase.isPast()) {
+                        listed.add(item);
+                    }
                 }
-                ProfileSection2 section = Boolean.TRUE.equals(bioOpen.getValue()) ? ProfileSection2.BIO_EXPANDED : !self && !hasSessions && hasPosts ? ProfileSection2.TIMELINE : null;
+                boolean hasSessions = !listed.isEmpty();
+                ProfileSection2 section = Boolean.TRUE.equals(bioOpen.getValue()) ? ProfileSection2.BIO_EXPANDED : !self && hasPosts ? ProfileSection2.TIMELINE : null;
                 // A post whose session is not on the page opens that session by its id.
                 SectionHolder room = section == null ? null : new SectionHolder(section, id -> {
                     config.primaryHandler.viewModel.stateHolder.push(new Category8((java.util.UUID) id, page.sessionId));
@@ -84,7 +91,7 @@ public final class RouteScreens {
                         return config.primaryHandler.invoke(new EventRecordPair(p.session, p.meditation));
                     }
                 };
-                new CreatorScreenBody(room, scroll, size, Boolean.TRUE.equals(blocked.getValue()), scope, config.blockRepository, config, new java.util.ArrayList(state.posts),
+                new CreatorScreenBody(room, scroll, size, Boolean.TRUE.equals(blocked.getValue()), scope, config.blockRepository, config, listed,
                         new PageFlags(self, !self, live, false, hasSessions, hasPosts, false, hasSessions), (AppColors) composer.k(LocalColors.h), uiState, now, openPost,
                         busy, blocked, error, feed, ratings, profile.bio != null || profile.hasAudio, config.extra, Boolean.TRUE.equals(bioOpen.getValue()),
                         sessionsChip, reviews, bioOpen, bioEditor, bioBounds, sheet, dialog, askBusy, askSheet).invoke(ColumnModifiers.INSTANCE, composer, 0);
@@ -138,7 +145,7 @@ public final class RouteScreens {
     }
 
     /** A remembered state cell holding initial at first. */
-    private static ItemStateCell cell(oz1 composer, Object initial) {
+    static ItemStateCell cell(oz1 composer, Object initial) {
         Object cell = composer.Q();
         if (cell == ComposerConstants.EMPTY) {
             cell = FlowFirst.mutableStateOf(initial);

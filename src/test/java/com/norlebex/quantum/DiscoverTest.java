@@ -30,12 +30,12 @@ public class DiscoverTest {
         store.rows("profiles").add(StoreKt.obj(new Pair<>("id", ANA), new Pair<>("username", "ana"), new Pair<>("display_name", "Ana Quill"), new Pair<>("tier", "pro"),
                 new Pair<>("bio", "Stillness first"), new Pair<>("bio_audio_path", "media/audio/bio/ana.m4a"), new Pair<>("bio_audio_seconds", 42)));
         store.rows("profiles").add(StoreKt.obj(new Pair<>("id", "0a0a0a0a-0000-4000-8000-00000000000b"), new Pair<>("username", "bo"), new Pair<>("display_name", "Bo Listener"), new Pair<>("tier", "free")));
-        // a meditation and a past session of Ana's, shaped as the seed's rows
+        // a meditation and a session to come of Ana's, shaped as the seed's rows
         store.rows("meditations").add(StoreKt.with(store.rows("meditations").get(0), new Pair<>("id", "0a0a0a0a-0000-4000-8000-0000000000d1"),
                 new Pair<>("title", "Dusk"), new Pair<>("created_by", ANA)));
         store.rows("meditation_sessions").add(StoreKt.with(store.rows("meditation_sessions").get(0), new Pair<>("id", "0a0a0a0a-0000-4000-8000-0000000000c2"),
                 new Pair<>("created_by", ANA), new Pair<>("meditation_id", "0a0a0a0a-0000-4000-8000-0000000000d1"), new Pair<>("title", "Evening sit"),
-                new Pair<>("start_time", "2026-01-02T18:00:00Z")));
+                new Pair<>("start_time", java.time.Instant.now().plus(java.time.Duration.ofDays(2)).toString())));
         store.rows("session_tracks").add(StoreKt.obj(new Pair<>("session_id", "0a0a0a0a-0000-4000-8000-0000000000c2"), new Pair<>("position", 0),
                 new Pair<>("meditation_id", "0a0a0a0a-0000-4000-8000-0000000000d1")));
         for (int i = 4; i <= 5; i++) {

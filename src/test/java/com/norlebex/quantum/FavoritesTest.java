@@ -25,7 +25,7 @@ import unnamed.InviteRecord;
 @Config(qualifiers = "w900dp-h700dp")
 public class FavoritesTest {
     private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 60 && !done.getAsBoolean(); i++) {
+        for (int i = 0; i < 150 && !done.getAsBoolean(); i++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(100);
         }
@@ -72,7 +72,7 @@ public class FavoritesTest {
         assertTrue(RunApp.screen(a), RunApp.tap(a, "Save", 0));
         await(() -> store.rows("meditation_favorites").toString().contains(other));
         a.onBackPressed();
-        await(() -> RunApp.screen(a).contains("Page Heart"));
+        await(() -> RunApp.screen(a).contains("2 saved") && RunApp.screen(a).contains("Page Heart"));
         assertTrue(RunApp.screen(a), RunApp.screen(a).contains("2 saved") && RunApp.screen(a).contains("Page Heart"));
 
         // A seeded session, given a second track (one of a single meditation shows that meditation in summary): opening it

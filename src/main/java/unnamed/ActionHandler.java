@@ -150,7 +150,7 @@ public final class ActionHandler implements Function1 {
                 return playerModel;
             }
             case 12: {
-                UnaryFunction callback = (UnaryFunction) obj;
+                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) obj;
                 callback.getClass();
                 Coroutines.launch(this.viewModel.scope, null, null, new CallbackBlock(callback, null, 2), 3);
                 return unit;

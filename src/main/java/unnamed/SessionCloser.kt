@@ -1,6 +1,7 @@
 package unnamed
 
-/** Closes the open session before the caller moves on. */
-fun interface SessionCloser {
-    suspend fun close()
-}
+/** What UploadCoroutine's kind 9 closes before it publishes: the meditation's notes journal. */
+typealias SessionCloser = NoteJournal
+
+/** Closing the journal flushes its pending note saves. */
+suspend fun NoteJournal.close() = flushPending()

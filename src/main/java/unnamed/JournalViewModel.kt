@@ -71,8 +71,8 @@ class JournalViewModel(
             pages = updated,
             overview = JournalOverview(
                 overview.entryCount + 1,
-                // The later of the two ISO dates, compared as strings.
-                maxOf(overview.latestDay, date),
+                // The later of the two ISO dates, compared as strings (no entries yet: none to compare).
+                maxOf(overview.latestDay ?: date, date),
             ),
             saveError = null,
         )

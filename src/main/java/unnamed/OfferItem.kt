@@ -18,6 +18,6 @@ data class OfferItem(
     @JvmField val session: Event? = null,
     @JvmField val sessionMeditation: InviteRecord? = null,
 ) {
-    /** The template a session ask came from, which groups asks under one key (RequestKey). */
-    @JvmField val parentId: UUID? = templateId
+    /** The creator asked, which keys an ask (RequestKey) as the asks model keys its rows (linkedId). */
+    @JvmField val parentId: UUID? = creatorProfileId
 }

@@ -37,10 +37,10 @@ class OfferViewModel(val repository: RequestRepository) {
         val s = _state.value
         val pending = s.pending
         if (pending.isEmpty()) return
-        // A row without a parentId (its template) is keyed by its own id. Session and meditation keys differ only
+        // A row without a linkedId is keyed by its own id. Session and meditation keys differ only
         // by prefix.
-        val offers = s.offers.filterNot { "s-${it.parentId ?: it.id}" in pending }
-        val requests = s.requests.filterNot { "m-${it.parentId ?: it.id}" in pending }
+        val offers = s.offers.filterNot { "s-${it.linkedId ?: it.id}" in pending }
+        val requests = s.requests.filterNot { "m-${it.linkedId ?: it.id}" in pending }
         _state.value = s.copy(
             offers = offers,
             requests = requests,

@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowLooper;
 import unnamed.AppContainer;
 import unnamed.OfferViewModel;
 
-/** A member's asks in the spread layout's practice pane (a wide window): both load with names, a withdrawn ask is deleted and asking again inserts it again. */
+/** A member's asks in the spread layout's practice pane (a wide window): both load with names, a withdrawn ask (a meditation's, a session's) is deleted and offers "Ask again", which inserts it again. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 @Config(qualifiers = "w900dp-h700dp")
@@ -70,9 +70,11 @@ public class RequestsTest {
         await(() -> store.rows("meditation_requests").size() == 1);
         assertEquals("\"" + MIRA + "\"", store.rows("meditation_requests").get(0).get("creator_id").toString());
 
+        // Withdraw the session ask: it too offers "Ask again".
         assertTrue(RunApp.tap(a, "Withdraw"));
-        await(() -> store.rows("session_requests").isEmpty());
+        await(() -> store.rows("session_requests").isEmpty() && RunApp.screen(a).contains("Ask again"));
         assertTrue(store.rows("session_requests").isEmpty());
+        assertTrue(RunApp.screen(a), RunApp.screen(a).contains("Ask again"));
         offers.filterHidden();
         assertEquals(1, offers.get_state().getValue().requests.size());
         assertTrue(offers.get_state().getValue().offers.isEmpty());

@@ -27,7 +27,7 @@ import unnamed.PollRepository;
 import unnamed.PollResult;
 import unnamed.VoteRequest;
 
-/** A creator asks a question with options on their page; a member votes, moves and takes back the vote; the creator closes and deletes the poll. */
+/** A member votes on a creator's page and a second vote moves it; a creator asks a question with options on their page; a member votes, moves and takes back the vote; the creator closes and deletes the poll. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class PollsTest {
@@ -50,6 +50,26 @@ public class PollsTest {
             if (r.getPosition() == position) return r.getVotes();
         }
         return -1;
+    }
+
+    @Test
+    public void aMemberVotesOnTheSeededPollOnItsPageAndASecondVoteMovesIt() throws Exception {
+        // the seed's Mira: her page shows her timeline with the open poll
+        Activity app = RunApp.start(null).get();
+        Store store = BackendServer.getCurrent().getStore();
+        String me = store.newUser("me@example.org", "secret1").getId();
+        LibraryTest.signIn(((QuantumApp) RuntimeEnvironment.getApplication()).getContainer(), me);
+        assertTrue(RunApp.tap(app, "Discover"));
+        assertTrue(PostsTest.shows(app, "Mira Sol \u00b7 0 followers"));
+        assertTrue(RunApp.tap(app, "Mira Sol \u00b7 0 followers"));
+        assertTrue(PostsTest.shows(app, "10 minutes \u00b7 0"));
+        assertTrue(RunApp.tap(app, "10 minutes \u00b7 0"));
+        assertTrue(PostsTest.shows(app, "\u2713 10 minutes \u00b7 1"));
+        // another option moves the vote: one vote, now the second option's
+        assertTrue(RunApp.tap(app, "20 minutes \u00b7 0"));
+        assertTrue(PostsTest.shows(app, "\u2713 20 minutes \u00b7 1"));
+        assertTrue(RunApp.screen(app), RunApp.screen(app).contains("10 minutes \u00b7 0"));
+        assertEquals(1, store.rows("poll_votes").size());
     }
 
     @Test

@@ -16,7 +16,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowLooper;
 
-/** A listener's "Ask" door on the page of a creator with nothing to come offers the creator's finished sessions to run again; a pick asks for it (job 41). */
+/** A listener's "Ask" door on the page of a creator with nothing to come offers the creator's finished sessions to run again; a pick asks for it; with nothing run it says so (job 41). */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class RerunTest {
@@ -44,5 +44,15 @@ public class RerunTest {
         assertTrue(until(() -> RunApp.screen(a).contains("for a session to play again")));
         assertTrue(until(() -> RunApp.tap(a, "Lakeside Evening")));
         assertTrue(until(() -> store.rows("session_requests").stream().anyMatch(r -> PAST.equals(StoreKt.str(r, "session_id")))));
+    }
+
+    @Test
+    public void theAskSheetOfACreatorWithNothingRunSaysSo() throws Exception {
+        // the seed's Noor: nothing of hers has run
+        Activity a = RunApp.start(null).get();
+        assertTrue(RunApp.tap(a, "Discover"));
+        assertTrue(until(() -> RunApp.tap(a, "Noor Ames \u00b7 0 followers")));
+        assertTrue(until(() -> RunApp.tap(a, "Ask @noor for a session")));
+        assertTrue(until(() -> RunApp.screen(a).contains("Nothing to ask yet")));
     }
 }

@@ -1,17 +1,18 @@
 package unnamed;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
 
 /**
  * (A reading, from ActionHandler2 kind 4, which builds it with the tab scaffold's states and the profile deps.) The
  * main scaffold's content under its constraints: the first commit's BrowseScreen (the tabs, their routes, sheets and
- * panels), then the own profile page, the first commit's ProfileSection: the spread card in the spread layout, else
- * the profile sheet (ComposeScreenContent's profile column), shown whenever the Profile tab is chosen. Closing the
- * sheet, or its header's edit, leaves the Profile tab's account screen beneath. The page loads its sections (asks,
- * hearts, profile, streaks, intentions, journal) on showing; its links open the creator studio's requests and the
- * upload route.
+ * panels), then the own profile page, the first commit's ProfileSection, while no route covers the tabs: in the spread
+ * layout its spread card (the page's profile column), else the profile sheet (the same column), shown whenever the
+ * Profile tab is chosen. Closing the sheet, or its header's edit, leaves the Profile tab's account screen beneath (in
+ * the spread layout the edit chooses the Profile tab). On a phone the Saved and Your asks headers open, under the
+ * sheet, the practice grid that the spread layout's practice pane shows (the saved grid, the asks card). The page loads
+ * its sections (asks, hearts, profile, streaks, intentions, journal) on showing; its links open the creator studio's
+ * requests and the upload route.
  */
 public final class MainScaffoldContent implements ComposableFunction3 {
     /** The sheet's onSelected: closing it leaves the Profile tab's account screen, so nothing more is done. */
@@ -48,11 +49,10 @@ public final class MainScaffoldContent implements ComposableFunction3 {
         browse.render(scope, composerArg, changed);
         Composer composer = (Composer) composerArg;
         Object empty = ComposerConstants.EMPTY;
-        // The page's states, kept for the composition: [page model, its user, shown, edit, saved, asks, scroll].
+        // The page's states, kept for the composition: [page model, its user, shown, session, last tab].
         Object slot = composer.rememberedValue();
         if (slot == empty) {
-            slot = new Object[] {null, null, StateFactory.mutableStateOf(Boolean.FALSE), StateFactory.mutableStateOf(Boolean.FALSE),
-                    StateFactory.mutableStateOf(Boolean.FALSE), StateFactory.mutableStateOf(Boolean.FALSE), new SessionModel(null, null, null, null),
+            slot = new Object[] {null, null, StateFactory.mutableStateOf(Boolean.FALSE), new SessionModel(null, null, null, null),
                     StateFactory.mutableStateOf(null)};
             composer.updateRememberedValue(slot);
         }
@@ -71,36 +71,45 @@ public final class MainScaffoldContent implements ComposableFunction3 {
         }
         Sync sync = (Sync) page[0];
         ItemStateCell shown = (ItemStateCell) page[2];
-        ItemStateCell edit = (ItemStateCell) page[3];
         Object tab = selectedTab.getValue();
         // The sheet shows each time the Profile tab is chosen (and no route covers it); the header's edit closes it.
-        ItemStateCell lastTab = (ItemStateCell) page[7];
+        ItemStateCell lastTab = (ItemStateCell) page[4];
         if (tab != lastTab.getValue()) {
             lastTab.setValue(tab);
             shown.setValue(tab == CategoryKind.PROFILE);
         }
-        if ((Boolean) edit.getValue()) {
-            edit.setValue(Boolean.FALSE);
+        // The header's edit (the model's cell) closes the sheet; in the spread layout it chooses the Profile tab.
+        if (sync != null && (Boolean) sync.edit.getValue()) {
+            sync.edit.setValue(Boolean.FALSE);
             shown.setValue(Boolean.FALSE);
+            if (spreadLayout) {
+                new TabChangeHandler(container, true, (ReadableValue) (Object) selectedTab).invoke(CategoryKind.PROFILE, null);
+            }
         }
-        if (sync == null || tab != CategoryKind.PROFILE || !((List) container.statusFlows.routes.getValue()).isEmpty()) {
+        // The Saved and Your asks headers' panels stay open while the sheet shows.
+        boolean panel = sync != null && ((Boolean) sync.saved.getValue() || (Boolean) sync.asks.getValue());
+        if (panel && !(Boolean) shown.getValue()) {
+            sync.saved.setValue(Boolean.FALSE);
+            sync.asks.setValue(Boolean.FALSE);
+        }
+        if (sync == null || (!spreadLayout && tab != CategoryKind.PROFILE) || !((List) container.statusFlows.routes.getValue()).isEmpty()) {
             composer.startReplaceGroup(-1685666540);
             composer.endGroup(false);
             return kotlin.Unit.INSTANCE;
         }
         composer.startReplaceGroup(-1685666541);
         composer.launchedEffect((BiCallback<Object, Object, Object>) (s, k) -> load(sync, (kotlin.coroutines.Continuation) k), sync);
-        OfferUiState offers = (OfferUiState) ThemeUtils.collectAsState(sync.getOffers().get_state(), composer).getValue();
-        List sent = new ArrayList(offers.offers);
-        sent.addAll(offers.requests);
+        ItemStateCell[] sections = ProfileSpreadCard.sections(sync, composer);
         new ProfileSection(spreadLayout, sync, true, Effects.scopeOf(composer), CLOSED, shown,
-                (SessionModel) page[6], false, (ItemStateCell) StateFactory.mutableStateOf(null), edit, colors, new RequestSummary(new ArrayList(), sent, true),
-                new MemberList(null), new Slots(), (ItemStateCell) page[4], (ItemStateCell) page[5],
-                (ItemStateCell) ThemeUtils.collectAsState(sync.getProfile().state, composer),
-                (ItemStateCell) ThemeUtils.collectAsState(sync.getStreaks().state, composer),
-                (ItemStateCell) ThemeUtils.collectAsState(sync.getOffers().get_state(), composer))
+                (SessionModel) page[3], false, (ItemStateCell) StateFactory.mutableStateOf(null), sync.edit, colors, sync.requestSummary((OfferUiState) sections[2].getValue()),
+                new MemberList(null), new Slots(), sync.saved, sync.asks, sections[0], sections[1], sections[2])
                 .invoke(new ContentScope() {
                 }, composer, 0);
+        composer.startReplaceGroup(panel && !spreadLayout ? -1685666542 : -1685666543);
+        if (panel && !spreadLayout) {
+            PracticeRowUtils.PracticeGrid(container, userId, composer);
+        }
+        composer.endGroup(false);
         composer.endGroup(false);
         return kotlin.Unit.INSTANCE;
     }

@@ -152,7 +152,7 @@ public final class MainTabContent implements kotlin.jvm.functions.Function2<Obje
         }
         composer.r(false);
         // (A reading.) The spread layout's practice pane, under the tab's screen while no route covers it: the member's
-        // practice grid and, once their own page's timeline has sessions, that timeline beside it (the pane's third column).
+        // practice grid and the door to the practice stats (the profile page's spread card shows the timeline face).
         if (wideLayout && routes.isEmpty() && currentUser != null) {
             composer.e0(-1822513);
             Object paneSlot = composer.Q();
@@ -161,13 +161,7 @@ public final class MainTabContent implements kotlin.jvm.functions.Function2<Obje
                 composer.n0(paneSlot);
             }
             SnackbarHostState pane = (SnackbarHostState) paneSlot;
-            composer.launchedEffect((BiCallback<Object, Object, Object>) (scope, cont) -> pane.config.session.download((kotlin.coroutines.Continuation) cont), pane);
-            composer.launchedEffect((BiCallback<Object, Object, Object>) (scope, cont) -> pane.config.getLoader().reload((kotlin.coroutines.Continuation) cont), pane);
-            java.util.List items = new java.util.ArrayList();
-            for (Object post : ((CreatorUiState) ThemeUtils.collectAsState(pane.config.session.state, composer).getValue()).posts) {
-                items.add(((SessionWithMeditation) post).session);
-            }
-            TimelineContent practice = new TimelineContent((Density) composer.k(UiLocals.DENSITY), 16.0f, !items.isEmpty(), pane, items);
+            TimelineContent practice = new TimelineContent((Density) composer.k(UiLocals.DENSITY), 16.0f, false, pane, java.util.Collections.emptyList());
             s73.a(ModifierCompanion.INSTANCE, null, ComposableLambdas.remember(-1822517, practice, composer), composer, 0);
             composer.r(false);
         } else {

@@ -84,5 +84,13 @@ internal class Sync(
 
     fun openRequests() = onOpenRequests()
 
+    /** The page's openers, shared by its sheet and its spread card: the header's edit, the Saved and Your asks headers. */
+    @JvmField val edit = StateFactory.mutableStateOf(false) as ItemStateCell
+    @JvmField val saved = StateFactory.mutableStateOf(false) as ItemStateCell
+    @JvmField val asks = StateFactory.mutableStateOf(false) as ItemStateCell
+
+    /** The requests row's summary: none received, the member's own asks (session and meditation asks) sent. */
+    fun requestSummary(state: OfferUiState) = RequestSummary(ArrayList<Any>(), state.offers + state.requests, true)
+
     fun openUploads() = onOpenUploads()
 }

@@ -31,7 +31,7 @@ internal class Sync(
 
     private var hosted: List<SessionWithMeditation> = emptyList()
 
-    /** The sessions the member hosts; a guest has none to load. */
+    /** The sessions the member hosts, then the studio face's timeline (the member's posts); a guest has none to load. */
     override val sessions = object : SettingsModel.Sessions {
         private val loaded = MutableStateFlow(ItemsState())
         override val state: StateFlow<ItemsState> = loaded
@@ -39,6 +39,7 @@ internal class Sync(
         override suspend fun load(userId: UUID) {
             hosted = container.historyApi.sessions(userId, container.environment)
             loaded.value = ItemsState(hosted.map { it.session }, true)
+            timeline.refresh()
         }
 
         override suspend fun loadDefault() {

@@ -23,7 +23,7 @@ import unnamed.EntryRepository2;
 import unnamed.JournalUiState;
 import unnamed.JournalViewModel;
 
-/** The journal (as the route builds its view model): newest 40 notes, then the rest, the exact count, today's sitting, and a saved entry; then its screen, opened from the profile page's header, whose today composer saves. */
+/** The journal (as the route builds its view model): a first entry saves; newest 40 notes, then the rest, the exact count, today's sitting, and a saved entry; then its screen, opened from the profile page's header, whose today composer saves. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class JournalTest {
@@ -34,18 +34,24 @@ public class JournalTest {
         String me = store.newUser("me@example.org", "secret1").getId();
         String first = StoreKt.str(store.rows("meditations").get(0), "id");
         String second = StoreKt.str(store.rows("meditations").get(1), "id");
-        for (int i = 0; i < 45; i++) {
-            store.rows("meditation_note_entries").add(StoreKt.obj(new Pair<>("user_id", me), new Pair<>("meditation_id", first),
-                    new Pair<>("day", LocalDate.of(2025, 1, 1).plusDays(i).toString()), new Pair<>("body", "note " + i), new Pair<>("updated_at", "2025-03-01T00:00:00Z")));
-        }
-        store.rows("meditation_note_entries").add(StoreKt.obj(new Pair<>("user_id", UUID.randomUUID().toString()), new Pair<>("meditation_id", first),
-                new Pair<>("day", "2025-03-01"), new Pair<>("body", "not mine"), new Pair<>("updated_at", "2025-03-01T00:00:00Z")));
         String session = UUID.randomUUID().toString();
         store.rows("meditation_sessions").add(StoreKt.obj(new Pair<>("id", session), new Pair<>("meditation_id", second), new Pair<>("title", "Live")));
         store.rows("session_participants").add(StoreKt.obj(new Pair<>("session_id", session), new Pair<>("user_id", me), new Pair<>("joined_at", Instant.now().toString())));
         AppContainer container = IntentionsTest.signIn();
 
         JournalViewModel journal = new JournalViewModel((EntryRepository2) container.lazyTemplates.getValue(), container.getAnalytics());
+        // the first entry of someone with none yet saves (no latest day to compare its day with)
+        run(journal::reload);
+        run(k -> journal.saveEntry("First words", k));
+        assertEquals(1, journal.getState().getValue().getOverview().entryCount);
+        assertEquals(1, store.rows("meditation_note_entries").size());
+        store.rows("meditation_note_entries").clear();
+        for (int i = 0; i < 45; i++) {
+            store.rows("meditation_note_entries").add(StoreKt.obj(new Pair<>("user_id", me), new Pair<>("meditation_id", first),
+                    new Pair<>("day", LocalDate.of(2025, 1, 1).plusDays(i).toString()), new Pair<>("body", "note " + i), new Pair<>("updated_at", "2025-03-01T00:00:00Z")));
+        }
+        store.rows("meditation_note_entries").add(StoreKt.obj(new Pair<>("user_id", UUID.randomUUID().toString()), new Pair<>("meditation_id", first),
+                new Pair<>("day", "2025-03-01"), new Pair<>("body", "not mine"), new Pair<>("updated_at", "2025-03-01T00:00:00Z")));
         run(journal::reload);
         JournalUiState state = journal.getState().getValue();
         assertEquals(40, state.entries.size());

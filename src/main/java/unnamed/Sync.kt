@@ -31,7 +31,7 @@ internal class Sync(
 
     private var hosted: List<SessionWithMeditation> = emptyList()
 
-    /** The sessions the member hosts; a guest has none to load. */
+    /** The sessions the member hosts, then the studio face's timeline (the member's posts); a guest has none to load. */
     override val sessions = object : SettingsModel.Sessions {
         private val loaded = MutableStateFlow(ItemsState())
         override val state: StateFlow<ItemsState> = loaded
@@ -39,6 +39,7 @@ internal class Sync(
         override suspend fun load(userId: UUID) {
             hosted = container.historyApi.sessions(userId, container.environment)
             loaded.value = ItemsState(hosted.map { it.session }, true)
+            timeline.refresh()
         }
 
         override suspend fun loadDefault() {
@@ -83,6 +84,14 @@ internal class Sync(
     fun openJournal() = container.statusFlows.push(Category3)
 
     fun openRequests() = onOpenRequests()
+
+    /** The page's openers, shared by its sheet and its spread card: the header's edit, the Saved and Your asks headers. */
+    @JvmField val edit = StateFactory.mutableStateOf(false) as ItemStateCell
+    @JvmField val saved = StateFactory.mutableStateOf(false) as ItemStateCell
+    @JvmField val asks = StateFactory.mutableStateOf(false) as ItemStateCell
+
+    /** The requests row's summary: none received, the member's own asks (session and meditation asks) sent. */
+    fun requestSummary(state: OfferUiState) = RequestSummary(ArrayList<Any>(), state.offers + state.requests, true)
 
     fun openUploads() = onOpenUploads()
 }

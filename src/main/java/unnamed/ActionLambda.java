@@ -4,13 +4,37 @@ package unnamed;
  * Two button contents share this class: kind 0 shows the second action content with a ClockTick of
  * mode 2, and any other kind shows the first with mode 1.
  */
-public final class ActionLambda implements Function2 {
+public final class ActionLambda implements Function2<Object, Object, Object>, xx1 {
     public final int kind;
     public final VisualsViewModel viewModel;
+    private final ScopedStateHolder holder;
+    private final FeatureFlag feature;
 
     public ActionLambda(VisualsViewModel visualsViewModel, int i) {
         this.kind = i;
         this.viewModel = visualsViewModel;
+        this.holder = null;
+        this.feature = null;
+    }
+
+    /**
+     * (A reading.) Kind 29: a developer flag row's click (ScreenContentLambda kind 3): the flag is forced to the opposite
+     * of what the row reads (forced, else the server's value, else on).
+     */
+    public ActionLambda(int kind, ScopedStateHolder holder, FeatureFlag feature) {
+        this.kind = kind;
+        this.viewModel = null;
+        this.holder = holder;
+        this.feature = feature;
+    }
+
+    @Override
+    public Object b() {
+        java.util.Map forced = new java.util.LinkedHashMap((java.util.Map) holder.analyticsState.getValue());
+        Object reads = forced.containsKey(feature.key) ? forced.get(feature.key) : ((java.util.Map) holder.flags.getValue()).get(feature.key);
+        forced.put(feature.key, Boolean.FALSE.equals(reads));
+        holder.analyticsState.setValue(forced);
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -5,7 +5,7 @@ package unnamed;
  * constructor stores its arguments into the generic fields, so a field's role depends on the
  * variant.
  */
-public final class ContentLambda implements Function2 {
+public final class ContentLambda implements Function2<Object, Object, Object>, xx1 {
     public final int variant;
     public final Object primary;
     public final Object secondary;
@@ -78,6 +78,27 @@ public final class ContentLambda implements Function2 {
         this.flag = flag;
         this.extra = extra;
         this.mask = mask;
+    }
+
+    /**
+     * (A reading.) A menu's removal item (ScreenContentLambda kinds 7, 15 and its default kind: variants 0, 17, 18), a
+     * click: the menu (second) closes and the item (first) goes to the confirmation cell (third).
+     */
+    public ContentLambda(Object item, Object menu, Object confirm, int variant) {
+        this.variant = variant;
+        this.primary = item;
+        this.secondary = null;
+        this.tertiary = menu;
+        this.flag = false;
+        this.extra = confirm;
+        this.mask = 0;
+    }
+
+    @Override
+    public Object b() {
+        ((kk3) tertiary).setValue(Boolean.FALSE);
+        ((kk3) extra).setValue(primary);
+        return Unit.INSTANCE;
     }
 
     /** The container's bio sheet form (AppContainer.bioSession): one captured value and the variant. */

@@ -5,7 +5,7 @@ package unnamed;
  * on kind, and the constructor for each kind fixes them. The changedFlags constructor arguments
  * are never stored.
  */
-public final class ContentLambda2 implements Function2 {
+public final class ContentLambda2 implements Function2<Object, Object, Object>, xx1 {
     public final int kind;
     public final boolean flag;
     public final Object third;
@@ -194,6 +194,17 @@ public final class ContentLambda2 implements Function2 {
         this.flag = flag;
         this.third = third;
         this.second = second;
+    }
+
+    /** (A reading.) A menu's closing item (ScreenContentLambda kind 15 and its default kind: kinds 21, 23), a click: the menu closes. */
+    public ContentLambda2(kk3 menu, int kind) {
+        this(menu, null, false, null, 0, kind);
+    }
+
+    @Override
+    public Object b() {
+        ((kk3) first).setValue(Boolean.FALSE);
+        return Unit.INSTANCE;
     }
 
     /**

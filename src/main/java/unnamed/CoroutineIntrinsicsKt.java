@@ -2107,7 +2107,7 @@ public abstract class CoroutineIntrinsicsKt {
     public static final void ProfileScreen(PictureLoader uiState, xx1 onRequestPassword, zx1 onCaptureFacePhoto, oz1 composer,
             int changed) {
         CreatorTermsRepository pendingSheet = uiState.preferences;
-        b10 photoSource = uiState.photoSource;
+        BlockListViewModel photoSource = uiState.blockList;
         EntitlementsRepository entitlements = uiState.entitlements;
         composer.f0(-594071921);
         int dirty;

@@ -599,7 +599,7 @@ public final class IdentityScreen implements ComposableFunction3 {
             TextLayoutState.sectionHeading("SUPPORT & TERMS", "identity.support.heading", composer, 54);
             MeditationScreens.SectionCard(
                     Constants.withTestTag(modifier, "identity.support.room"),
-                    ComposableLambdas.create(-1166045903, new GuideApi(state, onPrivacy, onTerms, onSupport, onLicenses), composer),
+                    ComposableLambdas.create(-1166045903, new ComposeSwitchLambda(state, onPrivacy, onTerms, onSupport, onLicenses), composer),
                     composer,
                     54
             );

@@ -13,6 +13,9 @@ public final class PermissionUtilsKt {
     /** (A reading.) Confirm label of deleting the own review. */
     public static final Object permissionContent = UiBits.label("Delete");
 
+    /** (A reading.) Button label of ScreenContentLambda kind 10, whose click closes the dialog and reloads the ratings. */
+    public static final Object permissionBody = UiBits.label("Close");
+
     /** The journal's header over today's composer. */
     public static final AnimationTransition todayHeader = new AnimationTransition((Function2) (composer, changed) -> {
         ComposeHelpers2.SectionTitle("Today", (Composer) composer, 0);

@@ -13,8 +13,6 @@ public final class PictureLoader {
     /** The create-sessions entitlement, read once when the model is built. */
     public final boolean canCreateSessions;
     public final BlockListViewModel blockList;
-    /** The camera the profile sheet's face-photo capture opens. */
-    public final b10 photoSource = new b10();
     public final CreatorTermsRepository preferences;
     /** Reads the container's hasHadAccount on each call. */
     public final SwitchTask hasSignedInBefore;

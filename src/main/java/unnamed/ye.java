@@ -6,7 +6,7 @@ import android.view.SurfaceView;
 /**
  * Merged (value) -> result lambdas over one MutableState, chosen by kind: 24 makes the video host's
  * SurfaceView for a Context and keeps it in the state, 27 hands the value to the latest callback the
- * state holds, any other kind (typed text, detail panel bounds, captured photo, the updated view) stores
+ * state holds, any other kind (typed text, detail panel bounds, the blocked count, the updated view) stores
  * the value in the state.
  */
 public final class ye implements zx1 {

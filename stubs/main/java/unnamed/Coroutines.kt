@@ -33,6 +33,10 @@ object Coroutines {
     @JvmField
     val secondActionContent: (Any?, Any?, Any?) -> Any? = label("Dismiss")
 
+    /** (A reading.) Button label of ScreenContentLambda kind 11, whose click takes the picked day. */
+    @JvmField
+    val launchDefault: (Any?, Any?, Any?) -> Any? = label("OK")
+
     private fun label(text: String): (Any?, Any?, Any?) -> Any? = { _: Any?, composer: Any?, _: Any? ->
         Text.Text(text, null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, null, TextStyles.captionStyle, composer, 0, 0, 114682)
         kotlin.Unit

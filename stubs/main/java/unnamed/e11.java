@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stands in for an R8-merged static holder of Compose widgets (obfuscated name): g = Button, j = TextButton,
  * V = rememberScrollState, c0 = Modifier.verticalScroll, F = Modifier.horizontalScroll,
- * N = Modifier.onGloballyPositioned; d = the profile sheet's face-photo capture.
+ * N = Modifier.onGloballyPositioned; d = the blocked creators sheet.
  */
 public final class e11 {
     private e11() {
@@ -45,24 +45,23 @@ public final class e11 {
     }
 
     /**
-     * (A reading.) d = the face-photo capture: a prompt with the camera of source and a cancel button; a photo
-     * taken goes to onCaptured, and the capture closes once the camera answers.
+     * (A reading.) d = the blocked creators sheet, which the profile sheet opens from its "Manage" row: a modal sheet
+     * holding the first commit's list (ComposeSwitchLambda kind 1) over the block list's state, loaded as it opens; an
+     * unblock hands the count left to onUnblocked, and dismissing runs onClose.
      */
-    public static void d(b10 source, zx1 onCaptured, xx1 onClose, oz1 composer, int changed) {
-        a43 camera = jq.H(source, (zx1) photo -> {
-            if (photo != null) {
-                onCaptured.c(photo);
+    public static void d(BlockListViewModel blockList, zx1 onUnblocked, xx1 onClose, oz1 composer, int changed) {
+        composer.launchedEffect((BiCallback<Object, Object, Object>) (scope, k) -> blockList.loadBlocks((kotlin.coroutines.Continuation) k), blockList);
+        BlockListState list = (BlockListState) vk0.z(blockList.getState(), composer).getValue();
+        ll5 state = jj4.C(new BlockingState(list.getBlocked(), !list.isLoading(), list.getErrorMessage(), list.getLifting()));
+        Function1 unblocked = new Function1() {
+            @Override
+            public Object invoke(Object count) {
+                return onUnblocked.c(count);
             }
-            return onClose.b();
-        }, composer);
-        UiBits.column(composer, UiBits.fullWidth(), () -> {
-            UiBits.text("Take a photo of your face", composer);
-            UiBits.button("Open camera", () -> {
-                camera.launch(null);
-                return bi6.a;
-            }, composer);
-            UiBits.button("Cancel", onClose::b, composer);
-        });
+        };
+        ModalSheets.show(true, onClose, null, null, null, null, ComposableLambdas.create(-1211516570,
+                new ComposeSwitchLambda(state, Effects.scopeOf(composer), blockList, unblocked, (AppColors) composer.k(LocalColors.h), 1), composer),
+                composer, 1572864, 60);
     }
 
     /** rememberScrollState(): a scroll position kept across recompositions, starting at 0. */
@@ -164,4 +163,8 @@ public final class e11 {
             return state.hashCode() * 31 + (vertical ? 1 : 0);
         }
     }
+
+    /** (A reading.) Button labels of the post menus (ScreenContentLambda kind 15: l removal, m closing; its default kind: n edit, o removal, p closing). */
+    public static final Object l = UiBits.label("Delete"), m = UiBits.label("Cancel"), n = UiBits.label("Edit"), o = UiBits.label("Delete"),
+            p = UiBits.label("Cancel");
 }

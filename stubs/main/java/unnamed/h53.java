@@ -110,4 +110,11 @@ public final class h53 {
             });
         });
     }
+
+    /** (A reading.) Button label of ScreenContentLambda kind 6, whose click deletes the account. */
+    public static final Object h = UiBits.label("Delete");
+
+    /** (A reading.) What ScreenContentLambda kind 0 draws with its model; no caller builds that kind, so it draws nothing. */
+    public static void d(ContentModel model, rw2 state, xx1 first, xx1 second, xx1 third, oz1 composer, int changed) {
+    }
 }

@@ -83,4 +83,7 @@ public final class jq {
             this.dispatcher = dispatcher;
         }
     }
+
+    /** (A reading.) Button label of ScreenContentLambda kind 13, whose click sets the session active. */
+    public static final Object r = UiBits.label("Publish");
 }

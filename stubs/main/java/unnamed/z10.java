@@ -50,4 +50,7 @@ public final class z10 {
             }, composer);
         });
     }
+
+    /** (A reading.) Button labels of ScreenContentLambda: kind 14's save (I); kind 7's meditation menu: its first item (q), removal (r), closing (s). */
+    public static final Object I = UiBits.label("Save"), q = UiBits.label("Edit"), r = UiBits.label("Delete"), s = UiBits.label("Cancel");
 }

@@ -14,24 +14,26 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.experimental.LazyApplication;
 
-/** On Profile a signed-in user sees whom they blocked and unblocks them. */
+/** On Profile a signed-in user opens the first commit's blocked creators sheet from "Manage" and unblocks one of two. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class BlockedCreatorsTest {
     @Test
-    public void aBlockedCreatorIsListedAndUnblocked() throws Exception {
+    public void theSheetListsTheBlockedAndUnblocksOne() throws Exception {
         Activity a = RunApp.start(null).get();
         Store store = BackendServer.getCurrent().getStore();
         User ana = store.newUser("ana@example.org", "secret1");
-        store.rows("user_blocks").add(StoreKt.obj(new Pair<>("blocker_id", ana.getId()),
-                new Pair<>("blocked_id", "6f1d2c3a-0001-4a5b-9c8d-000000000001"), new Pair<>("created_at", Store.Companion.now())));
+        for (String creator : new String[] {"6f1d2c3a-0001-4a5b-9c8d-000000000001", "6f1d2c3a-0002-4a5b-9c8d-000000000002"}) {
+            store.rows("user_blocks").add(StoreKt.obj(new Pair<>("blocker_id", ana.getId()), new Pair<>("blocked_id", creator),
+                    new Pair<>("created_at", Store.Companion.now())));
+        }
         ProfileNamesTest.signIn(a, store, ana, "Ana", "ana");
-        assertTrue(ProfileNamesTest.await(() -> RunApp.screen(a).contains("] ana\n")));
-        assertTrue(ProfileNamesTest.await(() -> RunApp.screen(a).contains("] 1 person\n")));
+        assertTrue(ProfileNamesTest.await(() -> RunApp.screen(a).contains("] 2 people\n")));
         assertTrue(RunApp.tap(a, "Manage"));
-        assertTrue(ProfileNamesTest.await(() -> RunApp.screen(a).contains("] Mira Sol\n")));
+        assertTrue(ProfileNamesTest.await(() -> RunApp.screen(a).contains("] Nothing of theirs reaches you. Unblocking brings it all back at once.\n")
+                && RunApp.screen(a).contains("] Mira Sol\n") && RunApp.screen(a).contains("] Tomas Reed\n")));
         assertTrue(RunApp.tap(a, "Unblock"));
-        assertTrue(ProfileNamesTest.await(() -> store.rows("user_blocks").isEmpty()));
-        assertTrue(ProfileNamesTest.await(() -> RunApp.screen(a).contains("] 0 people\n")));
+        assertTrue(ProfileNamesTest.await(() -> store.rows("user_blocks").size() == 1 && RunApp.screen(a).contains("] 1 person\n")));
+        assertTrue(RunApp.screen(a).contains("] blocked today\n"));
     }
 }

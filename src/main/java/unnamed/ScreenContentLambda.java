@@ -723,8 +723,8 @@ public final class ScreenContentLambda implements ny1 {
                 {
                     fg3 modifier = (fg3) first;
                     kk3 mutableValue = (kk3) second;
-                    TextStyle2 textStyle2 = (TextStyle2) third;
-                    StateHolder2 stateHolder2 = (StateHolder2) fifth;
+                    ComposableFunction2 textStyle2 = (ComposableFunction2) third;
+                    ComposableFunction3 stateHolder2 = (ComposableFunction3) fifth;
                     xx1 onClick = (xx1) fourth;
                     oz1 composer = (oz1) composerArg;
                     int changed = (Integer) changedArg;
@@ -754,9 +754,9 @@ public final class ScreenContentLambda implements ny1 {
                         hm4.I(iz4.L, composer, boxedKeyHash);
                         hm4.D(composer);
                         hm4.I(iz4.I, composer, materialized);
-                        // textStyle2.apply runs before stateHolder2.render, so its content comes
+                        // textStyle2.render runs before stateHolder2.render, so its content comes
                         // first inside the box.
-                        textStyle2.apply(composer, 0);
+                        textStyle2.render(composer, 0);
                         stateHolder2.render(onClick, composer, 6);
                         composer.r(true);
                     } else {
@@ -961,7 +961,7 @@ public final class ScreenContentLambda implements ny1 {
      * This overload always produces kind 9. stateHolder2 goes to fifth and onClick to fourth,
      * matching the casts in case 9.
      */
-    public ScreenContentLambda(fg3 modifier, kk3 state, TextStyle2 textStyle2, StateHolder2 stateHolder2, xx1 onClick) {
+    public ScreenContentLambda(fg3 modifier, kk3 state, ComposableFunction2 textStyle2, ComposableFunction3 stateHolder2, xx1 onClick) {
         kind = 9;
         this.first = modifier;
         this.second = state;

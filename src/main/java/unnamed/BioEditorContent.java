@@ -10,12 +10,12 @@ public final class BioEditorContent implements ComposableFunction3 {
     public final ItemStateCell uiState;
     public final AppColors strings;
     public final BioActions actions;
-    public final SaveAction saveHandler;
+    public final FocusController saveHandler;
     public final Clock onClose;
     public final float height;
     public final boolean isEditable;
 
-    public BioEditorContent(float height, boolean isEditable, ItemStateCell isFocused, BioEditorViewModel viewModel, AppColors strings, BioActions actions, Clock onClose, ItemStateCell uiState, SaveAction saveHandler) {
+    public BioEditorContent(float height, boolean isEditable, ItemStateCell isFocused, BioEditorViewModel viewModel, AppColors strings, BioActions actions, Clock onClose, ItemStateCell uiState, FocusController saveHandler) {
         this.height = height;
         this.isEditable = isEditable;
         this.isFocused = isFocused;
@@ -149,7 +149,7 @@ public final class BioEditorContent implements ComposableFunction3 {
                 rememberedSetter = new StateSetter2(isFocused, 6);
                 composer.updateRememberedValue(rememberedSetter);
             }
-            Callback0 onFocusChange = (Callback0) rememberedSetter;
+            zx1 onFocusChange = (zx1) rememberedSetter;
             BioEditorViewModel viewModel = this.viewModel;
             RouteScreens.renderEditorContent(viewModel, notSaving, onFocusChange, composer, 384);
             UserProfile profile = ((SaveState) uiState.getValue()).profile;
@@ -200,7 +200,7 @@ public final class BioEditorContent implements ComposableFunction3 {
                         && !((RecordingState) recording.getValue()).isStartingRecording
                         && !CommonUtils.areEqual(((RecordingState) recording.getValue()).face, Recording.INSTANCE);
                 Modifier2 modifierTesting3 = AbstractEncoder.withTestTag(companion, "bio.save");
-                SaveAction saveAction = this.saveHandler;
+                FocusController saveAction = this.saveHandler;
                 // The click action is rebuilt when the save handler or view model instance
                 // changes.
                 boolean saveChanged = composer.changedInstance(saveAction) | composer.changedInstance(viewModel);

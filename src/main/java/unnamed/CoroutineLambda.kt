@@ -272,7 +272,8 @@ class CoroutineLambda(
                 return Unit
             }
             21 -> {
-                (receiver as ChatRepository).sendMessage(value as String)
+                // The bio editor's save (DispatchingAction 16 builds this kind with the editor and the bio).
+                if (receiver is BioEditorViewModel) receiver.saveBio(value as String) else (receiver as ChatRepository).sendMessage(value as String)
                 return Unit
             }
             22 -> {

@@ -96,9 +96,9 @@ public final class RouteScreens {
                         new PageFlags(self, !self, live, false, hasSessions, hasPosts, false, hasSessions), (AppColors) composer.k(LocalColors.h), uiState, now, openPost,
                         busy, blocked, error, feed, ratings, profile.bio != null || profile.hasAudio, config.extra, Boolean.TRUE.equals(bioOpen.getValue()),
                         sessionsChip, reviews, bioOpen, bioEditor, bioBounds, sheet, dialog, askBusy, askSheet).invoke(ColumnModifiers.INSTANCE, composer, 0);
-                // On one's own page the BIO chip opens the bio editor.
+                // On one's own page (the bio editor given: a creator's) the BIO chip opens the About You sheet.
                 if (Boolean.TRUE.equals(bioEditor.getValue()) && config.extra != null) {
-                    renderEditor(config.extra.session, composer, 0);
+                    aboutYou(config.extra, bioEditor, composer);
                 }
                 // The rating pill (StateLambda 22) opens the creator's reviews (the ratings pane); Close closes them.
                 if (ratings != null && Boolean.TRUE.equals(reviews.getValue())) {
@@ -185,8 +185,47 @@ public final class RouteScreens {
         });
     }
 
+    /**
+     * (A reading.) The own About You sheet, its profile loaded as it opens: the first commit's About You (ComposeSwitchLambda
+     * kind 0: the bio or its prompt, the voice note, "Edit About You"), whose tap opens the first commit's bio editor (BioEditorContent) in its place; the editor's
+     * close comes back, dismissing the sheet clears shown.
+     */
+    static void aboutYou(ExtraSettings editor, ItemStateCell shown, oz1 composer) {
+        composer.e0(-1578841075);
+        Object slot = composer.Q();
+        if (slot == ComposerConstants.EMPTY) {
+            slot = new Object[] {StateFactory.mutableStateOf(false), StateFactory.mutableStateOf(false), StateFactory.mutableStateOf(false),
+                    editor.bioPlayer.execute()};
+            composer.n0(slot);
+        }
+        Object[] held = (Object[]) slot;
+        ItemStateCell editing = (ItemStateCell) held[0], expanded = (ItemStateCell) held[1], focused = (ItemStateCell) held[2];
+        AppColors colors = (AppColors) composer.k(LocalColors.h);
+        composer.launchedEffect((BiCallback<Object, Object, Object>) (scope, k) -> editor.session.loadProfile((kotlin.coroutines.Continuation) k), editor.session);
+        ItemStateCell saved = (ItemStateCell) ThemeUtils.collectAsState(editor.session.state, composer);
+        UserProfile profile = ((SaveState) saved.getValue()).profile;
+        if (Boolean.TRUE.equals(editing.getValue())) {
+            Clock close = Tools.clock(() -> {
+                editing.setValue(false);
+                return kotlin.Unit.INSTANCE;
+            });
+            ModalSheets.show(true, close, null, null, null, null, ComposableLambdas.create(-1578841077, new BioEditorContent(600f, true, focused,
+                    editor.session, colors, new BioActions(new String[0], new Clock[0]), close, saved, (FocusController) composer.k(zk0.i)), composer),
+                    composer, 1572864, 60);
+        } else if (profile != null) {
+            ModalSheets.show(true, Tools.clock(() -> {
+                shown.setValue(false);
+                return kotlin.Unit.INSTANCE;
+            }), null, null, null, null, ComposableLambdas.create(-1578841076, new ComposeSwitchLambda(Tools.clock(() -> {
+                editing.setValue(true);
+                return kotlin.Unit.INSTANCE;
+            }), profile, (NotePlayer) held[3], colors, expanded), composer), composer, 1572864, 60);
+        }
+        composer.r(false);
+    }
+
     /** (A reading.) The bio field: the draft, else the saved bio; typing reports focus and goes through the 2000-code-point cut. */
-    public static void renderEditorContent(BioEditorViewModel model, boolean enabled, Callback0 onFocusChange, oz1 composer, int changed) {
+    public static void renderEditorContent(BioEditorViewModel model, boolean enabled, zx1 onFocusChange, oz1 composer, int changed) {
         Object cell = composer.Q();
         if (cell == ComposerConstants.EMPTY) {
             UserProfile profile = model.state.getValue().profile;

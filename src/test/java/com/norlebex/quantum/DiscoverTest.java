@@ -146,7 +146,8 @@ public class DiscoverTest {
         start();
         Store store = BackendServer.getCurrent().getStore();
         String me = store.newUser("me@example.org", "secret1").getId();
-        store.rows("profiles").replaceAll(p -> me.equals(StoreKt.str(p, "id")) ? StoreKt.with(p, new Pair<>("username", "mia"), new Pair<>("display_name", "Mia Vale"), new Pair<>("tier", "pro")) : p);
+        store.rows("profiles").replaceAll(p -> me.equals(StoreKt.str(p, "id")) ? StoreKt.with(p, new Pair<>("username", "mia"), new Pair<>("display_name", "Mia Vale"), new Pair<>("tier", "pro"),
+                new Pair<>("creator_terms_accepted_at", "2026-01-01T00:00:00Z")) : p);
         RunApp.tap(app, "Discover");
         assertTrue(shows("Mia Vale \u00b7 0 followers"));
         store.rows("tier_capabilities").add(RequestsTest.row("{\"tier\":\"pro\",\"capability\":\"create_sessions\",\"value\":true}"));
@@ -158,6 +159,12 @@ public class DiscoverTest {
         assertTrue(shows("Record a voice note"));
         assertTrue(shows("BIO"));
         assertTrue(RunApp.tap(app, "BIO"));
-        assertTrue(shows("Introduce yourself in words, your voice, or both"));
+        assertTrue(shows("Introduce yourself in words, your voice, or both."));
+        // a tap on the About You row opens the bio editor; Save stores the bio
+        assertTrue(RunApp.tap(app, "Introduce yourself in words, your voice, or both."));
+        assertTrue(shows("A few lines, your voice, or both"));
+        assertTrue(RunApp.type(app, "Your bio", "Breath first."));
+        assertTrue(RunApp.tap(app, "Save"));
+        assertTrue(until(() -> "Breath first.".equals(StoreKt.str(store.rows("profiles").stream().filter(p -> me.equals(StoreKt.str(p, "id"))).findFirst().get(), "bio"))));
     }
 }

@@ -43,7 +43,7 @@ class UploadCoroutine(
     6 -> startImport(first as ImportViewModel, second as Context, third as Uri)
     7 -> loadPicture(first as PicturePickHandler, second as Context, third as Uri)
     8 -> leaveSession(first as SessionNavigator, second as (() -> Any?)?, third as SessionEntry?)
-    9 -> closeThen(first as SessionCloser, second as (InviteRecord) -> Any?, third as InviteRecord)
+    9 -> closeThen(first as SessionCloser, second as Callback0, third as InviteRecord)
     10 -> (first as TransferRunner).run(second as TransferRequest, third as (Any?, Any?) -> Any?)
     11 -> (first as UploadApi).finish((second as UploadTicket).uploadId, (third as MediaFile).contentType)
     12 -> requestUpload(first as UploadApi, second as MediaFile, third as String?)

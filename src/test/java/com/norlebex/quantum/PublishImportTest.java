@@ -87,4 +87,23 @@ public class PublishImportTest {
         assertEquals(UploadService.class.getName(), started.getComponent().getClassName());
         assertEquals("Evening Sit", started.getStringExtra("title"));
     }
+
+    /** A guest's Publish on the import's own page is refused on that page: uploading needs creator access. */
+    @Test
+    public void aGuestsPublishOnTheImportsPageIsRefusedThere() throws Exception {
+        android.app.Activity activity = RunApp.start(null).get();
+        QuantumApp application = (QuantumApp) RuntimeEnvironment.getApplication();
+        AppContainer container = application.getContainer();
+        idleUntil(() -> container.authManager.currentUser != null);
+        Uri uri = Uri.parse("content://com.example.files/doc/Evening%20Sit.wav");
+        Shadows.shadowOf(application.getContentResolver()).registerInputStreamSupplier(uri, () -> new ByteArrayInputStream(Store.Companion.tone(1)));
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, k) -> container.getMeditationSource().createFromRecording(new ContentUriSource(application, uri), k));
+        assertTrue(RunApp.tap(activity, "Meditations"));
+        idleUntil(() -> RunApp.tap(activity, "Evening Sit"));
+        idleUntil(() -> RunApp.screen(activity).contains("KB on this device"));
+        assertTrue(RunApp.screen(activity), RunApp.tap(activity, "Publish"));
+        idleUntil(() -> RunApp.screen(activity).contains("Uploading meditations needs creator access"));
+        assertTrue(RunApp.screen(activity), RunApp.screen(activity).contains("Uploading meditations needs creator access"));
+    }
 }

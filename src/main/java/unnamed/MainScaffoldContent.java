@@ -108,7 +108,7 @@ public final class MainScaffoldContent implements ComposableFunction3 {
     /** The practice face's sections, in turn: asks, hearts, profile, streaks, then the intentions and the journal. */
     private static Object load(Sync sync, kotlin.coroutines.Continuation k) {
         return kotlinx.coroutines.CoroutineScopeKt.coroutineScope((s, c) -> {
-            for (int variant : new int[] {1, 2, 5, 7}) {
+            for (int variant : new int[] {1, 2, 5, 7, 8}) {
                 kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) s, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                         kotlinx.coroutines.CoroutineStart.DEFAULT, (s2, c2) -> new SettingsLoadCoroutine(sync, variant).invoke(s2, c2));
             }

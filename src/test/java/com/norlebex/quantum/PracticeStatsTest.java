@@ -139,6 +139,24 @@ public class PracticeStatsTest {
         assertTrue(RunApp.screen(a), month);
     }
 
+    /** The own profile page's Streak counts today once it holds both a joined session and a solo play. */
+    @Test
+    public void theProfileStreakCountsADayOfSessionAndSoloPlay() throws Exception {
+        Activity a = RunApp.start(null).get();
+        store = BackendServer.getCurrent().getStore();
+        String me = store.newUser("me@example.org", "secret1").getId();
+        String now = java.time.Instant.now().toString();
+        String meditation = StoreKt.str(store.rows("meditations").get(0), "id");
+        String session = add("meditation_sessions", new Pair<>("title", "Sit"), new Pair<>("meditation_id", meditation),
+                new Pair<>("duration", 600), new Pair<>("start_time", now), new Pair<>("created_by", UUID.randomUUID().toString()));
+        add("session_participants", new Pair<>("session_id", session), new Pair<>("user_id", me), new Pair<>("joined_at", now));
+        store.rows("solo_practice").add(StoreKt.obj(new Pair<>("user_id", me), new Pair<>("meditation_id", meditation),
+                new Pair<>("day", LocalDate.now().toString()), new Pair<>("seconds_played", 120), new Pair<>("audio_seconds", 600)));
+        LibraryTest.signIn(((QuantumApp) RuntimeEnvironment.getApplication()).getContainer(), me);
+        FeatureFlagsTest.until(() -> RunApp.tap(a, "Profile"));
+        assertTrue(RunApp.screen(a), FeatureFlagsTest.until(() -> RunApp.screen(a).contains("Streak 1 day")));
+    }
+
     private static void RunApp_start() throws Exception {
         com.norlebex.quantum.launch.RunApp.start(null);
     }

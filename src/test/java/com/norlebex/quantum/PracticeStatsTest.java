@@ -116,7 +116,7 @@ public class PracticeStatsTest {
         assertEquals(Integer.valueOf(420), y.getTotals().get(today));
     }
 
-    /** Wide, the practice stats of a free account count its joined session; Year and Month both show, each with the calendar's Plus line. */
+    /** Wide, the practice stats of a free account count its joined session and, in the streak, its solo play that day; Year and Month both show, each with the calendar's Plus line. */
     @Test
     @Config(qualifiers = "w900dp-h700dp")
     public void theScreenCountsAndKeepsTheCalendarForPlus() throws Exception {
@@ -127,10 +127,12 @@ public class PracticeStatsTest {
         String session = add("meditation_sessions", new Pair<>("title", "Sit"), new Pair<>("meditation_id", StoreKt.str(store.rows("meditations").get(0), "id")),
                 new Pair<>("duration", 600), new Pair<>("start_time", now), new Pair<>("created_by", UUID.randomUUID().toString()));
         add("session_participants", new Pair<>("session_id", session), new Pair<>("user_id", me), new Pair<>("joined_at", now));
+        store.rows("solo_practice").add(StoreKt.obj(new Pair<>("user_id", me), new Pair<>("meditation_id", StoreKt.str(store.rows("meditations").get(0), "id")),
+                new Pair<>("day", LocalDate.now().toString()), new Pair<>("seconds_played", 120), new Pair<>("audio_seconds", 600)));
         LibraryTest.signIn(((QuantumApp) RuntimeEnvironment.getApplication()).getContainer(), me);
         String lock = "\ud83d\udd12 Your practice calendar comes with Plus";
         FeatureFlagsTest.until(() -> RunApp.tap(a, "Practice stats"));
-        assertTrue(RunApp.screen(a), FeatureFlagsTest.until(() -> RunApp.screen(a).contains("10 min")));
+        assertTrue(RunApp.screen(a), FeatureFlagsTest.until(() -> RunApp.screen(a).contains("10 min") && RunApp.screen(a).contains("1 day")));
         String shown = RunApp.screen(a);
         assertTrue(shown, !shown.contains("00") && shown.contains(lock) && RunApp.tap(a, "Year"));
         boolean year = FeatureFlagsTest.until(() -> RunApp.screen(a).contains("Jan") && RunApp.screen(a).contains(lock));

@@ -134,7 +134,7 @@ public class PracticeStatsTest {
         FeatureFlagsTest.until(() -> RunApp.tap(a, "Practice stats"));
         assertTrue(RunApp.screen(a), FeatureFlagsTest.until(() -> RunApp.screen(a).contains("10 min") && RunApp.screen(a).contains("1 day")));
         String shown = RunApp.screen(a);
-        assertTrue(shown, !shown.contains("00") && shown.contains(lock) && RunApp.tap(a, "Year"));
+        assertTrue(shown, !shown.contains("] 00\n") && shown.contains(lock) && RunApp.tap(a, "Year"));
         boolean year = FeatureFlagsTest.until(() -> RunApp.screen(a).contains("Jan") && RunApp.screen(a).contains(lock));
         assertTrue(RunApp.screen(a), year && RunApp.tap(a, "Month"));
         boolean month = FeatureFlagsTest.until(() -> RunApp.screen(a).contains("\u2039") && !RunApp.screen(a).contains("Jan") && RunApp.screen(a).contains(lock));

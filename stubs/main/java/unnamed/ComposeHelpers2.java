@@ -187,7 +187,7 @@ public abstract class ComposeHelpers2 {
             if (result != null) {
                 CreatorSort sort = shown.getFilters().sortFor(shown.getScope());
                 for (CreatorSummary creator : result.getCreators()) {
-                    String metric = sort == CreatorSort.FOLLOWERS ? creator.followerCount + " followers"
+                    String metric = sort == CreatorSort.FOLLOWERS ? creator.followerCount + (creator.followerCount == 1 ? " follower" : " followers")
                             : sort == CreatorSort.RATING && creator.ratingAvg != null ? String.format(java.util.Locale.ROOT, "%.1f\u2605", creator.ratingAvg) : null;
                     Files2.CreatorRow(creator, metric, new Function1() {
                         @Override

@@ -413,8 +413,8 @@ class AppContainer(@JvmField val app: QuantumApp) {
         }
     }
 
-    /** What tells the agenda to fetch again (ActionHandler 28): every event published on the bus and every follow committed. */
-    @JvmField val clockSource = AgendaRefresh(eventBus, playbackClock)
+    /** What tells the agenda to fetch again (ActionHandler 28): every event published on the bus, every follow committed and every flags fetch. */
+    @JvmField val clockSource = AgendaRefresh(eventBus, playbackClock, featureGate)
 
     /** (A reading.) The like cache's ticker: flushing it moves the version on, so the watcher refreshes the destinations. */
     @JvmField val tickerSink = playbackClock

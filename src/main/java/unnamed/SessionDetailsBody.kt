@@ -1,7 +1,9 @@
 package unnamed
 
+import java.time.Duration
 import java.time.Instant
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 /**
@@ -31,6 +33,13 @@ object SessionDetailsBody {
         val journals = remember(composer) { LinkedHashMap<Any, Any>() }
         val scope = unnamed.CoroutineScope.of(composer.coroutineScope()) as unnamed.CoroutineScope
         val now = opened.value as Instant
+        val phase = RelativeTime.describeRelativeTime(session, now) as AccountType
+        // The phase moves on at its next boundary (TimeWindowCalculator: an hour before, the start, the end): the page is drawn anew then.
+        val tick: suspend CoroutineScope.() -> Unit = {
+            val next = if (phase is Ended) null else TimeWindowCalculator.nextBoundary(phase, session, now)
+            if (next != null) { delay(Duration.between(Instant.now(), next).toMillis() + 50L); opened.value = Instant.now() }
+        }
+        composer.launchedEffect(tick, now)
         val actions = if (model.isHost) arrayListOf(ItemAction.SHARE, ItemAction.RESCHEDULE, if (session.published) ItemAction.MAKE_PRIVATE else ItemAction.PUBLISH, ItemAction.DELETE)
             else arrayListOf(ItemAction.SHARE, ItemAction.REPORT)
         val detail = ThemeUtils.collectAsState(model.cache.state, composer) as ItemStateCell
@@ -42,7 +51,7 @@ object SessionDetailsBody {
             false, composer.k(LocalColors.LOCAL) as AppColors, ScrollModifiers.rememberScrollState(composer), false, model, model.cache,
             (detail.value as SessionDetailState).records.size == 1,
             detail, pager, fn { openCreator(it) },
-            RelativeTime.describeRelativeTime(session, now) as AccountType, model.actions, Pair2(session.creatorId, model.isHost),
+            phase, model.actions, Pair2(session.creatorId, model.isHost),
             fn { openMeditation(it) }, emptyList<Any>(), container.authManager.currentUser != null, actions,
             scope, opened, menuVisible, model.cache.item, expanded, selected, journals, dialog, share, delete, Function0<Any?> { onBack.invoke() }, menuExpanded
         )

@@ -115,6 +115,18 @@ public class SessionsTest {
     }
 
     @Test
+    public void anOpenSessionsPageMovesOnWhenItStartsAndEnds() throws Exception {
+        start();
+        InviteRecord breath = new InviteRecord(UUID.fromString(MEDITATION), "Morning Breath", 900, null, null, UUID.fromString(MIRA), "public", null, null, null, null,
+                false, null, null, null, false, false, false, false, false, false);
+        ((QuantumApp) RuntimeEnvironment.getApplication()).getContainer().openEvent(new Event(UUID.randomUUID(), UUID.fromString(MEDITATION),
+                Instant.now().plusSeconds(3), 4, "Soon Circle", null, UUID.fromString(MIRA), true, null), List.of(breath));
+        assertTrue(shows("Starts "));
+        assertTrue(shows("Live now"));
+        assertTrue(shows("Ended"));
+    }
+
+    @Test
     public void theHostsMoreMenuNamesADraftsShareAndAsksBeforeDeleting() throws Exception {
         start();
         AppContainer container = ((QuantumApp) RuntimeEnvironment.getApplication()).getContainer();

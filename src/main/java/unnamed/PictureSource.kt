@@ -14,7 +14,9 @@ import kotlinx.coroutines.withContext
  * Kind 8 shrinks a profile picture for upload; kind 2 measures a voice take (seconds and bytes); kind 5 reads
  * an added meditation audio file's length in whole seconds; for an imported audio file (its path), kind 0 gives
  * its fingerprint (SHA-256 of the bytes, hex) and kind 1 its AudioDetails; kind 3 puts an imported voice note into an
- * m4a beside it (CoroutineLambda 14). The other kinds (4 voice-note compression; 9, 10 video cache steps) come with their callers.
+ * m4a beside it (CoroutineLambda 14). For the video upload stack (CoreStack), on a video file: kind 9 gives its content hash
+ * (kind 0's) and kind 10 its whole seconds (kind 5's), a pending upload's contentHash and durationSeconds. Kind 4
+ * (voice-note compression) comes with its caller.
  */
 class PictureSource<R>(arity: Int, completion: Continuation<Any?>?, val kind: Int) {
 
@@ -23,8 +25,8 @@ class PictureSource<R>(arity: Int, completion: Continuation<Any?>?, val kind: In
     suspend fun process(input: Any?): R = when (kind) {
         8 -> resizePicture(input as ByteArray) as R
         2 -> (input as File).let { Pair(audioSeconds(it.path), it.length()) } as R
-        5 -> Math.round(audioSeconds((input as? File)?.path ?: input.toString())).toInt() as R
-        0 -> fingerprint(input.toString()) as R
+        5, 10 -> Math.round(audioSeconds((input as? File)?.path ?: input.toString())).toInt() as R
+        0, 9 -> fingerprint(input.toString()) as R
         1 -> details(input.toString()) as R
         3 -> withContext(Dispatchers.IO) { CoroutineLambda(input, 14).invoke(null) } as R
         else -> throw UnsupportedOperationException("PictureSource kind $kind has no step yet")

@@ -13,7 +13,8 @@ import kotlinx.coroutines.withContext
  * names, creator_public_profile). Kinds 11 to 15 are the local steps of moving an imported
  * meditation's life onto its published copy (DiaryStatsLoader), for the local id: 11 drops its notes,
  * 12 tells whether it is hearted, 13 drops its heart, 14 lists its solo days (Row) and 15 drops them.
- * Kind 16 (CoreStack's api) has no step: nothing reads CoreStack.
+ * Kind 16 is the video upload stack's (CoreStack) word to the container that one of the user's videos (its id) changed:
+ * the video cache drops that video's file and fetches its list again (visualsSource, as the visuals editor does after a delete).
  */
 class UserSwitchCoroutine(@JvmField val container: AppContainer, completion: Any?, @JvmField val kind: Int) :
     suspend (Any?) -> Any? {
@@ -21,8 +22,9 @@ class UserSwitchCoroutine(@JvmField val container: AppContainer, completion: Any
         4, 5, 6 -> container.refreshMeditationDestinations()
         2 -> (container.lazyPlayback.value as VideoUrlFetcher).fetchVideoDownloadUrl(argument as java.util.UUID)
         3 -> container.bioRepository.getCreatorName(argument as java.util.UUID)
+        16 -> container.visualsSource()?.run { deleteFilesFor(setOf(argument as java.util.UUID)); refresh() }
         in 11..15 -> withContext(Dispatchers.IO) { localStep(argument.toString()) }
-        else -> throw UnsupportedOperationException("UserSwitchCoroutine kind $kind has no step yet")
+        else -> throw UnsupportedOperationException("UserSwitchCoroutine kind $kind")
     }
 
     /** EntryRepository's upload scheduler: runs the step for one id. */

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import com.norlebex.quantum.backend.BackendServer;
 import com.norlebex.quantum.backend.StoreKt;
 import com.norlebex.quantum.launch.RunApp;
 import java.util.function.BooleanSupplier;
@@ -21,7 +22,7 @@ import unnamed.FeatureFlagsService;
 
 /**
  * my_features switches the app: a missing flag counts as enabled (the Sessions tab keeps to followed
- * creators); a flag the server turns off is kept as the last good answer and opens the schedule to every creator.
+ * creators) until the server's flags arrive, which reload it; a flag the server turns off is kept as the last good answer and opens the schedule to every creator.
  */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -36,10 +37,15 @@ public class FeatureFlagsTest {
     }
 
     @Test
-    public void aMissingFlagCountsAsEnabled() throws Exception {
+    public void aMissingFlagCountsAsEnabledAndFlagsThatArriveLaterReloadTheSchedule() throws Exception {
         Activity app = RunApp.start(null, store -> store.rows("feature_flags").clear()).get();
         assertTrue(until(() -> RunApp.screen(app).contains("No sessions coming up")));
         assertFalse(RunApp.screen(app).contains("Sunrise Sit"));
+        BackendServer.getCurrent().getStore().rows("feature_flags").add(StoreKt.obj(
+                new Pair<>("environment", "testing"), new Pair<>("feature", "sessions_follow_gate"), new Pair<>("enabled", false)));
+        FeatureFlagsService flags = ((QuantumApp) RuntimeEnvironment.getApplication()).getContainer().featureGate;
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> flags.refreshFlags(cont));
+        assertTrue(until(() -> RunApp.screen(app).contains("Sunrise Sit")));
     }
 
     @Test

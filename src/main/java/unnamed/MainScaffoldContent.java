@@ -9,8 +9,9 @@ import java.util.UUID;
  * panels), then the own profile page, the first commit's ProfileSection, while no route covers the tabs: in the spread
  * layout its spread card (the page's profile column), else the profile sheet (the same column), shown whenever the
  * Profile tab is chosen. Closing the sheet, or its header's edit, leaves the Profile tab's account screen beneath (in
- * the spread layout the edit chooses the Profile tab). On a phone the Saved and Your asks headers open, under the
- * sheet, the practice grid that the spread layout's practice pane shows (the saved grid, the asks card). The page loads
+ * the spread layout the edit chooses the Profile tab). On a phone the Saved header opens, under the sheet, the practice
+ * grid that the spread layout's practice pane shows (the saved grid, the asks card); in both layouts the Your asks header
+ * opens the first commit's offer sheet. The page loads
  * its sections (asks, hearts, profile, streaks, intentions, journal) on showing; its links open the creator studio's
  * requests and the upload route.
  */
@@ -86,11 +87,13 @@ public final class MainScaffoldContent implements ComposableFunction3 {
                 new TabChangeHandler(container, true, (ReadableValue) (Object) selectedTab).invoke(CategoryKind.PROFILE, null);
             }
         }
-        // The Saved and Your asks headers' panels stay open while the sheet shows.
+        // The Saved and Your asks headers' panels stay open while the sheet shows (the spread card's asks sheet until it closes).
         boolean panel = sync != null && ((Boolean) sync.saved.getValue() || (Boolean) sync.asks.getValue());
         if (panel && !(Boolean) shown.getValue()) {
             sync.saved.setValue(Boolean.FALSE);
-            sync.asks.setValue(Boolean.FALSE);
+            if (!spreadLayout) {
+                sync.asks.setValue(Boolean.FALSE);
+            }
         }
         if (sync == null || (!spreadLayout && tab != CategoryKind.PROFILE) || !((List) container.statusFlows.routes.getValue()).isEmpty()) {
             composer.startReplaceGroup(-1685666540);
@@ -105,13 +108,43 @@ public final class MainScaffoldContent implements ComposableFunction3 {
                 new MemberList(null), new Slots(), sync.saved, sync.asks, sections[0], sections[1], sections[2])
                 .invoke(new ContentScope() {
                 }, composer, 0);
-        composer.startReplaceGroup(panel && !spreadLayout ? -1685666542 : -1685666543);
-        if (panel && !spreadLayout) {
+        boolean asks = (Boolean) sync.asks.getValue();
+        composer.startReplaceGroup(asks ? -1685666544 : panel && !spreadLayout ? -1685666542 : -1685666543);
+        if (asks) {
+            asksSheet(sync, composer);
+        } else if (panel && !spreadLayout) {
             PracticeRowUtils.PracticeGrid(container, userId, composer);
         }
         composer.endGroup(false);
         composer.endGroup(false);
         return kotlin.Unit.INSTANCE;
+    }
+
+    /**
+     * The Your asks header's sheet: the first commit's offer sheet (ComposeSwitchLambda kind 5) over the asks model, on a
+     * remembered sheet state; a tapped ask opens its page (a session's or a meditation's), then the sheet hides and,
+     * hidden, closes (the header's cell cleared), as back does.
+     */
+    private void asksSheet(Sync sync, Composer composer) {
+        ModalBottomSheetState sheet = vf3.f(0, 0, composer);
+        Clock close = Tools.clock(() -> {
+            sync.asks.setValue(Boolean.FALSE);
+            return kotlin.Unit.INSTANCE;
+        });
+        Function1 open = new Function1() {
+            @Override
+            public Object invoke(Object ask) {
+                OfferItem item = (OfferItem) ask;
+                if (item.session != null) {
+                    container.openEvent(item.session, java.util.Collections.singletonList(item.sessionMeditation));
+                } else if (item.meditation != null) {
+                    container.stateHolder.push(new MeditationDetail(item.meditation));
+                }
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        ModalSheets.show(true, close, null, sheet, null, null, ComposableLambdas.create(-1685666545,
+                new ComposeSwitchLambda(sync.getOffers(), open, Effects.scopeOf(composer), sheet, close), composer), composer, 1572864, 60);
     }
 
     /** The practice face's sections, in turn: asks, hearts, profile, streaks, then the intentions and the journal. */

@@ -19,10 +19,13 @@ import org.robolectric.shadows.ShadowLooper;
 import unnamed.AppContainer;
 import unnamed.OfferViewModel;
 
-/** A member's asks in the spread layout's practice pane (a wide window): both load with names, a withdrawn ask (a meditation's, a session's) is deleted and offers "Ask again", which inserts it again. */
+/**
+ * A member's asks in the spread layout's practice pane (a wide window): both load with names, a withdrawn ask (a meditation's,
+ * a session's) is deleted and offers "Ask again", which inserts it again; on a phone, in the offer sheet that the profile
+ * page's "Your asks" opens.
+ */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
-@Config(qualifiers = "w900dp-h700dp")
 public class RequestsTest {
     static final String MIRA = "6f1d2c3a-0001-4a5b-9c8d-000000000001";
     static final String MEDITATION = "a3e0b7c1-0001-4f00-8000-000000000001";
@@ -40,10 +43,7 @@ public class RequestsTest {
         ShadowLooper.idleMainLooper();
     }
 
-    @Test
-    public void asksLoadWithdrawAndComeBack() throws Exception {
-        Activity a = RunApp.start(null).get();
-        Store store = BackendServer.getCurrent().getStore();
+    private static String seedAsks(Store store) {
         String me = store.newUser("me@example.org", "secret1").getId();
         store.rows("meditation_requests").add(row("{\"user_id\":\"" + me + "\",\"meditation_id\":\"" + MEDITATION + "\",\"creator_id\":\"" + MIRA
                 + "\",\"created_at\":\"2026-01-02T00:00:00Z\"}"));
@@ -52,6 +52,15 @@ public class RequestsTest {
                 + "\",\"published\":true,\"template_id\":null,\"created_at\":\"2026-01-01T00:00:00Z\"}"));
         store.rows("session_requests").add(row("{\"user_id\":\"" + me + "\",\"session_id\":\"" + SESSION + "\",\"template_id\":null,\"creator_id\":\"" + MIRA
                 + "\",\"created_at\":\"2026-01-03T00:00:00Z\"}"));
+        return me;
+    }
+
+    @Test
+    @Config(qualifiers = "w900dp-h700dp")
+    public void asksLoadWithdrawAndComeBack() throws Exception {
+        Activity a = RunApp.start(null).get();
+        Store store = BackendServer.getCurrent().getStore();
+        String me = seedAsks(store);
         AppContainer container = ((QuantumApp) RuntimeEnvironment.getApplication()).getContainer();
         LibraryTest.signIn(container, me);
         OfferViewModel offers = (OfferViewModel) container.getLazyOffers().getValue();
@@ -78,5 +87,27 @@ public class RequestsTest {
         offers.filterHidden();
         assertEquals(1, offers.get_state().getValue().requests.size());
         assertTrue(offers.get_state().getValue().offers.isEmpty());
+    }
+
+    /** On a phone the profile page's "Your asks" opens the offer sheet: an ask withdrawn and asked again there; a tapped ask opens its page and closes the sheet. */
+    @Test
+    public void asksSheetOnAPhone() throws Exception {
+        Activity a = RunApp.start(null).get();
+        Store store = BackendServer.getCurrent().getStore();
+        LibraryTest.signIn(((QuantumApp) RuntimeEnvironment.getApplication()).getContainer(), seedAsks(store));
+        assertTrue(RunApp.tap(a, "Profile"));
+        await(() -> RunApp.screen(a).contains("Your asks"));
+        assertTrue(RunApp.tap(a, "Your asks"));
+        await(() -> RunApp.screen(a).contains("Dawn Circle \u00b7 mira"));
+        assertTrue(RunApp.tap(a, "Withdraw"));
+        await(() -> store.rows("session_requests").isEmpty() && RunApp.screen(a).contains("Ask again"));
+        assertTrue(store.rows("session_requests").isEmpty());
+        assertTrue(RunApp.tap(a, "Ask again"));
+        await(() -> store.rows("session_requests").size() == 1);
+        assertEquals(1, store.rows("session_requests").size());
+        assertTrue(RunApp.tap(a, "Dawn Circle \u00b7 mira"));
+        await(() -> RunApp.screen(a).contains("Join"));
+        String screen = RunApp.screen(a);
+        assertTrue(screen, screen.contains("Dawn Circle") && !screen.contains("Your asks"));
     }
 }

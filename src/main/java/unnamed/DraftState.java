@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * State holder of the Afterglow draft panel (Constants.DraftPanel and its parts): the text, the
  * chosen ink, the colour fan and the hearts. A tap on the heart raises the fan, picking an ink
  * closes it, a long press sends a heart of the current ink up from the heart's fan, and a heart
- * that has risen lands on the ink stack. The send action hands text and ink to onSend (nothing
+ * that has risen lands on the ink stack. The send action hands text and ink to onSend, a heart null and its ink (nothing
  * in the first commit builds a DraftState, so the sender is its creator's).
  */
 public final class DraftState implements ActionTarget {
@@ -50,12 +50,13 @@ public final class DraftState implements ActionTarget {
         raiseFan();
     }
 
-    /** Long press on the heart: a heart of the current ink rises; the hint is no longer needed. */
+    /** Long press on the heart: a heart of the current ink rises and goes out; the hint is no longer needed. */
     public void sendHeart() {
         DraftUiState s = state();
         List<DraftItem> flames = new ArrayList<>(s.flames);
         flames.add(new DraftItem(UUID.randomUUID(), s.ink, heartFan));
         uiState.setValue(new DraftUiState(s.draftText, s.ink, s.fanOpen, true, flames, s.stack));
+        onSend.h(null, s.ink);
     }
 
     /** A risen heart leaves the flames and lands on the stack. */

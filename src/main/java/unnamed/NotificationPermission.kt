@@ -1,5 +1,6 @@
 package unnamed
 
+import android.content.Context
 import android.content.pm.PackageManager
 import android.os.Build
 import com.norlebex.quantum.QuantumApp
@@ -11,14 +12,13 @@ import kotlinx.coroutines.suspendCancellableCoroutine
  * granted; else the activity that the container's callbacks point at (MainActivity, from its onCreate to its onDestroy)
  * asks the user, and the answer comes back through the activity's result. With no activity to ask from, it is denied.
  */
-suspend fun SharedState.requestNotificationPermission(): PermissionResult {
-    val permission = "android.permission.POST_NOTIFICATIONS"
-    if (Build.VERSION.SDK_INT < 33 || appContext.checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED) {
-        return PermissionResult.GRANTED
-    }
-    val activity = ((appContext as QuantumApp).container.pendingSync as? SyncCallback)?.activity ?: return PermissionResult.DENIED
-    val granted = suspendCancellableCoroutine<Boolean> { answer ->
-        activity.registerForResult({ answer.resume(it == true) }, RequestPermission()).launch(permission)
-    }
-    return if (granted) PermissionResult.GRANTED else PermissionResult.DENIED
+suspend fun SharedState.requestNotificationPermission(): PermissionResult =
+    if (Build.VERSION.SDK_INT < 33 || appContext.requestPermission("android.permission.POST_NOTIFICATIONS")) PermissionResult.GRANTED
+    else PermissionResult.DENIED
+
+/** (A reading.) Held already, [permission] is granted; else the app's activity asks the user (see above); with none, it is not. */
+suspend fun Context.requestPermission(permission: String): Boolean {
+    if (checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED) return true
+    val activity = ((applicationContext as QuantumApp).container.pendingSync as? SyncCallback)?.activity ?: return false
+    return suspendCancellableCoroutine { answer -> activity.registerForResult({ answer.resume(it == true) }, RequestPermission()).launch(permission) }
 }

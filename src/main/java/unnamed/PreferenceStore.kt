@@ -37,11 +37,11 @@ class PreferenceStore(@JvmField val store: rx0, private val scope: AppScope, @Jv
         }
     }
 
-    /** Arms or disarms the reminder of one event, in memory at once and then in the store. */
-    fun setReminderArmed(eventId: UUID, armed: Boolean) {
+    /** Arms or disarms the reminder of one event, in memory at once and then in the store, before the scheduler's next write. */
+    suspend fun setReminderArmed(eventId: UUID, armed: Boolean) {
         val key = "reminder_$eventId"
         reminderFlags = LinkedHashMap(reminderFlags).also { it[key] = armed }
-        scope.launch { PreferenceOps.edit(store) { it.set(PreferenceKey(key), armed) } }
+        PreferenceOps.edit(store) { it.set(PreferenceKey(key), armed) }
     }
 
     /** Records whether an account was ever signed in here, in memory at once and then in the store. */

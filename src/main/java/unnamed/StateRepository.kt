@@ -3,6 +3,7 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
@@ -58,15 +59,17 @@ class StateRepository(
 
     suspend fun refresh() = load(PAGE, state.value.id)
 
-    /** (A reading.) The screens' polling (PollingCoroutine): the first page after the start delay, then a refresh each minute. */
+    /** (A reading.) The screens' polling (PollingCoroutine): the first page after the start delay, then a refresh each minute, and one on each follow committed to [likes] (a creator's page). */
     fun watch(): Job = scope.launch {
+        launch { likes.position.drop(1).collect { load(PAGE, state.value.id) } }
         PollingCoroutine(this@StateRepository, 1).run(this)
         PollingCoroutine(this@StateRepository, 0).run(this)
     }
 
-    /** (A reading.) Follows or unfollows a creator of the page shown, then reloads the page. */
+    /** (A reading.) Follows or unfollows a creator of the page shown, marks it in [likes] (an open creator page hears it), then reloads the page. */
     fun follow(creator: CreatorSummary, following: Boolean): Job = scope.launch {
         runCatching { if (following) repository.followCreator(creator.creatorId) else repository.unfollowCreator(creator.creatorId) }
+            .onSuccess { likes.update(creator.creatorId, following, creator.followerCount + if (following) 1 else -1) }
         load(PAGE, state.value.id)
     }
 

@@ -59,10 +59,10 @@ class SupabaseAfterglowChannel(private val client: SupabaseClient, private val s
 
 /**
  * (A reading.) The Afterglow draft panel's state on [chat], joined on [scope]: the others' hearts land on its stack and their
- * messages on its list; its messages go out as [senderName]'s.
+ * messages on its list; its hearts and messages go out as [senderName]'s.
  */
 fun afterglowDraft(chat: SupabaseAfterglowChannel, scope: CoroutineScope, senderName: String): DraftState {
-    val draft = DraftState { text, ink -> scope.launch { chat.send(text as String, ink as InkType, senderName) } }
+    val draft = DraftState { text, ink -> scope.launch { chat.send(text as String?, ink as InkType, senderName) } }
     scope.launch {
         chat.listen(scope) {
             if (it is HeartReaction) draft.receive(DraftItem(it.id, it.ink, draft.heartFan))

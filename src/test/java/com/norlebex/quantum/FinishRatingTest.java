@@ -42,6 +42,10 @@ public class FinishRatingTest {
             Thread.sleep(200);
         }
         assertTrue(LiveSessionTest.shows(app, "Ana: Beautiful"));
+        // the heart's long press sends a heart into the afterglow
+        assertTrue(RunApp.tap(app, "Send a heart"));
+        assertTrue(FeatureFlagsTest.until(() -> BackendServer.getCurrent().getBroadcasts().stream().anyMatch(b -> b.getFirst().equals(
+                "realtime:afterglow:c5d9e2f0-00ee-4e00-9000-0000000000ef") && b.getSecond().toString().contains("\"kind\":\"heart\""))));
         assertTrue(RunApp.tap(app, "\u2606", 3));
         assertTrue(RunApp.type(app, "A few words (optional)", "So still"));
         ShadowLooper.idleMainLooper();

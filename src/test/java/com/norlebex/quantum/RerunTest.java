@@ -42,6 +42,9 @@ public class RerunTest {
         assertTrue(until(() -> RunApp.tap(a, "Ask @lena for a session")));
         // the sheet offers her finished sessions; a tap on one asks her to run it again
         assertTrue(until(() -> RunApp.screen(a).contains("for a session to play again")));
+        // a one-track session reads as one
+        assertTrue(until(() -> RunApp.screen(a).contains("\u00b7 1 track")));
+        assertTrue(RunApp.screen(a), !RunApp.screen(a).contains("\u00b7 2 tracks"));
         assertTrue(until(() -> RunApp.tap(a, "Lakeside Evening")));
         assertTrue(until(() -> store.rows("session_requests").stream().anyMatch(r -> PAST.equals(StoreKt.str(r, "session_id")))));
     }

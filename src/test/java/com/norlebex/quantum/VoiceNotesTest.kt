@@ -34,12 +34,8 @@ class VoiceNotesTest {
     fun anImportedVoiceNoteIsPostedWithItsAudio() {
         val app = RunApp.start(null).get()
         val store = BackendServer.current!!.store
-        val me = store.newUser("me@example.org", "secret1").id
-        store.rows("profiles").replaceAll { if (it.str("id") == me) it.with("username" to "mia", "display_name" to "Mia Vale", "tier" to "pro") else it }
-        assertTrue(RunApp.tap(app, "Discover"))
-        assertTrue(PostsTest.shows(app, "Mia Vale \u00b7 0 followers"))
+        val me = creator(app)
         val container = (RuntimeEnvironment.getApplication() as QuantumApp).container
-        LibraryTest.signIn(container, me)
         val clip = "voice".toByteArray() + ByteArray(4000) { (it % 7).toByte() }
         // the picked document: its name, and its bytes as the platform's parsers read them once copied
         val uri = Uri.parse("content://com.example.files/doc/7")
@@ -53,10 +49,7 @@ class VoiceNotesTest {
             clip.inputStream()
         }
 
-        assertTrue(RunApp.tap(app, "Mia Vale \u00b7 0 followers"))
-        assertTrue(PostsTest.shows(app, "Record a voice note"))
-        assertTrue(RunApp.tap(app, "Record a voice note"))
-        assertTrue(PostsTest.shows(app, "Import a file"))
+        openRecorder(app)
         assertTrue(RunApp.tap(app, "Import a file"))
         val pick = shadowOf(app).nextStartedActivityForResult.intent
         assertEquals(Intent.ACTION_GET_CONTENT, pick.action)
@@ -74,5 +67,35 @@ class VoiceNotesTest {
         var url: String? = null
         settle { url = (container.lazyWindowState.value as PollRepository).getPostAudioUrl(UUID.fromString(post.str("id"))) }
         assertArrayEquals(clip, java.net.URL(url).readBytes())
+    }
+
+    /** Record asks the user for the microphone through the app's activity (the recorder's requester); refused, no take starts. */
+    @Test
+    fun recordAsksForTheMicrophone() {
+        val app = RunApp.start(null).get()
+        creator(app)
+        openRecorder(app)
+        assertTrue(RunApp.tap(app, "Record"))
+        assertTrue(PostsTest.shows(app, "[permission] android.permission.RECORD_AUDIO"))
+        assertTrue(RunApp.answer(app, false))
+        assertTrue(FeatureFlagsTest.until { !RunApp.screen(app).contains("[permission]") })
+    }
+
+    /** A new user made a creator (Mia Vale) through the store's rows, signed in once the directory shows her. */
+    private fun creator(app: Activity): String {
+        val store = BackendServer.current!!.store
+        val me = store.newUser("me@example.org", "secret1").id
+        store.rows("profiles").replaceAll { if (it.str("id") == me) it.with("username" to "mia", "display_name" to "Mia Vale", "tier" to "pro") else it }
+        assertTrue(RunApp.tap(app, "Discover"))
+        assertTrue(PostsTest.shows(app, "Mia Vale \u00b7 0 followers"))
+        LibraryTest.signIn((RuntimeEnvironment.getApplication() as QuantumApp).container, me)
+        return me
+    }
+
+    private fun openRecorder(app: Activity) {
+        assertTrue(RunApp.tap(app, "Mia Vale \u00b7 0 followers"))
+        assertTrue(PostsTest.shows(app, "Record a voice note"))
+        assertTrue(RunApp.tap(app, "Record a voice note"))
+        assertTrue(PostsTest.shows(app, "Import a file"))
     }
 }

@@ -67,9 +67,9 @@ class Rpc(private val store: Store, private val rest: Rest, private val baseUrl:
         "creator_rerun_candidates" -> JsonArray(sessionsOf(p.str("creator")!!, p.str("env"))
             .filter { rest.compare(it.str("start_time")!!, Store.now()) < 0 }
             .map { s ->
-                // the session's meditation, then its further tracks (session_tracks from position 1)
-                val tracks = listOf(s.str("meditation_id")) + store.rows("session_tracks").filter { it.str("session_id") == s.str("id") }
-                    .sortedBy { it["position"].number() }.map { it.str("meditation_id") }
+                // the session's tracks as its page and join read them (session_tracks), else its meditation alone
+                val tracks = store.rows("session_tracks").filter { it.str("session_id") == s.str("id") }
+                    .sortedBy { it["position"].number() }.map { it.str("meditation_id") }.ifEmpty { listOf(s.str("meditation_id")) }
                 val meditations = tracks.mapNotNull { id -> store.rows("meditations").firstOrNull { it.str("id") == id } }
                 obj("session_id" to s["id"], "title" to s["title"], "meditation_id" to s["meditation_id"],
                     "cover_url" to meditations.firstOrNull()?.get("thumbnail_url"),

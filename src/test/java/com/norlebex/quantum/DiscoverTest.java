@@ -141,6 +141,19 @@ public class DiscoverTest {
         assertFalse(RunApp.screen(app).contains("Following"));
     }
 
+    /** Wide, the page stands beside the directory: a follow on the page reaches the row, an unfollow on the row the page. */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w900dp-h700dp")
+    public void wideThePageBesideTheDirectoryAndItsRowAgree() throws Exception {
+        start();
+        assertTrue(until(() -> RunApp.tap(app, "Ana Quill \u00b7 2 followers")));
+        assertTrue(shows("[text] @ana \u00b7 2 followers"));
+        assertTrue(RunApp.tap(app, "Follow", 0)); // the page's control comes first
+        assertTrue(shows("Ana Quill \u00b7 3 followers"));
+        assertTrue(RunApp.tap(app, "Following", 2)); // the page's, the chip, the row's
+        assertTrue(shows("[text] @ana \u00b7 2 followers"));
+    }
+
     @Test
     public void onTheirOwnPageTheBioChipOpensTheBioEditor() throws Exception {
         start();

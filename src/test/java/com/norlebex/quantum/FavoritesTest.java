@@ -88,7 +88,7 @@ public class FavoritesTest {
         await(() -> RunApp.screen(a).contains("3 saved"));
         assertTrue(RunApp.screen(a), RunApp.screen(a).contains("3 saved"));
         assertTrue(RunApp.tap(a, "Sunrise Sit"));
-        await(() -> RunApp.screen(a).contains("Saved"));
+        await(() -> !RunApp.screen(a).contains("3 saved") && RunApp.screen(a).contains("Saved"));
         assertTrue(RunApp.screen(a), RunApp.tap(a, "Saved"));
         await(() -> store.rows("session_favorites").isEmpty());
         a.onBackPressed();

@@ -155,7 +155,10 @@ public class PracticeStatsTest {
         store.rows("solo_practice").add(StoreKt.obj(new Pair<>("user_id", me), new Pair<>("meditation_id", meditation),
                 new Pair<>("day", LocalDate.now().toString()), new Pair<>("seconds_played", 120), new Pair<>("audio_seconds", 600)));
         LibraryTest.signIn(((QuantumApp) RuntimeEnvironment.getApplication()).getContainer(), me);
-        FeatureFlagsTest.until(() -> RunApp.tap(a, "Profile"));
+        for (int i = 0; i < 3 && !RunApp.screen(a).contains("Streak"); i++) {
+            RunApp.tap(a, "Profile");
+            FeatureFlagsTest.until(() -> RunApp.screen(a).contains("Streak"));
+        }
         assertTrue(RunApp.screen(a), FeatureFlagsTest.until(() -> RunApp.screen(a).contains("Streak 1 day")));
     }
 

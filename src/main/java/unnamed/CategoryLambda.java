@@ -22,7 +22,7 @@ public final class CategoryLambda implements Clock {
     public Object invoke() {
         switch (kind) {
             case 0:
-                return new Session(1, Collections.singletonList(new Track(1, 0)));
+                return new Session(1, Collections.singletonList(((MeditationDetail) category).meditation));
             case 1: {
                 Category8 arrival = (Category8) category;
                 return new SyncSession(arrival.sessionId, arrival.hostId, container.sessionRepository,

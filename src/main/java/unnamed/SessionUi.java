@@ -62,19 +62,9 @@ public final class SessionUi {
         ux.field(value, onChange::invoke, TestTags.testTag(cg3.b, testTag), TextStyles.subtitleStyle, !multi, Math.max(lines, 1), decoration, composer);
     }
 
-    /**
-     * The session route (a plain reading): a back button, the number of tracks ("sessionDetails.tracks")
-     * and one line per track in order ("sessionDetails.track.<position>").
-     */
+    /** The meditation route (a reading): the page of the session's one track, its meditation (MeditationScreen). */
     public static void SessionScreen(int changed, int mask, Clock onBack, Callback onEvent, Callback onOpenMeditation, oz1 composer, Session session, boolean editing, boolean embedded) {
-        cm0.layout(composer, null, null, () -> {
-            showInfoRow(0, onBack, composer, "Back", "sessionDetails.back", true);
-            MeditationScreens.tagged(session.tracks.size() + " tracks", "sessionDetails.tracks", TextStyles.titleStyle, composer);
-            for (Object item : session.tracks) {
-                int position = ((Track) item).position;
-                MeditationScreens.tagged("Track " + (position + 1), "sessionDetails.track." + position, TextStyles.subtitleStyle, composer);
-            }
-        });
+        MeditationScreens.MeditationScreen((InviteRecord) session.tracks.get(0), onBack, editing, embedded, composer, 0, 4);
     }
 
     /** Snapshot.current (see mo4). */

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CancellationException
 /**
  * The profile sheet's account effects (R8-merged LaunchedEffect blocks; readings). 0, on entry: the sheet's user state
  * follows the auth client's signed-in user. 1, whenever the user's id or anonymous flag changes: the profile is loaded
- * for that user, and a signed-in (not anonymous) user's block list.
+ * for that user, and their block list (a guest's too).
  */
 class bb2(private val model: PictureLoader, private val userState: kk3, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, private val kind: Int) : ny1 {
 
@@ -26,7 +26,7 @@ class bb2(private val model: PictureLoader, private val userState: kk3, @Suppres
         try {
             model.profileViewModel.setUserId(user?.id)
             if (user != null) model.profileViewModel.loadProfile()
-            if (user?.isAnonymous == false) model.blockList.loadBlocks()
+            if (user != null) model.blockList.loadBlocks()
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {

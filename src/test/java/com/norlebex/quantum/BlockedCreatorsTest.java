@@ -12,9 +12,11 @@ import kotlin.Pair;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.experimental.LazyApplication;
+import unnamed.AuthClient;
 
-/** On Profile a signed-in user opens the first commit's blocked creators sheet from "Manage" and unblocks one of two. */
+/** On Profile a guest's block shows; a signed-in user opens the first commit's blocked creators sheet from "Manage" and unblocks one of two. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class BlockedCreatorsTest {
@@ -23,6 +25,13 @@ public class BlockedCreatorsTest {
         Activity a = RunApp.start(null).get();
         Store store = BackendServer.getCurrent().getStore();
         User ana = store.newUser("ana@example.org", "secret1");
+        // A guest's own block shows on Profile too.
+        AuthClient auth = ((QuantumApp) RuntimeEnvironment.getApplication()).getContainer().authManager;
+        assertTrue(ProfileNamesTest.await(() -> auth.currentUser != null));
+        store.rows("user_blocks").add(StoreKt.obj(new Pair<>("blocker_id", auth.currentUser.id.toString()),
+                new Pair<>("blocked_id", "6f1d2c3a-0001-4a5b-9c8d-000000000001"), new Pair<>("created_at", Store.Companion.now())));
+        assertTrue(RunApp.tap(a, "Profile"));
+        assertTrue(ProfileNamesTest.await(() -> RunApp.screen(a).contains("] 1 person\n")));
         for (String creator : new String[] {"6f1d2c3a-0001-4a5b-9c8d-000000000001", "6f1d2c3a-0002-4a5b-9c8d-000000000002"}) {
             store.rows("user_blocks").add(StoreKt.obj(new Pair<>("blocker_id", ana.getId()), new Pair<>("blocked_id", creator),
                     new Pair<>("created_at", Store.Companion.now())));
@@ -33,7 +42,7 @@ public class BlockedCreatorsTest {
         assertTrue(ProfileNamesTest.await(() -> RunApp.screen(a).contains("] Nothing of theirs reaches you. Unblocking brings it all back at once.\n")
                 && RunApp.screen(a).contains("] Mira Sol\n") && RunApp.screen(a).contains("] Tomas Reed\n")));
         assertTrue(RunApp.tap(a, "Unblock"));
-        assertTrue(ProfileNamesTest.await(() -> store.rows("user_blocks").size() == 1 && RunApp.screen(a).contains("] 1 person\n")));
+        assertTrue(ProfileNamesTest.await(() -> store.rows("user_blocks").size() == 2 && RunApp.screen(a).contains("] 1 person\n")));
         assertTrue(RunApp.screen(a).contains("] blocked today\n"));
     }
 }

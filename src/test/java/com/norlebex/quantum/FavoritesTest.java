@@ -19,7 +19,7 @@ import unnamed.AppContainer;
 import unnamed.Category2;
 import unnamed.InviteRecord;
 
-/** A hearted meditation, and one hearted on its page, show in the practice pane's Saved grid (a wide window); "Remove heart" there removes the heart; a session opened is not saved until its heart is given. */
+/** A hearted meditation, and one hearted on its page, show in the practice pane's Saved grid (a wide window), which opens a saved one's page; "Remove heart" there removes the heart; a session opened is not saved until its heart is given. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 @Config(qualifiers = "w900dp-h700dp")
@@ -54,6 +54,12 @@ public class FavoritesTest {
         await(() -> RunApp.screen(a).contains("Kept Heart"));
         String screen = RunApp.screen(a);
         assertTrue(screen, screen.contains("1 saved") && screen.contains("Kept Heart"));
+        // Tapped, it opens the meditation's own page (its journal panel beside it), and Back leaves it.
+        assertTrue(RunApp.tap(a, "Kept Heart"));
+        await(() -> RunApp.screen(a).contains("What do you want to remember about this meditation?"));
+        assertTrue(RunApp.screen(a), RunApp.screen(a).contains("What do you want to remember about this meditation?"));
+        a.onBackPressed();
+        await(() -> RunApp.screen(a).contains("Remove heart"));
 
         // "Remove heart" takes the heart off at once; "Heart again" puts it back.
         assertTrue(RunApp.tap(a, "Remove heart"));

@@ -42,7 +42,8 @@ public class BlockedCreatorsTest {
         assertTrue(ProfileNamesTest.await(() -> RunApp.screen(a).contains("] Nothing of theirs reaches you. Unblocking brings it all back at once.\n")
                 && RunApp.screen(a).contains("] Mira Sol\n") && RunApp.screen(a).contains("] Tomas Reed\n")));
         assertTrue(RunApp.tap(a, "Unblock"));
-        assertTrue(ProfileNamesTest.await(() -> store.rows("user_blocks").size() == 2 && RunApp.screen(a).contains("] 1 person\n")));
+        boolean unblocked = ProfileNamesTest.await(() -> store.rows("user_blocks").size() == 2 && RunApp.screen(a).contains("] 1 person\n"));
+        assertTrue(store.rows("user_blocks") + RunApp.screen(a), unblocked);
         assertTrue(RunApp.screen(a).contains("] blocked today\n"));
     }
 }

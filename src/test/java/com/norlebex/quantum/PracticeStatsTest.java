@@ -28,6 +28,7 @@ import unnamed.AttendanceRepository;
 import unnamed.AttendanceStats;
 import unnamed.CalendarState;
 import unnamed.CalendarViewModel;
+import unnamed.RemoteConfig;
 import unnamed.RepeatedMeditation;
 import unnamed.YearState;
 import unnamed.YearlyStatsViewModel;
@@ -77,11 +78,12 @@ public class PracticeStatsTest {
                     new Pair<>("start_time", a[2]), new Pair<>("created_by", other));
             add("session_participants", new Pair<>("session_id", session), new Pair<>("user_id", a[3]), new Pair<>("joined_at", a[2]));
         }
-        store.rows("solo_practice").add(StoreKt.obj(new Pair<>("user_id", me), new Pair<>("meditation_id", med[2]), new Pair<>("day", today.toString()),
-                new Pair<>("seconds_played", 420), new Pair<>("audio_seconds", 600)));
 
         AppContainer container = ((QuantumApp) RuntimeEnvironment.getApplication()).getContainer();
         LibraryTest.signIn(container, me);
+        // a solo play of "Never Heard", reported as the player does: a 300 s step, then the rest
+        RemoteConfig solo = (RemoteConfig) container.lazyBookmarks.getValue();
+        for (int played : new int[] {300, 120}) run((s, k) -> solo.insertEntry(UUID.fromString(med[2]), today.toString(), played, 600, k));
         for (int i = 0; i < 50 && !container.hasCalendarAccess(); i++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(100);
@@ -92,7 +94,8 @@ public class PracticeStatsTest {
         run((s, k) -> streak.refresh(k));
         AttendanceStats stats = (AttendanceStats) streak.state.getValue().data;
         assertEquals(4, stats.getSessionCount());
-        assertEquals(2100L, stats.getTotalSeconds());
+        assertEquals("attended and solo meditations", 3, stats.meditations);
+        assertEquals("attended 2100 s and solo 420 s", 2520L, stats.getTotalSeconds());
 
         AttendanceRepository attendance = (AttendanceRepository) container.lazyTimers.getValue();
         List<RepeatedMeditation> repeated = (List<RepeatedMeditation>) run((s, k) -> attendance.fetchMostRepeated(5, k));
@@ -132,7 +135,7 @@ public class PracticeStatsTest {
         LibraryTest.signIn(((QuantumApp) RuntimeEnvironment.getApplication()).getContainer(), me);
         String lock = "\ud83d\udd12 Your practice calendar comes with Plus";
         FeatureFlagsTest.until(() -> RunApp.tap(a, "Practice stats"));
-        assertTrue(RunApp.screen(a), FeatureFlagsTest.until(() -> RunApp.screen(a).contains("10 min") && RunApp.screen(a).contains("1 day")));
+        assertTrue(RunApp.screen(a), FeatureFlagsTest.until(() -> RunApp.screen(a).contains("12 min") && RunApp.screen(a).contains("1 day")));
         String shown = RunApp.screen(a);
         assertTrue(shown, !shown.contains("] 00\n") && shown.contains(lock) && RunApp.tap(a, "Year"));
         boolean year = FeatureFlagsTest.until(() -> RunApp.screen(a).contains("Jan") && RunApp.screen(a).contains(lock));

@@ -77,8 +77,11 @@ class Rpc(private val store: Store, private val rest: Rest, private val baseUrl:
                     "requested" to store.rows("session_requests").any { it.str("session_id") == s.str("id") })
             })
         "my_attendance_stats" -> attended(uid).let { rows ->
-            obj("sessions_attended" to rows.size, "distinct_meditations" to rows.mapNotNull { it.second.str("meditation_id") }.toSet().size,
-                "seconds_meditated" to rows.sumOf { it.second["duration"].number()?.toLong() ?: 0L })
+            // sessions: those attended; meditations and seconds: those of the attended sessions and of the solo plays (solo_practice)
+            val solo = store.rows("solo_practice").filter { it.str("user_id") == uid }
+            obj("sessions_attended" to rows.size,
+                "distinct_meditations" to (rows.mapNotNull { it.second.str("meditation_id") } + solo.mapNotNull { it.str("meditation_id") }).toSet().size,
+                "seconds_meditated" to rows.sumOf { it.second["duration"].number()?.toLong() ?: 0L } + solo.sumOf { it["seconds_played"].number()?.toLong() ?: 0L })
         }
         "my_attendance_days" -> {
             val zone = ZoneId.of(p.str("tz") ?: "UTC")
@@ -129,8 +132,9 @@ class Rpc(private val store: Store, private val rest: Rest, private val baseUrl:
             val old = store.rows("solo_practice").firstOrNull {
                 it.str("user_id") == uid && it.str("meditation_id") == p.str("p_meditation_id") && it.str("day") == p.str("p_day")
             }
+            // p_seconds is what was played since the last report (EntryUploader sends 30 s steps and the rest at the end): the day's seconds add up
             val row = obj("user_id" to uid, "meditation_id" to p["p_meditation_id"], "day" to p["p_day"],
-                "seconds_played" to maxOf(seconds, old?.get("seconds_played").number() ?: 0.0).toLong(),
+                "seconds_played" to (seconds + (old?.get("seconds_played").number() ?: 0.0)).toLong(),
                 "audio_seconds" to maxOf(p["p_audio_seconds"].number() ?: 0.0, old?.get("audio_seconds").number() ?: 0.0).toLong())
             if (old != null) store.rows("solo_practice").remove(old)
             store.rows("solo_practice").add(row)

@@ -10,6 +10,7 @@ import com.norlebex.quantum.backend.str
 import com.norlebex.quantum.backend.with
 import com.norlebex.quantum.launch.RunApp
 import java.io.File
+import java.nio.ByteBuffer
 import java.util.UUID
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
@@ -24,6 +25,8 @@ import org.robolectric.fakes.RoboCursor
 import org.robolectric.shadows.ShadowMediaExtractor
 import org.robolectric.shadows.ShadowMediaMetadataRetriever
 import org.robolectric.shadows.util.DataSource
+import kotlinx.coroutines.runBlocking
+import unnamed.PictureSource
 import unnamed.PollRepository
 
 /** A creator imports a voice note on their page (the platform recorder writes no file here) and posts it; the post's audio is served back (job 35). */
@@ -79,6 +82,22 @@ class VoiceNotesTest {
         assertTrue(PostsTest.shows(app, "[permission] android.permission.RECORD_AUDIO"))
         assertTrue(RunApp.answer(app, false))
         assertTrue(FeatureFlagsTest.until { !RunApp.screen(app).contains("[permission]") })
+    }
+
+    /** The recorder's compressor (PictureSource 4, FileInfoLoader 1) moves a take's moov before its mdat into a copy beside it, the chunk offsets shifted; a take already so comes back itself, which the controller then keeps. */
+    @Test
+    fun aTakeIsMadeFastStart() {
+        fun box(type: String, vararg body: ByteArray) = body.fold(ByteBuffer.allocate(8).putInt(8 + body.sumOf { it.size }).put(type.toByteArray()).array()) { a, b -> a + b }
+        fun int(v: Int) = ByteBuffer.allocate(4).putInt(v).array()
+        fun moov(offset: Int) = box("moov", box("trak", box("mdia", box("minf", box("stbl", box("stco", int(0), int(1), int(offset)))))))
+        val ftyp = box("ftyp", "M4A ".toByteArray(), int(0))
+        val mdat = box("mdat", "abcd".toByteArray())
+        val take = File(RuntimeEnvironment.getApplication().cacheDir, "take.m4a").apply { writeBytes(ftyp + mdat + moov(24)) }
+        val compressor = PictureSource<File>(2, null, 4)
+        val copy = runBlocking { compressor.process(take) }
+        assertEquals(File(take.parentFile, "take-faststart.m4a"), copy)
+        assertArrayEquals(ftyp + moov(84) + mdat, copy.readBytes())
+        assertEquals(copy, runBlocking { compressor.process(copy) })
     }
 
     /** A new user made a creator (Mia Vale) through the store's rows, signed in once the directory shows her. */

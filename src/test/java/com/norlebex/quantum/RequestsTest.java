@@ -5,8 +5,10 @@ import static org.junit.Assert.assertTrue;
 
 import com.norlebex.quantum.backend.BackendServer;
 import com.norlebex.quantum.backend.Store;
+import com.norlebex.quantum.backend.StoreKt;
 import com.norlebex.quantum.launch.RunApp;
 import android.app.Activity;
+import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 import kotlinx.serialization.json.JsonObject;
 import org.junit.Test;
@@ -22,7 +24,7 @@ import unnamed.OfferViewModel;
 /**
  * A member's asks in the spread layout's practice pane (a wide window): both load with names, a withdrawn ask (a meditation's,
  * a session's) is deleted and offers "Ask again", which inserts it again; on a phone, in the offer sheet that the profile
- * page's "Your asks" opens.
+ * page's "Your asks" opens, where an ask made from a creator's ask sheet names the creator and is withdrawn alone.
  */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -37,7 +39,7 @@ public class RequestsTest {
 
     private static void await(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper();
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
             Thread.sleep(100);
         }
         ShadowLooper.idleMainLooper();
@@ -95,16 +97,23 @@ public class RequestsTest {
         Activity a = RunApp.start(null).get();
         Store store = BackendServer.getCurrent().getStore();
         LibraryTest.signIn(((QuantumApp) RuntimeEnvironment.getApplication()).getContainer(), seedAsks(store));
+        // an ask made from Lena's ask sheet (the app sends no creator) names her; withdrawn, it leaves Mira's ask standing
+        assertTrue(RunApp.tap(a, "Discover"));
+        await(() -> RunApp.tap(a, "Lena Hart \u00b7 0 followers"));
+        await(() -> RunApp.tap(a, "Ask @lena for a session"));
+        await(() -> RunApp.tap(a, "Still Morning"));
+        await(() -> store.rows("session_requests").size() == 2);
         assertTrue(RunApp.tap(a, "Profile"));
         await(() -> RunApp.screen(a).contains("Your asks"));
         assertTrue(RunApp.tap(a, "Your asks"));
-        await(() -> RunApp.screen(a).contains("Dawn Circle \u00b7 mira"));
+        await(() -> RunApp.screen(a).contains("Dawn Circle \u00b7 mira") && RunApp.screen(a).contains("Still Morning \u00b7 lena"));
+        assertTrue(RunApp.screen(a), RunApp.screen(a).contains("Still Morning \u00b7 lena"));
         assertTrue(RunApp.tap(a, "Withdraw"));
-        await(() -> store.rows("session_requests").isEmpty() && RunApp.screen(a).contains("Ask again"));
-        assertTrue(store.rows("session_requests").isEmpty());
+        await(() -> store.rows("session_requests").size() == 1 && RunApp.screen(a).contains("Ask again"));
+        assertEquals(SESSION, StoreKt.str(store.rows("session_requests").get(0), "session_id"));
         assertTrue(RunApp.tap(a, "Ask again"));
-        await(() -> store.rows("session_requests").size() == 1);
-        assertEquals(1, store.rows("session_requests").size());
+        await(() -> store.rows("session_requests").size() == 2);
+        assertEquals(2, store.rows("session_requests").size());
         assertTrue(RunApp.tap(a, "Dawn Circle \u00b7 mira"));
         await(() -> RunApp.screen(a).contains("Join"));
         String screen = RunApp.screen(a);

@@ -86,8 +86,9 @@ class Rest(private val store: Store) {
             if (table == "meditation_sessions" && row["created_by"] == null && uid != null) row = row.with("created_by" to uid)
             if (table == "meditations") for (flag in listOf("has_breathwork", "is_advanced", "type_sitting", "type_lying", "type_standing", "type_walking"))
                 if (row[flag] == null) row = row.with(flag to false)
-            // a viewer's interest names the session's host, which unlocks the host's semi-private meditations
-            if (table == "session_interest" && row["creator_id"] == null) store.rows("meditation_sessions")
+            // a viewer's interest names the session's host, which unlocks the host's semi-private meditations; an ask for a
+            // session names its creator, whom the asker's list shows and a withdrawal goes by (column default from the session)
+            if (table in setOf("session_interest", "session_requests") && row["creator_id"] == null) store.rows("meditation_sessions")
                 .firstOrNull { it["id"] == row["session_id"] }?.get("created_by")?.let { row = row.with("creator_id" to it) }
             owner[table]?.let { if (row[it] == null && uid != null) row = row.with(it to uid) }
             val keys = (onConflict?.split(",")?.let { listOf(it) } ?: emptyList()) +

@@ -74,7 +74,7 @@ class Rpc(private val store: Store, private val rest: Rest, private val baseUrl:
                 obj("session_id" to s["id"], "title" to s["title"], "meditation_id" to s["meditation_id"],
                     "cover_url" to meditations.firstOrNull()?.get("thumbnail_url"),
                     "duration" to meditations.sumOf { it["duration"].number()?.toInt() ?: 0 }, "track_count" to tracks.size, "last_played" to s["start_time"],
-                    "requested" to store.rows("session_requests").any { it.str("session_id") == s.str("id") })
+                    "requested" to store.rows("session_requests").any { it.str("session_id") == s.str("id") && it.str("user_id") == uid })
             })
         "my_attendance_stats" -> attended(uid).let { rows ->
             obj("sessions_attended" to rows.size, "distinct_meditations" to rows.mapNotNull { it.second.str("meditation_id") }.toSet().size,

@@ -107,10 +107,12 @@ public final class RouteScreens {
                         return kotlin.Unit.INSTANCE;
                     }), composer, 0);
                 }
-                // The ask sheet's body: who is asked, the finished sessions in rows (a tap asks through the service), or why none.
-                if (askSheet.getValue() instanceof LoadState) {
-                    new ComposeLambda2(profile, (AppColors) composer.k(LocalColors.h), askSheet, asks, 2).invoke(ColumnModifiers.INSTANCE, composer, 0);
-                }
+                // The ask sheet: who is asked, the finished sessions in rows (a tap asks through the service), or why none; back closes it.
+                ModalSheets.show(askSheet.getValue() instanceof LoadState, Tools.clock(() -> {
+                    askSheet.setValue(null);
+                    return kotlin.Unit.INSTANCE;
+                }), null, null, null, null, new sh0((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (column, c, bits) ->
+                        new ComposeLambda2(profile, (AppColors) composer.k(LocalColors.h), askSheet, asks, 2).invoke(ColumnModifiers.INSTANCE, composer, 0), false, 0), composer, 0, 0);
                 // Report or block: blocking closes the sheet (its cell goes false) and marks the page blocked.
                 if (sheet.getValue() instanceof AppConfig) {
                     SessionUi.showInfoRow(0, new ProcessLauncher(scope, sheet, config.blockRepository, config, null, blocked, error), composer, "Block", "creator.block", true);

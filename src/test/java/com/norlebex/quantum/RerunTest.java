@@ -57,5 +57,9 @@ public class RerunTest {
         assertTrue(until(() -> RunApp.tap(a, "Noor Ames \u00b7 0 followers")));
         assertTrue(until(() -> RunApp.tap(a, "Ask @noor for a session")));
         assertTrue(until(() -> RunApp.screen(a).contains("Nothing to ask yet")));
+        // back closes the sheet; the page stays
+        a.onBackPressed();
+        assertTrue(until(() -> !RunApp.screen(a).contains("Nothing to ask yet")));
+        assertTrue(RunApp.screen(a), RunApp.screen(a).contains("@noor \u00b7 0 followers"));
     }
 }

@@ -24,6 +24,8 @@ public class SupportLinkTest {
         RunApp.tap(a, "Profile");
         ShadowLooper.idleMainLooper();
         assertTrue(RunApp.tap(a, "Write"));
+        // the mail is no picker waiting for a file
+        assertTrue(!RunApp.screen(a).contains("[picker]"));
         Intent mail = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_SENDTO, mail.getAction());
         assertEquals("mailto:help@support.example?subject=Support%20request", mail.getDataString());

@@ -461,12 +461,19 @@ public class RunApp {
         return true;
     }
 
-    /** The open picker or camera: the next activity started for a result, past the permission requests (answered by allow/deny). */
+    /**
+     * The open picker or camera: the next activity started for a result, past the permission requests (answered by allow/deny)
+     * and the activities started for no result (a mail, printed once as "[opened] <uri>").
+     */
     private static ShadowActivity.IntentForResult asked(Activity activity) {
         ShadowActivity shadow = Shadows.shadowOf(activity);
         while (shadow.peekNextStartedActivityForResult() != null
-                && "android.content.pm.action.REQUEST_PERMISSIONS".equals(shadow.peekNextStartedActivityForResult().intent.getAction())) {
-            shadow.getNextStartedActivityForResult();
+                && ("android.content.pm.action.REQUEST_PERMISSIONS".equals(shadow.peekNextStartedActivityForResult().intent.getAction())
+                || shadow.peekNextStartedActivityForResult().requestCode < 0)) {
+            Intent started = shadow.getNextStartedActivityForResult().intent;
+            if (!"android.content.pm.action.REQUEST_PERMISSIONS".equals(started.getAction())) {
+                System.out.println("[opened] " + started.getDataString());
+            }
         }
         return shadow.peekNextStartedActivityForResult();
     }

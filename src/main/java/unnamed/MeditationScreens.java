@@ -142,7 +142,7 @@ public abstract class MeditationScreens {
             })), composer);
             textButton("Cancel", () -> run(() -> solo.deleting.setValue(null)), composer);
         }
-        // Report… opens the report sheet over the meditation (SheetPanels kind 2) with its own sender; Done or a block closes it.
+        // Report… opens the report sheet over the meditation (SheetPanels kind 2) with its own sender; Done, a block or back closes it.
         InviteRecord reported = (InviteRecord) solo.reporting.getValue();
         composer.e0(reported == null ? -1532473167 : -1532473168);
         if (reported != null) {
@@ -156,6 +156,7 @@ public abstract class MeditationScreens {
             xx1 close = () -> run(() -> solo.reporting.setValue(null));
             new SheetPanels(sender.target, sender, composer.coroutineScope(), ThemeUtils.collectAsState(sender.getState(), composer), close, close,
                     (AppColors) composer.k(LocalColors.h)).f(ColumnModifiers.INSTANCE, composer, 0);
+            cm0.b(true, close, composer, 0, 0);
         }
         composer.r(false);
         if (Boolean.TRUE.equals(solo.ratingsOpen.getValue())) {

@@ -96,7 +96,7 @@ object SessionDetailsBody {
             }, composer)
             UiBits.button("Cancel", { delete.value = false }, composer)
         }
-        // Share opens the share sheet (SheetPanels kind 7) on the session's link: copy it, post it on X or Facebook, or any app.
+        // Share opens the share sheet (SheetPanels kind 7) on the session's link: copy it, post it on X or Facebook, or any app; back closes it.
         composer.e0(if (share.value == true) 3 else 4)
         if (share.value == true) {
             val link = UiHelpers.buildShareUrl(session.id, session.created_by)
@@ -104,9 +104,10 @@ object SessionDetailsBody {
             SheetPanels(composer.k(LocalColors.LOCAL) as AppColors, session, "${session.title} $link", container.context, link,
                 ClipboardProvider(container.context), copied, 7).f(ColumnModifiers.INSTANCE, composer, 0)
             UiBits.button("Close", { share.value = false }, composer)
+            cm0.b(true, object : xx1 { override fun b(): Any = run { share.value = false } }, composer, 0, 0)
         }
         composer.r(false)
-        // Report opens the report sheet (SheetPanels kind 2) on the session, as the meditation page does; Done or a block closes it.
+        // Report opens the report sheet (SheetPanels kind 2) on the session, as the meditation page does; Done, a block or back closes it.
         composer.e0(if (dialog.value == true) 5 else 6)
         if (dialog.value == true) {
             val sender = remember(composer) {
@@ -117,6 +118,7 @@ object SessionDetailsBody {
             }
             SheetPanels(sender.target, sender, composer.coroutineScope(), ThemeUtils.collectAsState(sender.state, composer), close, close,
                 composer.k(LocalColors.LOCAL) as AppColors).f(ColumnModifiers.INSTANCE, composer, 0)
+            cm0.b(true, close, composer, 0, 0)
         }
         composer.r(false)
     }

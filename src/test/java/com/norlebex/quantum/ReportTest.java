@@ -89,6 +89,11 @@ public class ReportTest {
         assertEquals("\"" + me + "\"", store.rows("user_blocks").get(0).get("blocker_id").toString());
         report("again");
         waitFor("You already reported this.");
+        // back closes the sheet; the meditation's page stays
+        app.onBackPressed();
+        ShadowLooper.idleMainLooper();
+        assertFalse(RunApp.screen(app).contains("Report meditation"));
+        waitFor("Report\u2026");
         assertEquals(1, store.rows("content_reports").size());
         BlockChecker checker = (BlockChecker) container.getLazyBlockChecker().getValue();
         assertFalse((Boolean) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, k) -> checker.isNotBlocked(UUID.fromString(mira), true, k)));
@@ -108,5 +113,10 @@ public class ReportTest {
         JsonObject row = store.rows("content_reports").get(0);
         assertEquals("\"session\"", row.get("target_kind").toString());
         assertEquals("\"c5d9e2f0-0001-4e00-9000-000000000001\"", row.get("target_id").toString());
+        // back closes the sheet; the session's page stays
+        app.onBackPressed();
+        ShadowLooper.idleMainLooper();
+        assertFalse(RunApp.screen(app).contains("Report session"));
+        waitFor("Join");
     }
 }

@@ -64,5 +64,9 @@ public class ShareTest {
         tap("Post on X");
         Intent x = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals("https://x.com/intent/post?text=" + Uri.encode("Dawn Circle " + link), x.getDataString());
+        // back closes the sheet; the session's page stays
+        app.onBackPressed();
+        ShadowLooper.idleMainLooper();
+        assertTrue(RunApp.screen(app), !RunApp.screen(app).contains("Your session is up") && shows("Join"));
     }
 }

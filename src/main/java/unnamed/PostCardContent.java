@@ -9,7 +9,7 @@ import java.util.Map;
 /**
  * (A reading.) A post card's content: the body (a quote in quotation marks with its author), the
  * session a session post announces with its start in zone ("Live now" while it runs), and "Open",
- * which gives the post to onItemClick.
+ * which gives that session's id to onItemClick (the page and the timeline open the session by it).
  */
 public final class PostCardContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final FeedPost item;
@@ -49,7 +49,9 @@ public final class PostCardContent implements kotlin.jvm.functions.Function2<Obj
                     : DateTimeFormatter.ofPattern("EEE d MMM, HH:mm").withZone(zone).format(event.startsAt);
             MeditationScreens.tagged(event.title + " \u00b7 " + when, "post.session", TextStyles.captionStyle, composer);
         }
-        SessionUi.showInfoRow(0, Tools.clock(() -> onItemClick.invoke(post)), composer, "Open", "post.open", true);
+        if (post.sessionId != null) {
+            SessionUi.showInfoRow(0, Tools.clock(() -> onItemClick.invoke(post.sessionId)), composer, "Open", "post.open", true);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -81,11 +81,16 @@ public class DiscoverTest {
 
     /** Opens Ana's page from the directory. */
     private void openAna() throws Exception {
+        open("Ana Quill \u00b7 2 followers", "@ana");
+    }
+
+    /** Opens the page of the directory's row, once the directory shows Ana. */
+    private void open(String row, String handle) throws Exception {
         start();
         RunApp.tap(app, "Discover");
         assertTrue(shows("Ana Quill \u00b7 2 followers"));
-        assertTrue(RunApp.tap(app, "Ana Quill \u00b7 2 followers"));
-        assertTrue(shows("@ana"));
+        assertTrue(RunApp.tap(app, row));
+        assertTrue(shows(handle));
     }
 
     @Test
@@ -117,6 +122,13 @@ public class DiscoverTest {
         assertTrue(RunApp.tap(app, "Discover"));
         assertTrue(shows("Mira Sol"));
         assertFalse(RunApp.screen(app).contains("@ana"));
+    }
+
+    /** A post that announces no session offers no "Open" (the page opens a post's session by its id). */
+    @Test
+    public void aPostWithNoSessionOffersNoOpen() throws Exception {
+        open("Mira Sol \u00b7 0 followers", "Tomorrow we sit at sunrise.");
+        assertFalse(RunApp.screen(app).contains("[text] Open\n"));
     }
 
     @Test

@@ -103,7 +103,7 @@ public final class MainScaffoldContent implements ComposableFunction3 {
         composer.startReplaceGroup(-1685666541);
         composer.launchedEffect((BiCallback<Object, Object, Object>) (s, k) -> load(sync, (kotlin.coroutines.Continuation) k), sync);
         ItemStateCell[] sections = ProfileSpreadCard.sections(sync, composer);
-        new ProfileSection(spreadLayout, sync, true, Effects.scopeOf(composer), CLOSED, shown,
+        new ProfileSection(spreadLayout, sync, true, composer.coroutineScope(), CLOSED, shown,
                 (SessionModel) page[3], false, (ItemStateCell) StateFactory.mutableStateOf(null), sync.edit, colors, sync.requestSummary((OfferUiState) sections[2].getValue()),
                 new MemberList(null), new Slots(), sync.saved, sync.asks, sections[0], sections[1], sections[2])
                 .invoke(new ContentScope() {
@@ -144,7 +144,7 @@ public final class MainScaffoldContent implements ComposableFunction3 {
             }
         };
         ModalSheets.show(true, close, null, sheet, null, null, ComposableLambdas.create(-1685666545,
-                new ComposeSwitchLambda(sync.getOffers(), open, Effects.scopeOf(composer), sheet, close), composer), composer, 1572864, 60);
+                new ComposeSwitchLambda(sync.getOffers(), open, composer.coroutineScope(), sheet, close), composer), composer, 1572864, 60);
     }
 
     /** The practice face's sections, in turn: asks, hearts, profile, streaks, then the intentions and the journal. */

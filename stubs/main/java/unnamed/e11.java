@@ -60,7 +60,7 @@ public final class e11 {
             }
         };
         ModalSheets.show(true, onClose, null, null, null, null, ComposableLambdas.create(-1211516570,
-                new ComposeSwitchLambda(state, Effects.scopeOf(composer), blockList, unblocked, (AppColors) composer.k(LocalColors.h), 1), composer),
+                new ComposeSwitchLambda(state, composer.coroutineScope(), blockList, unblocked, (AppColors) composer.k(LocalColors.h), 1), composer),
                 composer, 1572864, 60);
     }
 

@@ -270,8 +270,9 @@ public class oz1 {
     }
 
     private void forgetSlot(Object v) {
-        if (v instanceof StateListener) {
-            if (!remembered.remove(v)) forgotten.add((StateListener) v);
+        if (v instanceof GroupMarker && ((GroupMarker) v).value instanceof StateListener) {
+            StateListener l = (StateListener) ((GroupMarker) v).value;
+            if (!remembered.remove(l)) forgotten.add(l);
         }
     }
 
@@ -282,27 +283,35 @@ public class oz1 {
         Frame f = top;
         int i = f.slot++;
         if (f.inserting || i >= f.g.slots.size()) return vj0.a;
-        return f.g.slots.get(i);
+        Object v = f.g.slots.get(i);
+        return v instanceof GroupMarker ? ((GroupMarker) v).value : v;
     }
 
-    /** updateRememberedValue: stores value into the slot read last. */
+    /**
+     * updateRememberedValue: stores value into the slot read last; an observer goes in a holder (GroupMarker, as
+     * Compose's RememberObserverHolder), so only what remember stores is told it is remembered and forgotten.
+     */
     public void n0(Object value) {
+        store(value instanceof StateListener ? new GroupMarker(value) : value);
+    }
+
+    private void store(Object value) {
         Frame f = top;
         int i = f.slot - 1;
         ArrayList<Object> s = f.g.slots;
         while (s.size() <= i) s.add(vj0.a);
         Object old = s.set(i, value);
-        if (old != value) {
+        if ((old instanceof GroupMarker ? ((GroupMarker) old).value : old) != (value instanceof GroupMarker ? ((GroupMarker) value).value : value)) {
             forgetSlot(old);
-            if (value instanceof StateListener) remembered.add((StateListener) value);
+            if (value instanceof GroupMarker) remembered.add((StateListener) ((GroupMarker) value).value);
         }
     }
 
-    /** changed: compares with the stored value and stores the new one. */
+    /** changed: compares with the stored value and stores the new one (a key, never an observer's holder). */
     public boolean g(Object value) {
         Object old = Q();
         if (old != vj0.a && java.util.Objects.equals(old, value)) return false;
-        n0(value);
+        store(value);
         return true;
     }
 
@@ -310,7 +319,7 @@ public class oz1 {
     public boolean i(Object value) {
         Object old = Q();
         if (old != vj0.a && old == value) return false;
-        n0(value);
+        store(value);
         return true;
     }
 

@@ -21,8 +21,9 @@ internal class ActivityStreakRepository(
         try {
             // Loading is cleared on both success and ordinary failure. On failure the previous
             // data is kept.
+            val data = api.fetchStats()
             state.value = state.value.copy(
-                data = api.fetchStats(),
+                data = data,
             )
         } catch (e: CancellationException) {
             // Cancellation is rethrown before the general catch so it propagates, and loading is

@@ -60,7 +60,10 @@ public final class MainScaffoldContent implements ComposableFunction3 {
         Object[] page = (Object[]) slot;
         AuthUser user = (AuthUser) container.authManager.currentUser;
         UUID userId = user != null ? user.id : null;
-        if (userId != null && !userId.equals(page[1])) {
+        // Signed out, no page (its loads would fail without a user).
+        if (userId == null) {
+            page[0] = null;
+        } else if (!userId.equals(page[1])) {
             page[0] = new Sync(container, userId, () -> {
                 container.statusFlows.push(Category7.INSTANCE);
                 return kotlin.Unit.INSTANCE;
@@ -68,8 +71,8 @@ public final class MainScaffoldContent implements ComposableFunction3 {
                 container.statusFlows.push(CalendarCategory.INSTANCE);
                 return kotlin.Unit.INSTANCE;
             });
-            page[1] = userId;
         }
+        page[1] = userId;
         Sync sync = (Sync) page[0];
         ItemStateCell shown = (ItemStateCell) page[2];
         Object tab = selectedTab.getValue();

@@ -90,7 +90,7 @@ public class FlowUtils {
 
     /**
      * The intentions route (an app screen under this holder's name; a plain reading): a back button, the
-     * app's composer ("intentions.composer", which adds one), then the intentions of the repository in their order,
+     * app's composer ("intentions.composer", which adds one; keyed on the count, so its field is empty again after an add), then the intentions of the repository in their order,
      * loaded on entry, each drawn by the app's IntentionItem row:
      * its arrows move it, "More" edits or removes it, a finished edit renames it.
      */
@@ -111,7 +111,9 @@ public class FlowUtils {
         kk3 editing = (kk3) edited;
         cm0.layout(composer, null, null, () -> {
             SessionUi.showInfoRow(0, onBack, composer, "Back", "intentions.back", true);
+            composer.e0(items.size());
             UiSupportKt.ConfirmationContent(false, value -> kotlin.Unit.INSTANCE, text -> launch(tasks, k -> repository.addIntention((String) text, k)), composer, 0);
+            composer.r(false);
             if (items.isEmpty()) {
                 MeditationScreens.tagged("No intentions yet", "intentions.empty", TextStyles.captionStyle, composer);
             }

@@ -1,6 +1,7 @@
 package com.norlebex.quantum;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -62,7 +63,10 @@ public class AccountTest {
         assertNull(auth.currentUser);
 
         RunApp.tap(a, "Profile");
+        Thread.sleep(1000);
         ShadowLooper.idleMainLooper();
+        // signed out, no profile is fetched, so none fails
+        assertFalse(RunApp.screen(a).contains("Couldn't load your profile."));
         assertTrue(RunApp.tap(a, "Sign in"));
         ShadowLooper.idleMainLooper();
         fill(a, "Sign in");

@@ -90,12 +90,12 @@ public class IntentionsTest {
         assertTrue(RunApp.tap(app, "Intentions"));
         String screen = screenShowing(app, "Breathe deeply", "Rest");
         assertTrue(screen, screen.indexOf("Rest") > screen.indexOf("Breathe deeply") && !screen.contains("Not mine"));
-        // its composer adds one on top
+        // its composer adds one on top, and its field is empty again
         assertTrue(screen, RunApp.type(app, "Be kind"));
         screenShowing(app, "Save");
         assertTrue(RunApp.tap(app, "Save"));
-        screen = screenShowing(app, "Be kind");
-        assertTrue(screen, screen.indexOf("Be kind") < screen.indexOf("Breathe deeply"));
+        screen = screenShowing(app, "[text] Be kind\n        [button] Move down");
+        assertTrue(screen, screen.indexOf("Be kind") < screen.indexOf("Breathe deeply") && !screen.contains("[field] Be kind"));
         assertEquals(4, store.rows("intentions").size());
     }
 }

@@ -182,7 +182,7 @@ object SessionUiUtils {
             expanded as ItemStateCell, open, months as ItemStateCell, composer.k(LocalColors.LOCAL) as AppColors)
         cm0.layout(composer, null, null) {
             SessionUi.showInfoRow(0, onBack, composer, "Back", "journal.back", true)
-            MeditationScreens.tagged("${state.overview.entryCount} entries", "journal.count", TextStyles.titleStyle, composer)
+            MeditationScreens.tagged(DisplayEntrySupport.formatEntrySummary(state.overview.entryCount, null), "journal.count", TextStyles.titleStyle, composer)
             AppUtils.AudioFileSection(true, androidx.compose.foundation.layout.b.c(ModifierCompanion.INSTANCE, 1f), Dimension.paddingValues(16f, 0f, 16f, 14f, 2), 8f, null, list, composer as Composer, 0)
         }
     }

@@ -5,13 +5,13 @@ import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * Holds the session and meditation ask lists and lets the client withdraw an ask or place it back.
- * Toggled asks are tracked by key in `pending` until [filterHidden] drops their rows from the lists.
+ * Toggled asks are tracked by key in `pending` until [filterHidden] or a reload drops their rows from the lists.
  */
 class OfferViewModel(val repository: RequestRepository) {
     val _state = MutableStateFlow(OfferUiState(emptyList(), emptyList(), false, emptySet(), null))
     var version = 0
 
-    /** Reloads both lists; the result is dropped if an ask was toggled while loading. */
+    /** Reloads both lists, clearing the pending keys (a withdrawn ask is gone from them); the result is dropped if an ask was toggled while loading. */
     suspend fun refreshOffers() {
         // Snapshot of the counter. toggleAsk increments it, so a mismatch after both fetches means
         // an ask was toggled during the load.
@@ -21,7 +21,7 @@ class OfferViewModel(val repository: RequestRepository) {
             val requests = repository.fetchMeditationRequests()
             // A toggleAsk that ran meanwhile makes these results stale
             if (version != this.version) return
-            _state.value = _state.value.copy(offers = offers, requests = requests)
+            _state.value = _state.value.copy(offers = offers, requests = requests, pending = emptySet())
         } catch (exc: CancellationException) {
             // Rethrown so the generic catch below doesn't swallow coroutine cancellation.
             throw exc

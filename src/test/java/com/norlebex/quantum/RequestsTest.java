@@ -114,6 +114,14 @@ public class RequestsTest {
         assertTrue(RunApp.tap(a, "Ask again"));
         await(() -> store.rows("session_requests").size() == 2);
         assertEquals(2, store.rows("session_requests").size());
+        // withdrawn again, the sheet opened anew (a reload) counts the two asks left, Mira's
+        assertTrue(RunApp.tap(a, "Withdraw"));
+        await(() -> store.rows("session_requests").size() == 1);
+        a.onBackPressed();
+        await(() -> !RunApp.screen(a).contains("Dawn Circle \u00b7 mira"));
+        assertTrue(RunApp.tap(a, "Your asks"));
+        await(() -> RunApp.screen(a).contains("Dawn Circle \u00b7 mira") && !RunApp.screen(a).contains("Still Morning"));
+        assertTrue(RunApp.screen(a), RunApp.screen(a).matches("(?s).*Your asks\\s+\\[text\\] 2\\s.*"));
         assertTrue(RunApp.tap(a, "Dawn Circle \u00b7 mira"));
         await(() -> RunApp.screen(a).contains("Join"));
         String screen = RunApp.screen(a);

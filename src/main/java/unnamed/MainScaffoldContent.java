@@ -76,7 +76,15 @@ public final class MainScaffoldContent implements ComposableFunction3 {
         Sync sync = (Sync) page[0];
         ItemStateCell shown = (ItemStateCell) page[2];
         Object tab = selectedTab.getValue();
-        // The sheet shows each time the Profile tab is chosen (and no route covers it); the header's edit closes it.
+        // The sheet shows each time the Profile tab is chosen (and no route covers it), tapped again too (reselected);
+        // the header's edit closes it.
+        composer.launchedEffect((BiCallback<Object, Object, Object>) (s, k) -> kotlinx.coroutines.flow.FlowKt.launchIn(
+                kotlinx.coroutines.flow.FlowKt.onEach(container.stateHolder.reselected, (reselected, c) -> {
+                    if (reselected == CategoryKind.PROFILE) {
+                        shown.setValue(Boolean.TRUE);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }), (kotlinx.coroutines.CoroutineScope) s), shown);
         ItemStateCell lastTab = (ItemStateCell) page[4];
         if (tab != lastTab.getValue()) {
             lastTab.setValue(tab);

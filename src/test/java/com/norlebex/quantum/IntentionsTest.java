@@ -87,6 +87,11 @@ public class IntentionsTest {
         // the own profile page's header shows the first intention and opens the intentions route, which lists them in order
         assertTrue(RunApp.tap(app, "Profile"));
         assertTrue(screenShowing(app, "\u201cBreathe deeply\u201d").contains("\u201cBreathe deeply\u201d"));
+        // Back closes the page's sheet; the Profile tab tapped again brings it back
+        app.onBackPressed();
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        assertTrue(!RunApp.screen(app).contains("Edit profile") && RunApp.tap(app, "Profile"));
+        assertTrue(screenShowing(app, "Edit profile").contains("Edit profile"));
         assertTrue(RunApp.tap(app, "Intentions"));
         String screen = screenShowing(app, "Breathe deeply", "Rest");
         assertTrue(screen, screen.indexOf("Rest") > screen.indexOf("Breathe deeply") && !screen.contains("Not mine"));

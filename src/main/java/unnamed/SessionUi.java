@@ -233,14 +233,13 @@ public final class SessionUi {
     }
 
     /**
-     * (A reading, from the spread practice pane.) The member's own timeline: a header that opens their page (onClick),
-     * then their posts and polls beside their page's sessions, as the page's timeline draws them; a post's session opens
-     * through onSelect. The second feature check is the page's own check again (the pane's state holds one).
+     * (A reading, from the spread practice pane.) The member's own timeline: their posts and polls beside their page's
+     * sessions, as the page's timeline draws them; a post's session opens through onSelect. The second feature check is
+     * the page's own check again (the pane's state holds one); onClick is taken and drawn by nothing here.
      */
     public static void showTimeline(ComposerViewModel model, Function1 isEnabled, NotePlayer player, Function1 ownIsEnabled,
             Callback0 onClick, boolean own, fg3 modifier, java.util.List items, java.time.ZoneId zone, Callback0 onSelect, oz1 composer, int changed, int mask) {
         cm0.layout(composer, null, modifier, () -> {
-            UiBits.button("Your timeline", () -> onClick.c(null), composer);
             TimelineComponents.TimelineList(model, own, isEnabled, player, null, items, zone, java.time.Instant.now(), onSelect, composer, 0);
         });
     }

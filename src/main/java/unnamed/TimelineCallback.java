@@ -1,6 +1,6 @@
 package unnamed;
 
-/** (A reading, from the spread practice pane.) Kind 2: the timeline's header opens the member's own page. */
+/** (A reading, from the spread practice pane.) Kind 2, the timeline's onClick (which the timeline runs nowhere): opens the member's own page. */
 public final class TimelineCallback implements Callback0 {
     public final SnackbarHostState state;
     public final int kind;

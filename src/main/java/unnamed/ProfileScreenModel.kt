@@ -18,7 +18,8 @@ import kotlinx.serialization.json.contentOrNull
  * labels 11 and 21): the meditation, the client it reads through (the profile repository's), the signed-in
  * session, the scope and the event bus that tells it a practice was recorded. [load] counts the viewer's solo days
  * (solo_practice rows of the meditation) and live practices (attended sessions with the meditation among their
- * tracks) and publishes the two lines AppStateHolder 29 builds from them ([lines], null until loaded or with none).
+ * tracks) and publishes the two lines AppStateHolder 29 builds from them ([lines], null until loaded or with none),
+ * again each time the bus tells of a practice of the meditation.
  */
 class ProfileScreenModel(
     @JvmField val userId: UUID,
@@ -30,6 +31,11 @@ class ProfileScreenModel(
     @JvmField val lines: MutableStateFlow<AppStateHolder?> = FlowFactory.create(null)
 
     suspend fun load(title: String) {
+        show(title)
+        (events as MultiRoleAdapter).events.collect { if (it == null || it == userId) show(title) }
+    }
+
+    private suspend fun show(title: String) {
         val client = profiles.client
         val id = userId.toString()
         val solo = client.from("solo_practice").select(Columns.list("day", "seconds_played", "audio_seconds")) {

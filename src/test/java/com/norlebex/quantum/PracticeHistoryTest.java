@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * A meditation's page (wide layout) tells how often the viewer practised it: live sessions that played it and the
- * days of solo practice with it, and when last.
+ * days of solo practice with it, and when last; a solo play there counts at once.
  */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -28,6 +28,28 @@ import org.robolectric.shadows.ShadowLooper;
 public class PracticeHistoryTest {
     private static void row(Store store, String table, String json) {
         store.rows(table).add((JsonObject) Store.Companion.getJson().parseToJsonElement(json));
+    }
+
+    private static void tap(ActivityController<? extends Activity> app, String... steps) throws Exception {
+        for (String step : steps) {
+            boolean tapped = false;
+            for (int t = 0; t < 30 && !tapped; t++) {
+                ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);
+                Thread.sleep(100);
+                tapped = RunApp.tap(app.get(), step);
+            }
+            assertTrue(step, tapped);
+        }
+    }
+
+    private static String shown(ActivityController<? extends Activity> app, String text) throws Exception {
+        String screen = "";
+        for (int t = 0; t < 40 && !screen.contains(text); t++) {
+            ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);
+            Thread.sleep(100);
+            screen = RunApp.screen(app.get());
+        }
+        return screen;
     }
 
     @Test
@@ -43,6 +65,7 @@ public class PracticeHistoryTest {
                 + "\"created_at\":\"2026-01-01T00:00:00Z\",\"tags\":[],\"created_by\":\"" + me + "\",\"visibility\":\"public\","
                 + "\"storage_path\":\"media/audio/open.wav\",\"storage_bytes\":0,\"has_breathwork\":false,\"is_advanced\":false,"
                 + "\"type_sitting\":true,\"type_lying\":false,\"type_standing\":false,\"type_walking\":false,\"video_cues\":[]}");
+        store.getBlobs().put("media/audio/open.wav", Store.Companion.tone(2));
         for (String day : new String[] {"2026-12-01", "2026-12-03"}) {
             row(store, "solo_practice", "{\"user_id\":\"" + me + "\",\"meditation_id\":\"" + id + "\",\"day\":\"" + day
                     + "\",\"seconds_played\":300,\"audio_seconds\":300}");
@@ -57,22 +80,13 @@ public class PracticeHistoryTest {
         }
         LibraryTest.signIn(((QuantumApp) RuntimeEnvironment.getApplication()).getContainer(), me);
 
-        String screen = "";
-        for (String step : new String[] {"Meditations", "Open Sit"}) {
-            boolean tapped = false;
-            for (int t = 0; t < 30 && !tapped; t++) {
-                ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);
-                Thread.sleep(100);
-                tapped = RunApp.tap(app.get(), step);
-            }
-            assertTrue(step, tapped);
-        }
-        for (int t = 0; t < 40 && !screen.contains("solo days"); t++) {
-            ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);
-            Thread.sleep(100);
-            screen = RunApp.screen(app.get());
-        }
+        tap(app, "Meditations", "Open Sit");
+        String screen = shown(app, "solo days");
         assertTrue(screen, screen.contains("1 live practice \u00b7 2 solo days"));
         assertTrue(screen, screen.contains("With Open Sit \u00b7 last 5 Dec"));
+        // played to its end on the open page, today's solo practice counts at once
+        tap(app, "Download", "Play");
+        screen = shown(app, "3 solo days");
+        assertTrue(screen, screen.contains("1 live practice \u00b7 3 solo days"));
     }
 }

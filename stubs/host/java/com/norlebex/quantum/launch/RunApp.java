@@ -53,6 +53,8 @@ import unnamed.wr2;
 public class RunApp {
     static final String USAGE = "commands: tap <text> [n], type <text>, enter, pick <path>, allow, deny, back, wait <seconds>, later <minutes>, open <url>, boot, show, quit";
     private ActivityController<? extends Activity> controller;
+    /** How far the later commands have moved the device's clock past real time. */
+    private long moved;
     /** The field a tap focused (a layout node or an EditText); type replaces its text, enter runs its keyboard action. */
     private static Object focused;
     /** The permission request last answered, so a request shows until allow or deny. */
@@ -134,7 +136,7 @@ public class RunApp {
                     }
                     break;
                 case "later": { // the device's clock only; the alarms that come due go off
-                    long ms = (long) (Double.parseDouble(arg) * 60_000), until = System.currentTimeMillis() + ms;
+                    long ms = (long) (Double.parseDouble(arg) * 60_000), until = System.currentTimeMillis() + (moved += ms);
                     ShadowLooper.idleMainLooper(ms, TimeUnit.MILLISECONDS);
                     ShadowAlarmManager alarms = Shadows.shadowOf(RuntimeEnvironment.getApplication().getSystemService(android.app.AlarmManager.class));
                     for (ShadowAlarmManager.ScheduledAlarm alarm : new ArrayList<>(alarms.getScheduledAlarms())) {

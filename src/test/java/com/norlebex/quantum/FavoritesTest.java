@@ -101,4 +101,18 @@ public class FavoritesTest {
         await(() -> RunApp.screen(a).contains("2 saved"));
         assertTrue(RunApp.screen(a), RunApp.screen(a).contains("2 saved") && store.rows("session_interest").size() == 1);
     }
+
+    /** On a phone the own profile page's Saved header counts the member's heart once the hearts load. */
+    @Test
+    @Config(qualifiers = "w360dp-h640dp")
+    public void theProfilePageCountsTheHeartsOnAPhone() throws Exception {
+        Activity a = RunApp.start(null).get();
+        Store store = BackendServer.getCurrent().getStore();
+        String me = store.newUser("me@example.org", "secret1").getId();
+        store.rows("meditation_favorites").add(RequestsTest.row("{\"user_id\":\"" + me + "\",\"meditation_id\":\"" + meditation(store, "Kept Heart") + "\"}"));
+        LibraryTest.signIn(((QuantumApp) RuntimeEnvironment.getApplication()).getContainer(), me);
+        assertTrue(RunApp.tap(a, "Profile"));
+        await(() -> RunApp.screen(a).contains("1 saved"));
+        assertTrue(RunApp.screen(a), RunApp.screen(a).contains("1 saved"));
+    }
 }

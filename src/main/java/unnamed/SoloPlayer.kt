@@ -72,10 +72,12 @@ class SoloPlayer(private val container: AppContainer, private val meditation: In
 
     fun toggle() {
         val current = player.value as PlaybackController?
-        if (current != null) {
+        if (current != null && current.isActive()) {
             current.togglePlayback()
             return
         }
+        // a play that ended is let go: Play starts the meditation again
+        if (current != null) stop()
         container.scope.launch {
             val loaded = container.loadAudioFile(meditation) ?: return@launch
             player.value = loaded

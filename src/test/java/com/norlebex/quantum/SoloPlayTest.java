@@ -20,7 +20,7 @@ import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowLooper;
 import unnamed.AppContainer;
 
-/** A meditation opened from the library downloads, plays alone to its end, and its solo practice is reported. */
+/** A meditation opened from the library downloads, plays alone to its end, and its solo practice is reported; its Play then starts it again. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class SoloPlayTest {
@@ -60,5 +60,11 @@ public class SoloPlayTest {
         assertEquals(id, solo.get(0).get("meditation_id").toString().replace("\"", ""));
         assertEquals(3, Double.valueOf(solo.get(0).get("audio_seconds").toString()).intValue());
         assertTrue(Double.valueOf(solo.get(0).get("seconds_played").toString()) >= 2);
+        // ended, its Play starts it again
+        assertTrue(RunApp.tap(app.get(), "Play"));
+        for (int t = 0; t < 20 && !RunApp.screen(app.get()).contains("Pause"); t++) {
+            idle(100);
+        }
+        assertTrue(RunApp.screen(app.get()), RunApp.screen(app.get()).contains("Pause"));
     }
 }

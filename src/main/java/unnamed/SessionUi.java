@@ -180,7 +180,7 @@ public final class SessionUi {
         composer.launchedEffect((BiCallback<Object, Object, Object>) (s, k) -> ratings.refresh((kotlin.coroutines.Continuation) k), ratings);
         java.util.List<Review> reviews = ((ReviewUiState) ThemeUtils.collectAsState(ratings.getUiState(), composer).getValue()).getReviews();
         double average = reviews.stream().filter(r -> r.getRating() != null).mapToInt(Review::getRating).average().orElse(0);
-        MeditationScreens.tagged(reviews.isEmpty() ? "No reviews yet" : reviews.size() + " reviews · " + String.format(java.util.Locale.ROOT, "%.1f", average) + " ★",
+        MeditationScreens.tagged(reviews.isEmpty() ? "No reviews yet" : reviews.size() + (reviews.size() == 1 ? " review · " : " reviews · ") + String.format(java.util.Locale.ROOT, "%.1f", average) + " ★",
                 "sessionDetails.reviews", TextStyles.captionStyle, composer);
         UiBits.button("See all reviews", onSeeAll, composer);
     }

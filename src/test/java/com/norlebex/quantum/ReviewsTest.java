@@ -106,7 +106,7 @@ public class ReviewsTest {
         LibraryTest.signIn(((QuantumApp) RuntimeEnvironment.getApplication()).getContainer(), me);
         // "Evening Rest" plays Body Scan alone: its page shows the meditation's reviews
         assertTrue(LiveSessionTest.shows(app, "Evening Rest") && RunApp.tap(app, "Evening Rest"));
-        assertTrue(RunApp.screen(app), LiveSessionTest.shows(app, "1 reviews \u00b7 4.0 \u2605"));
+        assertTrue(RunApp.screen(app), LiveSessionTest.shows(app, "1 review \u00b7 4.0 \u2605"));
         assertTrue(RunApp.tap(app, "See all reviews") && LiveSessionTest.shows(app, "4 \u2605 \u00b7 Calm and slow"));
         // its host's rating pill opens the host's reviews
         assertTrue(RunApp.tap(app, "Tomas Reed") && LiveSessionTest.shows(app, "Rated 5.0 from 1 ratings"));

@@ -85,6 +85,7 @@ object SessionDetailsBody {
                     TextStyles.captionStyle, composer)
             }
             UiBits.button("Close", { expanded.value = false }, composer)
+            cm0.b(true, object : xx1 { override fun b(): Any = run { expanded.value = false } }, composer, 0, 0)
         }
         if (delete.value == true) {
             MeditationScreens.tagged("Delete this session?", "sessionDetails.deleteQuestion", TextStyles.subtitleStyle, composer)

@@ -5,10 +5,11 @@ public final class ShapeOutline {
     private ShapeOutline() {
     }
 
-    /** The ratings on their own pane: every loaded review, then "Close" (onClose). */
+    /** The ratings on their own pane: every loaded review, then "Close" (onClose); back closes it too. */
     public static void RatingsPane(RatingsViewModel model, Clock onClose, oz1 composer, int changed) {
         ComposeSupport.showRatings(model, composer, 0);
         SessionUi.showInfoRow(0, onClose, composer, "Close", "ratings.close", true);
+        cm0.b(true, onClose::invoke, composer, 0, 0);
     }
 
     /** The ratings section: its title, the reviews (loaded as it enters, ComposeSupport.k) and "See all" (onOpen). */

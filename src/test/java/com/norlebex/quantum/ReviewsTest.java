@@ -108,6 +108,10 @@ public class ReviewsTest {
         assertTrue(LiveSessionTest.shows(app, "Evening Rest") && RunApp.tap(app, "Evening Rest"));
         assertTrue(RunApp.screen(app), LiveSessionTest.shows(app, "1 review \u00b7 4.0 \u2605"));
         assertTrue(RunApp.tap(app, "See all reviews") && LiveSessionTest.shows(app, "4 \u2605 \u00b7 Calm and slow"));
+        // Back closes the reviews, not the page
+        app.onBackPressed();
+        ShadowLooper.idleMainLooper();
+        assertTrue(RunApp.screen(app), !RunApp.screen(app).contains("Calm and slow") && RunApp.screen(app).contains("See all reviews"));
         // its host's rating pill opens the host's reviews
         assertTrue(RunApp.tap(app, "Tomas Reed") && LiveSessionTest.shows(app, "Rated 5.0 from 1 ratings"));
         assertFalse(RunApp.screen(app).contains("A kind teacher"));
@@ -117,5 +121,10 @@ public class ReviewsTest {
         app.onBackPressed();
         assertTrue(RunApp.tap(app, "Meditations") && LiveSessionTest.shows(app, "Body Scan") && RunApp.tap(app, "Body Scan"));
         assertTrue(RunApp.screen(app), LiveSessionTest.shows(app, "Calm and slow"));
+        // its See all pane: Back closes it, not the page
+        assertTrue(RunApp.tap(app, "See all") && LiveSessionTest.shows(app, "Close"));
+        app.onBackPressed();
+        ShadowLooper.idleMainLooper();
+        assertTrue(RunApp.screen(app), !RunApp.screen(app).contains("Close") && RunApp.screen(app).contains("Calm and slow"));
     }
 }

@@ -471,7 +471,7 @@ public final class BrowseScreen implements ComposableFunction3 {
                 ReviewsRef reviewsFor = new ReviewsRef(1, container, AppContainer.class, "reviewsFor",
                         "reviewsFor(Lcom/example/quantum/domain/reviews/RatingRealm;)Lcom/example/quantum/data/reviews/SupabaseReviewRepository;",
                         0, 9);
-                controllerSlot = new RatingController(id, requestItems, reviewsEnabled, reviewCache, reviewsFor, appScope);
+                controllerSlot = new RatingController(id, requestItems, reviewsEnabled, reviewCache, reviewsFor, appScope, container.eventBus);
                 composer.updateRememberedValue(controllerSlot);
             }
             RatingController controller = (RatingController) controllerSlot;

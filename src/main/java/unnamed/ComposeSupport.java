@@ -104,9 +104,14 @@ public final class ComposeSupport {
                 TextStyles.captionStyle, composer, 0, 0, 114682);
     }
 
-    /** (A reading.) The ratings' loader: loads the ratings when it enters the composition, again for another model. */
+    /**
+     * (A reading.) The ratings' loader: loads the ratings when it enters the composition, again for another model and
+     * each time the app's event bus tells of a change (a review given in the finish tray).
+     */
     public static void k(RatingsViewModel model, oz1 composer, int changed) {
         composer.launchedEffect((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) -> model.refresh((kotlin.coroutines.Continuation) cont), model);
+        MultiRoleAdapter bus = ((com.norlebex.quantum.QuantumApp) ((android.content.Context) composer.k(va.b)).getApplicationContext()).getContainer().eventBus;
+        composer.launchedEffect((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) -> bus.getEvents().collect((event, k) -> model.refresh(k), (kotlin.coroutines.Continuation) cont), model);
     }
 
     /**

@@ -6,8 +6,8 @@ import java.util.UUID;
 /**
  * (A reading, from BrowseScreen.) The rating overlay's model, the finish tray of what was played: the stars and
  * words chosen, kept in the review cache when closed and, when stars were given, saved (SuspendTask3 case 3) as
- * the viewer's review in the review store of the realm (AppContainer.reviewsFor). As SessionPlayerViewModel picks
- * its source, one meditation played is rated itself, else the session.
+ * the viewer's review in the review store of the realm (AppContainer.reviewsFor), then told on the event bus (the
+ * rated item's id). As SessionPlayerViewModel picks its source, one meditation played is rated itself, else the session.
  */
 public final class RatingController implements FinishTray {
     public final UUID realmId;
@@ -17,13 +17,15 @@ public final class RatingController implements FinishTray {
     private final MediaUploader reviews;
     private final UUID itemId;
     private final AppScope scope;
+    private final EventBus bus;
     private boolean hasRated;
 
-    public RatingController(UUID realmId, List items, boolean reviewsEnabled, ReviewCache cache, ReviewsRef reviewsFor, AppScope scope) {
+    public RatingController(UUID realmId, List items, boolean reviewsEnabled, ReviewCache cache, ReviewsRef reviewsFor, AppScope scope, EventBus bus) {
         this.realmId = realmId;
         this.items = items;
         this.reviewsEnabled = reviewsEnabled;
         this.scope = scope;
+        this.bus = bus;
         Object only = items.size() == 1 ? items.get(0) : null;
         RatingRealm realm = only instanceof InviteRecord ? new RatingRealm(((InviteRecord) only).id, QueryParams.MEDITATION) : new RatingRealm(realmId, QueryParams.SESSION);
         this.itemId = realm.id;
@@ -61,5 +63,6 @@ public final class RatingController implements FinishTray {
     @Override
     public void setHasRated(boolean rated) {
         hasRated = rated;
+        bus.publish(itemId);
     }
 }

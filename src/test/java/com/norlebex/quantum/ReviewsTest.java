@@ -126,5 +126,9 @@ public class ReviewsTest {
         app.onBackPressed();
         ShadowLooper.idleMainLooper();
         assertTrue(RunApp.screen(app), !RunApp.screen(app).contains("Close") && RunApp.screen(app).contains("Calm and slow"));
+        // a solo play rated in the finish tray shows in the open page's ratings at once
+        assertTrue(RunApp.tap(app, "Download") && LiveSessionTest.shows(app, "Play") && RunApp.tap(app, "Play") && LiveSessionTest.shows(app, "How was it?"));
+        assertTrue(RunApp.tap(app, "\u2606", 4) && RunApp.type(app, "A few words (optional)", "Warm and clear") && RunApp.tap(app, "Done"));
+        assertTrue(until(() -> !RunApp.screen(app).contains("How was it?")) && LiveSessionTest.shows(app, "Warm and clear"));
     }
 }

@@ -3,7 +3,6 @@ package com.norlebex.quantum
 import android.media.MediaFormat
 import android.media.MediaMetadataRetriever
 import com.norlebex.quantum.backend.BackendServer
-import com.norlebex.quantum.backend.obj
 import com.norlebex.quantum.backend.str
 import com.norlebex.quantum.backend.with
 import com.norlebex.quantum.launch.RunApp
@@ -37,7 +36,6 @@ class BioEditorTest {
         val store = BackendServer.current!!.store
         val me = store.newUser("me@example.org", "secret1").id
         store.rows("profiles").replaceAll { if (it.str("id") == me) it.with("tier" to "pro", "creator_terms_accepted_at" to "2026-01-01T00:00:00Z") else it }
-        store.rows("tier_capabilities").add(obj("tier" to "pro", "capability" to "create_sessions", "value" to true))
         val container = (RuntimeEnvironment.getApplication() as QuantumApp).container
         LibraryTest.signIn(container, me)
         for (i in 0 until 50) {

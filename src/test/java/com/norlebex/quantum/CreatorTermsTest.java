@@ -37,7 +37,6 @@ public class CreatorTermsTest {
         String me = store.newUser("me@example.org", "secret1").getId();
         JsonObject profile = store.rows("profiles").remove(store.rows("profiles").size() - 1);
         store.rows("profiles").add(RequestsTest.row(profile.toString().replace("\"free\"", "\"pro\"")));
-        store.rows("tier_capabilities").add(RequestsTest.row("{\"tier\":\"pro\",\"capability\":\"create_sessions\",\"value\":true}"));
         AppContainer container = ((QuantumApp) RuntimeEnvironment.getApplication()).getContainer();
         LibraryTest.signIn(container, me);
         assertTrue(ProfileNamesTest.await(() -> ((Entitlements) container.audioStore.getEntitlements().getValue()).entitlements.containsKey(Feature.CREATE_SESSIONS)));

@@ -175,7 +175,6 @@ public class DiscoverTest {
                 new Pair<>("creator_terms_accepted_at", "2026-01-01T00:00:00Z")) : p);
         RunApp.tap(app, "Discover");
         assertTrue(shows("Mia Vale \u00b7 0 followers"));
-        store.rows("tier_capabilities").add(RequestsTest.row("{\"tier\":\"pro\",\"capability\":\"create_sessions\",\"value\":true}"));
         unnamed.AppContainer container = ((QuantumApp) org.robolectric.RuntimeEnvironment.getApplication()).getContainer();
         LibraryTest.signIn(container, me);
         // the bio editor is a creator's (CREATE_SESSIONS)

@@ -81,10 +81,8 @@ public class FavoritesTest {
         await(() -> RunApp.screen(a).contains("2 saved") && RunApp.screen(a).contains("Page Heart"));
         assertTrue(RunApp.screen(a), RunApp.screen(a).contains("2 saved") && RunApp.screen(a).contains("Page Heart"));
 
-        // A seeded session, given a second track (one of a single meditation shows that meditation in summary): opening it
+        // The seed's two-track session (one of a single meditation shows that meditation in summary): opening it
         // records interest only; its "Save this session" hearts it into the grid, "Saved" takes it out.
-        store.rows("session_tracks").add(RequestsTest.row("{\"session_id\":\"c5d9e2f0-0001-4e00-9000-000000000001\",\"position\":2,"
-                + "\"meditation_id\":\"a3e0b7c1-0002-4f00-8000-000000000002\"}"));
         assertTrue(RunApp.tap(a, "Sunrise Sit"));
         await(() -> !store.rows("session_interest").isEmpty() && RunApp.screen(a).contains("Save this session"));
         assertTrue(RunApp.screen(a), RunApp.tap(a, "Save this session"));

@@ -37,7 +37,6 @@ public class MeditationLifeTest {
         String me = store.newUser("me@example.org", "secret1").getId();
         store.rows("profiles").removeIf(p -> p.toString().contains(me));
         store.rows("profiles").add(RequestsTest.row("{\"id\":\"" + me + "\",\"username\":\"me\",\"tier\":\"pro\"}"));
-        store.rows("tier_capabilities").add(RequestsTest.row("{\"tier\":\"pro\",\"capability\":\"upload_meditations\",\"value\":{}}"));
         QuantumApp app = (QuantumApp) RuntimeEnvironment.getApplication();
         AppContainer container = app.getContainer();
         LibraryTest.signIn(container, me);

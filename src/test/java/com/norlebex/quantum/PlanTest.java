@@ -40,7 +40,6 @@ public class PlanTest {
                 profiles.set(i, StoreKt.with(profiles.get(i), new Pair<>("tier", "plus")));
             }
         }
-        store.rows("tier_capabilities").add(StoreKt.obj(new Pair<>("tier", "plus"), new Pair<>("capability", "calendar_access"), new Pair<>("value", true)));
 
         ProfileNamesTest.signIn(a, store, plus, "", "");
         assertTrue(shows(a, "Plan: plus"));

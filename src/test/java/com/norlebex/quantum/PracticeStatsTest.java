@@ -60,7 +60,6 @@ public class PracticeStatsTest {
         for (int i = 0; i < profiles.size(); i++) {
             if (me.equals(StoreKt.str(profiles.get(i), "id"))) profiles.set(i, StoreKt.with(profiles.get(i), new Pair<>("tier", "plus")));
         }
-        store.rows("tier_capabilities").add(StoreKt.obj(new Pair<>("tier", "plus"), new Pair<>("capability", "calendar_access"), new Pair<>("value", true)));
         ZoneId zone = ZoneId.systemDefault();
         LocalDate today = LocalDate.now(zone);
         String noon = today.atTime(12, 0).atZone(zone).toInstant().toString();

@@ -43,7 +43,6 @@ public class PublishImportTest {
     static void creator(Store store, String me) {
         store.rows("profiles").removeIf(p -> p.toString().contains(me));
         store.rows("profiles").add(row("{\"id\":\"" + me + "\",\"username\":\"me\",\"display_name\":\"Me\",\"tier\":\"pro\"}"));
-        store.rows("tier_capabilities").add(row("{\"tier\":\"pro\",\"capability\":\"upload_meditations\",\"value\":{\"max_total_bytes\":500000000}}"));
     }
 
     static void idleUntil(java.util.function.BooleanSupplier done) throws Exception {

@@ -7,12 +7,10 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import com.norlebex.quantum.backend.BackendServer;
 import com.norlebex.quantum.backend.Store;
-import com.norlebex.quantum.backend.StoreKt;
 import com.norlebex.quantum.launch.RunApp;
 import java.util.List;
 import java.util.UUID;
 import java.util.concurrent.TimeUnit;
-import kotlin.Pair;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
@@ -23,7 +21,7 @@ import org.robolectric.shadows.ShadowLooper;
 import unnamed.AppContainer;
 import unnamed.InviteRecord;
 
-/** Opening a session records the viewer's interest (session_interest), which unlocks its host's semi-private meditations. */
+/** Opening a session records the viewer's interest (session_interest), which unlocks its host's semi-private meditations (the seed's Inner Circle of Mira's). */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class SessionInterestTest {
@@ -39,8 +37,6 @@ public class SessionInterestTest {
     public void openingASessionUnlocksItsHostsSemiPrivateMeditations() throws Exception {
         Activity app = RunApp.start(null).get();
         Store store = BackendServer.getCurrent().getStore();
-        store.rows("meditations").add(StoreKt.with(store.rows("meditations").get(0), new Pair<>("id", UUID.randomUUID().toString()),
-                new Pair<>("title", "Inner Circle"), new Pair<>("visibility", "semi_private")));
         AppContainer container = SessionsTest.openAgenda(store);
         assertFalse(library(container).contains("Inner Circle"));
         assertTrue(LiveSessionTest.shows(app, "Sunrise Sit"));

@@ -45,7 +45,6 @@ public class SessionStudioTest {
         me = store.newUser("me@example.org", "secret1").getId();
         JsonObject profile = store.rows("profiles").remove(store.rows("profiles").size() - 1);
         store.rows("profiles").add(RequestsTest.row(profile.toString().replace("\"free\"", "\"pro\"")));
-        store.rows("tier_capabilities").add(RequestsTest.row("{\"tier\":\"pro\",\"capability\":\"create_sessions\",\"value\":true}"));
         container = ((QuantumApp) RuntimeEnvironment.getApplication()).getContainer();
         LibraryTest.signIn(container, me);
         return (SessionRepository) container.createSessionsRepository.getValue();

@@ -48,7 +48,6 @@ public class TemplatesTest {
         Store store = BackendServer.getCurrent().getStore();
         String me = store.newUser("me@example.org", "secret1").getId();
         store.rows("profiles").replaceAll(p -> me.equals(StoreKt.str(p, "id")) ? StoreKt.with(p, new kotlin.Pair<>("tier", "pro")) : p);
-        store.rows("tier_capabilities").add(RequestsTest.row("{\"tier\":\"pro\",\"capability\":\"create_sessions\",\"value\":true}"));
         AppContainer container = ((QuantumApp) RuntimeEnvironment.getApplication()).getContainer();
         LibraryTest.signIn(container, me);
         SessionRepository sessions = (SessionRepository) container.createSessionsRepository.getValue();

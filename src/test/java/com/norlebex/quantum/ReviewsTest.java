@@ -101,13 +101,15 @@ public class ReviewsTest {
         Store store = BackendServer.getCurrent().getStore();
         String me = store.newUser("me@example.org", "secret1").getId(), tomas = "6f1d2c3a-0002-4a5b-9c8d-000000000002";
         store.rows("creator_follows").add(StoreKt.obj(new Pair<>("follower_id", me), new Pair<>("creator_id", tomas)));
-        store.rows("reviews").add(review("meditation_id", "a3e0b7c1-0002-4f00-8000-000000000002", 4, "Calm and slow"));
+        store.rows("reviews").add(StoreKt.with(review("meditation_id", "a3e0b7c1-0002-4f00-8000-000000000002", 4, "Calm and slow"),
+                new Pair<>("user_id", "6f1d2c3a-0001-4a5b-9c8d-000000000001")));
         store.rows("reviews").add(review("creator_id", tomas, 5, "A kind teacher"));
         LibraryTest.signIn(((QuantumApp) RuntimeEnvironment.getApplication()).getContainer(), me);
         // "Evening Rest" plays Body Scan alone: its page shows the meditation's reviews
         assertTrue(LiveSessionTest.shows(app, "Evening Rest") && RunApp.tap(app, "Evening Rest"));
         assertTrue(RunApp.screen(app), LiveSessionTest.shows(app, "1 review \u00b7 4.0 \u2605"));
-        assertTrue(RunApp.tap(app, "See all reviews") && LiveSessionTest.shows(app, "4 \u2605 \u00b7 Calm and slow"));
+        // a review names its author (Mira's handle)
+        assertTrue(RunApp.tap(app, "See all reviews") && LiveSessionTest.shows(app, "mira \u00b7 4 \u2605 \u00b7 Calm and slow"));
         // Back closes the reviews, not the page
         app.onBackPressed();
         ShadowLooper.idleMainLooper();

@@ -57,12 +57,16 @@ class Rest(private val store: Store) {
         return store.rows(table).filter { col == null || (!write && table in publicRead) || it.str(col) == uid || (table == "session_requests" && isHostOf(it, uid)) }
     }
 
+    /** A review as read carries its author's username (as the project's view would join it from profiles). */
+    private fun author(table: String, row: JsonObject) = if (table != "reviews") row
+        else row.with("username" to store.rows("profiles").firstOrNull { it.str("id") == row.str("user_id") }?.get("username"))
+
     private fun isHostOf(request: JsonObject, uid: String?) = uid != null && request.str("creator_id") == uid
 
     fun select(table: String, params: List<Pair<String, String>>, uid: String?, range: IntRange?): Result {
         val select = params.lastOrNull { it.first == "select" }?.second ?: "*"
         val embeds = parseSelect(select)
-        var rows = visible(table, uid).map { shape(table, it, embeds, params, "", uid) }
+        var rows = visible(table, uid).map { shape(table, author(table, it), embeds, params, "", uid) }
         rows = rows.filter { r -> matches(r, params, "") && innerOk(r, embeds) }
         rows = order(rows, params.lastOrNull { it.first == "order" }?.second)
         val total = rows.size

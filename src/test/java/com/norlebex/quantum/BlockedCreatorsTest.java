@@ -1,5 +1,6 @@
 package com.norlebex.quantum;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -16,7 +17,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.experimental.LazyApplication;
 import unnamed.AuthClient;
 
-/** On Profile a guest's block shows; a signed-in user opens the first commit's blocked creators sheet from "Manage" and unblocks one of two. */
+/** On Profile a guest's block shows; a signed-in user, whose schedule and directory leave out whom she blocked, opens the first commit's blocked creators sheet from "Manage" and unblocks one of two. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class BlockedCreatorsTest {
@@ -45,5 +46,10 @@ public class BlockedCreatorsTest {
         boolean unblocked = ProfileNamesTest.await(() -> store.rows("user_blocks").size() == 2 && RunApp.screen(a).contains("] 1 person\n"));
         assertTrue(store.rows("user_blocks") + RunApp.screen(a), unblocked);
         assertTrue(RunApp.screen(a).contains("] blocked today\n"));
+        // nothing of theirs reached her: the schedule loaded at her sign-in holds neither's sessions; the directory brings back the
+        // one unblocked (Mira, the first) and still leaves out the other
+        assertTrue(RunApp.tap(a, "Sessions") && PostsTest.shows(a, "No sessions coming up"));
+        assertTrue(RunApp.tap(a, "Discover") && PostsTest.shows(a, "Mira Sol \u00b7 0 followers"));
+        assertFalse(RunApp.screen(a).contains("Tomas Reed"));
     }
 }

@@ -144,7 +144,7 @@ class Rpc(private val store: Store, private val rest: Rest, private val baseUrl:
     }
 
     /**
-     * The directory: creators (anyone with a meditation or on tier pro) in the scope ("following": only
+     * The directory: creators (anyone with a meditation or on tier pro) but those the caller blocked, in the scope ("following": only
      * those the caller follows) whose name or handle holds the query, narrowed by every chosen chip
      * (teaching_now: a session running now; today: a session still to start on today's date in tz; new:
      * a profile made in the last 30 days), sorted, then paged. Each row carries the total and, per chip,
@@ -156,7 +156,8 @@ class Rpc(private val store: Store, private val rest: Rest, private val baseUrl:
         val now = Instant.now()
         val zone = ZoneId.of(p.str("tz") ?: "UTC")
         val chips = (p["filters"] as? JsonArray)?.mapNotNull { it.text() }.orEmpty()
-        val inScope = store.rows("profiles").mapNotNull { it.str("id") }.filter { isCreator(it) }
+        val blocked = rest.blocked(uid)
+        val inScope = store.rows("profiles").mapNotNull { it.str("id") }.filter { isCreator(it) && it !in blocked }
             .filter { p.str("scope") != "following" || follows(uid, it) }
             .filter { id ->
                 val pr = profile(id)!!

@@ -24,7 +24,7 @@ import unnamed.ConstantPool;
 
 /**
  * On the Meditations tab, "Upload a meditation" picks an audio from the device: it is copied into the app, kept as a
- * private imported meditation and listed; the same audio again is refused with a line saying so.
+ * private imported meditation and listed, its page giving its length; the same audio again is refused with a line saying so.
  */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -54,7 +54,7 @@ public class ImportAudioTest {
         ActivityController<? extends Activity> app = RunApp.start(null);
         QuantumApp application = (QuantumApp) RuntimeEnvironment.getApplication();
         AppContainer container = application.getContainer();
-        byte[] audio = Store.Companion.tone(1);
+        byte[] audio = Store.Companion.tone(60);
         Uri uri = Uri.parse("content://com.example.files/doc/Evening%20Sit.wav");
         Shadows.shadowOf(application.getContentResolver()).registerInputStreamSupplier(uri, () -> new ByteArrayInputStream(audio));
 
@@ -71,5 +71,12 @@ public class ImportAudioTest {
 
         screen = pick(app.get(), uri, "already imported");
         assertTrue(screen, screen.contains("You already imported this audio as \u201cEvening Sit\u201d."));
+        // its page gives its length, read from the audio's header
+        assertTrue(RunApp.tap(app.get(), "Evening Sit"));
+        for (int i = 0; i < 50 && !RunApp.screen(app.get()).contains("1 min"); i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            Thread.sleep(100);
+        }
+        assertTrue(RunApp.screen(app.get()), RunApp.screen(app.get()).contains("1 min"));
     }
 }

@@ -12,6 +12,7 @@ import com.norlebex.quantum.launch.RunApp
 import java.io.File
 import java.nio.ByteBuffer
 import java.util.UUID
+import java.util.concurrent.TimeUnit
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -22,6 +23,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.fakes.RoboCursor
+import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowMediaExtractor
 import org.robolectric.shadows.ShadowMediaMetadataRetriever
 import org.robolectric.shadows.util.DataSource
@@ -72,16 +74,33 @@ class VoiceNotesTest {
         assertArrayEquals(clip, java.net.URL(url).readBytes())
     }
 
-    /** Record asks the user for the microphone through the app's activity (the recorder's requester); refused, no take starts. */
+    /**
+     * Record asks the user for the microphone through the app's activity (the recorder's requester); refused, no take starts;
+     * allowed, the take of the three seconds until Stop (the device's microphone) is saved, made fast-start and posted.
+     */
     @Test
     fun recordAsksForTheMicrophone() {
         val app = RunApp.start(null).get()
-        creator(app)
+        val me = creator(app)
         openRecorder(app)
         assertTrue(RunApp.tap(app, "Record"))
         assertTrue(PostsTest.shows(app, "[permission] android.permission.RECORD_AUDIO"))
         assertTrue(RunApp.answer(app, false))
         assertTrue(FeatureFlagsTest.until { !RunApp.screen(app).contains("[permission]") })
+
+        assertTrue(RunApp.tap(app, "Record"))
+        assertTrue(PostsTest.shows(app, "[permission] android.permission.RECORD_AUDIO"))
+        assertTrue(RunApp.answer(app, true))
+        repeat(10) { Thread.sleep(100); ShadowLooper.idleMainLooper() }
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS)
+        assertTrue(RunApp.tap(app, "Stop"))
+        var published = false
+        assertTrue(FeatureFlagsTest.until { published = published || RunApp.tap(app, "Publish"); published })
+        val store = BackendServer.current!!.store
+        assertTrue(FeatureFlagsTest.until { store.rows("creator_posts").any { it.str("creator_id") == me } })
+        val post = store.rows("creator_posts").single { it.str("creator_id") == me }
+        assertEquals("3", post.str("duration_seconds"))
+        assertEquals("moov", String(store.blobs[post.str("storage_path")]!!, 32, 4)) // after the 28 bytes of ftyp
     }
 
     /** The recorder's compressor (PictureSource 4, FileInfoLoader 1) moves a take's moov before its mdat into a copy beside it, the chunk offsets shifted; a take already so comes back itself, which the controller then keeps. */

@@ -436,7 +436,8 @@ public class RunApp {
     }
 
     /**
-     * Answers the open picker (GET_CONTENT and the like) with the file at path, offered as a content Uri, or the camera with
+     * Answers the open picker (GET_CONTENT and the like) with the file at path, offered as a content Uri (its stream, and
+     * its name, size and type from PickedFiles), or the camera with
      * the photo there (its bitmap); a null file cancels it. False when none is open.
      */
     public static boolean pick(Activity activity, java.io.File file) {
@@ -449,7 +450,8 @@ public class RunApp {
         if (file != null && MediaStore.ACTION_IMAGE_CAPTURE.equals(asked.intent.getAction())) {
             data = new Intent().putExtra("data", android.graphics.BitmapFactory.decodeFile(file.getAbsolutePath()));
         } else if (file != null) {
-            Uri uri = new Uri.Builder().scheme("content").authority("launcher.files").path(file.getAbsolutePath()).build();
+            Uri uri = new Uri.Builder().scheme("content").authority(PickedFiles.AUTHORITY).path(file.getAbsolutePath()).build();
+            org.robolectric.shadows.ShadowContentResolver.registerProviderInternal(PickedFiles.AUTHORITY, new PickedFiles());
             Shadows.shadowOf(activity.getContentResolver()).registerInputStreamSupplier(uri, () -> {
                 try {
                     return new java.io.FileInputStream(file);
@@ -461,6 +463,50 @@ public class RunApp {
         }
         Shadows.shadowOf(activity).receiveResult(asked.intent, data == null ? Activity.RESULT_CANCELED : Activity.RESULT_OK, data);
         return true;
+    }
+
+    /** The picker's documents (this machine's files, a Uri's path being the file's): their name and size (OpenableColumns) and type. */
+    public static class PickedFiles extends android.content.ContentProvider {
+        static final String AUTHORITY = "launcher.files";
+
+        @Override
+        public android.database.Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
+            java.io.File file = new java.io.File(uri.getPath());
+            String[] columns = projection != null ? projection : new String[] {android.provider.OpenableColumns.DISPLAY_NAME, android.provider.OpenableColumns.SIZE};
+            android.database.MatrixCursor cursor = new android.database.MatrixCursor(columns);
+            Object[] row = new Object[columns.length];
+            for (int i = 0; i < columns.length; i++) {
+                row[i] = columns[i].equals(android.provider.OpenableColumns.DISPLAY_NAME) ? file.getName()
+                        : columns[i].equals(android.provider.OpenableColumns.SIZE) ? (Object) file.length() : null;
+            }
+            cursor.addRow(row);
+            return cursor;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return java.net.URLConnection.guessContentTypeFromName(uri.getPath());
+        }
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Uri insert(Uri uri, android.content.ContentValues values) {
+            throw new UnsupportedOperationException("the picker's documents are read only");
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] selectionArgs) {
+            throw new UnsupportedOperationException("the picker's documents are read only");
+        }
+
+        @Override
+        public int update(Uri uri, android.content.ContentValues values, String selection, String[] selectionArgs) {
+            throw new UnsupportedOperationException("the picker's documents are read only");
+        }
     }
 
     /**

@@ -62,11 +62,12 @@ class BioEditorTest {
         val profile = store.rows("profiles").single { it.str("id") == me }
         assertEquals("Breath first.", profile.str("bio"))
         assertEquals("5", profile.str("bio_audio_seconds"))
-        assertArrayEquals(clip, store.blobs[profile.str("bio_audio_path")])
+        val voice = store.blobs[profile.str("bio_audio_path")]!!
+        assertTrue(java.util.Collections.indexOfSubList(voice.toList(), clip.toList()) > 0) // the clip, the sample of the device's MPEG-4 file
 
         // the profile's bio player asks for the voice's URL and fetches it
         var url: String? = null
         settle { url = (container.lazyAudio.value as BioAudioRepository).fetchBioAudioUrl(java.util.UUID.fromString(me)) }
-        assertArrayEquals(clip, java.net.URL(url).readBytes())
+        assertArrayEquals(voice, java.net.URL(url).readBytes())
     }
 }

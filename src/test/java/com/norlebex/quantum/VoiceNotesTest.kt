@@ -1,10 +1,6 @@
 package com.norlebex.quantum
 
 import android.app.Activity
-import android.content.Intent
-import android.media.MediaFormat
-import android.net.Uri
-import android.media.MediaMetadataRetriever
 import com.norlebex.quantum.backend.BackendServer
 import com.norlebex.quantum.backend.str
 import com.norlebex.quantum.backend.with
@@ -20,18 +16,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.experimental.LazyApplication
-import org.robolectric.fakes.RoboCursor
 import org.robolectric.shadows.ShadowLooper
-import org.robolectric.shadows.ShadowMediaExtractor
-import org.robolectric.shadows.ShadowMediaMetadataRetriever
-import org.robolectric.shadows.util.DataSource
 import kotlinx.coroutines.runBlocking
 import unnamed.PictureSource
 import unnamed.PollRepository
 
-/** A creator imports a voice note on their page (the platform recorder writes no file here) and posts it; the post's audio is served back (job 35). */
+/** A creator imports a voice note on their page (picked from the device) or records one, and posts it; the post's audio is served back (job 35). */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class VoiceNotesTest {
@@ -41,24 +32,12 @@ class VoiceNotesTest {
         val store = BackendServer.current!!.store
         val me = creator(app)
         val container = (RuntimeEnvironment.getApplication() as QuantumApp).container
-        val clip = "voice".toByteArray() + ByteArray(4000) { (it % 7).toByte() }
-        // the picked document: its name, and its bytes as the platform's parsers read them once copied
-        val uri = Uri.parse("content://com.example.files/doc/7")
-        val resolver = shadowOf(app.contentResolver)
-        resolver.setCursor(uri, RoboCursor().apply { setColumnNames(listOf("_display_name")); setResults(arrayOf(arrayOf<Any>("clip.wav"))) })
-        resolver.registerInputStreamSupplier(uri) {
-            val dir = File(app.cacheDir, "audio-posts").listFiles()!!.single { it.list()!!.isEmpty() }
-            ShadowMediaExtractor.addTrack(DataSource.toDataSource(File(dir, "clip.wav").path),
-                MediaFormat.createAudioFormat("audio/mp4a-latm", 44100, 1), clip)
-            ShadowMediaMetadataRetriever.addMetadata(File(dir, "clip-normalized.m4a").path, MediaMetadataRetriever.METADATA_KEY_DURATION, "3400")
-            clip.inputStream()
-        }
+        // a voice note on the device: four seconds of AAC in MPEG-4
+        val note = File.createTempFile("voice-note", ".m4a").apply { deleteOnExit(); writeBytes(VoiceNotesTest::class.java.getResourceAsStream("/voice-note.m4a")!!.readBytes()) }
 
         openRecorder(app)
         assertTrue(RunApp.tap(app, "Import a file"))
-        val pick = shadowOf(app).nextStartedActivityForResult.intent
-        assertEquals(Intent.ACTION_GET_CONTENT, pick.action)
-        shadowOf(app).receiveResult(pick, Activity.RESULT_OK, Intent().setData(uri))
+        assertTrue(RunApp.pick(app, note))
         // Publish wakes once the take is ready
         var published = false
         assertTrue(FeatureFlagsTest.until { published = published || RunApp.tap(app, "Publish"); published })
@@ -66,12 +45,11 @@ class VoiceNotesTest {
 
         val post = store.rows("creator_posts").single { it.str("creator_id") == me }
         assertEquals("audio", post.str("kind"))
-        assertEquals("3", post.str("duration_seconds"))
-        assertArrayEquals(clip, store.blobs[post.str("storage_path")])
+        assertEquals("4", post.str("duration_seconds"))
         // a listener's player asks for the note's URL and fetches it
         var url: String? = null
         settle { url = (container.lazyWindowState.value as PollRepository).getPostAudioUrl(UUID.fromString(post.str("id"))) }
-        assertArrayEquals(clip, java.net.URL(url).readBytes())
+        assertArrayEquals(store.blobs[post.str("storage_path")], java.net.URL(url).readBytes())
     }
 
     /**

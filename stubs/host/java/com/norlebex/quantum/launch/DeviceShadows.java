@@ -1,6 +1,6 @@
 // The device's media parts, joined to Robolectric as its own shadows are (a ShadowProvider found through
-// META-INF/services, ahead of the framework's): the media retriever that reads a file's header (MediaRetrieverDevice)
-// and the microphone (MicrophoneDevice). Every run on the test classpath, the launcher and the tests, gets them.
+// META-INF/services, ahead of the framework's): the media retriever that reads a file's header (MediaRetrieverDevice),
+// the extractor and muxer of MPEG-4 audio (ExtractorDevice, MuxerDevice) and the microphone (MicrophoneDevice). Every run on the test classpath, the launcher and the tests, gets them.
 package com.norlebex.quantum.launch;
 
 import java.util.AbstractMap;
@@ -26,6 +26,8 @@ public class DeviceShadows implements ShadowProvider {
     public Collection<Map.Entry<String, String>> getShadows() {
         return Arrays.asList(
                 new AbstractMap.SimpleImmutableEntry<>("android.media.MediaMetadataRetriever", MediaRetrieverDevice.class.getName()),
+                new AbstractMap.SimpleImmutableEntry<>("android.media.MediaExtractor", ExtractorDevice.class.getName()),
+                new AbstractMap.SimpleImmutableEntry<>("android.media.MediaMuxer", MuxerDevice.class.getName()),
                 new AbstractMap.SimpleImmutableEntry<>("android.media.MediaRecorder", MicrophoneDevice.class.getName()));
     }
 }

@@ -91,7 +91,7 @@ public class MediaRetrieverDevice extends ShadowMediaMetadataRetriever {
     }
 
     /** Where the content of the box at path (a box inside the one before) starts in b[from, to); -1 when there is none. */
-    private static int box(byte[] b, int from, int to, String... path) {
+    static int box(byte[] b, int from, int to, String... path) {
         for (int p = from; p + 8 <= to; ) {
             long size = be(b, p, 4);
             int header = 8;
@@ -112,7 +112,7 @@ public class MediaRetrieverDevice extends ShadowMediaMetadataRetriever {
         return -1;
     }
 
-    private static long be(byte[] b, int at, int n) {
+    static long be(byte[] b, int at, int n) {
         long v = 0;
         for (int i = 0; i < n; i++) {
             v = v << 8 | b[at + i] & 0xff;
@@ -120,7 +120,7 @@ public class MediaRetrieverDevice extends ShadowMediaMetadataRetriever {
         return v;
     }
 
-    private static String tag(byte[] b, int at) {
+    static String tag(byte[] b, int at) {
         return new String(b, at, 4, StandardCharsets.ISO_8859_1);
     }
 }

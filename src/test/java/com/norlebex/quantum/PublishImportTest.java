@@ -82,6 +82,7 @@ public class PublishImportTest {
         assertTrue(String.valueOf(((UploadState) upload.uiState.getValue()).error), ((UploadState) upload.uiState.getValue()).done);
         JsonObject published = store.rows("meditations").stream().filter(r -> r.toString().contains("Evening Sit")).findFirst().get();
         assertEquals("\"" + me + "\"", published.get("created_by").toString());
+        assertEquals("1", published.get("duration").toString()); // the audio's length, read from its header
         assertArrayEquals(audio, store.getBlobs().get(published.get("storage_path").toString().replace("\"", "")));
         Intent started = Shadows.shadowOf(application).getNextStartedService();
         assertEquals(UploadService.class.getName(), started.getComponent().getClassName());

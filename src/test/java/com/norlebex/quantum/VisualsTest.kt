@@ -80,5 +80,12 @@ class VisualsTest {
         until { store.rows("videos").size == 1 }
         assertEquals(listOf(v2.toString()), store.rows("videos").map { it.str("id") })
         assertEquals(JsonArray(emptyList()), store.rows("meditations").single { it.str("id") == m.toString() }["video_cues"])
+
+        // a video picked from the device (twelve seconds) is uploaded with its length
+        assertTrue(RunApp.tap(app.get(), "Add a video"))
+        val clip = java.io.File.createTempFile("waves", ".mp4").apply { deleteOnExit(); writeBytes(VisualsTest::class.java.getResourceAsStream("/waves.mp4")!!.readBytes()) }
+        assertTrue(RunApp.pick(app.get(), clip))
+        until { store.rows("videos").size == 2 }
+        assertEquals("12", store.rows("videos").single { it.str("id") != v2.toString() }.str("duration"))
     }
 }

@@ -69,7 +69,9 @@ class VoiceNotesTest {
         assertTrue(RunApp.tap(app, "Record"))
         assertTrue(PostsTest.shows(app, "[permission] android.permission.RECORD_AUDIO"))
         assertTrue(RunApp.answer(app, true))
-        repeat(10) { Thread.sleep(100); ShadowLooper.idleMainLooper() }
+        // the microphone opens the take's file as it starts; three seconds pass on the device's clock
+        assertTrue(FeatureFlagsTest.until { File(app.cacheDir, "audio-posts").list()?.isNotEmpty() == true })
+        repeat(5) { Thread.sleep(100); ShadowLooper.idleMainLooper() }
         ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS)
         assertTrue(RunApp.tap(app, "Stop"))
         var published = false

@@ -1,7 +1,7 @@
 // The device's microphone (a Robolectric shadow of android.media.MediaRecorder, which by itself writes no file): a
-// plain stand-in that hears silence. Started and stopped, it leaves at the recorder's output file a take of the time
-// that passed on the device's clock (at most the recorder's maximum duration) in the form the recorder asked for:
-// AAC in an MPEG-4 file (MuxerDevice's), one silent frame per 1024 samples at the recorder's rate.
+// plain stand-in that hears silence. Started, it opens the recorder's output file; stopped, it leaves there a take of
+// the time that passed on the device's clock (at most the recorder's maximum duration) in the form the recorder asked
+// for: AAC in an MPEG-4 file (MuxerDevice's), one silent frame per 1024 samples at the recorder's rate.
 package com.norlebex.quantum.launch;
 
 import android.media.MediaRecorder;
@@ -24,6 +24,13 @@ public class MicrophoneDevice extends ShadowMediaRecorder {
     protected void start() {
         super.start();
         started = SystemClock.elapsedRealtime();
+        if (getOutputPath() != null) { // the take's file is opened as the recording starts
+            try {
+                new FileOutputStream(getOutputPath()).close();
+            } catch (IOException e) {
+                throw new IllegalStateException("the take could not be opened", e);
+            }
+        }
     }
 
     @Implementation

@@ -1,10 +1,6 @@
 package com.norlebex.quantum
 
 import android.app.Activity
-import android.content.Intent
-import android.media.MediaFormat
-import android.net.Uri
-import android.media.MediaMetadataRetriever
 import com.norlebex.quantum.backend.BackendServer
 import com.norlebex.quantum.backend.str
 import com.norlebex.quantum.backend.with
@@ -12,6 +8,7 @@ import com.norlebex.quantum.launch.RunApp
 import java.io.File
 import java.nio.ByteBuffer
 import java.util.UUID
+import java.util.concurrent.TimeUnit
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -19,17 +16,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.experimental.LazyApplication
-import org.robolectric.fakes.RoboCursor
-import org.robolectric.shadows.ShadowMediaExtractor
-import org.robolectric.shadows.ShadowMediaMetadataRetriever
-import org.robolectric.shadows.util.DataSource
+import org.robolectric.shadows.ShadowLooper
 import kotlinx.coroutines.runBlocking
 import unnamed.PictureSource
 import unnamed.PollRepository
 
-/** A creator imports a voice note on their page (the platform recorder writes no file here) and posts it; the post's audio is served back (job 35). */
+/** A creator imports a voice note on their page (picked from the device) or records one, and posts it; the post's audio is served back (job 35). */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class VoiceNotesTest {
@@ -39,24 +32,12 @@ class VoiceNotesTest {
         val store = BackendServer.current!!.store
         val me = creator(app)
         val container = (RuntimeEnvironment.getApplication() as QuantumApp).container
-        val clip = "voice".toByteArray() + ByteArray(4000) { (it % 7).toByte() }
-        // the picked document: its name, and its bytes as the platform's parsers read them once copied
-        val uri = Uri.parse("content://com.example.files/doc/7")
-        val resolver = shadowOf(app.contentResolver)
-        resolver.setCursor(uri, RoboCursor().apply { setColumnNames(listOf("_display_name")); setResults(arrayOf(arrayOf<Any>("clip.wav"))) })
-        resolver.registerInputStreamSupplier(uri) {
-            val dir = File(app.cacheDir, "audio-posts").listFiles()!!.single { it.list()!!.isEmpty() }
-            ShadowMediaExtractor.addTrack(DataSource.toDataSource(File(dir, "clip.wav").path),
-                MediaFormat.createAudioFormat("audio/mp4a-latm", 44100, 1), clip)
-            ShadowMediaMetadataRetriever.addMetadata(File(dir, "clip-normalized.m4a").path, MediaMetadataRetriever.METADATA_KEY_DURATION, "3400")
-            clip.inputStream()
-        }
+        // a voice note on the device: four seconds of AAC in MPEG-4
+        val note = File.createTempFile("voice-note", ".m4a").apply { deleteOnExit(); writeBytes(VoiceNotesTest::class.java.getResourceAsStream("/voice-note.m4a")!!.readBytes()) }
 
         openRecorder(app)
         assertTrue(RunApp.tap(app, "Import a file"))
-        val pick = shadowOf(app).nextStartedActivityForResult.intent
-        assertEquals(Intent.ACTION_GET_CONTENT, pick.action)
-        shadowOf(app).receiveResult(pick, Activity.RESULT_OK, Intent().setData(uri))
+        assertTrue(RunApp.pick(app, note))
         // Publish wakes once the take is ready
         var published = false
         assertTrue(FeatureFlagsTest.until { published = published || RunApp.tap(app, "Publish"); published })
@@ -64,24 +45,42 @@ class VoiceNotesTest {
 
         val post = store.rows("creator_posts").single { it.str("creator_id") == me }
         assertEquals("audio", post.str("kind"))
-        assertEquals("3", post.str("duration_seconds"))
-        assertArrayEquals(clip, store.blobs[post.str("storage_path")])
+        assertEquals("4", post.str("duration_seconds"))
         // a listener's player asks for the note's URL and fetches it
         var url: String? = null
         settle { url = (container.lazyWindowState.value as PollRepository).getPostAudioUrl(UUID.fromString(post.str("id"))) }
-        assertArrayEquals(clip, java.net.URL(url).readBytes())
+        assertArrayEquals(store.blobs[post.str("storage_path")], java.net.URL(url).readBytes())
     }
 
-    /** Record asks the user for the microphone through the app's activity (the recorder's requester); refused, no take starts. */
+    /**
+     * Record asks the user for the microphone through the app's activity (the recorder's requester); refused, no take starts;
+     * allowed, the take of the three seconds until Stop (the device's microphone) is saved, made fast-start and posted.
+     */
     @Test
     fun recordAsksForTheMicrophone() {
         val app = RunApp.start(null).get()
-        creator(app)
+        val me = creator(app)
         openRecorder(app)
         assertTrue(RunApp.tap(app, "Record"))
         assertTrue(PostsTest.shows(app, "[permission] android.permission.RECORD_AUDIO"))
         assertTrue(RunApp.answer(app, false))
         assertTrue(FeatureFlagsTest.until { !RunApp.screen(app).contains("[permission]") })
+
+        assertTrue(RunApp.tap(app, "Record"))
+        assertTrue(PostsTest.shows(app, "[permission] android.permission.RECORD_AUDIO"))
+        assertTrue(RunApp.answer(app, true))
+        // the microphone opens the take's file as it starts; three seconds pass on the device's clock
+        assertTrue(FeatureFlagsTest.until { File(app.cacheDir, "audio-posts").list()?.isNotEmpty() == true })
+        repeat(5) { Thread.sleep(100); ShadowLooper.idleMainLooper() }
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS)
+        assertTrue(RunApp.tap(app, "Stop"))
+        var published = false
+        assertTrue(FeatureFlagsTest.until { published = published || RunApp.tap(app, "Publish"); published })
+        val store = BackendServer.current!!.store
+        assertTrue(FeatureFlagsTest.until { store.rows("creator_posts").any { it.str("creator_id") == me } })
+        val post = store.rows("creator_posts").single { it.str("creator_id") == me }
+        assertEquals("3", post.str("duration_seconds"))
+        assertEquals("moov", String(store.blobs[post.str("storage_path")]!!, 32, 4)) // after the 28 bytes of ftyp
     }
 
     /** The recorder's compressor (PictureSource 4, FileInfoLoader 1) moves a take's moov before its mdat into a copy beside it, the chunk offsets shifted; a take already so comes back itself, which the controller then keeps. */

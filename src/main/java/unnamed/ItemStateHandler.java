@@ -11,7 +11,8 @@ import java.io.OutputStream;
 /**
  * ScreenContent's one-argument handlers. Kind 27 (templates): the chosen value goes into the cell.
  * Kind 28 (visuals picker result): a picked video is copied into the cache and uploaded through the
- * view model's video repository, its duration read from the file; nothing picked does nothing.
+ * view model's video repository, its duration read from the file, and the panel's videos load again; nothing picked, or
+ * an upload that fails, does nothing.
  */
 public final class ItemStateHandler implements Callback, Callback0 {
     private final int kind;
@@ -59,12 +60,22 @@ public final class ItemStateHandler implements Callback, Callback0 {
                             }
                         }
                         String type = context.getContentResolver().getType(uri);
+                        int duration = seconds;
                         try {
-                            return model.getRemoteSource().uploadVideo(file, model.getRepository().title, seconds, file.length(),
-                                    type == null ? "video/mp4" : type, null, progress -> kotlin.Unit.INSTANCE, (kotlin.coroutines.Continuation) cont);
-                        } catch (UploadFailedException e) {
+                            // run to its end here (an IO thread), so a failure after a suspension lands in this catch too
+                            kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (s, k) -> {
+                                try {
+                                    return model.getRemoteSource().uploadVideo(file, model.getRepository().title, duration, file.length(),
+                                            type == null ? "video/mp4" : type, null, progress -> kotlin.Unit.INSTANCE, (kotlin.coroutines.Continuation) k);
+                                } catch (UploadFailedException e) {
+                                    throw new IllegalStateException(e);
+                                }
+                            });
+                        } catch (Exception e) {
                             return kotlin.Unit.INSTANCE;
                         }
+                        // the panel lists the new video
+                        return model.loadVideos((kotlin.coroutines.Continuation) cont);
                     });
         }
         return kotlin.Unit.INSTANCE;

@@ -471,7 +471,7 @@ class StorageUploader(
                 put("duration_seconds", record.durationSeconds)
             })
         }
-        return json.decodeFromString<VideoCommit>(answer).video.toModel()
+        return json.decodeFromString(VideoCommit.serializer(), answer).video.toModel()
     }
 
     companion object {

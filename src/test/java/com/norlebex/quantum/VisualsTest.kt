@@ -39,7 +39,7 @@ internal fun <T> settle(call: suspend () -> T): T {
     error("still running")
 }
 
-/** A creator's visuals editor lists their videos and removes one that a cue still shows: the cue goes first, then the video (job 29). */
+/** A creator's visuals editor lists their videos and removes one that a cue still shows: the cue goes first, then the video; a picked video is added (job 29). */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class VisualsTest {
@@ -80,5 +80,13 @@ class VisualsTest {
         until { store.rows("videos").size == 1 }
         assertEquals(listOf(v2.toString()), store.rows("videos").map { it.str("id") })
         assertEquals(JsonArray(emptyList()), store.rows("meditations").single { it.str("id") == m.toString() }["video_cues"])
+
+        // "Add a video": a picked file is uploaded, saved as a video (commit_video_upload) and listed on the panel
+        assertTrue(RunApp.tap(app.get(), "Add a video"))
+        val picked = java.io.File(RuntimeEnvironment.getApplication().cacheDir, "waves.mp4").apply { writeBytes(ByteArray(64) { it.toByte() }) }
+        assertTrue(RunApp.pick(app.get(), picked))
+        until { RunApp.screen(app.get()).contains("Ocean Sit \u00b7 0 windows") }
+        assertEquals(2, store.rows("videos").size)
+        assertTrue(RunApp.screen(app.get()), RunApp.screen(app.get()).contains("Ocean Sit \u00b7 0 windows"))
     }
 }

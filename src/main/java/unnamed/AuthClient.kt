@@ -6,12 +6,14 @@ import io.github.jan.supabase.auth.user.UserInfo
 import io.github.jan.supabase.auth.user.UserSession
 import java.util.UUID
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /**
  * R8 merged two app classes under this name.
@@ -63,14 +65,21 @@ class AuthClient private constructor(@JvmField val kind: Int, client: SupabaseCl
 
     /**
      * (A reading.) A save toggle (kind 1): [saved] tells whether [itemId] is among the viewer's hearts
-     * of [saves] (the hearts repository, or a save store holding it); [refreshSaved] reads it, [toggleSaved] sets it.
+     * of [saves] (the hearts repository, or a save store holding it, which keeps an import's on this device); [refreshSaved] reads
+     * it, [toggleSaved] sets it.
      */
     @JvmField val saved: MutableStateFlow<Boolean> = FlowFactory.create(false)
 
     private fun hearts(): AppRepository = (saves as? TxObserver)?.remote ?: saves as AppRepository
 
+    /** An import's hearts stay on this device (the save store's local_favorites, kept to carry on a publish): its store, else null. */
+    private fun localHearts(): DefaultStore? = (saves as? TxObserver)?.takeIf { it.onChange.invoke(itemId) != null }?.local?.target as DefaultStore?
+
     suspend fun refreshSaved() {
-        saved.value = hearts().fetch().contains(itemId)
+        val local = localHearts()
+        saved.value = if (local != null) withContext(Dispatchers.IO) {
+            local.database.writable().rawQuery("SELECT targetId FROM local_favorites WHERE targetId = ?", arrayOf(itemId.toString())).use { it.moveToFirst() }
+        } else hearts().fetch().contains(itemId)
     }
 
     /** The session details' form: [cell] gets the toggle's state. */
@@ -82,7 +91,8 @@ class AuthClient private constructor(@JvmField val kind: Int, client: SupabaseCl
     /** A failed change puts the toggle back. */
     suspend fun toggleSaved(on: Boolean) {
         saved.value = on
-        runCatching { hearts().setReminder(itemId!!, on) }.onFailure { saved.value = !on }
+        runCatching { localHearts()?.let { MeditationRefresher.keepHeart(it.database, itemId!!, on) } ?: hearts().setReminder(itemId!!, on) }
+            .onFailure { saved.value = !on }
     }
 
     /** Takes supabase-kt's user (null when signed out) as the app's user. */

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.norlebex.quantum.data.local.QuantumDatabase_Impl
 import java.util.UUID
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -15,11 +16,15 @@ class MeditationRefresher(@JvmField val container: AppContainer) : FavoritesSour
             container.meditationSourceFlow.setReminder(favoriteId, cached)
             return
         }
-        val id = arrayOf<Any>(favoriteId.toString())
-        withContext(Dispatchers.IO) {
-            val db = container.database.getTxStore().database.writable()
-            if (cached) db.execSQL("INSERT OR REPLACE INTO local_favorites (targetId) VALUES (?)", id)
-            else db.execSQL("DELETE FROM local_favorites WHERE targetId = ?", id)
+        keepHeart(container.database.getTxStore().database, favoriteId, cached)
+    }
+
+    companion object {
+        /** Gives or takes an imported meditation's heart on this device (local_favorites). */
+        suspend fun keepHeart(database: QuantumDatabase_Impl, id: UUID, on: Boolean) = withContext(Dispatchers.IO) {
+            val db = database.writable()
+            if (on) db.execSQL("INSERT OR REPLACE INTO local_favorites (targetId) VALUES (?)", arrayOf<Any>(id.toString()))
+            else db.execSQL("DELETE FROM local_favorites WHERE targetId = ?", arrayOf<Any>(id.toString()))
         }
     }
 }

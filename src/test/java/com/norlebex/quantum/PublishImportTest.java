@@ -30,7 +30,7 @@ import unnamed.UploadState;
 
 /**
  * A creator publishes an imported meditation from its menu on the Meditations tab: its audio is uploaded under its title,
- * with the upload service started, and the page lists it as theirs.
+ * with the upload service started, the page lists it as theirs, and the heart given to the import is the published one's.
  */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -71,6 +71,13 @@ public class PublishImportTest {
                 (scope, k) -> container.getMeditationSource().createFromRecording(new ContentUriSource(application, uri), k));
 
         assertTrue(RunApp.tap(activity, "Meditations"));
+        // hearted on its own page first: the heart stays on this device until the publish carries it
+        idleUntil(() -> RunApp.tap(activity, "Evening Sit"));
+        idleUntil(() -> RunApp.screen(activity).contains("[toggle Off] Save"));
+        assertTrue(RunApp.tap(activity, "Save"));
+        idleUntil(() -> RunApp.screen(activity).contains("[toggle On] Save"));
+        assertTrue(RunApp.screen(activity), RunApp.screen(activity).contains("[toggle On] Save"));
+        activity.onBackPressed();
         idleUntil(() -> RunApp.screen(activity).contains("Manage Evening Sit"));
         assertTrue(RunApp.tap(activity, "Manage Evening Sit"));
         idleUntil(() -> RunApp.screen(activity).contains("Publish"));
@@ -83,6 +90,9 @@ public class PublishImportTest {
         JsonObject published = store.rows("meditations").stream().filter(r -> r.toString().contains("Evening Sit")).findFirst().get();
         assertEquals("\"" + me + "\"", published.get("created_by").toString());
         assertArrayEquals(audio, store.getBlobs().get(published.get("storage_path").toString().replace("\"", "")));
+        idleUntil(() -> !store.rows("meditation_favorites").isEmpty());
+        assertEquals("[" + published.get("id") + "]", store.rows("meditation_favorites").stream().filter(r -> r.toString().contains(me))
+                .map(r -> r.get("meditation_id").toString()).collect(java.util.stream.Collectors.toList()).toString());
         Intent started = Shadows.shadowOf(application).getNextStartedService();
         assertEquals(UploadService.class.getName(), started.getComponent().getClassName());
         assertEquals("Evening Sit", started.getStringExtra("title"));

@@ -72,7 +72,7 @@ public final class MainTabContent implements kotlin.jvm.functions.Function2<Obje
             LibraryModel model = (LibraryModel) library;
             Object pageSlot = composer.Q();
             if (pageSlot == vj0.a) {
-                pageSlot = new Object[] {new MyMeditationsViewModel(container.getLibraryStore()), StateFactory.mutableStateOf(null)};
+                pageSlot = new Object[] {new MyMeditationsViewModel(container.getLibraryStore()), StateFactory.mutableStateOf(null), StateFactory.mutableStateOf(false)};
                 composer.n0(pageSlot);
             }
             MyMeditationsViewModel page = (MyMeditationsViewModel) ((Object[]) pageSlot)[0];
@@ -96,6 +96,7 @@ public final class MainTabContent implements kotlin.jvm.functions.Function2<Obje
             // (A reading.) Then the rest of the library list: local imports, followed creators' and hearted meditations.
             // A local import's "Manage" opens the same menu as an own row's.
             kk3 menu = (kk3) ((Object[]) pageSlot)[1];
+            kk3 publishTapped = (kk3) ((Object[]) pageSlot)[2];
             List own = ((MyMeditationsState) page.state.getValue()).library.meditations;
             for (Object meditation : model.others(own, (List) ThemeUtils.collectAsState(model.catalog, composer).getValue())) {
                 UiBits.button(((InviteRecord) meditation).title, () -> open.c(meditation), composer);
@@ -114,6 +115,7 @@ public final class MainTabContent implements kotlin.jvm.functions.Function2<Obje
                 if (imported) {
                     UiBits.button("Publish", () -> {
                         menu.setValue(null);
+                        publishTapped.setValue(true);
                         return container.makeMeditationModel(managed).maxDuration.c(managed);
                     }, composer);
                 }
@@ -135,6 +137,11 @@ public final class MainTabContent implements kotlin.jvm.functions.Function2<Obje
                     menu.setValue(null);
                     return kotlin.Unit.INSTANCE;
                 }, composer);
+            }
+            // A Publish tapped here is answered here: the upload's refusal or failure (the upload model's error).
+            String refusal = ((UploadState) ThemeUtils.collectAsState(uploads.uiState, composer).getValue()).error;
+            if (refusal != null && Boolean.TRUE.equals(publishTapped.getValue())) {
+                UiBits.text(refusal, composer);
             }
             String problem = (String) ThemeUtils.collectAsState(model.error, composer).getValue();
             if (problem != null) {

@@ -98,7 +98,7 @@ public class PublishImportTest {
         assertEquals("Evening Sit", started.getStringExtra("title"));
     }
 
-    /** A guest's Publish on the import's own page is refused on that page: uploading needs creator access. */
+    /** A guest's Publish, from the import's menu or on its own page, is refused where it was tapped: uploading needs creator access. */
     @Test
     public void aGuestsPublishOnTheImportsPageIsRefusedThere() throws Exception {
         android.app.Activity activity = RunApp.start(null).get();
@@ -110,8 +110,14 @@ public class PublishImportTest {
         kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 (scope, k) -> container.getMeditationSource().createFromRecording(new ContentUriSource(application, uri), k));
         assertTrue(RunApp.tap(activity, "Meditations"));
-        idleUntil(() -> RunApp.tap(activity, "Evening Sit"));
+        // Publish from its Manage menu is refused on "My meditations", where it was tapped, and not on its page until tapped there
+        idleUntil(() -> RunApp.tap(activity, "Manage Evening Sit"));
+        idleUntil(() -> RunApp.tap(activity, "Publish"));
+        idleUntil(() -> RunApp.screen(activity).contains("Uploading meditations needs creator access"));
+        assertTrue(RunApp.screen(activity), RunApp.screen(activity).contains("My meditations\n") && RunApp.screen(activity).contains("Uploading meditations needs creator access"));
+        assertTrue(RunApp.tap(activity, "Evening Sit"));
         idleUntil(() -> RunApp.screen(activity).contains("KB on this device"));
+        assertTrue(RunApp.screen(activity), !RunApp.screen(activity).contains("Uploading meditations needs creator access"));
         assertTrue(RunApp.screen(activity), RunApp.tap(activity, "Publish"));
         idleUntil(() -> RunApp.screen(activity).contains("Uploading meditations needs creator access"));
         assertTrue(RunApp.screen(activity), RunApp.screen(activity).contains("Uploading meditations needs creator access"));

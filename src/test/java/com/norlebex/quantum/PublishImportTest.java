@@ -30,7 +30,7 @@ import unnamed.UploadState;
 
 /**
  * A creator publishes an imported meditation from its menu on the Meditations tab: its audio is uploaded under its title,
- * with the upload service started, and the page lists it as theirs.
+ * with the upload service started, the page lists it as theirs, and the heart given to the import is the published one's.
  */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -70,6 +70,13 @@ public class PublishImportTest {
                 (scope, k) -> container.getMeditationSource().createFromRecording(new ContentUriSource(application, uri), k));
 
         assertTrue(RunApp.tap(activity, "Meditations"));
+        // hearted on its own page first: the heart stays on this device until the publish carries it
+        idleUntil(() -> RunApp.tap(activity, "Evening Sit"));
+        idleUntil(() -> RunApp.screen(activity).contains("[toggle Off] Save"));
+        assertTrue(RunApp.tap(activity, "Save"));
+        idleUntil(() -> RunApp.screen(activity).contains("[toggle On] Save"));
+        assertTrue(RunApp.screen(activity), RunApp.screen(activity).contains("[toggle On] Save"));
+        activity.onBackPressed();
         idleUntil(() -> RunApp.screen(activity).contains("Manage Evening Sit"));
         assertTrue(RunApp.tap(activity, "Manage Evening Sit"));
         idleUntil(() -> RunApp.screen(activity).contains("Publish"));
@@ -83,12 +90,15 @@ public class PublishImportTest {
         assertEquals("\"" + me + "\"", published.get("created_by").toString());
         assertEquals("1", published.get("duration").toString()); // the audio's length, read from its header
         assertArrayEquals(audio, store.getBlobs().get(published.get("storage_path").toString().replace("\"", "")));
+        idleUntil(() -> !store.rows("meditation_favorites").isEmpty());
+        assertEquals("[" + published.get("id") + "]", store.rows("meditation_favorites").stream().filter(r -> r.toString().contains(me))
+                .map(r -> r.get("meditation_id").toString()).collect(java.util.stream.Collectors.toList()).toString());
         Intent started = Shadows.shadowOf(application).getNextStartedService();
         assertEquals(UploadService.class.getName(), started.getComponent().getClassName());
         assertEquals("Evening Sit", started.getStringExtra("title"));
     }
 
-    /** A guest's Publish on the import's own page is refused on that page: uploading needs creator access. */
+    /** A guest's Publish, from the import's menu or on its own page, is refused where it was tapped: uploading needs creator access. */
     @Test
     public void aGuestsPublishOnTheImportsPageIsRefusedThere() throws Exception {
         android.app.Activity activity = RunApp.start(null).get();
@@ -100,8 +110,14 @@ public class PublishImportTest {
         kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 (scope, k) -> container.getMeditationSource().createFromRecording(new ContentUriSource(application, uri), k));
         assertTrue(RunApp.tap(activity, "Meditations"));
-        idleUntil(() -> RunApp.tap(activity, "Evening Sit"));
+        // Publish from its Manage menu is refused on "My meditations", where it was tapped, and not on its page until tapped there
+        idleUntil(() -> RunApp.tap(activity, "Manage Evening Sit"));
+        idleUntil(() -> RunApp.tap(activity, "Publish"));
+        idleUntil(() -> RunApp.screen(activity).contains("Uploading meditations needs creator access"));
+        assertTrue(RunApp.screen(activity), RunApp.screen(activity).contains("My meditations\n") && RunApp.screen(activity).contains("Uploading meditations needs creator access"));
+        assertTrue(RunApp.tap(activity, "Evening Sit"));
         idleUntil(() -> RunApp.screen(activity).contains("KB on this device"));
+        assertTrue(RunApp.screen(activity), !RunApp.screen(activity).contains("Uploading meditations needs creator access"));
         assertTrue(RunApp.screen(activity), RunApp.tap(activity, "Publish"));
         idleUntil(() -> RunApp.screen(activity).contains("Uploading meditations needs creator access"));
         assertTrue(RunApp.screen(activity), RunApp.screen(activity).contains("Uploading meditations needs creator access"));

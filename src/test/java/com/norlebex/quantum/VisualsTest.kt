@@ -39,7 +39,7 @@ internal fun <T> settle(call: suspend () -> T): T {
     error("still running")
 }
 
-/** A creator's visuals editor lists their videos and removes one that a cue still shows: the cue goes first, then the video (job 29). */
+/** A creator's visuals editor lists their videos and removes one that a cue still shows: the cue goes first, then the video; a picked video is added (job 29). */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class VisualsTest {
@@ -81,11 +81,12 @@ class VisualsTest {
         assertEquals(listOf(v2.toString()), store.rows("videos").map { it.str("id") })
         assertEquals(JsonArray(emptyList()), store.rows("meditations").single { it.str("id") == m.toString() }["video_cues"])
 
-        // a video picked from the device (twelve seconds) is uploaded with its length
+        // a video picked from the device (twelve seconds) is uploaded with its length, saved (commit_video_upload) and listed on the panel
         assertTrue(RunApp.tap(app.get(), "Add a video"))
         val clip = java.io.File.createTempFile("waves", ".mp4").apply { deleteOnExit(); writeBytes(VisualsTest::class.java.getResourceAsStream("/waves.mp4")!!.readBytes()) }
         assertTrue(RunApp.pick(app.get(), clip))
-        until { store.rows("videos").size == 2 }
+        until { RunApp.screen(app.get()).contains("Ocean Sit \u00b7 0 windows") }
+        assertEquals(2, store.rows("videos").size)
         assertEquals("12", store.rows("videos").single { it.str("id") != v2.toString() }.str("duration"))
     }
 }

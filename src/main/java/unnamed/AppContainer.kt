@@ -16,6 +16,8 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 
 /**
@@ -642,6 +644,11 @@ class AppContainer(@JvmField val app: QuantumApp) {
     @JvmField val flexibleHolder = FlexibleHolder().apply { handle = ol5(EmptyStateSnapshot()); state = handle }
     @JvmField val creatorsState = lazyAudioSettings
     @JvmField val reviewCache = ReviewCache()
+
+    init {
+        // The ratings kept are the signed-in user's: each change of user (a sign-out too) leaves none.
+        scope.launch { authManager.sessionUpdates.map { (it as AuthUser?)?.id }.distinctUntilChanged().collect { reviewCache.clear() } }
+    }
     @JvmField val afterglowStore = AfterglowStore()
     /** (A reading.) What was just played to its end or left, to be rated (the browse screen's rating overlay); closing the overlay clears it. */
     @JvmField val finished = jj4.C(null)

@@ -5,7 +5,7 @@ import java.util.UUID;
 
 /**
  * (A reading, from BrowseScreen.) The rating overlay's model, the finish tray of what was played: the stars and
- * words chosen, kept in the review cache when closed and, when stars were given, saved (SuspendTask3 case 3) as
+ * words chosen (those kept before, when there are), kept in the review cache when closed and, when stars were given, saved (SuspendTask3 case 3) as
  * the viewer's review in the review store of the realm (AppContainer.reviewsFor), then told on the event bus (the
  * rated item's id). As SessionPlayerViewModel picks its source, one meditation played is rated itself, else the session.
  */
@@ -33,6 +33,7 @@ public final class RatingController implements FinishTray {
         RatingResult known = cache.get(realmId);
         if (known != null) {
             stars.setValue(known.stars);
+            words.setValue(known.text);
         }
     }
 

@@ -59,5 +59,7 @@ public class FinishRatingTest {
         assertTrue(store.rows("reviews").stream().anyMatch(r -> me.equals(StoreKt.str(r, "user_id")) && "a3e0b7c1-0001-4f00-8000-000000000001".equals(StoreKt.str(r, "meditation_id"))
                 && "4".equals(StoreKt.str(r, "stars")) && "So still".equals(StoreKt.str(r, "review"))));
         assertFalse(RunApp.screen(app).contains("How was it?"));
+        // the one-track session's page shows the new review at once
+        assertTrue(LiveSessionTest.shows(app, "1 review \u00b7 4.0 \u2605"));
     }
 }

@@ -130,5 +130,15 @@ public class ReviewsTest {
         assertTrue(RunApp.tap(app, "Download") && LiveSessionTest.shows(app, "Play") && RunApp.tap(app, "Play") && LiveSessionTest.shows(app, "How was it?"));
         assertTrue(RunApp.tap(app, "\u2606", 4) && RunApp.type(app, "A few words (optional)", "Warm and clear") && RunApp.tap(app, "Done"));
         assertTrue(until(() -> !RunApp.screen(app).contains("How was it?")) && LiveSessionTest.shows(app, "Warm and clear"));
+        // played again, the tray keeps the words too, and Done keeps them in the review
+        assertTrue(RunApp.tap(app, "Play") && LiveSessionTest.shows(app, "You rated this 5 of 5") && RunApp.screen(app).contains("[field] Warm and clear"));
+        assertTrue(RunApp.tap(app, "Done") && until(() -> !RunApp.screen(app).contains("You rated this")));
+        assertTrue(until(() -> store.rows("reviews").stream().anyMatch(r -> me.equals(StoreKt.str(r, "user_id")) && "Warm and clear".equals(StoreKt.str(r, "review")))));
+        // another account's tray starts empty
+        String other = store.newUser("other@example.org", "secret1").getId();
+        AppContainer container = ((QuantumApp) RuntimeEnvironment.getApplication()).getContainer();
+        await((sc, k) -> container.makeAuthModel().authenticate(AuthMode.SIGN_IN, "other@example.org", "secret1", k));
+        assertTrue(until(() -> other.equals(container.authManager.currentUser.id.toString())));
+        assertTrue(RunApp.tap(app, "Play") && LiveSessionTest.shows(app, "How was it?") && !RunApp.screen(app).contains("[field] Warm and clear"));
     }
 }

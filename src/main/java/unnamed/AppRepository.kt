@@ -63,7 +63,8 @@ class AppRepository(
         return rows.map { r ->
             val created = r.str("created_at")?.let(Instant::parse) ?: Instant.EPOCH
             Review(UUID.fromString(r.str("id")), if (r.str("user_id") == me) null else r.str("username"),
-                (r["stars"] as? JsonPrimitive)?.intOrNull, r.str("review"), created, r.str("updated_at")?.let(Instant::parse) ?: created)
+                (r["stars"] as? JsonPrimitive)?.intOrNull, r.str("review"), created, r.str("updated_at")?.let(Instant::parse) ?: created,
+                isOwn = r.str("user_id") == me)
         }
     }
 

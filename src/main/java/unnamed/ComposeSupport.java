@@ -31,7 +31,7 @@ public final class ComposeSupport {
         }
     }
 
-    /** (A reading.) The review sheet with its own editing switch: Edit takes the review into the draft, Submit sends it; Close closes. */
+    /** (A reading.) The review sheet with its own editing switch: Edit takes the review shown into the draft, Submit sends it; Close closes. */
     public static void ReviewSheet(RatingsViewModel model, Callback0 onClose, oz1 composer, int changed) {
         Object slot = composer.Q();
         if (slot == vj0.a) {
@@ -44,7 +44,11 @@ public final class ComposeSupport {
             editing.setValue(Boolean.FALSE);
             return kotlin.Unit.INSTANCE;
         }), Clickables.click(() -> {
+            Review own = toUiModel(model.getUiState().getValue());
             model.syncDraftFromReview();
+            if (own != null) {
+                model.updateSelection(own.getRating(), own.getText());
+            }
             editing.setValue(Boolean.TRUE);
             return kotlin.Unit.INSTANCE;
         }), Clickables.click(onClose), composer, changed);
@@ -130,12 +134,15 @@ public final class ComposeSupport {
         });
     }
 
-    /** The review the ratings sheet shows as the user's own: the saved one (null: none yet). */
+    /** The review the ratings sheet shows as the user's own: the one just sent, else the one loaded (null: none yet). */
     public static Review toUiModel(ReviewUiState state) {
-        return state.getDraftReview();
+        if (state.getDraftReview() != null) {
+            return state.getDraftReview();
+        }
+        return state.getReviews().stream().filter(Review::isOwn).findFirst().orElse(null);
     }
 
-    /** A review: its stars out of five and its comment, or a hint when there is none. */
+    /** A review: its stars out of five (after its author's name, when known) and its comment, or a hint when there is none. */
     public static void showReview(Review review, oz1 composer, int changed) {
         if (review == null) {
             MeditationScreens.tagged("No review yet", "review.none", TextStyles.captionStyle, composer);
@@ -143,25 +150,88 @@ public final class ComposeSupport {
         }
         int stars = review.getRating() == null ? 0 : Math.max(0, Math.min(5, review.getRating()));
         String text = review.getText() == null ? "" : review.getText();
-        MeditationScreens.titled("\u2605".repeat(stars) + "\u2606".repeat(5 - stars), TextStyles.subtitleStyle, text, TextStyles.captionStyle, null, composer);
+        MeditationScreens.titled((review.getUserName() == null ? "" : review.getUserName() + " \u00b7 ") + "\u2605".repeat(stars) + "\u2606".repeat(5 - stars),
+                TextStyles.subtitleStyle, text, TextStyles.captionStyle, null, composer);
     }
 
-    /** The ratings section (a plain reading): the load error if any, then every loaded review. */
+    /**
+     * Where reviews are listed (a reading): the load error if any, then every loaded review; under the viewer's own
+     * "Delete review" (the first commit's question, DialogActionHandler 7 and 8, and its Delete, ComposeBodyLambda 18),
+     * under another's "Report review" ("Report this review?", kind 3) and "Block author" ("You won't see their reviews
+     * anymore.", kind 4); then "Your review", which opens the first commit's review sheet (ComposeLambda6 kind 27).
+     */
     public static void showRatings(RatingsViewModel model, oz1 composer, int changed) {
         ReviewUiState state = (ReviewUiState) ThemeUtils.collectAsState(model.getUiState(), composer).getValue();
+        CoroutineScope scope = (CoroutineScope) CoroutineScope.of(composer.coroutineScope());
+        ItemStateCell sheet = RouteScreens.cell(composer, false), deleting = RouteScreens.cell(composer, false);
+        ItemStateCell reporting = RouteScreens.cell(composer, null), blocking = RouteScreens.cell(composer, null);
         cm0.layout(composer, null, TestTags.testTag(cg3.b, "ratings"), () -> {
             if (state.getLoadError() != null) {
                 MeditationScreens.tagged(state.getLoadError(), "ratings.error", TextStyles.captionStyle, composer);
             }
             for (Review review : state.getReviews()) {
                 showReview(review, composer, 0);
+                if (review.isOwn()) {
+                    MeditationScreens.textButton("Delete review", () -> set(deleting, true), composer);
+                } else {
+                    MeditationScreens.textButton("Report review", () -> set(reporting, review), composer);
+                    MeditationScreens.textButton("Block author", () -> set(blocking, review), composer);
+                }
             }
+            MeditationScreens.textButton("Your review", () -> set(sheet, true), composer);
         });
+        // The sheet's Close closes it and loads the reviews again (a review sent there shows in the list).
+        Callback0 close = new Callback0() {
+            @Override
+            public Object c(Object ignored) {
+                set(sheet, false);
+                return CoroutineBuildersKt.launch(scope, null, null, (s, k) -> model.refresh((kotlin.coroutines.Continuation) k), 3);
+            }
+        };
+        ModalSheets.show(Boolean.TRUE.equals(sheet.getValue()), Tools.clock(close), null, null, null, null, new sh0((kotlin.jvm.functions.Function3<Object, Object, Object, Object>)
+                (column, c, bits) -> new ComposeLambda6(27, model, close).invoke(c, 0), false, 0), composer, 0, 0);
+        composer.e0(Boolean.TRUE.equals(deleting.getValue()) ? -1262741 : -1262742);
+        if (Boolean.TRUE.equals(deleting.getValue())) {
+            h53.a(() -> set(deleting, false), ComposableLambdas.composableLambda(-1262743, new ComposeBodyLambda(scope, model, deleting, sheet), composer), null,
+                    cancel(deleting, composer), ComposableLambdas.composableLambda(-1262744, new DialogActionHandler(7), composer),
+                    ComposableLambdas.composableLambda(-1262745, new DialogActionHandler(8), composer), null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
+        }
+        composer.r(false);
+        Review asked = (Review) (reporting.getValue() != null ? reporting.getValue() : blocking.getValue());
+        composer.e0(asked == null ? -1262746 : -1262747);
+        if (asked != null) {
+            boolean report = reporting.getValue() != null;
+            ItemStateCell open = report ? reporting : blocking;
+            sh0 confirm = ComposableLambdas.composableLambda(-1262748, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, bits) -> {
+                MeditationScreens.textButton(report ? "Report" : "Block", () -> {
+                    set(open, null);
+                    return CoroutineBuildersKt.launch(scope, null, null, (s, k) -> report ? model.reportReview(asked, (kotlin.coroutines.Continuation) k)
+                            : model.blockUser(asked, (kotlin.coroutines.Continuation) k), 3);
+                }, (oz1) c);
+                return kotlin.Unit.INSTANCE;
+            }, composer);
+            h53.a(() -> set(open, null), confirm, null, cancel(open, composer), report ? ComposableLambdas.composableLambda(-1262749, new DialogActionHandler(3), composer) : null,
+                    report ? null : ComposableLambdas.composableLambda(-1262750, new DialogActionHandler(4), composer), null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
+        }
+        composer.r(false);
+    }
+
+    /** A dialog's "Cancel": closes it (its cell back to false, or null for a review asked about). */
+    private static sh0 cancel(ItemStateCell open, oz1 composer) {
+        return ComposableLambdas.composableLambda(-1262751, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, bits) -> {
+            MeditationScreens.textButton("Cancel", () -> set(open, open.getValue() instanceof Boolean ? false : null), (oz1) c);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+    }
+
+    private static Object set(ItemStateCell cell, Object value) {
+        cell.setValue(value);
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
-     * The review sheet (a plain reading): the user's review, the action error if any, then Submit while editing
-     * (enabled when the draft differs) or Edit, and Close.
+     * The review sheet (a plain reading): the user's review, the action error if any, then while editing the stars and
+     * words of the draft and Submit (enabled when the draft differs), else Edit; and Close.
      */
     public static void ReviewSheetContent(RatingsViewModel model, boolean editing, Clock onSubmit, Clock onEdit, Clock onClose, oz1 composer, int changed) {
         ReviewUiState state = (ReviewUiState) ThemeUtils.collectAsState(model.getUiState(), composer).getValue();
@@ -171,6 +241,23 @@ public final class ComposeSupport {
                 MeditationScreens.tagged(state.getActionError(), "reviewSheet.error", TextStyles.captionStyle, composer);
             }
             if (editing) {
+                UiBits.row(composer, UiBits.fullWidth(), () -> {
+                    for (int i = 1; i <= 5; i++) {
+                        int stars = i;
+                        UiBits.button(state.getRating() != null && stars <= state.getRating() ? "\u2605" : "\u2606",
+                                () -> {
+                                    RatingsViewModel.updateSelection(model, stars, null, 2);
+                                    return kotlin.Unit.INSTANCE;
+                                }, composer);
+                    }
+                });
+                SessionUi.showLabeledText(state.getDraftText(), new UnaryFunction() {
+                    @Override
+                    public Object accept(Object text) {
+                        RatingsViewModel.updateSelection(model, null, (String) text, 1);
+                        return kotlin.Unit.INSTANCE;
+                    }
+                }, "A few words (optional)", 3, "reviewSheet.words", true, composer, 0, 0);
                 SessionUi.showInfoRow(0, onSubmit, composer, "Submit", "reviewSheet.submit", state.getCanSubmit() && !state.isSubmitting());
             } else {
                 SessionUi.showInfoRow(0, onEdit, composer, "Edit", "reviewSheet.edit", true);

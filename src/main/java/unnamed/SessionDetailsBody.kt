@@ -80,12 +80,7 @@ object SessionDetailsBody {
         composer.r(false)
         if (expanded.value == true) {
             val ratings = if (selected.value == QueryParams.MEDITATION) model.meditationReactions else model.sessionReactions
-            for (review in (ThemeUtils.collectAsState(ratings.uiState, composer).value as ReviewUiState).reviews) {
-                MeditationScreens.tagged(listOfNotNull(review.userName, review.rating?.let { "$it ★" }, review.text).joinToString(" · "), "sessionDetails.review",
-                    TextStyles.captionStyle, composer)
-            }
-            UiBits.button("Close", { expanded.value = false }, composer)
-            cm0.b(true, object : xx1 { override fun b(): Any = run { expanded.value = false } }, composer, 0, 0)
+            ShapeOutline.RatingsPane(ratings, object : xx1 { override fun b(): Any = run { expanded.value = false } }, composer, 0)
         }
         if (delete.value == true) {
             MeditationScreens.tagged("Delete this session?", "sessionDetails.deleteQuestion", TextStyles.subtitleStyle, composer)

@@ -107,7 +107,7 @@ public class ReviewsTest {
         // "Evening Rest" plays Body Scan alone: its page shows the meditation's reviews
         assertTrue(LiveSessionTest.shows(app, "Evening Rest") && RunApp.tap(app, "Evening Rest"));
         assertTrue(RunApp.screen(app), LiveSessionTest.shows(app, "1 review \u00b7 4.0 \u2605"));
-        assertTrue(RunApp.tap(app, "See all reviews") && LiveSessionTest.shows(app, "4 \u2605 \u00b7 Calm and slow"));
+        assertTrue(RunApp.tap(app, "See all reviews") && LiveSessionTest.shows(app, "Calm and slow") && RunApp.screen(app).contains("Report review"));
         // Back closes the reviews, not the page
         app.onBackPressed();
         ShadowLooper.idleMainLooper();
@@ -130,15 +130,35 @@ public class ReviewsTest {
         assertTrue(RunApp.tap(app, "Download") && LiveSessionTest.shows(app, "Play") && RunApp.tap(app, "Play") && LiveSessionTest.shows(app, "How was it?"));
         assertTrue(RunApp.tap(app, "\u2606", 4) && RunApp.type(app, "A few words (optional)", "Warm and clear") && RunApp.tap(app, "Done"));
         assertTrue(until(() -> !RunApp.screen(app).contains("How was it?")) && LiveSessionTest.shows(app, "Warm and clear"));
+        String tooFast = UUID.randomUUID().toString();
+        store.rows("reviews").add(StoreKt.obj(new Pair<>("id", tooFast), new Pair<>("user_id", UUID.randomUUID().toString()), new Pair<>("username", "ana"),
+                new Pair<>("meditation_id", "a3e0b7c1-0002-4f00-8000-000000000002"), new Pair<>("stars", 2), new Pair<>("review", "Too fast"),
+                new Pair<>("created_at", "2026-01-01T00:00:00Z"), new Pair<>("updated_at", "2026-01-02T00:00:00Z")));
         // played again, the tray keeps the words too, and Done keeps them in the review
         assertTrue(RunApp.tap(app, "Play") && LiveSessionTest.shows(app, "You rated this 5 of 5") && RunApp.screen(app).contains("[field] Warm and clear"));
         assertTrue(RunApp.tap(app, "Done") && until(() -> !RunApp.screen(app).contains("You rated this")));
         assertTrue(until(() -> store.rows("reviews").stream().anyMatch(r -> me.equals(StoreKt.str(r, "user_id")) && "Warm and clear".equals(StoreKt.str(r, "review")))));
+        // another's review reported, another's author blocked
+        assertTrue(RunApp.tap(app, "See all") && LiveSessionTest.shows(app, "ana \u00b7 \u2605\u2605\u2606\u2606\u2606"));
+        assertTrue(RunApp.tap(app, "Report review", 0) && LiveSessionTest.shows(app, "Report this review?") && RunApp.tap(app, "Report"));
+        assertTrue(until(() -> !RunApp.screen(app).contains("Too fast")));
+        assertTrue(store.rows("content_reports").stream().anyMatch(r -> "review".equals(StoreKt.str(r, "target_kind")) && tooFast.equals(StoreKt.str(r, "target_id"))));
+        assertTrue(RunApp.tap(app, "Block author", 0) && LiveSessionTest.shows(app, "You won't see their reviews anymore.") && RunApp.tap(app, "Block"));
+        assertTrue(until(() -> !RunApp.screen(app).contains("Calm and slow")) && store.rows("user_blocks").size() == 1);
+        // one's own: edited in the review sheet, then deleted after the question
+        assertTrue(RunApp.tap(app, "Your review") && LiveSessionTest.shows(app, "Edit") && RunApp.tap(app, "Edit") && LiveSessionTest.shows(app, "Submit"));
+        assertTrue(RunApp.screen(app), RunApp.tap(app, "\u2605", 1) && RunApp.type(app, "Warm and clear", "Softer now") && RunApp.tap(app, "Submit"));
+        assertTrue(until(() -> store.rows("reviews").stream().anyMatch(r -> me.equals(StoreKt.str(r, "user_id")) && "Softer now".equals(StoreKt.str(r, "review"))
+                && "2".equals(StoreKt.str(r, "stars")))));
+        assertTrue(RunApp.tap(app, "Close") && LiveSessionTest.shows(app, "Softer now"));
+        assertTrue(RunApp.tap(app, "Delete review", 0) && LiveSessionTest.shows(app, "Delete your review?") && RunApp.tap(app, "Delete"));
+        assertTrue(until(() -> store.rows("reviews").stream().noneMatch(r -> me.equals(StoreKt.str(r, "user_id"))) && !RunApp.screen(app).contains("Softer now")));
         // another account's tray starts empty
         String other = store.newUser("other@example.org", "secret1").getId();
         AppContainer container = ((QuantumApp) RuntimeEnvironment.getApplication()).getContainer();
         await((sc, k) -> container.makeAuthModel().authenticate(AuthMode.SIGN_IN, "other@example.org", "secret1", k));
         assertTrue(until(() -> other.equals(container.authManager.currentUser.id.toString())));
+        app.onBackPressed();
         assertTrue(RunApp.tap(app, "Play") && LiveSessionTest.shows(app, "How was it?") && !RunApp.screen(app).contains("[field] Warm and clear"));
     }
 }

@@ -47,6 +47,11 @@ public final class MainScaffoldContent implements ComposableFunction3 {
 
     @Override
     public Object render(Object scope, Object composerArg, Object changed) {
+        // The selected tab follows the navigation's tab, which a shared link (MainActivity.handleDeepLink) sets too.
+        Object navigationTab = ((kk3) UiHelpersKt.collectAsState(container.stateHolder.kind, composerArg)).getValue();
+        if (navigationTab != selectedTab.getValue()) {
+            selectedTab.setValue(navigationTab);
+        }
         browse.render(scope, composerArg, changed);
         Composer composer = (Composer) composerArg;
         Object empty = ComposerConstants.EMPTY;

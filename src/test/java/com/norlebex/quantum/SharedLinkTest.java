@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
 import com.norlebex.quantum.backend.BackendServer;
 import com.norlebex.quantum.launch.RunApp;
 import java.util.Collections;
@@ -13,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.experimental.LazyApplication;
 import unnamed.Category8;
 import unnamed.CategoryKind;
@@ -31,12 +34,23 @@ public class SharedLinkTest {
 
     @Test
     public void aSharedLinkOpensTheSessionsPage() throws Exception {
-        Activity app = RunApp.start("https://share.example/s/" + SESSION + "?by=" + HOST).get();
+        ActivityController<? extends Activity> controller = RunApp.start("https://share.example/s/" + SESSION + "?by=" + HOST);
+        Activity app = controller.get();
         assertEquals(CategoryKind.SESSIONS, navigation().kind.getValue());
         assertEquals(Collections.singletonList(new Category8(SESSION, HOST)), navigation().routes.getValue());
         assertTrue(LiveSessionTest.shows(app, "Sunrise Sit"));
         assertTrue(LiveSessionTest.shows(app, "Ten quiet minutes to start the day."));
         assertTrue(LiveSessionTest.shows(app, "Join"));
+        // opened while Profile shows, the link chooses the Sessions tab; Back leaves the schedule
+        assertTrue(RunApp.tap(app, "Profile"));
+        assertTrue(LiveSessionTest.shows(app, "• Profile"));
+        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("https://share.example/s/" + SESSION)));
+        assertTrue(LiveSessionTest.shows(app, "• Sessions"));
+        assertTrue(LiveSessionTest.shows(app, "Join"));
+        app.onBackPressed();
+        assertTrue(LiveSessionTest.shows(app, "Tomorrow"));
+        assertTrue(RunApp.screen(app).contains("• Sessions"));
+        assertFalse(RunApp.screen(app).contains("Join"));
     }
 
     @Test

@@ -10,6 +10,7 @@ import io.github.jan.supabase.realtime.postgresChangeFlow
 import io.github.jan.supabase.realtime.realtime
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
@@ -34,6 +35,7 @@ class ParticipantTracker(
     private var refreshJob: Job? = null
     private var retryJob: Job? = null
     private var cleanupJob: Job? = null
+    private var joinJob: Job? = null
     private var retryScheduled = false
 
     private val _participantCount = MutableStateFlow(0)
@@ -135,7 +137,11 @@ class ParticipantTracker(
             }
         }
 
-        localChannel.subscribe()
+        // The join runs as a job of its own: an unsubscribe meanwhile (a refresh that finds the session ended while
+        // the socket still connects) leaves the channel once the join is done, when the socket is there.
+        val joining = scope.async { localChannel.subscribe() }
+        joinJob = joining
+        joining.await()
         // Fetched after joining, so changes made between joining and this query still schedule a
         // refresh.
         fetchParticipantCount()
@@ -158,9 +164,11 @@ class ParticipantTracker(
         // Cleared first so subscribe() can open a new channel; it joins cleanupJob before doing
         // so.
         channel = null
+        val joined = joinJob
 
         // Launch async cleanup to remove channel server-side without blocking
         cleanupJob = scope.launch {
+            joined?.join()
             ch.unsubscribe()
             client.realtime.removeChannel(ch)
         }

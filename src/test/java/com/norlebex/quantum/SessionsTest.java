@@ -8,6 +8,8 @@ import com.norlebex.quantum.backend.BackendServer;
 import com.norlebex.quantum.backend.Store;
 import com.norlebex.quantum.backend.StoreKt;
 import com.norlebex.quantum.launch.RunApp;
+import io.github.jan.supabase.realtime.Realtime;
+import io.github.jan.supabase.realtime.RealtimeKt;
 import java.time.Duration;
 import java.time.Instant;
 import java.util.List;
@@ -112,6 +114,16 @@ public class SessionsTest {
                 Instant.now().minus(Duration.ofHours(1)), 900, "Earlier Circle", null, UUID.fromString(MIRA), true, null), List.of(breath));
         assertTrue(shows("Ended"));
         assertTrue(shows("2 attended"));
+        // Join there: the end found while the room's socket still connects leaves the channel once it is joined
+        AppContainer container = ((QuantumApp) RuntimeEnvironment.getApplication()).getContainer();
+        assertTrue(RunApp.tap(app, "Join"));
+        assertTrue(shows("How was it?"));
+        Realtime realtime = RealtimeKt.getRealtime(container.supabase);
+        for (int i = 0; i < 50 && (container.playback.starting || realtime.getSubscriptions().keySet().stream().anyMatch(k -> k.contains("participants:" + ENDED))); i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        }
+        assertFalse(realtime.getSubscriptions().keySet().toString(), realtime.getSubscriptions().keySet().stream().anyMatch(k -> k.contains("participants:" + ENDED)));
     }
 
     @Test

@@ -6,7 +6,7 @@ import kotlin.coroutines.CoroutineContext
 /**
  * (A reading.) The ask sheet's pick: asks the creator to run the picked finished session again (a session
  * request), the sheet showing it selected while the ask goes out and marked requested once it is in. It is
- * the sheet's scope too (the page's), so a tap on a session launches the ask in it.
+ * the sheet's scope too (the page's), so a tap on a session launches the ask in it. A picked meditation is asked for too.
  */
 class RerunService(private val sheet: ItemStateCell, private val requests: RequestRepository, scope: kotlinx.coroutines.CoroutineScope) : TaskScope {
     override val coroutineContext: CoroutineContext = scope.coroutineContext
@@ -21,6 +21,17 @@ class RerunService(private val sheet: ItemStateCell, private val requests: Reque
         } catch (e: Exception) {
             if (e is CancellationException) throw e
             LoadState(state.candidates, null, true, false, "Couldn't send the ask. Try again in a moment.", false)
+        }
+    }
+
+    /** The sheet's meditation pick: asks the creator for it (a meditation request); [asked] then holds its id, or the error. */
+    suspend fun ask(meditation: InviteRecord, creatorId: java.util.UUID, asked: ItemStateCell) {
+        asked.value = try {
+            requests.submitMeditationRequest(meditation.id, creatorId)
+            meditation.id
+        } catch (e: Exception) {
+            if (e is CancellationException) throw e
+            "Couldn't send the ask. Try again in a moment."
         }
     }
 }

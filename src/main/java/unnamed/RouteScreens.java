@@ -57,6 +57,19 @@ public final class RouteScreens {
             composer.n0(rerun);
         }
         RerunService asks = (RerunService) rerun;
+        // The creator room (the first commit's ContinuationDispatcher 4, through the container's creatorRoomLife) loads on entry the
+        // creator's meditations the viewer may see (semi-private ones once a session of theirs was opened): listed on the page, and
+        // offered in the ask sheet, where a tap asks for one.
+        AppContainer container = ((com.norlebex.quantum.QuantumApp) context.getApplicationContext()).getContainer();
+        Object roomSlot = composer.Q();
+        if (roomSlot == ComposerConstants.EMPTY) {
+            roomSlot = ((CreatorRoomBundle) container.getCreatorRoomLife().make.invoke(page.sessionId)).controller;
+            composer.n0(roomSlot);
+        }
+        CreatorRoomController creatorRoom = (CreatorRoomController) roomSlot;
+        composer.launchedEffect((BiCallback<Object, Object, Object>) (s, k) -> creatorRoom.reload((kotlin.coroutines.Continuation) k), creatorRoom);
+        java.util.List library = (java.util.List) ThemeUtils.collectAsState(creatorRoom.store.library, composer).getValue();
+        ItemStateCell askedMeditation = cell(composer, null);
         SurfaceState picker = Effects.rememberLauncher(new c4(1), (kotlin.jvm.functions.Function1<Object, Object>) uri -> new SwitchLambda3(new Function1() {
             @Override
             public Object invoke(Object job) {
@@ -96,6 +109,10 @@ public final class RouteScreens {
                         new PageFlags(self, !self, live, false, hasSessions, hasPosts, false, hasSessions), (AppColors) composer.k(LocalColors.h), uiState, now, openPost,
                         busy, blocked, error, feed, ratings, profile.bio != null || profile.hasAudio, config.extra, Boolean.TRUE.equals(bioOpen.getValue()),
                         sessionsChip, reviews, bioOpen, bioEditor, bioBounds, sheet, dialog, askBusy, askSheet).invoke(ColumnModifiers.INSTANCE, composer, 0);
+                meditations(library, "Meditations", null, composer, meditation -> {
+                    container.stateHolder.push(new MeditationDetail(meditation));
+                    return kotlin.Unit.INSTANCE;
+                });
                 // On one's own page (the bio editor given: a creator's) the BIO chip opens the About You sheet.
                 if (Boolean.TRUE.equals(bioEditor.getValue()) && config.extra != null) {
                     aboutYou(config.extra, bioEditor, composer);
@@ -112,7 +129,12 @@ public final class RouteScreens {
                     askSheet.setValue(null);
                     return kotlin.Unit.INSTANCE;
                 }), null, null, null, null, new sh0((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (column, c, bits) ->
-                        new ComposeLambda2(profile, (AppColors) composer.k(LocalColors.h), askSheet, asks, 2).invoke(ColumnModifiers.INSTANCE, composer, 0), false, 0), composer, 0, 0);
+                {
+                    new ComposeLambda2(profile, (AppColors) composer.k(LocalColors.h), askSheet, asks, 2).invoke(ColumnModifiers.INSTANCE, composer, 0);
+                    meditations(library, "MEDITATIONS", askedMeditation, composer, meditation -> CoroutineBuildersKt.launch(asks, null, null,
+                            (s, k) -> asks.ask(meditation, page.sessionId, askedMeditation, (kotlin.coroutines.Continuation) k), 3));
+                    return kotlin.Unit.INSTANCE;
+                }, false, 0), composer, 0, 0);
                 // Report or block: blocking closes the sheet (its cell goes false) and marks the page blocked.
                 if (sheet.getValue() instanceof AppConfig) {
                     SessionUi.showInfoRow(0, new ProcessLauncher(scope, sheet, config.blockRepository, config, null, blocked, error), composer, "Block", "creator.block", true);
@@ -150,6 +172,29 @@ public final class RouteScreens {
                 MeditationScreens.tagged("Couldn't load this page.", "creator.error", TextStyles.captionStyle, composer);
             } else if (state.loading) {
                 MeditationScreens.tagged("Loading\u2026", "creator.loading", TextStyles.captionStyle, composer);
+            }
+        });
+    }
+
+    /**
+     * The creator's meditations under a header, each a button running onTap; with asked (the ask sheet's), the one asked for
+     * reads "· asked" and a failed ask shows its message.
+     */
+    static void meditations(java.util.List library, String header, ItemStateCell asked, oz1 composer, kotlin.jvm.functions.Function1<InviteRecord, Object> onTap) {
+        cm0.layout(composer, null, null, () -> {
+            if (!library.isEmpty()) {
+                MeditationScreens.tagged(header, "creator.meditations", TextStyles.captionStyle, composer);
+            }
+            for (Object item : library) {
+                InviteRecord meditation = (InviteRecord) item;
+                boolean done = asked != null && meditation.id.equals(asked.getValue());
+                SessionUi.showInfoRow(0, Tools.clock(() -> {
+                    onTap.invoke(meditation);
+                    return kotlin.Unit.INSTANCE;
+                }), composer, done ? meditation.title + " \u00b7 asked" : meditation.title, "creator.meditation", !done);
+            }
+            if (asked != null && asked.getValue() instanceof String) {
+                MeditationScreens.tagged((String) asked.getValue(), "creator.meditation.error", TextStyles.captionStyle, composer);
             }
         });
     }

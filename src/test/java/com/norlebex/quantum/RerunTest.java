@@ -47,6 +47,12 @@ public class RerunTest {
         assertTrue(RunApp.screen(a), !RunApp.screen(a).contains("\u00b7 2 tracks"));
         assertTrue(until(() -> RunApp.tap(a, "Lakeside Evening")));
         assertTrue(until(() -> store.rows("session_requests").stream().anyMatch(r -> PAST.equals(StoreKt.str(r, "session_id")))));
+        // under the sessions, her meditations (the page lists them too): a tap asks her for one
+        assertTrue(until(() -> RunApp.screen(a).contains("MEDITATIONS")));
+        assertTrue(RunApp.tap(a, "Still Water", 1));
+        assertTrue(until(() -> RunApp.screen(a).contains("Still Water \u00b7 asked")));
+        assertTrue(store.rows("meditation_requests").stream().anyMatch(r -> "a3e0b7c1-0003-4f00-8000-000000000003".equals(StoreKt.str(r, "meditation_id"))
+                && "6f1d2c3a-0003-4a5b-9c8d-000000000003".equals(StoreKt.str(r, "creator_id"))));
     }
 
     @Test

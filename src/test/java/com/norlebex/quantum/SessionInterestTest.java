@@ -9,30 +9,23 @@ import com.norlebex.quantum.backend.BackendServer;
 import com.norlebex.quantum.backend.Store;
 import com.norlebex.quantum.backend.StoreKt;
 import com.norlebex.quantum.launch.RunApp;
-import java.util.List;
 import java.util.UUID;
 import java.util.concurrent.TimeUnit;
 import kotlin.Pair;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowLooper;
-import unnamed.AppContainer;
-import unnamed.InviteRecord;
 
-/** Opening a session records the viewer's interest (session_interest), which unlocks its host's semi-private meditations. */
+/** Opening a session records the viewer's interest (session_interest), which unlocks its host's semi-private meditations on her page. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class SessionInterestTest {
-    private static final UUID MIRA = UUID.fromString("6f1d2c3a-0001-4a5b-9c8d-000000000001");
-
-    private static String library(AppContainer container) throws Exception {
-        List<InviteRecord> shown = (List<InviteRecord>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, cont) -> container.creatorLibraryRepository.visibleCreatorLibrary(MIRA, cont));
-        return shown.toString();
+    private static void openMirasPage(Activity app) throws Exception {
+        assertTrue(RunApp.tap(app, "Discover"));
+        assertTrue(LiveSessionTest.shows(app, "Mira Sol \u00b7 0 followers"));
+        assertTrue(RunApp.tap(app, "Mira Sol \u00b7 0 followers"));
     }
 
     @Test
@@ -41,8 +34,12 @@ public class SessionInterestTest {
         Store store = BackendServer.getCurrent().getStore();
         store.rows("meditations").add(StoreKt.with(store.rows("meditations").get(0), new Pair<>("id", UUID.randomUUID().toString()),
                 new Pair<>("title", "Inner Circle"), new Pair<>("visibility", "semi_private")));
-        AppContainer container = SessionsTest.openAgenda(store);
-        assertFalse(library(container).contains("Inner Circle"));
+        // her page lists her public meditations, not yet the semi-private one
+        openMirasPage(app);
+        assertTrue(LiveSessionTest.shows(app, "Morning Breath"));
+        assertFalse(RunApp.screen(app).contains("Inner Circle"));
+        app.onBackPressed();
+        assertTrue(RunApp.tap(app, "Sessions"));
         assertTrue(LiveSessionTest.shows(app, "Sunrise Sit"));
         assertTrue(RunApp.tap(app, "Sunrise Sit"));
         for (int i = 0; i < 100 && store.rows("session_interest").isEmpty(); i++) {
@@ -50,7 +47,10 @@ public class SessionInterestTest {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
         }
         assertEquals(1, store.rows("session_interest").size());
-        String shown = library(container);
-        assertTrue(shown, shown.contains("Inner Circle") && shown.contains("Morning Breath"));
+        // after one of her sessions was opened, her page lists it too, and it opens its page
+        openMirasPage(app);
+        assertTrue(LiveSessionTest.shows(app, "Inner Circle"));
+        assertTrue(RunApp.tap(app, "Inner Circle"));
+        assertTrue(LiveSessionTest.shows(app, "Ratings"));
     }
 }

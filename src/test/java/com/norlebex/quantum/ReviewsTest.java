@@ -109,7 +109,8 @@ public class ReviewsTest {
         assertTrue(LiveSessionTest.shows(app, "Evening Rest") && RunApp.tap(app, "Evening Rest"));
         assertTrue(RunApp.screen(app), LiveSessionTest.shows(app, "1 review \u00b7 4.0 \u2605"));
         // a review names its author (Mira's handle); another's review can be reported
-        assertTrue(RunApp.tap(app, "See all reviews") && LiveSessionTest.shows(app, "mira \u00b7 4 \u2605 \u00b7 Calm and slow") && RunApp.screen(app).contains("Report review"));
+        assertTrue(RunApp.tap(app, "See all reviews") && LiveSessionTest.shows(app, "Calm and slow"));
+        assertTrue(RunApp.screen(app), RunApp.screen(app).contains("mira \u00b7 \u2605\u2605\u2605\u2605\u2606") && RunApp.screen(app).contains("Report review"));
         // Back closes the reviews, not the page
         app.onBackPressed();
         ShadowLooper.idleMainLooper();
@@ -132,8 +133,8 @@ public class ReviewsTest {
         assertTrue(RunApp.tap(app, "Download") && LiveSessionTest.shows(app, "Play") && RunApp.tap(app, "Play") && LiveSessionTest.shows(app, "How was it?"));
         assertTrue(RunApp.tap(app, "\u2606", 4) && RunApp.type(app, "A few words (optional)", "Warm and clear") && RunApp.tap(app, "Done"));
         assertTrue(until(() -> !RunApp.screen(app).contains("How was it?")) && LiveSessionTest.shows(app, "Warm and clear"));
-        String tooFast = UUID.randomUUID().toString();
-        store.rows("reviews").add(StoreKt.obj(new Pair<>("id", tooFast), new Pair<>("user_id", UUID.randomUUID().toString()), new Pair<>("username", "ana"),
+        String tooFast = UUID.randomUUID().toString(), ana = store.newUser("ana@example.org", "secret1").getId();
+        store.rows("reviews").add(StoreKt.obj(new Pair<>("id", tooFast), new Pair<>("user_id", ana),
                 new Pair<>("meditation_id", "a3e0b7c1-0002-4f00-8000-000000000002"), new Pair<>("stars", 2), new Pair<>("review", "Too fast"),
                 new Pair<>("created_at", "2026-01-01T00:00:00Z"), new Pair<>("updated_at", "2026-01-02T00:00:00Z")));
         // played again, the tray keeps the words too, and Done keeps them in the review
@@ -141,7 +142,7 @@ public class ReviewsTest {
         assertTrue(RunApp.tap(app, "Done") && until(() -> !RunApp.screen(app).contains("You rated this")));
         assertTrue(until(() -> store.rows("reviews").stream().anyMatch(r -> me.equals(StoreKt.str(r, "user_id")) && "Warm and clear".equals(StoreKt.str(r, "review")))));
         // another's review reported, another's author blocked
-        assertTrue(RunApp.tap(app, "See all") && LiveSessionTest.shows(app, "ana \u00b7 \u2605\u2605\u2606\u2606\u2606"));
+        assertTrue(RunApp.tap(app, "See all") && LiveSessionTest.shows(app, "user_" + ana.substring(0, 8) + " \u00b7 \u2605\u2605\u2606\u2606\u2606"));
         assertTrue(RunApp.tap(app, "Report review", 0) && LiveSessionTest.shows(app, "Report this review?") && RunApp.tap(app, "Report"));
         assertTrue(until(() -> !RunApp.screen(app).contains("Too fast")));
         assertTrue(store.rows("content_reports").stream().anyMatch(r -> "review".equals(StoreKt.str(r, "target_kind")) && tooFast.equals(StoreKt.str(r, "target_id"))));

@@ -19,7 +19,8 @@ public final class ActionLambda implements Function2<Object, Object, Object>, xx
 
     /**
      * (A reading.) Kind 29: a developer flag row's click (ScreenContentLambda kind 3): the flag is forced to the opposite
-     * of what the row reads (forced, else the server's value, else on).
+     * of what the row reads (forced, else the server's value, else on), stored as its override featureOverride.&lt;flag&gt;
+     * in the store the overrides follow (so "Clear overrides" takes it back).
      */
     public ActionLambda(int kind, ScopedStateHolder holder, FeatureFlag feature) {
         this.kind = kind;
@@ -30,10 +31,13 @@ public final class ActionLambda implements Function2<Object, Object, Object>, xx
 
     @Override
     public Object b() {
-        java.util.Map forced = new java.util.LinkedHashMap((java.util.Map) holder.analyticsState.getValue());
+        java.util.Map forced = (java.util.Map) holder.analyticsState.getValue();
         Object reads = forced.containsKey(feature.key) ? forced.get(feature.key) : ((java.util.Map) holder.flags.getValue()).get(feature.key);
-        forced.put(feature.key, Boolean.FALSE.equals(reads));
-        holder.analyticsState.setValue(forced);
+        Boolean value = Boolean.FALSE.equals(reads);
+        CoroutineBuildersKt.launch(ScopeProvider.scopeOf(holder), null, null, (scope, k) -> PreferenceOps.edit((rx0) holder.analytics.primary, prefs -> {
+            prefs.put(io.sentry.internal.debugmeta.c.featureOverrideKey(feature), value);
+            return kotlin.Unit.INSTANCE;
+        }, (kotlin.coroutines.Continuation) k), 3);
         return Unit.INSTANCE;
     }
 

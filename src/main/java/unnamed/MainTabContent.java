@@ -149,6 +149,25 @@ public final class MainTabContent implements kotlin.jvm.functions.Function2<Obje
             }
             CoroutineIntrinsicsKt.ProfileScreen(profile[0], toSessions,
                     new OneArgMemberRef(1, container, AppContainer.class, "setProfileFace", "setProfileFace(Ljava/lang/String;)V", 0, 18), composer, 0);
+        } else if (shown == CategoryKind.DEVELOPER) {
+            // (A reading.) The developer tab (a debuggable build's): over the flags' holder, the first commit's flag rows
+            // group by group (ComposeLambda3 kind 3's header, ComposeSwitchLambda kind 2's rows: the server's value, the
+            // override; a tap forces the flag), then its "Refresh" and "Clear overrides" (ComposeLambda3 kind 4).
+            Object holderSlot = composer.Q();
+            if (holderSlot == vj0.a) {
+                holderSlot = new ScopedStateHolder(String.valueOf(currentUser), container.authManager, container.featureGate, container.flagOverrides,
+                        new StoreAccount(), new StoreAccount.Coins(), new StoreAccount.Coins());
+                composer.n0(holderSlot);
+            }
+            ScopedStateHolder holder = (ScopedStateHolder) holderSlot;
+            Object server = ThemeUtils.collectAsState(holder.flags, composer), forced = ThemeUtils.collectAsState(holder.analyticsState, composer);
+            ContentScope scope = new ContentScope() {
+            };
+            for (FlagGroup group : FlagGroup.values()) {
+                new ComposeLambda3(3, group).invoke(scope, composer, 0);
+                new ComposeSwitchLambda(group, holder, server, forced, theme, 2).invoke(ColumnModifiers.INSTANCE, composer, 0);
+            }
+            new ComposeLambda3(4, holder).invoke(scope, composer, 0);
         }
         composer.r(false);
         // (A reading.) The spread layout's practice pane, under the tab's screen while no route covers it: the member's

@@ -41,6 +41,8 @@ public class FeatureFlagsTest {
         Activity app = RunApp.start(null, store -> store.rows("feature_flags").clear()).get();
         assertTrue(until(() -> RunApp.screen(app).contains("No sessions coming up")));
         assertFalse(RunApp.screen(app).contains("Sunrise Sit"));
+        // not a debuggable build: no Developer tab
+        assertFalse(RunApp.screen(app).contains("Developer"));
         BackendServer.getCurrent().getStore().rows("feature_flags").add(StoreKt.obj(
                 new Pair<>("environment", "testing"), new Pair<>("feature", "sessions_follow_gate"), new Pair<>("enabled", false)));
         FeatureFlagsService flags = ((QuantumApp) RuntimeEnvironment.getApplication()).getContainer().featureGate;
@@ -62,6 +64,32 @@ public class FeatureFlagsTest {
         Activity app = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertTrue(until(() -> RunApp.screen(app).contains("Sunrise Sit")));
         assertTrue(RunApp.screen(app).contains("Evening Rest"));
+    }
+
+    @Test
+    public void theDeveloperTabOfADebugBuildForcesAFlagUntilTheOverridesAreCleared() throws Exception {
+        System.setProperty("quantum.launch.debug", "true");
+        Activity app;
+        try {
+            app = RunApp.start(null).get();
+        } finally {
+            System.clearProperty("quantum.launch.debug");
+        }
+        assertTrue(RunApp.tap(app, "Developer"));
+        assertTrue(LiveSessionTest.shows(app, "FLAGS \u00b7 CREATORS"));
+        assertTrue(RunApp.tap(app, "Reviews & ratings"));
+        assertTrue(LiveSessionTest.shows(app, "forced OFF"));
+        // the session page leaves its reviews out while the override stands
+        SessionsTest.openSunriseSit(app);
+        assertTrue(LiveSessionTest.shows(app, "Join"));
+        assertFalse(RunApp.screen(app).contains("See all reviews"));
+        app.onBackPressed();
+        assertTrue(RunApp.tap(app, "Developer"));
+        assertTrue(LiveSessionTest.shows(app, "Clear overrides"));
+        assertTrue(RunApp.tap(app, "Clear overrides"));
+        assertTrue(until(() -> !RunApp.screen(app).contains("forced OFF")));
+        SessionsTest.openSunriseSit(app);
+        assertTrue(LiveSessionTest.shows(app, "See all reviews"));
     }
 
     private static java.util.Map<?, ?> kept(FeatureFlagsService flags) {

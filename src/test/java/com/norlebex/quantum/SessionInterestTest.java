@@ -39,9 +39,7 @@ public class SessionInterestTest {
         assertTrue(LiveSessionTest.shows(app, "Morning Breath"));
         assertFalse(RunApp.screen(app).contains("Inner Circle"));
         app.onBackPressed();
-        assertTrue(RunApp.tap(app, "Sessions"));
-        assertTrue(LiveSessionTest.shows(app, "Sunrise Sit"));
-        assertTrue(RunApp.tap(app, "Sunrise Sit"));
+        SessionsTest.openSunriseSit(app);
         for (int i = 0; i < 100 && store.rows("session_interest").isEmpty(); i++) {
             Thread.sleep(100);
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);

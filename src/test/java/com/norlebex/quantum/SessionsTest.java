@@ -76,6 +76,13 @@ public class SessionsTest {
                 new Pair<>("created_by", MIRA), new Pair<>("published", true), new Pair<>("template_id", null)));
     }
 
+    /** Opens the seed's Sunrise Sit from the schedule. */
+    static void openSunriseSit(Activity app) throws Exception {
+        assertTrue(RunApp.tap(app, "Sessions"));
+        assertTrue(LiveSessionTest.shows(app, "Sunrise Sit"));
+        assertTrue(RunApp.tap(app, "Sunrise Sit"));
+    }
+
     /** Idles until the screen shows text (at most 20 s). */
     private boolean shows(String text) throws Exception {
         for (int i = 0; i < 200; i++) {

@@ -43,8 +43,8 @@ import unnamed.wr2;
 /**
  * The device: starts the app under Robolectric with the backend stand-in, prints what the screen shows (its window and
  * the dialogs shown over it, an open picker or camera, a permission request, the notifications) and reads commands from standard input
- * (see USAGE). Run: mvn -q test-compile exec:java [-Dexec.args="--wide https://share.example/s/ID"]; --wide runs it as
- * a tablet-sized window (w900dp-h700dp).
+ * (see USAGE). Run: mvn -q test-compile exec:java [-Dexec.args="--wide --debug https://share.example/s/ID"]; --wide runs it as
+ * a tablet-sized window (w900dp-h700dp), --debug as a debug build (the app debuggable).
  * The application is made lazily (at start, after the backend), so its client gets the backend's URL; a test
  * that calls start carries @LazyApplication(LazyApplication.LazyLoad.ON) too.
  */
@@ -81,6 +81,20 @@ public class RunApp {
         BackendServer server = new BackendServer().start();
         if (seed != null) {
             seed.accept(server.getStore());
+        }
+        // --debug: the app is debuggable, as a debug install is: its ApplicationInfo says so before its onCreate runs.
+        if (Boolean.getBoolean("quantum.launch.debug")) {
+            Object thread = RuntimeEnvironment.getActivityThread();
+            android.app.Instrumentation device = org.robolectric.util.ReflectionHelpers.getField(thread, "mInstrumentation");
+            org.robolectric.util.ReflectionHelpers.setField(thread, "mInstrumentation", new android.app.Instrumentation() {
+                @Override
+                public void callApplicationOnCreate(android.app.Application app) {
+                    app.getApplicationInfo().flags |= android.content.pm.ApplicationInfo.FLAG_DEBUGGABLE;
+                    device.callApplicationOnCreate(app);
+                }
+            });
+            RuntimeEnvironment.getApplication();
+            org.robolectric.util.ReflectionHelpers.setField(thread, "mInstrumentation", device);
         }
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(RuntimeEnvironment.getApplication().getPackageName());
@@ -587,7 +601,9 @@ public class RunApp {
     public static void main(String[] a) {
         // The link goes by a system property: JUnit runs this class again in Robolectric's sandbox, where a static field set here is not seen.
         for (String arg : a) {
-            if (!arg.equals("--wide")) {
+            if (arg.equals("--debug")) {
+                System.setProperty("quantum.launch.debug", "true");
+            } else if (!arg.equals("--wide")) {
                 System.setProperty("quantum.launch.link", arg);
             }
         }

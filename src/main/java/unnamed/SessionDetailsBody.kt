@@ -78,6 +78,26 @@ object SessionDetailsBody {
             UiBits.button("Join", { model.join.invoke() }, composer)
         }
         composer.r(false)
+        // Another's session that has run is asked for again from its page (RequestRepository.submitSessionRequest, as the ask
+        // sheet's pick): the ask then stands in Your asks.
+        val again = phase is Ended && !model.isHost
+        composer.e0(if (again) 7 else 8)
+        if (again) {
+            val asked = remember(composer) { StateFactory.mutableStateOf(null) as kk3 }
+            if (asked.value == true) {
+                MeditationScreens.tagged("Asked for it again", "sessionDetails.asked", TextStyles.captionStyle, composer)
+            } else {
+                UiBits.button("Ask for it again", {
+                    container.scope.launch {
+                        asked.value = runCatching { (container.requestRepository.value as RequestRepository).submitSessionRequest(session.id) }.isSuccess
+                    }
+                }, composer)
+                if (asked.value == false) {
+                    MeditationScreens.tagged("Couldn't send the ask. Try again in a moment.", "sessionDetails.askError", TextStyles.captionStyle, composer)
+                }
+            }
+        }
+        composer.r(false)
         if (expanded.value == true) {
             val ratings = if (selected.value == QueryParams.MEDITATION) model.meditationReactions else model.sessionReactions
             for (review in (ThemeUtils.collectAsState(ratings.uiState, composer).value as ReviewUiState).reviews) {

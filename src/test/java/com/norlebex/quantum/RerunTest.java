@@ -3,6 +3,8 @@ package com.norlebex.quantum;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
 import com.norlebex.quantum.backend.BackendServer;
 import com.norlebex.quantum.backend.Store;
 import com.norlebex.quantum.backend.StoreKt;
@@ -13,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -21,6 +24,7 @@ import org.robolectric.shadows.ShadowLooper;
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class RerunTest {
     private static final String PAST = "c5d9e2f0-0004-4e00-9000-000000000004";
+    private static final String STILL_MORNING = "c5d9e2f0-0005-4e00-9000-000000000005";
 
     /** Idles, the clock moving, until the condition holds (at most 10 s). */
     private static boolean until(BooleanSupplier condition) throws Exception {
@@ -33,8 +37,10 @@ public class RerunTest {
 
     @Test
     public void theAskSheetListsTheCreatorsFinishedSessionsAndAPickAsksForOne() throws Exception {
-        // the seed's Lena: her sessions have all run, so her page lists none and shows the ask door
-        Activity a = RunApp.start(null).get();
+        // the seed's Lena: her sessions have all run, so her page lists none and shows the ask door; one of them, opened by its
+        // link, is asked for again from its own page
+        ActivityController<? extends Activity> device = RunApp.start(null);
+        Activity a = device.get();
         Store store = BackendServer.getCurrent().getStore();
         LibraryTest.signIn(((QuantumApp) RuntimeEnvironment.getApplication()).getContainer(), store.newUser("me@example.org", "secret1").getId());
         assertTrue(RunApp.tap(a, "Discover"));
@@ -53,6 +59,10 @@ public class RerunTest {
         assertTrue(until(() -> RunApp.screen(a).contains("Still Water \u00b7 asked")));
         assertTrue(store.rows("meditation_requests").stream().anyMatch(r -> "a3e0b7c1-0003-4f00-8000-000000000003".equals(StoreKt.str(r, "meditation_id"))
                 && "6f1d2c3a-0003-4a5b-9c8d-000000000003".equals(StoreKt.str(r, "creator_id"))));
+        device.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("https://share.example/s/" + STILL_MORNING)));
+        assertTrue(until(() -> RunApp.tap(a, "Ask for it again")));
+        assertTrue(until(() -> RunApp.screen(a).contains("Asked for it again")));
+        assertTrue(store.rows("session_requests").stream().anyMatch(r -> STILL_MORNING.equals(StoreKt.str(r, "session_id"))));
     }
 
     @Test

@@ -78,8 +78,8 @@ class ProfileRepository(val client: BackendClient) {
             )
             json.decodeFromString(ProfilePictureResponse.serializer(), response.body<String>())
         } catch (e: RestException) {
-            // A null description makes the check false, so such a 403 is rethrown unchanged.
-            if (e.statusCode == 403 && e.description?.contains("terms_not_accepted") == true) {
+            // An edge function's error carries its body as the error text, with no description.
+            if (e.statusCode == 403 && (e.description ?: e.error).contains("terms_not_accepted")) {
                 throw TermsNotAcceptedException
             }
             throw e

@@ -218,11 +218,14 @@ public class Equality {
             return;
         }
         kq0 scope = composer.coroutineScope();
-        // Follows the recorder: a take ready wakes Publish and Discard; a refused file says why.
+        // Follows the recorder: a take ready wakes Publish and Discard; a refused file, or a publish that failed, says why.
         RecordingState recording = (RecordingState) ThemeUtils.collectAsState(audio.state, composer).getValue();
         SessionUi.showTitleSubtitle("Record a voice note", "Up to a few minutes, shared with your followers", composer, 0);
         if (recording.refusal != null) {
             UiBits.text(recording.refusal, composer);
+        }
+        if (recording.publishFailure != null) {
+            UiBits.text(recording.publishFailure, composer);
         }
         SessionUi.showInfoRow(0, Tools.clock(() -> {
             onRecording.invoke(Boolean.TRUE);

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import com.norlebex.quantum.backend.BackendServer;
 import com.norlebex.quantum.backend.Store;
+import com.norlebex.quantum.backend.StoreKt;
 import com.norlebex.quantum.launch.RunApp;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -22,7 +23,7 @@ import unnamed.CreatorTermsRepository;
 import unnamed.Entitlements;
 import unnamed.Feature;
 
-/** A creator's bio is refused until the creator terms are agreed (Profile's terms sheet, stamped on their row); then the same bio is saved. */
+/** A creator's bio and profile picture are refused until the creator terms are agreed (Profile's terms sheet, stamped on their row); then they are saved. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class CreatorTermsTest {
@@ -48,8 +49,16 @@ public class CreatorTermsTest {
         assertEquals("Breath first.", editor.pendingBio);
         CreatorTermsRepository terms = container.getPreferences();
         assertFalse((Boolean) run((scope, k) -> terms.hasAcceptedCreatorTerms(k)));
+        // a profile picture is refused the same way (the account screen, under the profile page that "Edit profile" closes)
+        assertTrue(RunApp.tap(app, "Profile") && PostsTest.shows(app, "Edit profile") && RunApp.tap(app, "Edit profile"));
+        java.io.File picture = java.io.File.createTempFile("picture", ".png");
+        javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(8, 8, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", picture);
+        assertTrue(ProfileNamesTest.await(() -> RunApp.tap(app, "Change picture")));
+        // the photo sheet takes taps once it has come up
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+        assertTrue(RunApp.screen(app), RunApp.tap(app, "Choose photo") && RunApp.pick(app, picture));
+        assertTrue(RunApp.screen(app), ProfileNamesTest.await(() -> RunApp.screen(app).contains("Agree to the creator terms first \u2014 they're right below.")));
         // Profile's creator verification opens the terms sheet; "I agree" records them.
-        assertTrue(RunApp.tap(app, "Profile"));
         assertTrue(ProfileNamesTest.await(() -> RunApp.tap(app, "Creator verification")));
         assertTrue(RunApp.screen(app), ProfileNamesTest.await(() -> RunApp.screen(app).contains("] Before you share\n")));
         assertTrue(RunApp.tap(app, "I agree"));
@@ -58,5 +67,9 @@ public class CreatorTermsTest {
         run((scope, k) -> editor.saveBio(editor.pendingBio, k));
         JsonObject row = store.rows("profiles").stream().filter(p -> p.toString().contains(me)).findFirst().get();
         assertEquals("\"Breath first.\"", row.get("bio").toString());
+        assertTrue(RunApp.tap(app, "Change picture"));
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+        assertTrue(RunApp.screen(app), RunApp.tap(app, "Choose photo") && RunApp.pick(app, picture));
+        assertTrue(ProfileNamesTest.await(() -> store.rows("profiles").stream().anyMatch(p -> p.toString().contains(me) && StoreKt.str(p, "avatar_url") != null)));
     }
 }

@@ -29,7 +29,7 @@ import kotlinx.coroutines.runBlocking
 import unnamed.PictureSource
 import unnamed.PollRepository
 
-/** A creator imports a voice note on their page (the platform recorder writes no file here) and posts it; the post's audio is served back (job 35). */
+/** A creator imports a voice note on their page (the platform recorder writes no file here) and posts it once the creator terms are agreed; the post's audio is served back (job 35). */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class VoiceNotesTest {
@@ -57,9 +57,13 @@ class VoiceNotesTest {
         val pick = shadowOf(app).nextStartedActivityForResult.intent
         assertEquals(Intent.ACTION_GET_CONTENT, pick.action)
         shadowOf(app).receiveResult(pick, Activity.RESULT_OK, Intent().setData(uri))
-        // Publish wakes once the take is ready
+        // Publish wakes once the take is ready; the note is refused until the creator terms are agreed
         var published = false
         assertTrue(FeatureFlagsTest.until { published = published || RunApp.tap(app, "Publish"); published })
+        val refused = PostsTest.shows(app, "Agree to the creator terms before sharing audio.")
+        assertTrue(RunApp.screen(app), refused)
+        store.rows("profiles").replaceAll { if (it.str("id") == me) it.with("creator_terms_accepted_at" to "2026-01-01T00:00:00Z") else it }
+        assertTrue(RunApp.screen(app), RunApp.tap(app, "Publish"))
         assertTrue(FeatureFlagsTest.until { store.rows("creator_posts").any { it.str("creator_id") == me } })
 
         val post = store.rows("creator_posts").single { it.str("creator_id") == me }

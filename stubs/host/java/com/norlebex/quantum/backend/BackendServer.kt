@@ -123,7 +123,7 @@ class BackendServer(val store: Store = Store.load()) {
             val result = synchronized(lock) { block(this) }
             if (result == null) respond(HttpStatusCode.NoContent) else respondText(result.toString(), ContentType.Application.Json)
         } catch (e: RestError) {
-            val body = if (request.local.uri.startsWith("/auth")) obj("code" to e.status, "error_code" to e.code, "msg" to e.message)
+            val body = e.body ?: if (request.local.uri.startsWith("/auth")) obj("code" to e.status, "error_code" to e.code, "msg" to e.message)
                 else obj("code" to e.code, "message" to e.message, "details" to null, "hint" to null, "error" to e.code)
             respondText(body.toString(), ContentType.Application.Json, HttpStatusCode.fromValue(e.status))
         }

@@ -13,7 +13,8 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.jsonObject
 
-class RestError(val status: Int, val code: String, message: String) : Exception(message)
+/** An error answer; [body] replaces the PostgREST-shaped one (an edge function writes its own). */
+class RestError(val status: Int, val code: String, message: String, val body: JsonObject? = null) : Exception(message)
 
 class Rest(private val store: Store) {
     /** The column another table uses to point at a row of this one. */

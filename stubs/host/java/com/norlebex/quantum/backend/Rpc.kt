@@ -232,6 +232,11 @@ class Rpc(private val store: Store, private val rest: Rest, private val baseUrl:
 
     private fun mediaUrl(path: String) = baseUrl() + "/media/" + path
 
+    /** The creator terms gate of a picture and a voice note, as of a bio: refused (403 terms_not_accepted) until the profile carries creator_terms_accepted_at. */
+    private fun termsAccepted(uid: String?) {
+        if (profile(uid)?.str("creator_terms_accepted_at") == null) throw RestError(403, "terms_not_accepted", "terms_not_accepted", obj("error" to "terms_not_accepted"))
+    }
+
     private fun mint(prefix: String, uid: String?): JsonObject {
         if (uid == null) throw RestError(401, "401", "not signed in")
         val path = "$prefix/$uid/${UUID.randomUUID()}"
@@ -252,7 +257,7 @@ class Rpc(private val store: Store, private val rest: Rest, private val baseUrl:
             "get_post_audio_url" -> downloadUrl(store.rows("creator_posts").firstOrNull { it.str("id") == (arg ?: b.str("post_id")) }?.str("storage_path"))
             "get_bio_audio_url" -> downloadUrl(profile(b.str("creator_id"))?.str("bio_audio_path"))
             "get_video_download_url" -> downloadUrl(store.rows("videos").firstOrNull { it.str("id") == (arg ?: b.str("video_id")) }?.str("storage_path"))
-            "mint_post_audio" -> mint("media/audio/posts", uid)
+            "mint_post_audio" -> { termsAccepted(uid); mint("media/audio/posts", uid) }
             "mint_bio_audio" -> mint("media/audio/bio", uid)
             "mint_meditation_upload" -> {
                 val m = mint("media/audio/meditations", uid)
@@ -292,6 +297,7 @@ class Rpc(private val store: Store, private val rest: Rest, private val baseUrl:
             "delete_post_audio" -> obj("deleted" to rest.delete("creator_posts", listOf("id" to "eq.${arg ?: b.str("post_id")}", "creator_id" to "eq.$uid"), uid).isNotEmpty())
             "set_profile_picture" -> {
                 val url = if (b.str("action") == "set") {
+                    termsAccepted(uid)
                     val path = "media/avatars/$uid"
                     store.blobs[path] = java.util.Base64.getDecoder().decode(b.str("image_base64"))
                     mediaUrl(path)

@@ -105,6 +105,9 @@ public class SessionStudioTest {
         }
         store.rows("meditation_requests").add(RequestsTest.row("{\"user_id\":\"" + me + "\",\"meditation_id\":\"" + A + "\",\"creator_id\":\"" + UUID.randomUUID() + "\"}"));
 
+        // a creator's own profile page offers the studio's requests and, on its Timeline, the uploads (the seed's pro capabilities)
+        assertTrue(RunApp.tap(activity, "Profile") && PostsTest.shows(activity, "Requests \u00b7 "));
+        assertTrue(RunApp.tap(activity, "Timeline") && PostsTest.shows(activity, "My meditations"));
         List<SessionRecord> asked = (List<SessionRecord>) run((s, k) -> sessions.fetchRequestedMeditations(k));
         assertEquals(1, asked.size());
         assertEquals(B, asked.get(0).id);

@@ -22,7 +22,7 @@ import kotlinx.coroutines.runBlocking
 import unnamed.PictureSource
 import unnamed.PollRepository
 
-/** A creator imports a voice note on their page (picked from the device) or records one, and posts it; the post's audio is served back (job 35). */
+/** A creator imports a voice note on their page (picked from the device) or records one, and posts it once the creator terms are agreed; the post's audio is served back (job 35). */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class VoiceNotesTest {
@@ -38,9 +38,13 @@ class VoiceNotesTest {
         openRecorder(app)
         assertTrue(RunApp.tap(app, "Import a file"))
         assertTrue(RunApp.pick(app, note))
-        // Publish wakes once the take is ready
+        // Publish wakes once the take is ready; the note is refused until the creator terms are agreed
         var published = false
         assertTrue(FeatureFlagsTest.until { published = published || RunApp.tap(app, "Publish"); published })
+        val refused = PostsTest.shows(app, "Agree to the creator terms before sharing audio.")
+        assertTrue(RunApp.screen(app), refused)
+        store.rows("profiles").replaceAll { if (it.str("id") == me) it.with("creator_terms_accepted_at" to "2026-01-01T00:00:00Z") else it }
+        assertTrue(RunApp.screen(app), RunApp.tap(app, "Publish"))
         assertTrue(FeatureFlagsTest.until { store.rows("creator_posts").any { it.str("creator_id") == me } })
 
         val post = store.rows("creator_posts").single { it.str("creator_id") == me }
@@ -60,6 +64,7 @@ class VoiceNotesTest {
     fun recordAsksForTheMicrophone() {
         val app = RunApp.start(null).get()
         val me = creator(app)
+        BackendServer.current!!.store.rows("profiles").replaceAll { if (it.str("id") == me) it.with("creator_terms_accepted_at" to "2026-01-01T00:00:00Z") else it }
         openRecorder(app)
         assertTrue(RunApp.tap(app, "Record"))
         assertTrue(PostsTest.shows(app, "[permission] android.permission.RECORD_AUDIO"))

@@ -26,17 +26,27 @@ class LibraryModel(private val store: LibraryStore, private val republish: suspe
         }
     }
 
-    /** Brings a picked audio into the library through [repository] (a private import; a refusal lands in [error]), then loads again. */
-    suspend fun bring(repository: EntryRepository, source: ContentUriSource) {
-        try {
+    /** Brings a picked audio into the library through [repository] (a private import; a refusal lands in [error]), then loads again; the import, or null. */
+    suspend fun bring(repository: EntryRepository, source: ContentUriSource): InviteRecord? {
+        val brought = try {
             repository.createFromRecording(source)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
             error.value = e.message ?: "That audio couldn't be brought in"
-            return
+            return null
         }
         reload()
+        return brought
+    }
+
+    /**
+     * The upload route's card: the picked audio comes in (as [bring] does) and is published at once through the
+     * container's publish of an import (its creator gate, quota and progress, which the page follows).
+     */
+    suspend fun upload(container: AppContainer, source: ContentUriSource) {
+        val brought = bring(container.meditationSource, source) ?: return
+        AttachmentTask(container, brought, (container.authManager.currentUser as AuthUser?)?.id, null, 10).invoke(null)
     }
 
     /** The library list without the own meditations (the page shows those), each meditation once. */

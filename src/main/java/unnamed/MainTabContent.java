@@ -70,33 +70,22 @@ public final class MainTabContent implements kotlin.jvm.functions.Function2<Obje
             // The library's top bar, "My meditations"; its back goes to the Sessions tab, as from the profile.
             new ComposeLambda6(13, toSessions, theme).invoke(composer, 0);
             LibraryModel model = (LibraryModel) library;
-            Object pageSlot = composer.Q();
-            if (pageSlot == vj0.a) {
-                pageSlot = new Object[] {new MyMeditationsViewModel(container.getLibraryStore()), StateFactory.mutableStateOf(null), StateFactory.mutableStateOf(false)};
-                composer.n0(pageSlot);
-            }
-            MyMeditationsViewModel page = (MyMeditationsViewModel) ((Object[]) pageSlot)[0];
-            // (A reading.) The library and the page load again whenever they come back into view (a meditation's screen closed).
+            // (A reading.) The library loads again whenever it comes back into view (a meditation's screen closed).
             composer.launchedEffect((BiCallback<Object, Object, Object>) (scope, cont) -> model.reload((kotlin.coroutines.Continuation<? super kotlin.Unit>) cont), model, routes.isEmpty());
-            composer.launchedEffect((BiCallback<Object, Object, Object>) (scope, cont) -> page.reload((kotlin.coroutines.Continuation<? super kotlin.Unit>) cont), page, routes.isEmpty());
             MeditationUploadViewModel uploads = (MeditationUploadViewModel) container.getUploadLazy().getValue();
-            composer.launchedEffect((BiCallback<Object, Object, Object>) (scope, cont) -> page.follow(uploads, (kotlin.coroutines.Continuation<? super kotlin.Unit>) cont), page, uploads);
-            // The "Upload a meditation" card's audio picker ("An audio from your device or cloud storage"): a picked audio
-            // comes into the library as a private meditation, then the list loads again.
-            SurfaceState picker = Effects.rememberLauncher(new c4(1), (kotlin.jvm.functions.Function1<Object, Object>) uri -> uri == null ? kotlin.Unit.INSTANCE
-                    : kotlinx.coroutines.BuildersKt.launch(container.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
-                            (scope, k) -> model.bring(container.getMeditationSource(), new ContentUriSource(container.app, (android.net.Uri) uri), k)), composer);
-            // The page: the own meditations (a tap opens one on this tab), the card, the storage they take.
+            // The page: the own meditations (a tap opens one on this tab), the card, the storage they take; the card's
+            // picked audio comes into the library as a private meditation, then the list loads again.
             zx1 open = meditation -> {
                 container.statusFlows.push(new Category2((InviteRecord) meditation));
                 return kotlin.Unit.INSTANCE;
             };
-            new SheetPanels(theme, picker, container.getPreferences(), page, ThemeUtils.collectAsState(page.state, composer), open, (kk3) ((Object[]) pageSlot)[1])
-                    .f(new ex3(0f, 0f, 0f, 0f), composer, 0);
+            Object[] pageSlot = myMeditations(container, theme, routes.isEmpty(), open, (scope, k) -> model.bring(container.getMeditationSource(),
+                    (ContentUriSource) scope, (kotlin.coroutines.Continuation<? super InviteRecord>) k), composer);
+            MyMeditationsViewModel page = (MyMeditationsViewModel) pageSlot[0];
             // (A reading.) Then the rest of the library list: local imports, followed creators' and hearted meditations.
             // A local import's "Manage" opens the same menu as an own row's.
-            kk3 menu = (kk3) ((Object[]) pageSlot)[1];
-            kk3 publishTapped = (kk3) ((Object[]) pageSlot)[2];
+            kk3 menu = (kk3) pageSlot[1];
+            kk3 publishTapped = (kk3) pageSlot[2];
             List own = ((MyMeditationsState) page.state.getValue()).library.meditations;
             for (Object meditation : model.others(own, (List) ThemeUtils.collectAsState(model.catalog, composer).getValue())) {
                 UiBits.button(((InviteRecord) meditation).title, () -> open.c(meditation), composer);
@@ -182,5 +171,30 @@ public final class MainTabContent implements kotlin.jvm.functions.Function2<Obje
             UiBits.text(String.valueOf(detail.focal), theme.accent, null, composer);
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    /**
+     * (A reading.) The first commit's "My meditations" panel (SheetPanels) over a remembered page model that loads again
+     * whenever shown and follows the upload model; the "Upload a meditation" card's audio picker ("An audio from your device
+     * or cloud storage") hands the picked audio (a ContentUriSource) to onPick, run in the app's scope. Gives {the page
+     * model, the menu cell, whether a menu's Publish was tapped}.
+     */
+    static Object[] myMeditations(AppContainer container, AppColors theme, boolean shown, zx1 open,
+            kotlin.jvm.functions.Function2<Object, Object, Object> onPick, oz1 composer) {
+        Object pageSlot = composer.Q();
+        if (pageSlot == vj0.a) {
+            pageSlot = new Object[] {new MyMeditationsViewModel(container.getLibraryStore()), StateFactory.mutableStateOf(null), StateFactory.mutableStateOf(false)};
+            composer.n0(pageSlot);
+        }
+        MyMeditationsViewModel page = (MyMeditationsViewModel) ((Object[]) pageSlot)[0];
+        composer.launchedEffect((BiCallback<Object, Object, Object>) (scope, cont) -> page.reload((kotlin.coroutines.Continuation<? super kotlin.Unit>) cont), page, shown);
+        MeditationUploadViewModel uploads = (MeditationUploadViewModel) container.getUploadLazy().getValue();
+        composer.launchedEffect((BiCallback<Object, Object, Object>) (scope, cont) -> page.follow(uploads, (kotlin.coroutines.Continuation<? super kotlin.Unit>) cont), page, uploads);
+        SurfaceState picker = Effects.rememberLauncher(new c4(1), (kotlin.jvm.functions.Function1<Object, Object>) uri -> uri == null ? kotlin.Unit.INSTANCE
+                : kotlinx.coroutines.BuildersKt.launch(container.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                        (scope, k) -> onPick.invoke(new ContentUriSource(container.app, (android.net.Uri) uri), k)), composer);
+        new SheetPanels(theme, picker, container.getPreferences(), page, ThemeUtils.collectAsState(page.state, composer), open, (kk3) ((Object[]) pageSlot)[1])
+                .f(new ex3(0f, 0f, 0f, 0f), composer, 0);
+        return (Object[]) pageSlot;
     }
 }

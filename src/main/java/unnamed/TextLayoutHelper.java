@@ -51,20 +51,24 @@ public final class TextLayoutHelper {
     }
 
     /**
-     * The meditation upload route's screen: a back button and the heading in the display settings'
-     * appearance; onDone (handed what the screen reports, nothing here) closes the route.
+     * (A reading.) The upload route, the creator's meditations page (the profile page's "My meditations"): back, then the
+     * first commit's "My meditations" panel, whose card's picked audio is uploaded (brought in, then published: its
+     * "Uploading…" shows on the panel; an audio that can't come in says why under it); a tapped meditation goes to onOpen.
      */
     public static void UploadScreen(RemoteApi upload, Callback onDone, Callback onOpen, Clock onBack, SettingsStore settings, Callback onEvent, oz1 composer, int changed) {
-        cm0.layout(composer, null, null, () -> {
-            SessionUi.showInfoRow(0, onBack, composer, "Back", "upload.back", true);
-            MeditationScreens.tagged("Upload a meditation", "upload.title", TextStyles.titleStyle, composer);
-            MeditationScreens.tagged("Appearance: " + settings.mode.getValue(), "upload.appearance", TextStyles.captionStyle, composer);
-            SessionUi.showInfoRow(0, new Clock() {
-                @Override
-                public Object invoke() {
-                    return onDone.invoke();
-                }
-            }, composer, "Done", "upload.done", true);
-        });
+        AppContainer container = ((com.norlebex.quantum.QuantumApp) ((android.content.Context) composer.k(Ambient.LOCAL_CONTEXT)).getApplicationContext()).getContainer();
+        Object model = composer.Q();
+        if (model == vj0.a) {
+            model = new LibraryModel(container.getLibraryStore(), new ContainerJob(container, null, 0));
+            composer.n0(model);
+        }
+        LibraryModel library = (LibraryModel) model;
+        SessionUi.showInfoRow(0, onBack, composer, "Back", "upload.back", true);
+        MainTabContent.myMeditations(container, (AppColors) composer.k(LocalColors.h), true, (zx1) onOpen,
+                (source, k) -> library.upload(container, (ContentUriSource) source, (kotlin.coroutines.Continuation<? super kotlin.Unit>) k), composer);
+        String problem = (String) ThemeUtils.collectAsState(library.error, composer).getValue();
+        if (problem != null) {
+            UiBits.text(problem, composer);
+        }
     }
 }

@@ -29,7 +29,7 @@ import unnamed.UploadState;
 /**
  * A creator uploads a meditation larger than one part with a cover: the parts are put together into the stored audio,
  * the cover is stored, the meditation is saved as theirs and the upload service is started; without creator access
- * the upload is refused.
+ * the upload is refused; the upload route (the profile page's "My meditations") uploads a picked audio.
  */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -41,7 +41,7 @@ public class UploadMeditationTest {
 
     @Test
     public void aCreatorUploadsAMeditationInParts() throws Exception {
-        RunApp.start(null);
+        android.app.Activity activity = RunApp.start(null).get();
         Store store = BackendServer.getCurrent().getStore();
         String me = store.newUser("me@example.org", "secret1").getId();
         AppContainer container = ((QuantumApp) RuntimeEnvironment.getApplication()).getContainer();
@@ -57,6 +57,9 @@ public class UploadMeditationTest {
         assertFalse(store.rows("meditations").stream().anyMatch(r -> r.toString().contains("Long Body Scan")));
 
         PublishImportTest.creator(store, me);
+        for (String capability : new String[] {"create_sessions", "creator_uploads"}) {
+            store.rows("tier_capabilities").add(PublishImportTest.row("{\"tier\":\"pro\",\"capability\":\"" + capability + "\",\"value\":true}"));
+        }
         kotlinx.coroutines.BuildersKt.launch(container.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, k) -> container.audioStore.refresh(k));
         PublishImportTest.idleUntil(() -> ((Entitlements) container.audioStore.getEntitlements().getValue()).entitlements.containsKey(Feature.UPLOAD_MEDITATIONS));
         Object uploaded = upload(model, file, cover);
@@ -70,5 +73,16 @@ public class UploadMeditationTest {
         Intent started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
         assertEquals(UploadService.class.getName(), started.getComponent().getClassName());
         assertEquals("Long Body Scan", started.getStringExtra("title"));
+
+        // from the app: the profile page's "My meditations" opens the upload route, whose card uploads a picked audio
+        for (String step : new String[] {"Profile", "Timeline", "My meditations", "Upload a meditation"}) {
+            PublishImportTest.idleUntil(() -> RunApp.tap(activity, step));
+        }
+        File dawn = new File(RuntimeEnvironment.getApplication().getCacheDir(), "Dawn Sit.wav");
+        Files.write(dawn.toPath(), Store.Companion.tone(2));
+        assertTrue(RunApp.screen(activity), RunApp.pick(activity, dawn));
+        PublishImportTest.idleUntil(() -> RunApp.screen(activity).contains("Manage Dawn Sit"));
+        assertTrue(RunApp.screen(activity), RunApp.screen(activity).contains("Manage Dawn Sit"));
+        assertTrue(store.rows("meditations").stream().anyMatch(r -> r.toString().contains("Dawn Sit") && r.toString().contains(me)));
     }
 }

@@ -106,6 +106,17 @@ public class SessionStudioTest {
         }
         store.rows("meditation_requests").add(RequestsTest.row("{\"user_id\":\"" + me + "\",\"meditation_id\":\"" + A + "\",\"creator_id\":\"" + UUID.randomUUID() + "\"}"));
 
+        // from the app: the profile page's "Requests · n" opens the studio, which loads its asked sessions as it opens
+        store.rows("tier_capabilities").add(RequestsTest.row("{\"tier\":\"pro\",\"capability\":\"requests\",\"value\":true}"));
+        kotlinx.coroutines.BuildersKt.launch(container.scope, EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (s, k) -> container.audioStore.refresh(k));
+        assertTrue(FeatureFlagsTest.until(() -> RunApp.tap(activity, "Profile")));
+        java.util.regex.Pattern row = java.util.regex.Pattern.compile("Requests \u00b7 \\d+");
+        assertTrue(FeatureFlagsTest.until(() -> row.matcher(RunApp.screen(activity)).find()));
+        java.util.regex.Matcher requests = row.matcher(RunApp.screen(activity));
+        assertTrue(requests.find() && RunApp.tap(activity, requests.group()));
+        FeatureFlagsTest.until(() -> RunApp.screen(activity).contains("Dawn Circle"));
+        assertTrue(RunApp.screen(activity), RunApp.screen(activity).contains("Dawn Circle"));
+
         List<SessionRecord> asked = (List<SessionRecord>) run((s, k) -> sessions.fetchRequestedMeditations(k));
         assertEquals(1, asked.size());
         assertEquals(B, asked.get(0).id);

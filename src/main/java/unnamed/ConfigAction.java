@@ -1,6 +1,9 @@
 package unnamed;
 
-/** (A reading.) Kind 23: a creator page's "Report or block" opens its sheet for the page's person (the config is the sheet's BlockContext). */
+/**
+ * (A reading.) Kind 23: a creator page's "Report or block" opens its sheet for the page's person: the first commit's
+ * DispatchingAction 23 puts the report target (the creator) in the sheet's cell.
+ */
 public final class ConfigAction implements xx1 {
     private final AppConfig config;
     private final ItemStateCell sheet;
@@ -12,7 +15,6 @@ public final class ConfigAction implements xx1 {
 
     @Override
     public Object b() {
-        sheet.setValue(config);
-        return kotlin.Unit.INSTANCE;
+        return new DispatchingAction(23, config, sheet).get();
     }
 }

@@ -113,14 +113,13 @@ public final class RouteScreens {
                     return kotlin.Unit.INSTANCE;
                 }), null, null, null, null, new sh0((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (column, c, bits) ->
                         new ComposeLambda2(profile, (AppColors) composer.k(LocalColors.h), askSheet, asks, 2).invoke(ColumnModifiers.INSTANCE, composer, 0), false, 0), composer, 0, 0);
-                // Report or block: blocking closes the sheet (its cell goes false) and marks the page blocked.
-                if (sheet.getValue() instanceof AppConfig) {
-                    SessionUi.showInfoRow(0, new ProcessLauncher(scope, sheet, config.blockRepository, config, null, blocked, error), composer, "Block", "creator.block", true);
-                    SessionUi.showInfoRow(0, Tools.clock(() -> {
-                        sheet.setValue(null);
-                        return kotlin.Unit.INSTANCE;
-                    }), composer, "Cancel", "creator.block.cancel", true);
+                // Report or block: the first commit's report sheet over the person (or a post, poll or voice note of theirs); a block
+                // from its thanks marks the page blocked.
+                composer.e0(sheet.getValue() instanceof ReportPresentation ? -1578841078 : -1578841079);
+                if (sheet.getValue() instanceof ReportPresentation) {
+                    reportSheet((ReportPresentation) sheet.getValue(), config.blockRepository, sheet, blocked, composer);
                 }
+                composer.r(false);
                 // On their own page a creator writes a post, a quote, a poll or a voice note in the studio composer; a publish closes it.
                 FeatureFlag[] flags = {FeatureFlag.CREATOR_POSTS, FeatureFlag.CREATOR_QUOTES, FeatureFlag.CREATOR_POLLS, FeatureFlag.CREATOR_AUDIO_POSTS};
                 String[] labels = {"Write a post", "Share a quote", "Ask a question", "Record a voice note"};
@@ -152,6 +151,30 @@ public final class RouteScreens {
                 MeditationScreens.tagged("Loading\u2026", "creator.loading", TextStyles.captionStyle, composer);
             }
         });
+    }
+
+    /**
+     * (A reading.) The first commit's report sheet (SheetPanels kind 2) over target, with its own sender while open: Done or
+     * back closes it (open back to null), a block from its thanks sets blocked and closes it.
+     */
+    static void reportSheet(ReportPresentation target, BlockRepository repository, ItemStateCell open, ItemStateCell blocked, oz1 composer) {
+        Object slot = composer.Q();
+        if (slot == ComposerConstants.EMPTY || ((ReportSender) slot).target != target) {
+            slot = new ReportSender(target, repository);
+            composer.n0(slot);
+        }
+        ReportSender sender = (ReportSender) slot;
+        xx1 close = () -> {
+            open.setValue(null);
+            return kotlin.Unit.INSTANCE;
+        };
+        xx1 onBlocked = () -> {
+            blocked.setValue(true);
+            return close.b();
+        };
+        new SheetPanels(target, sender, composer.coroutineScope(), ThemeUtils.collectAsState(sender.getState(), composer), onBlocked, close,
+                (AppColors) composer.k(LocalColors.h)).f(ColumnModifiers.INSTANCE, composer, 0);
+        cm0.b(true, close, composer, 0, 0);
     }
 
     /** A remembered state cell holding initial at first. */

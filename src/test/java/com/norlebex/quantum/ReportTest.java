@@ -100,6 +100,42 @@ public class ReportTest {
     }
 
     @Test
+    public void aCreatorIsReportedFromTheirPageThenBlocked() throws Exception {
+        app = RunApp.start(null).get();
+        Store store = BackendServer.getCurrent().getStore();
+        tap("Discover");
+        tap("Tomas Reed \u00b7 0 followers");
+        for (int i = 0; i < 2; i++) {
+            tap("Report or block");
+            waitFor("Report this creator");
+            tap("Spam or scam");
+            tap("Send report");
+            waitFor(i == 0 ? "Thank you" : "You already reported this.");
+            if (i == 0) {
+                tap("Done");
+            }
+        }
+        assertEquals(1, store.rows("content_reports").size());
+        JsonObject row = store.rows("content_reports").get(0);
+        assertEquals("\"creator\"", row.get("target_kind").toString());
+        assertEquals("\"6f1d2c3a-0002-4a5b-9c8d-000000000002\"", row.get("target_id").toString());
+        // back closes the sheet; then, reported again from the thanks, the creator is blocked
+        app.onBackPressed();
+        ShadowLooper.idleMainLooper();
+        assertFalse(RunApp.screen(app).contains("Report this creator"));
+        store.rows("content_reports").clear();
+        tap("Report or block");
+        tap("Spam or scam");
+        tap("Send report");
+        tap("Block creator");
+        for (int t = 0; t < 50 && store.rows("user_blocks").isEmpty(); t++) {
+            ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);
+            Thread.sleep(100);
+        }
+        assertEquals("\"6f1d2c3a-0002-4a5b-9c8d-000000000002\"", store.rows("user_blocks").get(0).get("blocked_id").toString());
+    }
+
+    @Test
     public void aSessionIsReportedFromItsPage() throws Exception {
         app = RunApp.start(null).get();
         Store store = BackendServer.getCurrent().getStore();

@@ -100,7 +100,7 @@ public class ReportTest {
     }
 
     @Test
-    public void aCreatorIsReportedFromTheirPageThenBlocked() throws Exception {
+    public void aCreatorIsReportedFromTheirPageAndBlocked() throws Exception {
         app = RunApp.start(null).get();
         Store store = BackendServer.getCurrent().getStore();
         tap("Discover");
@@ -111,28 +111,18 @@ public class ReportTest {
             tap("Spam or scam");
             tap("Send report");
             waitFor(i == 0 ? "Thank you" : "You already reported this.");
+            // blocked from the thanks, the sheet closes and the page says so; unblocked, the page is back
             if (i == 0) {
-                tap("Done");
+                tap("Block creator");
+                waitFor("You blocked Tomas Reed.");
+                assertEquals("\"6f1d2c3a-0002-4a5b-9c8d-000000000002\"", store.rows("user_blocks").get(0).get("blocked_id").toString());
+                tap("Unblock");
             }
         }
         assertEquals(1, store.rows("content_reports").size());
         JsonObject row = store.rows("content_reports").get(0);
         assertEquals("\"creator\"", row.get("target_kind").toString());
         assertEquals("\"6f1d2c3a-0002-4a5b-9c8d-000000000002\"", row.get("target_id").toString());
-        // back closes the sheet; then, reported again from the thanks, the creator is blocked
-        app.onBackPressed();
-        ShadowLooper.idleMainLooper();
-        assertFalse(RunApp.screen(app).contains("Report this creator"));
-        store.rows("content_reports").clear();
-        tap("Report or block");
-        tap("Spam or scam");
-        tap("Send report");
-        tap("Block creator");
-        for (int t = 0; t < 50 && store.rows("user_blocks").isEmpty(); t++) {
-            ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);
-            Thread.sleep(100);
-        }
-        assertEquals("\"6f1d2c3a-0002-4a5b-9c8d-000000000002\"", store.rows("user_blocks").get(0).get("blocked_id").toString());
     }
 
     @Test

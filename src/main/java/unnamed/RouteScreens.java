@@ -159,7 +159,7 @@ public final class RouteScreens {
      */
     static void reportSheet(ReportPresentation target, BlockRepository repository, ItemStateCell open, ItemStateCell blocked, oz1 composer) {
         Object slot = composer.Q();
-        if (slot == ComposerConstants.EMPTY || ((ReportSender) slot).target != target) {
+        if (slot == ComposerConstants.EMPTY || !((ReportSender) slot).target.equals(target)) {
             slot = new ReportSender(target, repository);
             composer.n0(slot);
         }

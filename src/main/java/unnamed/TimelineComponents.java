@@ -221,12 +221,14 @@ public abstract class TimelineComponents {
     }
     /**
      * (A reading.) A creator's timeline: their posts and closed polls (PostsScreen over the page's composer model) beside
-     * the page's sessions; a post's session opens through onOpen (by the session's id).
+     * the page's sessions; a post's session opens through onOpen (by the session's id). On another's page a post's (a
+     * quote's, a voice note's) "More" or a poll's "Manage this poll" opens the report sheet over it.
      */
     public static void TimelineList(ComposerViewModel model, boolean own, Function1 isEnabled, NotePlayer player, fg3 modifier, java.util.List sessions,
             java.time.ZoneId zone, java.time.Instant now, Callback0 onOpen, oz1 composer, int changed) {
         Object posts = ThemeUtils.collectAsState(model.getState(), composer).getValue();
         kq0 scope = composer.coroutineScope();
+        ItemStateCell menu = RouteScreens.cell(composer, null);
         cm0.layout(composer, null, modifier, () -> new PostsScreen(new Function1() {
             @Override
             public Object invoke(Object flag) {
@@ -237,7 +239,17 @@ public abstract class TimelineComponents {
             public Object invoke(Object id) {
                 return onOpen.c(id);
             }
-        }, FlowFirst.mutableStateOf(null), FlowFirst.mutableStateOf(java.util.Collections.emptySet())).invoke(composer, 0));
+        }, menu, FlowFirst.mutableStateOf(java.util.Collections.emptySet())).invoke(composer, 0));
+        Object item = menu.getValue();
+        composer.e0(!own && item != null ? -1578841080 : -1578841081);
+        if (!own && item != null) {
+            ReportPresentation target = item instanceof Post
+                    ? new ReportPresentation(new ReportPayload("post", ((Post) item).id), new String[] {"post", "quote", "voice note"}[Math.min(2, ((Post) item).type.ordinal())], ((Post) item).creatorId)
+                    : new ReportPresentation(new ReportPayload("poll", ((Poll) item).id), "poll", ((Poll) item).creatorId);
+            RouteScreens.reportSheet(target, (BlockRepository) ((com.norlebex.quantum.QuantumApp) ((android.content.Context) composer.k(va.b)).getApplicationContext())
+                    .getContainer().lazyPlaybackState.getValue(), menu, RouteScreens.cell(composer, false), composer);
+        }
+        composer.r(false);
     }
 
     /** (A reading.) An ask's row: what is asked for, "Asked" while asked; a tap runs onToggle. */

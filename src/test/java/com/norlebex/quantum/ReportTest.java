@@ -123,6 +123,16 @@ public class ReportTest {
         JsonObject row = store.rows("content_reports").get(0);
         assertEquals("\"creator\"", row.get("target_kind").toString());
         assertEquals("\"6f1d2c3a-0002-4a5b-9c8d-000000000002\"", row.get("target_id").toString());
+        // on Mira's page her post's "More" opens the report sheet over the post
+        app.onBackPressed();
+        tap("Back");
+        tap("Mira Sol \u00b7 0 followers");
+        tap("More");
+        waitFor("Report post");
+        tap("Spam or scam");
+        tap("Send report");
+        waitFor("Thank you");
+        assertEquals("\"d7a1c3e5-0001-4b00-a000-000000000001\"", store.rows("content_reports").get(1).get("target_id").toString());
     }
 
     @Test

@@ -100,6 +100,42 @@ public class ReportTest {
     }
 
     @Test
+    public void aCreatorIsReportedFromTheirPageAndBlocked() throws Exception {
+        app = RunApp.start(null).get();
+        Store store = BackendServer.getCurrent().getStore();
+        tap("Discover");
+        tap("Tomas Reed \u00b7 0 followers");
+        for (int i = 0; i < 2; i++) {
+            tap("Report or block");
+            waitFor("Report this creator");
+            tap("Spam or scam");
+            tap("Send report");
+            waitFor(i == 0 ? "Thank you" : "You already reported this.");
+            // blocked from the thanks, the sheet closes and the page says so; unblocked, the page is back
+            if (i == 0) {
+                tap("Block creator");
+                waitFor("You blocked Tomas Reed.");
+                assertEquals("\"6f1d2c3a-0002-4a5b-9c8d-000000000002\"", store.rows("user_blocks").get(0).get("blocked_id").toString());
+                tap("Unblock");
+            }
+        }
+        assertEquals(1, store.rows("content_reports").size());
+        JsonObject row = store.rows("content_reports").get(0);
+        assertEquals("\"creator\"", row.get("target_kind").toString());
+        assertEquals("\"6f1d2c3a-0002-4a5b-9c8d-000000000002\"", row.get("target_id").toString());
+        // on Mira's page her post's "More" opens the report sheet over the post
+        app.onBackPressed();
+        tap("Back");
+        tap("Mira Sol \u00b7 0 followers");
+        tap("More");
+        waitFor("Report post");
+        tap("Spam or scam");
+        tap("Send report");
+        waitFor("Thank you");
+        assertEquals("\"d7a1c3e5-0001-4b00-a000-000000000001\"", store.rows("content_reports").get(1).get("target_id").toString());
+    }
+
+    @Test
     public void aSessionIsReportedFromItsPage() throws Exception {
         app = RunApp.start(null).get();
         Store store = BackendServer.getCurrent().getStore();

@@ -7,6 +7,7 @@ import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
 import kotlinx.coroutines.isActive
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
@@ -17,7 +18,7 @@ internal class BioEditorViewModel(
     private val profileRepository: ProfileRepository,
     private val bioRepository: ProfileRepository,
     private val voiceRepository: BioRepository,
-    creatorTermsRepository: CreatorTermsRepository,
+    @JvmField val creatorTermsRepository: CreatorTermsRepository,
     serviceFactory: ServiceFactory3,
     @JvmField internal val scope: AppScope,
     private val accountSession: ServiceFactory3,
@@ -53,6 +54,18 @@ internal class BioEditorViewModel(
     val voiceProgress: StateFlow<Double> = _voiceProgress
 
     fun resetState() = _state.update { it.copy(removesVoice = false, replacesVoice = false) }
+
+    /** (A reading.) The editor's Remove: the next save takes the voice away. */
+    fun removeVoice() = _state.update { it.copy(removesVoice = true) }
+
+    /** (A reading.) The editor's host closes the terms sheet: Later keeps the draft; once agreed, the refused bio is saved again. */
+    fun dismissTerms() = _state.update { it.copy(needsConsent = false) }
+
+    fun termsAgreed() {
+        dismissTerms()
+        val text = pendingBio ?: return
+        scope.launch { saveBio(text) }
+    }
 
     suspend fun loadProfile(): Boolean = try {
         val fresh = profileRepository.fetchProfile()

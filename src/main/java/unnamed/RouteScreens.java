@@ -206,14 +206,28 @@ public final class RouteScreens {
         composer.launchedEffect((BiCallback<Object, Object, Object>) (scope, k) -> editor.session.loadProfile((kotlin.coroutines.Continuation) k), editor.session);
         ItemStateCell saved = (ItemStateCell) ThemeUtils.collectAsState(editor.session.state, composer);
         UserProfile profile = ((SaveState) saved.getValue()).profile;
+        composer.e0(Boolean.TRUE.equals(editing.getValue()) ? -1578841079 : -1578841080);
         if (Boolean.TRUE.equals(editing.getValue())) {
             Clock close = Tools.clock(() -> {
                 editing.setValue(false);
                 return kotlin.Unit.INSTANCE;
             });
+            BioEditorViewModel model = editor.session;
             ModalSheets.show(true, close, null, null, null, null, ComposableLambdas.create(-1578841077, new BioEditorContent(600f, true, focused,
-                    editor.session, colors, new BioActions(new String[0], new Clock[0]), close, saved, (FocusController) composer.k(zk0.i)), composer),
+                    model, colors, voiceActions(model, profile, composer), close, saved, (FocusController) composer.k(zk0.i)), composer),
                     composer, 1572864, 60);
+            // A bio refused for the creator terms opens the terms sheet over the editor; once agreed, the bio is saved again.
+            xx1 later = () -> {
+                model.dismissTerms();
+                return kotlin.Unit.INSTANCE;
+            };
+            ModalSheets.show(((SaveState) saved.getValue()).needsTerms, later, null, null, null, null, new sh0((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (column, c, bits) -> {
+                zo0.e(model.creatorTermsRepository, (zx1) k -> {
+                    model.termsAgreed();
+                    return kotlin.Unit.INSTANCE;
+                }, later, composer, 0);
+                return kotlin.Unit.INSTANCE;
+            }, true, -1578841078), composer, 1572864, 60);
         } else if (profile != null) {
             ModalSheets.show(true, Tools.clock(() -> {
                 shown.setValue(false);
@@ -224,6 +238,62 @@ public final class RouteScreens {
             }), profile, (NotePlayer) held[3], colors, expanded), composer), composer, 1572864, 60);
         }
         composer.r(false);
+        composer.r(false);
+    }
+
+    /**
+     * (A reading.) The voice actions the bio editor's model offers (its recorder; the removal a save carries out): Record (the
+     * recorder asks for RECORD_AUDIO) or Stop while recording, Record again and Discard take once a take is ready, Import a file
+     * (an audio document, imported by the recorder), and for a saved voice Remove, or Keep existing voice once removal waits.
+     */
+    static BioActions voiceActions(BioEditorViewModel model, UserProfile profile, oz1 composer) {
+        AudioNoteController recorder = model.getRecorder();
+        RecordingState recording = (RecordingState) ThemeUtils.collectAsState(recorder.state, composer).getValue();
+        android.content.Context context = (android.content.Context) composer.k(va.b);
+        kq0 scope = composer.coroutineScope();
+        Function1 run = new Function1() {
+            @Override
+            public Object invoke(Object job) {
+                return CoroutineBuildersKt.launch(scope, null, null, (s, c) -> ((kotlin.jvm.functions.Function1) job).invoke(c), 3);
+            }
+        };
+        SurfaceState picker = Effects.rememberLauncher(new c4(1), (kotlin.jvm.functions.Function1<Object, Object>) uri -> new SwitchLambda3(run, recorder, context, 3).invoke(uri), composer);
+        java.util.List<String> labels = new java.util.ArrayList<>();
+        java.util.List<Clock> handlers = new java.util.ArrayList<>();
+        Clock record = (xx1) () -> run.invoke((kotlin.jvm.functions.Function1<Object, Object>) k -> recorder.startRecording((kotlin.coroutines.Continuation) k));
+        if (Recording.INSTANCE.equals(recording.face)) {
+            labels.add("Stop");
+            handlers.add((xx1) () -> run.invoke((kotlin.jvm.functions.Function1<Object, Object>) k -> recorder.saveTake(null, (kotlin.coroutines.Continuation) k)));
+        } else if (recorder.currentTake() != null) {
+            labels.add("Record again");
+            handlers.add(record);
+            labels.add("Discard take");
+            handlers.add((xx1) () -> {
+                recorder.discard();
+                return kotlin.Unit.INSTANCE;
+            });
+        } else {
+            labels.add("Record");
+            handlers.add(record);
+            labels.add("Import a file");
+            handlers.add((xx1) () -> {
+                picker.launch("audio/*");
+                return kotlin.Unit.INSTANCE;
+            });
+            if (profile != null && profile.bioAudioSeconds != null) {
+                boolean removing = ((SaveState) model.state.getValue()).removesVoice;
+                labels.add(removing ? "Keep existing voice" : "Remove");
+                handlers.add((xx1) () -> {
+                    if (removing) {
+                        model.resetState();
+                    } else {
+                        model.removeVoice();
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
+            }
+        }
+        return new BioActions(labels.toArray(new String[0]), handlers.toArray(new Clock[0]));
     }
 
     /** (A reading.) The bio field: the draft, else the saved bio; typing reports focus and goes through the 2000-code-point cut. */

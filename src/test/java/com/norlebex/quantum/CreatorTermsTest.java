@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import com.norlebex.quantum.backend.BackendServer;
 import com.norlebex.quantum.backend.Store;
+import com.norlebex.quantum.backend.StoreKt;
 import com.norlebex.quantum.launch.RunApp;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -22,7 +23,10 @@ import unnamed.CreatorTermsRepository;
 import unnamed.Entitlements;
 import unnamed.Feature;
 
-/** A creator's bio is refused until the creator terms are agreed (Profile's terms sheet, stamped on their row); then the same bio is saved. */
+/**
+ * A creator's bio is refused until the creator terms are agreed (Profile's terms sheet, stamped on their row); then the same bio is saved.
+ * Saved in the bio editor, the refusal opens the terms sheet over it, and "I agree" saves the bio.
+ */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class CreatorTermsTest {
@@ -59,5 +63,27 @@ public class CreatorTermsTest {
         run((scope, k) -> editor.saveBio(editor.pendingBio, k));
         JsonObject row = store.rows("profiles").stream().filter(p -> p.toString().contains(me)).findFirst().get();
         assertEquals("\"Breath first.\"", row.get("bio").toString());
+    }
+
+    @Test
+    public void aBioRefusedForTheTermsOpensTheTermsSheetInTheEditor() throws Exception {
+        Activity app = RunApp.start(null).get();
+        Store store = BackendServer.getCurrent().getStore();
+        store.rows("tier_capabilities").add(RequestsTest.row("{\"tier\":\"pro\",\"capability\":\"create_sessions\",\"value\":true}"));
+        String me = VoiceNotesTest.creator(app);
+        AppContainer container = ((QuantumApp) RuntimeEnvironment.getApplication()).getContainer();
+        assertTrue(ProfileNamesTest.await(() -> container.getBioSession() != null));
+        assertTrue(RunApp.tap(app, "Mia Vale \u00b7 0 followers"));
+        assertTrue(PostsTest.shows(app, "BIO"));
+        assertTrue(RunApp.tap(app, "BIO"));
+        assertTrue(PostsTest.shows(app, "Introduce yourself in words, your voice, or both."));
+        assertTrue(RunApp.tap(app, "Introduce yourself in words, your voice, or both."));
+        assertTrue(PostsTest.shows(app, "A few lines, your voice, or both"));
+        assertTrue(RunApp.type(app, "Your bio", "Breath first."));
+        assertTrue(RunApp.tap(app, "Save"));
+        assertTrue(RunApp.screen(app), PostsTest.shows(app, "Before you share"));
+        assertTrue(RunApp.tap(app, "I agree"));
+        assertTrue(ProfileNamesTest.await(() -> "Breath first.".equals(StoreKt.str(store.rows("profiles").stream().filter(p -> me.equals(StoreKt.str(p, "id"))).findFirst().get(), "bio"))));
+        assertTrue(ProfileNamesTest.await(() -> !RunApp.screen(app).contains("Before you share")));
     }
 }

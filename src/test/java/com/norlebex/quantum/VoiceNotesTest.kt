@@ -100,21 +100,24 @@ class VoiceNotesTest {
         assertEquals(copy, runBlocking { compressor.process(copy) })
     }
 
-    /** A new user made a creator (Mia Vale) through the store's rows, signed in once the directory shows her. */
-    private fun creator(app: Activity): String {
-        val store = BackendServer.current!!.store
-        val me = store.newUser("me@example.org", "secret1").id
-        store.rows("profiles").replaceAll { if (it.str("id") == me) it.with("username" to "mia", "display_name" to "Mia Vale", "tier" to "pro") else it }
-        assertTrue(RunApp.tap(app, "Discover"))
-        assertTrue(PostsTest.shows(app, "Mia Vale \u00b7 0 followers"))
-        LibraryTest.signIn((RuntimeEnvironment.getApplication() as QuantumApp).container, me)
-        return me
-    }
-
     private fun openRecorder(app: Activity) {
         assertTrue(RunApp.tap(app, "Mia Vale \u00b7 0 followers"))
         assertTrue(PostsTest.shows(app, "Record a voice note"))
         assertTrue(RunApp.tap(app, "Record a voice note"))
         assertTrue(PostsTest.shows(app, "Import a file"))
+    }
+
+    companion object {
+        /** A new user made a creator (Mia Vale) through the store's rows, signed in once the directory shows her. */
+        @JvmStatic
+        fun creator(app: Activity): String {
+            val store = BackendServer.current!!.store
+            val me = store.newUser("me@example.org", "secret1").id
+            store.rows("profiles").replaceAll { if (it.str("id") == me) it.with("username" to "mia", "display_name" to "Mia Vale", "tier" to "pro") else it }
+            assertTrue(RunApp.tap(app, "Discover"))
+            assertTrue(PostsTest.shows(app, "Mia Vale \u00b7 0 followers"))
+            LibraryTest.signIn((RuntimeEnvironment.getApplication() as QuantumApp).container, me)
+            return me
+        }
     }
 }

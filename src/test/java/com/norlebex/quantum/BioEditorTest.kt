@@ -1,6 +1,9 @@
 package com.norlebex.quantum
 
+import android.app.Activity
+import android.content.Intent
 import android.media.MediaFormat
+import android.net.Uri
 import android.media.MediaMetadataRetriever
 import com.norlebex.quantum.backend.BackendServer
 import com.norlebex.quantum.backend.obj
@@ -20,14 +23,19 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.fakes.RoboCursor
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowMediaExtractor
 import org.robolectric.shadows.ShadowMediaMetadataRetriever
 import org.robolectric.shadows.util.DataSource
 import unnamed.BioAudioRepository
 
-/** A creator (create_sessions) writes a bio and adds an imported voice to it; the voice is served back for the profile (job 9). */
+/**
+ * A creator (create_sessions) writes a bio and adds an imported voice to it; the voice is served back for the profile (job 9).
+ * In the editor on their page: the voice actions, a file imported and saved, played on the page, then removed.
+ */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class BioEditorTest {
@@ -68,5 +76,60 @@ class BioEditorTest {
         var url: String? = null
         settle { url = (container.lazyAudio.value as BioAudioRepository).fetchBioAudioUrl(java.util.UUID.fromString(me)) }
         assertArrayEquals(clip, java.net.URL(url).readBytes())
+    }
+
+    @Test
+    fun theEditorsVoiceIsImportedPlayedOnThePageAndRemoved() {
+        val app = RunApp.start(null).get()
+        val store = BackendServer.current!!.store
+        store.rows("tier_capabilities").add(obj("tier" to "pro", "capability" to "create_sessions", "value" to true))
+        val me = VoiceNotesTest.creator(app)
+        store.rows("profiles").replaceAll { if (it.str("id") == me) it.with("creator_terms_accepted_at" to "2026-01-01T00:00:00Z") else it }
+        val container = (RuntimeEnvironment.getApplication() as QuantumApp).container
+        assertTrue(FeatureFlagsTest.until { container.bioSession != null })
+        // the picked document: its name, and its bytes as the platform's parsers read them once copied
+        val clip = "voice".toByteArray() + ByteArray(6000) { (it % 5).toByte() }
+        val uri = Uri.parse("content://com.example.files/doc/9")
+        val resolver = shadowOf(app.contentResolver)
+        resolver.setCursor(uri, RoboCursor().apply { setColumnNames(listOf("_display_name")); setResults(arrayOf(arrayOf<Any>("hello.m4a"))) })
+        resolver.registerInputStreamSupplier(uri) {
+            val dir = File(app.cacheDir, "audio-posts").listFiles()!!.single { it.list()!!.isEmpty() }
+            ShadowMediaExtractor.addTrack(DataSource.toDataSource(File(dir, "hello.m4a").path), MediaFormat.createAudioFormat("audio/mp4a-latm", 44100, 1), clip)
+            ShadowMediaMetadataRetriever.addMetadata(File(dir, "hello-normalized.m4a").path, MediaMetadataRetriever.METADATA_KEY_DURATION, "5200")
+            clip.inputStream()
+        }
+        fun editor() {
+            assertTrue(RunApp.tap(app, "Mia Vale \u00b7 0 followers"))
+            assertTrue(PostsTest.shows(app, "BIO"))
+            assertTrue(RunApp.tap(app, "BIO"))
+            assertTrue(PostsTest.shows(app, "Edit About You"))
+            assertTrue(RunApp.tap(app, "Edit About You"))
+            assertTrue(PostsTest.shows(app, "A few lines, your voice, or both"))
+        }
+        editor()
+        assertTrue(RunApp.screen(app).contains("] Record\n"))
+        assertTrue(RunApp.tap(app, "Import a file"))
+        val pick = shadowOf(app).nextStartedActivityForResult.intent
+        shadowOf(app).receiveResult(pick, Activity.RESULT_OK, Intent().setData(uri))
+        assertTrue(PostsTest.shows(app, "Discard take"))
+        assertTrue(RunApp.screen(app).contains("Record again"))
+        assertTrue(RunApp.tap(app, "Save"))
+        assertTrue(FeatureFlagsTest.until { store.rows("profiles").single { it.str("id") == me }.str("bio_audio_path") != null })
+        assertArrayEquals(clip, store.blobs[store.rows("profiles").single { it.str("id") == me }.str("bio_audio_path")])
+
+        // the page, opened again, offers the voice in its About You (the BIO chip)
+        assertTrue(RunApp.tap(app, "Discover"))
+        assertTrue(PostsTest.shows(app, "Mia Vale \u00b7 0 followers"))
+        editor()
+        assertTrue(RunApp.tap(app, "Close bio"))
+        assertTrue(RunApp.screen(app), PostsTest.shows(app, "Play voice \u00b7 5 s"))
+
+        // Remove, then Save, takes the voice away
+        assertTrue(RunApp.tap(app, "Edit About You"))
+        assertTrue(PostsTest.shows(app, "Remove"))
+        assertTrue(RunApp.tap(app, "Remove"))
+        assertTrue(PostsTest.shows(app, "Keep existing voice"))
+        assertTrue(RunApp.tap(app, "Save"))
+        assertTrue(FeatureFlagsTest.until { store.rows("profiles").single { it.str("id") == me }.str("bio_audio_path") == null })
     }
 }

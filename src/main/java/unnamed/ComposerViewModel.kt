@@ -90,6 +90,19 @@ class ComposerViewModel(
         refresh()
     }
 
+    /**
+     * (A reading: the menus' Edit, ContentLambda5.) The post, quote or caption, or the poll's question, goes into its
+     * composer's fields, to be saved over the item; null leaves the edit.
+     */
+    fun edit(item: Any?) = update {
+        when {
+            item is Poll -> copy(editingPoll = item, newPollQuestion = item.question)
+            item is Post && item.type == PostType.QUOTE -> copy(editingPost = item, newQuoteText = item.body, newQuoteAuthor = item.author ?: "")
+            item is Post -> copy(editingPost = item, newPostBody = item.body)
+            else -> copy(editingPost = null, editingPoll = null, newPostBody = "", newQuoteText = "", newQuoteAuthor = "", newPollQuestion = "")
+        }
+    }
+
     fun clearCallback(): Unit {
         callback = null
         update { copy(needsTerms = false) }
@@ -150,9 +163,7 @@ class ComposerViewModel(
 
     internal fun openPollsAt(at: Instant): List<Poll> = mutableStateFlow.value.polls.filter { it.isOpenAt(at = at) }
 
-    internal suspend fun closePoll(poll: Poll): Unit {
-        // Does nothing unless autoLoad is set.
-        if (!autoLoad) return Unit
+    suspend fun closePoll(poll: Poll): Unit {
         try {
             repository.updatePollClosesAt(poll.id)
             refresh()

@@ -11,7 +11,7 @@ data class Poll(
     @JvmField val closesAt: Instant?,
     @JvmField val createdAt: Instant,
     @JvmField val updatedAt: Instant?,
-) {
+) : PostEntry {
     /** The question, shown as the poll card's header. */
     @JvmField val header: String = question
 

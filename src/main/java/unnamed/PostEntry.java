@@ -1,5 +1,5 @@
 package unnamed;
 
-/** (A reading.) A post as its "More" menu takes it (ScreenContentLambda's default kind); no caller reads any of it. */
-public final class PostEntry {
+/** (A reading.) An item as a poll's "Manage this poll" menu takes it (ScreenContentLambda's default kind): a poll. */
+public interface PostEntry {
 }

@@ -235,18 +235,19 @@ public final class SessionUi {
     /**
      * (A reading, from the spread practice pane.) The member's own timeline: their posts and polls beside their page's
      * sessions, as the page's timeline draws them; a post's session opens through onSelect. The second feature check is
-     * the page's own check again (the pane's state holds one); onClick is taken and drawn by nothing here.
+     * the page's own check again (the pane's state holds one); onClick is taken and drawn by nothing here; flag is taken and not read (the
+     * profile column hands false, the pane true: both timelines are the member's own, with their menus).
      */
     public static void showTimeline(ComposerViewModel model, Function1 isEnabled, NotePlayer player, Function1 ownIsEnabled,
-            Callback0 onClick, boolean own, fg3 modifier, java.util.List items, java.time.ZoneId zone, Callback0 onSelect, oz1 composer, int changed, int mask) {
+            Callback0 onClick, boolean flag, fg3 modifier, java.util.List items, java.time.ZoneId zone, Callback0 onSelect, oz1 composer, int changed, int mask) {
         cm0.layout(composer, null, modifier, () -> {
-            TimelineComponents.TimelineList(model, own, isEnabled, player, null, items, zone, java.time.Instant.now(), onSelect, composer, 0);
+            TimelineComponents.TimelineList(model, true, isEnabled, player, null, items, zone, java.time.Instant.now(), onSelect, composer, 0);
         });
     }
 
     /** The same timeline, as the own page's studio face asks for it. */
     public static void timelineList(ComposerViewModel model, Function1 isEnabled, NotePlayer player, Function1 ownIsEnabled,
-            Callback0 onClick, boolean own, fg3 modifier, java.util.List items, java.time.ZoneId zone, Callback0 onSelect, oz1 composer, int changed, int mask) {
-        showTimeline(model, isEnabled, player, ownIsEnabled, onClick, own, modifier, items, zone, onSelect, composer, changed, mask);
+            Callback0 onClick, boolean flag, fg3 modifier, java.util.List items, java.time.ZoneId zone, Callback0 onSelect, oz1 composer, int changed, int mask) {
+        showTimeline(model, isEnabled, player, ownIsEnabled, onClick, flag, modifier, items, zone, onSelect, composer, changed, mask);
     }
 }

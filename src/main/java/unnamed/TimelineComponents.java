@@ -221,23 +221,97 @@ public abstract class TimelineComponents {
     }
     /**
      * (A reading.) A creator's timeline: their posts and closed polls (PostsScreen over the page's composer model) beside
-     * the page's sessions; a post's session opens through onOpen (by the session's id).
+     * the page's sessions; a post's session opens through onOpen (by the session's id). On one's own timeline the item in
+     * the menu cell (a post's "More", a poll's "Manage this poll") gets the first commit's menu, the edited item its
+     * composer, and the item to delete or close its confirmation.
      */
     public static void TimelineList(ComposerViewModel model, boolean own, Function1 isEnabled, NotePlayer player, fg3 modifier, java.util.List sessions,
             java.time.ZoneId zone, java.time.Instant now, Callback0 onOpen, oz1 composer, int changed) {
         Object posts = ThemeUtils.collectAsState(model.getState(), composer).getValue();
         kq0 scope = composer.coroutineScope();
-        cm0.layout(composer, null, modifier, () -> new PostsScreen(new Function1() {
-            @Override
-            public Object invoke(Object flag) {
-                return isEnabled.invoke(flag);
+        // The cells: the item whose menu is open, the one being edited, the one to delete, the poll to close, the closed polls showing results.
+        ItemStateCell menu = RouteScreens.cell(composer, null), editing = RouteScreens.cell(composer, null), confirm = RouteScreens.cell(composer, null);
+        ItemStateCell closing = RouteScreens.cell(composer, null), shown = RouteScreens.cell(composer, java.util.Collections.emptySet());
+        AppColors colors = (AppColors) composer.k(LocalColors.h);
+        cm0.layout(composer, null, modifier, () -> {
+            new PostsScreen(new Function1() {
+                @Override
+                public Object invoke(Object flag) {
+                    return isEnabled.invoke(flag);
+                }
+            }, model, now, player, sessions, colors, scope, own ? menu : null, zone, FlowFirst.mutableStateOf(posts), new Function1() {
+                @Override
+                public Object invoke(Object id) {
+                    return onOpen.c(id);
+                }
+            }, menu, shown).invoke(composer, 0);
+            if (own) {
+                itemMenus(model, menu, editing, confirm, closing, colors, scope, FlowFirst.mutableStateOf(posts), composer);
             }
-        }, model, now, player, sessions, (AppColors) composer.k(LocalColors.h), scope, FlowFirst.mutableStateOf(null), zone, FlowFirst.mutableStateOf(posts), new Function1() {
-            @Override
-            public Object invoke(Object id) {
-                return onOpen.c(id);
+        });
+    }
+
+    /** The own timeline's menus: a post's (ScreenContentLambda kind 15) or a poll's (its default kind; an open one's "Close poll"), the edit, the confirmations. */
+    static void itemMenus(ComposerViewModel model, ItemStateCell menu, ItemStateCell editing, ItemStateCell confirm, ItemStateCell closing, AppColors colors,
+            kq0 scope, ItemStateCell state, oz1 composer) {
+        Object item = menu.getValue();
+        composer.e0(item instanceof Post ? 1 : item instanceof Poll ? 2 : 3);
+        if (item instanceof Post) {
+            new ScreenContentLambda(item, (Object) model, (Object) menu, (Object) editing, (Object) confirm, 15).h(composer, 0);
+        } else if (item instanceof Poll) {
+            new ScreenContentLambda((Object) model, item, (Object) menu, (Object) editing, (Object) confirm, 16).h(composer, 0);
+            if (((Poll) item).isOpenAt(java.time.Instant.now())) {
+                e11.j((xx1) () -> {
+                    menu.setValue(false);
+                    closing.setValue(item);
+                    return kotlin.Unit.INSTANCE;
+                }, null, false, null, null, null, UiBits.label("Close poll"), composer, 0, 510);
             }
-        }, FlowFirst.mutableStateOf(null), FlowFirst.mutableStateOf(java.util.Collections.emptySet())).invoke(composer, 0));
+        }
+        composer.r(false);
+        Object edited = editing.getValue();
+        composer.e0(edited == null ? 4 : 5);
+        if (edited != null) {
+            ComposerKind kind = edited instanceof Poll ? ComposerKind.POLL : ((Post) edited).type == PostType.QUOTE ? ComposerKind.QUOTE : ComposerKind.POST;
+            new ComposerContent(kind, model, colors, scope::getCoroutineContext, Tools.clock(() -> {
+                editing.setValue(null);
+                return kotlin.Unit.INSTANCE;
+            }), null, null, state).invoke(ColumnModifiers.INSTANCE, composer, 0);
+            SessionUi.showInfoRow(0, Tools.clock(() -> {
+                model.edit(null);
+                editing.setValue(null);
+                return kotlin.Unit.INSTANCE;
+            }), composer, "Cancel", "studio.edit.cancel", true);
+        }
+        composer.r(false);
+        // "Delete" removes the post or poll in confirm, "Close" closes the poll in closing; Cancel (or dismissing) keeps it.
+        for (ItemStateCell cell : new ItemStateCell[] {confirm, closing}) {
+            Object doomed = cell.getValue();
+            composer.e0(doomed == null ? 6 : 7);
+            if (doomed != null) {
+                xx1 keep = () -> {
+                    cell.setValue(null);
+                    return kotlin.Unit.INSTANCE;
+                };
+                xx1 go = () -> {
+                    cell.setValue(null);
+                    return CoroutineBuildersKt.launch(scope, null, null, (s, k) -> cell == closing ? model.closePoll((Poll) doomed, (kotlin.coroutines.Continuation) k)
+                            : doomed instanceof Post ? model.removePost((Post) doomed, (kotlin.coroutines.Continuation) k) : model.removePoll((Poll) doomed, (kotlin.coroutines.Continuation) k), 3);
+                };
+                h53.a(keep, button(go, cell == closing ? UiBits.label("Close") : e11.l), null, button(keep, e11.m), cell == closing ? new sh0(new DialogActionHandler(29), true, 0) : null,
+                        cell == closing ? null : new sh0(new TaggedFunction(21, doomed instanceof Post ? new Item1((Post) doomed) : new Item0((Poll) doomed)), true, 0),
+                        null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
+            }
+            composer.r(false);
+        }
+    }
+
+    /** A text button (e11.j) as a dialog's content. */
+    private static sh0 button(xx1 onClick, Object label) {
+        return new sh0((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
+            e11.j(onClick, null, false, null, null, null, label, (oz1) c, 0, 510);
+            return kotlin.Unit.INSTANCE;
+        }, true, 0);
     }
 
     /** (A reading.) An ask's row: what is asked for, "Asked" while asked; a tap runs onToggle. */

@@ -23,7 +23,10 @@ import unnamed.AuthMode;
 import unnamed.ComposerViewModel;
 import unnamed.Post;
 
-/** A creator (tier pro) publishes a post and a quote through their profile model's composer; their page lists them newest first, and writes one more on the page. */
+/**
+ * A creator (tier pro) publishes a post and a quote through their profile model's composer; their page lists them newest first, and writes one more on the page;
+ * a post's "More" edits the quote and deletes the first post after its confirmation.
+ */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class PostsTest {
@@ -88,5 +91,24 @@ public class PostsTest {
             Thread.sleep(100);
         }
         assertTrue(stored.getAsBoolean());
+
+        // "More" on the quote (the second item): its menu edits it in its composer
+        assertTrue(FeatureFlagsTest.until(() -> RunApp.screen(app).split("] More\n").length == 4));
+        assertTrue(RunApp.tap(app, "More", 1));
+        assertTrue(shows(app, "Edit quote"));
+        assertTrue(RunApp.tap(app, "Edit quote"));
+        assertTrue(shows(app, "Short and highlighted on your page"));
+        assertTrue(RunApp.type(app, "Be here now", "Be here, now."));
+        assertTrue(RunApp.tap(app, "Save"));
+        assertTrue(FeatureFlagsTest.until(() -> store.rows("creator_posts").stream().anyMatch(r -> "Be here, now.".equals(StoreKt.str(r, "body")) && "Ram Dass".equals(StoreKt.str(r, "author")))));
+        // ... and on the first post deletes it once confirmed
+        assertTrue(shows(app, "\u201cBe here, now.\u201d"));
+        assertTrue(RunApp.tap(app, "More", 2));
+        assertTrue(shows(app, "Edit post"));
+        assertTrue(RunApp.tap(app, "Delete"));
+        assertTrue(shows(app, "The post is removed for everyone. There is no undo."));
+        assertTrue(RunApp.tap(app, "Delete"));
+        assertTrue(FeatureFlagsTest.until(() -> store.rows("creator_posts").stream().noneMatch(r -> StoreKt.str(r, "body").startsWith("First light"))));
+        assertTrue(FeatureFlagsTest.until(() -> !RunApp.screen(app).contains("First light")));
     }
 }

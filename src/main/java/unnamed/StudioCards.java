@@ -20,10 +20,10 @@ public final class StudioCards {
         cm0.layout(composer, null, TestTags.testTag(cg3.b, "studio.post." + post.id), () -> oz1.invoke(content, composer, 0));
     }
 
-    /** A closed poll: its question and each option's votes from the model's results; the card toggles on tap. */
+    /** A closed poll: its question and each option's votes (the model's, else asked for as it shows); the card toggles on tap. */
     public static void pollCard(ComposerViewModel model, Poll poll, boolean selected, kotlin.jvm.functions.Function0 onToggle, oz1 composer, int changed) {
         ComposerState state = (ComposerState) ThemeUtils.collectAsState(model.getState(), composer).getValue();
-        java.util.List<PollResult> results = state.results.get(poll.id);
+        java.util.List<PollResult> results = PollSectionContent.results(state, poll.id, composer);
         cm0.layout(composer, null, Clickables.clickable(TestTags.testTag(cg3.b, "studio.poll." + poll.id), true, poll.question, null, onToggle, 0), () -> {
             MeditationScreens.text(poll.question, TextStyles.subtitleStyle, composer);
             if (selected && results != null) {

@@ -23,11 +23,10 @@ import unnamed.AppContainer;
 import unnamed.AuthMode;
 import unnamed.ComposerViewModel;
 import unnamed.Poll;
-import unnamed.PollRepository;
 import unnamed.PollResult;
 import unnamed.VoteRequest;
 
-/** A member votes on a creator's page and a second vote moves it; a creator asks a question with options on their page; a member votes, moves and takes back the vote; the creator closes and deletes the poll. */
+/** A member votes on a creator's page and a second vote moves it; a creator asks a question with options on their page; a member votes, moves and takes back the vote; the creator closes the poll from its manage menu (its results stay) and deletes it. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class PollsTest {
@@ -117,14 +116,26 @@ public class PollsTest {
         assertEquals(0, votes(bo, poll, 2));
         assertNull(bo.getState().getValue().ownVotes.get(poll.id));
 
-        ComposerViewModel ana2 = page("ana@example.org", ana);
-        PollRepository polls = (PollRepository) container.lazyWindowState.getValue();
-        await((s, k) -> polls.updatePollClosesAt(poll.id, k));
-        await((s, k) -> ana2.refresh$quantum(k));
-        assertNull(ana2.latestOpenPoll(Instant.now().plusSeconds(1)));
-        assertEquals(1, ana2.feedItems(Instant.now().plusSeconds(1)).size());
-        await((s, k) -> ana2.removePoll(ana2.getState().getValue().polls.get(0), k));
-        assertTrue(store.rows("creator_polls").stream().noneMatch(r -> id.equals(StoreKt.str(r, "id"))));
-        assertTrue(ana2.getState().getValue().polls.isEmpty());
+        await((s, k) -> bo.castVote(new VoteRequest(1), poll, k));
+
+        // on their page the creator closes the open poll from its manage menu; its results stay on the closed card
+        await((s, k) -> container.makeAuthModel().authenticate(AuthMode.SIGN_IN, "ana@example.org", "secret1", k));
+        assertTrue(PostsTest.shows(app, "Manage this poll"));
+        assertTrue(RunApp.tap(app, "Manage this poll"));
+        assertTrue(PostsTest.shows(app, "Close poll"));
+        assertTrue(RunApp.tap(app, "Close poll"));
+        assertTrue(PostsTest.shows(app, "Close this poll?"));
+        assertTrue(RunApp.tap(app, "Close"));
+        assertTrue(FeatureFlagsTest.until(() -> store.rows("creator_polls").stream().anyMatch(r -> id.equals(StoreKt.str(r, "id")) && StoreKt.str(r, "closes_at") != null)));
+        assertTrue(PostsTest.shows(app, "[button] Manage this poll"));
+        assertTrue(RunApp.tap(app, "When do you sit?"));
+        assertTrue(PostsTest.shows(app, "Evening \u00b7 1"));
+        // ... and deletes it once confirmed
+        assertTrue(RunApp.tap(app, "Manage this poll"));
+        assertTrue(PostsTest.shows(app, "Cancel"));
+        assertTrue(RunApp.tap(app, "Delete"));
+        assertTrue(PostsTest.shows(app, "The poll is removed for everyone. There is no undo."));
+        assertTrue(RunApp.tap(app, "Delete"));
+        assertTrue(FeatureFlagsTest.until(() -> store.rows("creator_polls").stream().noneMatch(r -> id.equals(StoreKt.str(r, "id")))));
     }
 }

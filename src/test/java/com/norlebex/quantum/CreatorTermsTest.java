@@ -23,7 +23,10 @@ import unnamed.CreatorTermsRepository;
 import unnamed.Entitlements;
 import unnamed.Feature;
 
-/** A creator's bio and profile picture are refused until the creator terms are agreed (Profile's terms sheet, stamped on their row); then they are saved. */
+/**
+ * A creator's bio and profile picture are refused until the creator terms are agreed (Profile's terms sheet, stamped on their row); then they are saved.
+ * Saved in the bio editor, the refusal opens the terms sheet over it, and "I agree" saves the bio.
+ */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class CreatorTermsTest {
@@ -71,5 +74,26 @@ public class CreatorTermsTest {
         org.robolectric.shadows.ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
         assertTrue(RunApp.screen(app), RunApp.tap(app, "Choose photo") && RunApp.pick(app, picture));
         assertTrue(ProfileNamesTest.await(() -> store.rows("profiles").stream().anyMatch(p -> p.toString().contains(me) && StoreKt.str(p, "avatar_url") != null)));
+    }
+
+    @Test
+    public void aBioRefusedForTheTermsOpensTheTermsSheetInTheEditor() throws Exception {
+        Activity app = RunApp.start(null).get();
+        Store store = BackendServer.getCurrent().getStore();
+        String me = VoiceNotesTest.creator(app);
+        AppContainer container = ((QuantumApp) RuntimeEnvironment.getApplication()).getContainer();
+        assertTrue(ProfileNamesTest.await(() -> container.getBioSession() != null));
+        assertTrue(RunApp.tap(app, "Mia Vale \u00b7 0 followers"));
+        assertTrue(PostsTest.shows(app, "BIO"));
+        assertTrue(RunApp.tap(app, "BIO"));
+        assertTrue(PostsTest.shows(app, "Introduce yourself in words, your voice, or both."));
+        assertTrue(RunApp.tap(app, "Introduce yourself in words, your voice, or both."));
+        assertTrue(PostsTest.shows(app, "A few lines, your voice, or both"));
+        assertTrue(RunApp.type(app, "Your bio", "Breath first."));
+        assertTrue(RunApp.tap(app, "Save"));
+        assertTrue(RunApp.screen(app), PostsTest.shows(app, "Before you share"));
+        assertTrue(RunApp.tap(app, "I agree"));
+        assertTrue(ProfileNamesTest.await(() -> "Breath first.".equals(StoreKt.str(store.rows("profiles").stream().filter(p -> me.equals(StoreKt.str(p, "id"))).findFirst().get(), "bio"))));
+        assertTrue(ProfileNamesTest.await(() -> !RunApp.screen(app).contains("Before you share")));
     }
 }

@@ -81,7 +81,6 @@ class BioEditorTest {
     fun theEditorsVoiceIsImportedPlayedOnThePageAndRemoved() {
         val app = RunApp.start(null).get()
         val store = BackendServer.current!!.store
-        store.rows("tier_capabilities").add(obj("tier" to "pro", "capability" to "create_sessions", "value" to true))
         val me = VoiceNotesTest.creator(app)
         store.rows("profiles").replaceAll { if (it.str("id") == me) it.with("creator_terms_accepted_at" to "2026-01-01T00:00:00Z") else it }
         val container = (RuntimeEnvironment.getApplication() as QuantumApp).container

@@ -57,9 +57,6 @@ public class UploadMeditationTest {
         assertFalse(store.rows("meditations").stream().anyMatch(r -> r.toString().contains("Long Body Scan")));
 
         PublishImportTest.creator(store, me);
-        for (String capability : new String[] {"create_sessions", "creator_uploads"}) {
-            store.rows("tier_capabilities").add(PublishImportTest.row("{\"tier\":\"pro\",\"capability\":\"" + capability + "\",\"value\":true}"));
-        }
         kotlinx.coroutines.BuildersKt.launch(container.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, k) -> container.audioStore.refresh(k));
         PublishImportTest.idleUntil(() -> ((Entitlements) container.audioStore.getEntitlements().getValue()).entitlements.containsKey(Feature.UPLOAD_MEDITATIONS));
         Object uploaded = upload(model, file, cover);

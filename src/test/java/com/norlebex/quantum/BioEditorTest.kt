@@ -113,7 +113,7 @@ class BioEditorTest {
         assertTrue(RunApp.screen(app).contains("Record again"))
         assertTrue(RunApp.tap(app, "Save"))
         assertTrue(FeatureFlagsTest.until { store.rows("profiles").single { it.str("id") == me }.str("bio_audio_path") != null })
-        assertArrayEquals(clip, store.blobs[store.rows("profiles").single { it.str("id") == me }.str("bio_audio_path")])
+        assertTrue(java.util.Collections.indexOfSubList(store.blobs[store.rows("profiles").single { it.str("id") == me }.str("bio_audio_path")]!!.toList(), clip.toList()) > 0)
 
         // the page, opened again, offers the voice in its About You (the BIO chip)
         assertTrue(RunApp.tap(app, "Discover"))

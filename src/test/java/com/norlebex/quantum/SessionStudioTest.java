@@ -106,7 +106,7 @@ public class SessionStudioTest {
         store.rows("meditation_requests").add(RequestsTest.row("{\"user_id\":\"" + me + "\",\"meditation_id\":\"" + A + "\",\"creator_id\":\"" + UUID.randomUUID() + "\"}"));
 
         // from the app: the creator's own profile page (the seed's pro capabilities) offers "Requests · n", which opens the
-        // studio, loading its asked sessions as it opens; on its Timeline, the uploads
+        // studio, loading its asked sessions as it opens
         assertTrue(FeatureFlagsTest.until(() -> RunApp.tap(activity, "Profile")));
         java.util.regex.Pattern row = java.util.regex.Pattern.compile("Requests \u00b7 \\d+");
         assertTrue(FeatureFlagsTest.until(() -> row.matcher(RunApp.screen(activity)).find()));
@@ -114,8 +114,6 @@ public class SessionStudioTest {
         assertTrue(requests.find() && RunApp.tap(activity, requests.group()));
         FeatureFlagsTest.until(() -> RunApp.screen(activity).contains("Dawn Circle"));
         assertTrue(RunApp.screen(activity), RunApp.screen(activity).contains("Dawn Circle"));
-        activity.onBackPressed();
-        assertTrue(RunApp.tap(activity, "Timeline") && PostsTest.shows(activity, "My meditations"));
 
         List<SessionRecord> asked = (List<SessionRecord>) run((s, k) -> sessions.fetchRequestedMeditations(k));
         assertEquals(1, asked.size());

@@ -60,7 +60,7 @@ public class RerunTest {
         assertTrue(store.rows("meditation_requests").stream().anyMatch(r -> "a3e0b7c1-0003-4f00-8000-000000000003".equals(StoreKt.str(r, "meditation_id"))
                 && "6f1d2c3a-0003-4a5b-9c8d-000000000003".equals(StoreKt.str(r, "creator_id"))));
         device.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("https://share.example/s/" + STILL_MORNING)));
-        assertTrue(until(() -> RunApp.tap(a, "Ask for it again")));
+        assertTrue(until(() -> RunApp.screen(a).contains("Ask for it again")) && RunApp.tap(a, "Ask for it again"));
         assertTrue(until(() -> RunApp.screen(a).contains("Asked for it again")));
         assertTrue(store.rows("session_requests").stream().anyMatch(r -> STILL_MORNING.equals(StoreKt.str(r, "session_id"))));
     }

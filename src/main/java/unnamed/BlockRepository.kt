@@ -11,7 +11,8 @@ import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import java.util.UUID
 
-class BlockRepository(val client: SupabaseClient) {
+/** A block or unblock goes out on the app's event bus ([changes]), so the schedule reloads without the person's sessions or with them back. */
+class BlockRepository(val client: SupabaseClient, private val changes: EventBus) {
 
     /**
      * Throws IllegalStateException when there is no session, and UUID.fromString throws if the
@@ -43,12 +44,14 @@ class BlockRepository(val client: SupabaseClient) {
             onConflict = "blocker_id,blocked_id"
             ignoreDuplicates = true
         }
+        changes.publish(null)
     }
 
     suspend fun unblockUser(userId: UUID) {
         client.from("user_blocks").delete {
             filter { eq("blocked_id", userId.toString()) }
         }
+        changes.publish(null)
     }
 
     @Throws(PostgrestRestException::class, ReportException::class)

@@ -174,7 +174,7 @@ public final class ServiceProviderFactory implements Clock {
             }
             case 24: {
                 SupabaseClient supabase = context.supabase;
-                return new BlockRepository(supabase);
+                return new BlockRepository(supabase, context.eventBus);
             }
             case 25: {
                 MeditationRepository meditations = (MeditationRepository) context.lazyTags.getValue();

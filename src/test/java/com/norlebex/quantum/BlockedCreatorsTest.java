@@ -14,16 +14,18 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.experimental.LazyApplication;
 import unnamed.AuthClient;
 
-/** On Profile a guest's block shows; a signed-in user, whose schedule and directory leave out whom she blocked, opens the first commit's blocked creators sheet from "Manage" and unblocks one of two. */
+/** On Profile a guest's block shows; a signed-in user, whose schedule and directory leave out whom she blocks, opens the first commit's blocked creators sheet from "Manage" and unblocks one of two. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class BlockedCreatorsTest {
     @Test
     public void theSheetListsTheBlockedAndUnblocksOne() throws Exception {
-        Activity a = RunApp.start(null).get();
+        ActivityController<? extends Activity> app = RunApp.start(null);
+        Activity a = app.get();
         Store store = BackendServer.getCurrent().getStore();
         User ana = store.newUser("ana@example.org", "secret1");
         // A guest's own block shows on Profile too.
@@ -46,10 +48,16 @@ public class BlockedCreatorsTest {
         boolean unblocked = ProfileNamesTest.await(() -> store.rows("user_blocks").size() == 2 && RunApp.screen(a).contains("] 1 person\n"));
         assertTrue(store.rows("user_blocks") + RunApp.screen(a), unblocked);
         assertTrue(RunApp.screen(a).contains("] blocked today\n"));
-        // nothing of theirs reached her: the schedule loaded at her sign-in holds neither's sessions; the directory brings back the
-        // one unblocked (Mira, the first) and still leaves out the other
-        assertTrue(RunApp.tap(a, "Sessions") && PostsTest.shows(a, "No sessions coming up"));
+        // the schedule loaded at her sign-in held neither's sessions; the unblock brings back the one unblocked (Mira, the first)
+        // to it and to the directory, which still leave out the other
+        assertTrue(RunApp.tap(a, "Sessions") && PostsTest.shows(a, "Sunrise Sit"));
+        assertFalse(RunApp.screen(a).contains("Tomas Reed"));
         assertTrue(RunApp.tap(a, "Discover") && PostsTest.shows(a, "Mira Sol \u00b7 0 followers"));
         assertFalse(RunApp.screen(a).contains("Tomas Reed"));
+        // blocked again from the thanks of her page's report sheet, she leaves the schedule at once
+        PracticeHistoryTest.tap(app, "Mira Sol \u00b7 0 followers", "Report or block", "Spam or scam", "Send report", "Block creator");
+        assertTrue(PostsTest.shows(a, "You blocked Mira Sol."));
+        a.onBackPressed();
+        assertTrue(RunApp.tap(a, "Sessions") && PostsTest.shows(a, "No sessions coming up"));
     }
 }

@@ -30,7 +30,7 @@ public class PracticeHistoryTest {
         store.rows(table).add((JsonObject) Store.Companion.getJson().parseToJsonElement(json));
     }
 
-    private static void tap(ActivityController<? extends Activity> app, String... steps) throws Exception {
+    static void tap(ActivityController<? extends Activity> app, String... steps) throws Exception {
         for (String step : steps) {
             boolean tapped = false;
             for (int t = 0; t < 30 && !tapped; t++) {

@@ -121,6 +121,8 @@ class BioEditorTest {
         editor()
         assertTrue(RunApp.tap(app, "Close bio"))
         assertTrue(RunApp.screen(app), PostsTest.shows(app, "Play voice \u00b7 5 s"))
+        assertTrue(RunApp.tap(app, "Play voice \u00b7 5 s"))
+        assertTrue(RunApp.screen(app), PostsTest.shows(app, "Stop voice"))
 
         // Remove, then Save, takes the voice away
         assertTrue(RunApp.tap(app, "Edit About You"))

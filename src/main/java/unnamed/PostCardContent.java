@@ -9,7 +9,8 @@ import java.util.Map;
 /**
  * (A reading.) A post card's content: the body (a quote in quotation marks with its author), the
  * session a session post announces with its start in zone ("Live now" while it runs), and "Open",
- * which gives that session's id to onItemClick (the page and the timeline open the session by it).
+ * which gives that session's id to onItemClick (the page and the timeline open the session by it); a voice note's
+ * audio plays through audioPlayer (the page's feed player).
  */
 public final class PostCardContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final FeedPost item;
@@ -42,6 +43,9 @@ public final class PostCardContent implements kotlin.jvm.functions.Function2<Obj
         MeditationScreens.tagged(quote ? "\u201c" + post.body + "\u201d" : post.body, "post.body", TextStyles.subtitleStyle, composer);
         if (quote && post.author != null) {
             MeditationScreens.text("\u2014 " + post.author, TextStyles.captionStyle, composer);
+        }
+        if (post.audio != null && audioPlayer != null) {
+            AudioPreview.show(post.id, post.audio.durationSeconds, audioPlayer, "post.audio", composer);
         }
         Event event = post.sessionId == null ? null : (Event) eventsById.get(post.sessionId);
         if (event != null) {

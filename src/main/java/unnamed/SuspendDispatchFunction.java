@@ -23,6 +23,9 @@ public final class SuspendDispatchFunction extends FunctionReferenceBase impleme
         int opcode = this.opcode;
         Unit unit = Unit.INSTANCE;
         Object receiver = this.receiver;
+        if (p2 instanceof kotlin.coroutines.Continuation) { // a caller's (Kotlin's) continuation, seen under the app's name
+            p2 = Continuation.of((kotlin.coroutines.Continuation) p2);
+        }
         // Cases that take a Continuation pass it through as the last argument and return whatever
         // that suspend call returns.
         switch (opcode) {

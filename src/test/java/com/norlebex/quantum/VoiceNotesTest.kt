@@ -22,7 +22,7 @@ import kotlinx.coroutines.runBlocking
 import unnamed.PictureSource
 import unnamed.PollRepository
 
-/** A creator imports a voice note on their page (picked from the device) or records one, and posts it once the creator terms are agreed; the post's audio is served back (job 35). */
+/** A creator imports a voice note on their page (picked from the device) or records one, and posts it once the creator terms are agreed; the post's audio is served back and plays on the page (job 35). */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class VoiceNotesTest {
@@ -54,6 +54,11 @@ class VoiceNotesTest {
         var url: String? = null
         settle { url = (container.lazyWindowState.value as PollRepository).getPostAudioUrl(UUID.fromString(post.str("id"))) }
         assertArrayEquals(store.blobs[post.str("storage_path")], java.net.URL(url).readBytes())
+        // on the page the note plays: Stop while it plays, its position moving on with the clock, and Play again at its end
+        assertTrue(RunApp.screen(app), RunApp.tap(app, "Play voice \u00b7 4 s"))
+        assertTrue(RunApp.screen(app), PostsTest.shows(app, "Stop voice"))
+        assertTrue(RunApp.screen(app), PostsTest.shows(app, "2 / 4 s"))
+        assertTrue(RunApp.screen(app), PostsTest.shows(app, "Play voice \u00b7 4 s"))
     }
 
     /**

@@ -1,5 +1,6 @@
 // Stand-in for R8-merged compareBy { } comparator lambdas, by kind: 20 journal entries by
-// position, 25 pairs by their first value (null first, as compareValues does).
+// position, 25 pairs by their first value (null first, as compareValues does), 26 slot ranges (a meditation's
+// video windows) by their offset.
 package unnamed;
 
 import java.util.Comparator;
@@ -18,6 +19,8 @@ public final class Comparator2 implements Comparator<Object> {
                 return compareValues(((Entry) a).position, ((Entry) b).position);
             case 25:
                 return compareValues((Comparable) ((Pair2) a).first, (Comparable) ((Pair2) b).first);
+            case 26:
+                return Integer.compare(((SlotRange) a).offset, ((SlotRange) b).offset);
             default:
                 throw new IllegalStateException("Comparator2 kind " + kind);
         }

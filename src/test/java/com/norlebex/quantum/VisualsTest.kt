@@ -10,6 +10,7 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -39,7 +40,7 @@ internal fun <T> settle(call: suspend () -> T): T {
     error("still running")
 }
 
-/** A creator's visuals editor lists their videos and removes one that a cue still shows: the cue goes first, then the video; a picked video is added (job 29). */
+/** A creator's visuals editor lists their videos and removes one that a cue still shows: the cue goes first, then the video; a picked video is added and placed in a window (job 29). */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class VisualsTest {
@@ -87,6 +88,14 @@ class VisualsTest {
         assertTrue(RunApp.pick(app.get(), clip))
         until { RunApp.screen(app.get()).contains("Ocean Sit \u00b7 0 windows") }
         assertEquals(2, store.rows("videos").size)
-        assertEquals("12", store.rows("videos").single { it.str("id") != v2.toString() }.str("duration"))
+        val added = store.rows("videos").single { it.str("id") != v2.toString() }
+        assertEquals("12", added.str("duration"))
+        // a tap on its row places it in a window of its length; Save visuals stores that cue on the meditation
+        assertTrue(RunApp.tap(app.get(), "Ocean Sit \u00b7 0 windows"))
+        until { RunApp.screen(app.get()).contains("Ocean Sit \u00b7 1 window") }
+        assertTrue(RunApp.screen(app.get()), RunApp.tap(app.get(), "Save visuals"))
+        fun cues() = store.rows("meditations").single { it.str("id") == m.toString() }["video_cues"] as JsonArray
+        until { cues().isNotEmpty() }
+        assertEquals(listOf("12" to added.str("id")), cues().map { it as JsonObject }.filter { it.str("video_id") != v1.toString() }.map { it.str("duration") to it.str("video_id") })
     }
 }

@@ -28,7 +28,6 @@ public final class SuspendDispatchFunction extends FunctionReferenceBase impleme
         }
         // Cases that take a Continuation pass it through as the last argument and return whatever
         // that suspend call returns.
-        if (opcode < 6) p2 = Continuation.of((kotlin.coroutines.Continuation<Object>) p2);
         switch (opcode) {
             case 0:
                 return ((BioAudioRepository)receiver).fetchBioAudioUrl((UUID)p1, (Continuation)p2);

@@ -55,7 +55,7 @@ class VoiceNotesTest {
         settle { url = (container.lazyWindowState.value as PollRepository).getPostAudioUrl(UUID.fromString(post.str("id"))) }
         assertArrayEquals(store.blobs[post.str("storage_path")], java.net.URL(url).readBytes())
         // on the page the note plays: Stop while it plays, its position moving on with the clock, and Play again at its end
-        assertTrue(RunApp.screen(app), RunApp.tap(app, "Play voice \u00b7 4 s"))
+        assertTrue(RunApp.screen(app), PostsTest.shows(app, "Play voice \u00b7 4 s") && RunApp.tap(app, "Play voice \u00b7 4 s"))
         assertTrue(RunApp.screen(app), PostsTest.shows(app, "Stop voice"))
         assertTrue(RunApp.screen(app), PostsTest.shows(app, "2 / 4 s"))
         assertTrue(RunApp.screen(app), PostsTest.shows(app, "Play voice \u00b7 4 s"))

@@ -82,6 +82,12 @@ public final class InviteRecord {
         this.revision = contentHash == null ? null : contentHash.hashCode();
     }
 
+    /** The same meditation with the given video cues (the visuals saved since it was read). */
+    public InviteRecord withVideoCues(List cues) {
+        return new InviteRecord(id, title, durationSeconds, storagePath, thumbnailUrl, createdBy, visibility, description, tags, storageBytes,
+                contentHash, hidden, createdAt, deletedAt, cues, hasBreathwork, isAdvanced, typeSitting, typeLying, typeStanding, typeWalking);
+    }
+
     /** Its audio is not stored yet (an upload still going on). */
     public boolean isPending() {
         return storagePath == null;

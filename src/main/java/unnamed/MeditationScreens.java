@@ -121,11 +121,15 @@ public abstract class MeditationScreens {
                     return MeditationScreens.run(() -> solo.save((NotesViewModel) editor));
                 }
             };
-            // With the kaleidoscope on (the model's video source), the visuals row opens the visuals route for the edited meditation.
+            // With the kaleidoscope on (the model's video source), the visuals row opens the visuals route for the edited meditation,
+            // with the windows its visuals route saved last (kept by the app per meditation, SwitchLambda2 6) where it saved any.
             Clock visuals = config.remote == null ? null : new Clock() {
                 @Override
                 public Object invoke() {
-                    return MeditationScreens.run(() -> ((QuantumApp) app).getContainer().statusFlows.push(new Wrapper(0, solo.editing.getValue())));
+                    StatusFlows flows = ((QuantumApp) app).getContainer().statusFlows;
+                    InviteRecord edited = (InviteRecord) solo.editing.getValue();
+                    java.util.List saved = (java.util.List) ((java.util.Map) flows.getValue().entries.getValue()).get(edited.id);
+                    return MeditationScreens.run(() -> flows.push(new Wrapper(0, saved == null ? edited : edited.withVideoCues(saved))));
                 }
             };
             SheetComposables.sheet(sheet, close, composer, () -> new MeditationEditorContent((AppColors) composer.k(LocalColors.h), solo.form,

@@ -97,5 +97,12 @@ class VisualsTest {
         fun cues() = store.rows("meditations").single { it.str("id") == m.toString() }["video_cues"] as JsonArray
         until { cues().isNotEmpty() }
         assertEquals(listOf("12" to added.str("id")), cues().map { it as JsonObject }.filter { it.str("video_id") != v1.toString() }.map { it.str("duration") to it.str("video_id") })
+        // opened again from the page's editor, the panel shows the window it saved
+        for (step in listOf("More", "Edit meditation", "Visuals")) {
+            until { RunApp.screen(app.get()).contains(step) }
+            assertTrue(step + RunApp.screen(app.get()), RunApp.tap(app.get(), step))
+        }
+        until { RunApp.screen(app.get()).contains("Ocean Sit \u00b7 1 window") }
+        assertTrue(RunApp.screen(app.get()), RunApp.screen(app.get()).contains("Ocean Sit \u00b7 1 window"))
     }
 }

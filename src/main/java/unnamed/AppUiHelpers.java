@@ -47,19 +47,58 @@ public final class AppUiHelpers {
     /**
      * The templates route (a reading): loads the viewer's templates on entry, then a back button and the first commit's
      * templates panel (SheetPanels kind 8) with the route's callbacks: onAction opens a template's sessions, onSelect
-     * takes the template to edit (null for a new one); the "More" cell holds the template it opened.
+     * takes the template to edit (null for a new one); the "More" cell holds the template it opened, whose menu offers
+     * Edit playlist and Delete template (the first commit's labels, SwitchLambda 7 and 8); Delete asks first (the
+     * first commit's "Delete this template?" dialog, SwitchLambda 4 and 5, its confirm ComposeBodyLambda 26).
      */
     public static void TemplatesScreen(TemplateViewModel model, BiCallback onAction, Callback onSelect, Clock onBack, oz1 composer, int changed) {
         composer.launchedEffect((BiCallback<Object, Object, Object>) (scope, cont) -> model.load((kotlin.coroutines.Continuation<? super kotlin.Unit>) cont), model);
-        Object more = composer.Q();
-        if (more == vj0.a) {
-            more = jj4.C(null);
-            composer.n0(more);
+        // [the "More" cell, the template asked to delete]
+        Object cells = composer.Q();
+        if (cells == vj0.a) {
+            cells = new kk3[] {jj4.C(null), jj4.C(null)};
+            composer.n0(cells);
         }
+        kk3 opened = ((kk3[]) cells)[0];
+        kk3 asked = ((kk3[]) cells)[1];
         zx1 onCreate = onSelect instanceof zx1 ? (zx1) onSelect : value -> onSelect.invoke();
+        CoroutineScope scope = (CoroutineScope) CoroutineScope.of(composer.coroutineScope());
         SessionUi.showInfoRow(0, onBack, composer, "Back", "templates.back", true);
         new SheetPanels(composer.coroutineScope(), model, ThemeUtils.collectAsState(model.state, composer), onAction::invoke, onCreate,
-                (AppColors) composer.k(LocalColors.h), (kk3) more).f(new ex3(0f, 0f, 0f, 0f), composer, 0);
+                (AppColors) composer.k(LocalColors.h), opened).f(new ex3(0f, 0f, 0f, 0f), composer, 0);
+        Object template = opened.getValue();
+        composer.e0(template instanceof CachedSession ? 1 : 0);
+        if (template instanceof CachedSession) {
+            SessionUi.showInfoRow(0, Tools.clock(() -> {
+                opened.setValue(null);
+                return onCreate.c(template);
+            }), composer, "Edit playlist", "template.menu.edit", true);
+            SessionUi.showInfoRow(0, Tools.clock(() -> {
+                opened.setValue(null);
+                asked.setValue(template);
+                return kotlin.Unit.INSTANCE;
+            }), composer, "Delete template", "template.menu.delete", true);
+            MeditationScreens.textButton("Cancel", () -> {
+                opened.setValue(null);
+                return kotlin.Unit.INSTANCE;
+            }, composer);
+        }
+        composer.r(false);
+        Object doomed = asked.getValue();
+        composer.e0(doomed instanceof CachedSession ? 1 : 0);
+        if (doomed instanceof CachedSession) {
+            h53.a(() -> {
+                asked.setValue(null);
+                return kotlin.Unit.INSTANCE;
+            }, new ComposeBodyLambda(0, 26, scope, model, doomed, asked), null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, bits) -> {
+                MeditationScreens.textButton("Cancel", () -> {
+                    asked.setValue(null);
+                    return kotlin.Unit.INSTANCE;
+                }, (oz1) c);
+                return kotlin.Unit.INSTANCE;
+            }, new SwitchLambda(4, (byte) 0), new SwitchLambda(5, (byte) 0), null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
+        }
+        composer.r(false);
     }
 
     /**

@@ -173,7 +173,7 @@ public final class ComposeBodyLambda implements TwoArgFunction {
                     if (composer.shouldRun(flags & 1, (flags & 3) != 2 ? true : fallback)) {
                         // items is read from the animated value on every pass that runs; it is not
                         // remembered.
-                        List items = ((TemplateState) templateValue.getValue()).items;
+                        List items = ((MeditationSessionState) templateValue.getValue()).items;
                         // Only manager is compared. The reference binds manager's start method, so
                         // it is rebuilt exactly when manager changes.
                         boolean invalid = composer.changed(manager);

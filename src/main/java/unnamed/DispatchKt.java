@@ -19,15 +19,24 @@ public final class DispatchKt {
         });
     }
 
-    /** (A reading.) A list of items, each a row whose tap hands the item to onSelect; then "Back" (onBack) and "More" (onMore). */
-    public static void renderItems(java.util.List items, Callback0 onSelect, Clock onBack, Clock onMore, UiComposer composer, int changed) {
+    /**
+     * (A reading.) The New Session sheet's plans (ComposeBodyLambda 4): the first commit's "My templates" card
+     * (ContentSlotLambda 8, the count saved), whose tap opens the templates (onFirst), then each plan's card
+     * (ContentSlotLambda 9: its title, tracks and length), whose tap starts the draft from it (onSelect, the manager's
+     * start). onSecond is the sheet's other callback, which no piece here takes.
+     */
+    public static void renderItems(java.util.List items, Callback0 onSelect, Clock onFirst, Clock onSecond, UiComposer composer, int changed) {
+        AppColors colors = (AppColors) composer.k(LocalColors.LOCAL);
         cm0.layout(composer, null, null, () -> {
+            card(onFirst, new ContentSlotLambda(8, colors, items), "templates.card", composer);
             for (Object item : items) {
-                SessionUi.showInfoRow(0, Tools.clock(() -> onSelect.invoke(item)), composer, String.valueOf(item), "item." + items.indexOf(item), true);
+                card(() -> onSelect.invoke(item), new ContentSlotLambda(9, item, colors), "templates.plan." + ((CachedSession) item).id, composer);
             }
-            MeditationScreens.textButton("Back", onBack, composer);
-            MeditationScreens.textButton("More", onMore, composer);
         });
+    }
+
+    private static void card(kotlin.jvm.functions.Function0 onClick, ContentSlotLambda content, String tag, oz1 composer) {
+        cm0.layout(composer, null, h53.o(TestTags.testTag(cg3.b, tag), true, null, null, Clickables.click(onClick), 0), () -> content.h(composer, 0));
     }
 
     /** (A reading.) The label of a button that clears a value. */

@@ -324,7 +324,7 @@ public final class EditorLambda implements Callback2 {
                         NodeUpdates.setHash(rowHash, composer8, keyHashSetter, composer8);
                         SessionUtils.updateIfChanged(modifierSetter, composer8, rowModifier);
                         boolean tracksEmpty = draft.items.isEmpty();
-                        boolean enabled = !(!tracksEmpty && !((EditorState) state.uiState.getValue()).saving);
+                        boolean enabled = !tracksEmpty && !((EditorState) state.uiState.getValue()).saving;
                         // Uses | rather than || so all three changed() checks run on every pass,
                         // which keeps the remembered slot positions the same. The save callback is
                         // rebuilt when the scope, state or onSave instance changes.

@@ -9,7 +9,8 @@ import java.io.InputStream;
 import java.io.OutputStream;
 
 /**
- * ScreenContent's one-argument handlers. Kind 27 (templates): the chosen value goes into the cell.
+ * ScreenContent's one-argument handlers. Kind 27 (templates): the editor opens (the first cell) for the chosen
+ * template (the second; null for a new one).
  * Kind 28 (visuals picker result): a picked video is copied into the cache and uploaded through the
  * view model's video repository, its duration read from the file, and the panel's videos load again; nothing picked, or
  * an upload that fails, does nothing.
@@ -28,6 +29,7 @@ public final class ItemStateHandler implements Callback, Callback0 {
     @Override
     public Object c(Object value) {
         if (kind == 27) {
+            ((ItemStateCell) first).setValue(Boolean.TRUE);
             ((ItemStateCell) second).setValue(value);
         } else if (value instanceof Uri) {
             VisualsViewModel model = (VisualsViewModel) first;

@@ -17,9 +17,14 @@ data class MeditationSessionState(
     val editing: Boolean,
     val revision: Int,
 ) {
-    /** The names the session sheet (Java) reads: the meditations to add, the refresh flag, the start time and the error line under it. */
+    /**
+     * The names the session sheet (Java) reads: the meditations to add, whether it offers the viewer's plans (the first
+     * commit draws them, ComposeBodyLambda 4, while this holds and the draft is empty), the plans, the start time and
+     * the error line under it.
+     */
     @JvmField val templates: List<Meditation> = savedSessions
-    @JvmField val loading: Boolean = refreshing
+    @JvmField val loading: Boolean = myMeditations.isNotEmpty()
+    @JvmField val items: List<MeditationPlan> = myMeditations
     @JvmField val startTime: Instant = scheduledAt
     @JvmField val schedule: String? = error
 

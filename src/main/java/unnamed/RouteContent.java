@@ -45,19 +45,32 @@ public final class RouteContent implements kotlin.jvm.functions.Function4<Object
         } else if (route == NewSessionRoute.INSTANCE) {
             NewSessionSheet.show(container, back, composer);
         } else {
-            // ScreenContent kind 0 maps the route to its screen; its models live in the remembered host, a chosen template in the cell.
+            // ScreenContent kind 0 maps the route to its screen; its models live in the remembered host, a template chosen
+            // on the templates route in the cells (the editor open, the template: null for a new one).
             Object host = composer.Q();
             if (host == vj0.a) {
                 host = new NavigationHost();
                 composer.n0(host);
             }
-            Object cell = composer.Q();
-            if (cell == vj0.a) {
-                cell = FlowFirst.stateOf(null);
-                composer.n0(cell);
+            Object cells = composer.Q();
+            if (cells == vj0.a) {
+                cells = new ItemStateCell[] {FlowFirst.stateOf(null), FlowFirst.stateOf(Boolean.FALSE)};
+                composer.n0(cells);
             }
-            ScreenContent screen = new ScreenContent(theme, (NavigationHost) host, container, (ItemStateCell) cell, (ItemStateCell) cell);
-            LocalScope.provide(LocalCategoryKind.local.provides(tab), (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, bits) -> screen.invoke(route, false, c, 0), composer, 0);
+            ItemStateCell chosen = ((ItemStateCell[]) cells)[0];
+            ItemStateCell open = ((ItemStateCell[]) cells)[1];
+            boolean editing = Boolean.TRUE.equals(open.getValue());
+            composer.e0(editing ? 1 : 0);
+            if (editing) {
+                TemplateEditorSheet.show(container, (CachedSession) chosen.getValue(), Tools.clock(() -> {
+                    open.setValue(Boolean.FALSE);
+                    return kotlin.Unit.INSTANCE;
+                }), composer);
+            } else {
+                ScreenContent screen = new ScreenContent(theme, (NavigationHost) host, container, chosen, open);
+                LocalScope.provide(LocalCategoryKind.local.provides(tab), (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, bits) -> screen.invoke(route, false, c, 0), composer, 0);
+            }
+            composer.r(false);
         }
         composer.r(false);
         return kotlin.Unit.INSTANCE;

@@ -6,7 +6,7 @@ package unnamed;
  * The five-value form is a dialog's confirm click (a reading): it closes the dialog (cell false) and
  * launches the kind's call in scope: 0 deletes the session, 9 removes the intention, 10 hands the
  * settings to the replay config's change listener, 14 discards the upload, 18 calls onDone and ends the
- * cached session, 19 saves the visuals, 22 publishes the template.
+ * cached session, 19 saves the visuals, 22 deletes the template.
  */
 public final class ScopedLambda implements oy1, Clock {
     private final AppColors colors;
@@ -50,7 +50,7 @@ public final class ScopedLambda implements oy1, Clock {
                         case 14: ((MeditationUploadViewModel) a).reset(); return kotlin.Unit.INSTANCE;
                         case 18: ((Clock) b).invoke(); return ((SessionCache) a).setActive(false, c);
                         case 19: return ((VisualsViewModel) a).saveVisuals(c);
-                        default: return ((TemplateViewModel) a).publish(true, c);
+                        default: return ((TemplateViewModel) a).delete((CachedSession) b, c);
                     }
                 });
         return kotlin.Unit.INSTANCE;

@@ -61,7 +61,7 @@ public final class ServiceFactory3 implements Clock {
                     return new ProfileViewModel((ProfileRepository) appContainer.profileRepository.getValue(), new PictureSource(2, null, 8));
                 }
                 case 8: {
-                    TemplateViewModel templateViewModel = new TemplateViewModel(appContainer.alertsCache, appContainer.tipsCache, appContainer.getAnalytics());
+                    TemplateViewModel templateViewModel = new TemplateViewModel(appContainer.alertsCache, appContainer.tipsCache, appContainer.eventBus);
                     templateViewModel.listener = new ActionHandler(appContainer, 21);
                     return templateViewModel;
                 }

@@ -119,7 +119,7 @@ public final class SessionSheetLambda implements Function2 {
                         // Both branches also set currentSessionState to sessionState.
                         if (managerLoading && draftEmpty) {
                             composer.startReplaceGroup(680741319);
-                            emptyContent = ComposableLambdas.composableLambda(-2001469779, new SwitchLambdaSet(manager, sessionLambda1, sessionLambda2, currentSessionState = sessionState, 4), composer);
+                            emptyContent = ComposableLambdas.composableLambda(-2001469779, new ComposeBodyLambda(0, 4, manager, sessionLambda1, sessionLambda2, currentSessionState = sessionState), composer);
                             composer.end(false);
                         } else {
                             currentSessionState = sessionState;

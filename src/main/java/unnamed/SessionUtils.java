@@ -211,11 +211,15 @@ public final class SessionUtils {
 
     /**
      * The meditations to add to a draft: one row each with its title, how often the draft already holds it
-     * ("\u00d72") and an "Add" action that hands it to selection.onAdd; a loading line while none arrived yet.
+     * ("\u00d72") and an "Add" action that hands it to selection.onAdd; a loading line while none arrived yet; above them
+     * the slot the caller gives (the New Session sheet's plans).
      */
     public static void MeditationPicker(java.util.List meditations, boolean loading, MeditationSelection selection, fg3 modifier, Object scrollState,
-            Object style, oz1 composer, int changed, int mask) {
+            Object slot, oz1 composer, int changed, int mask) {
         cm0.layout(composer, null, modifier, () -> {
+            if (slot != null) {
+                oz1.invoke(slot, composer, 0);
+            }
             if (loading && meditations.isEmpty()) {
                 MeditationScreens.text("Loading meditations\u2026", TextStyles.captionStyle, composer);
             }

@@ -10,7 +10,7 @@ import java.util.UUID;
  * the receiver and both arguments to that target's types, so an opcode paired with the wrong
  * receiver fails with ClassCastException.
  */
-public final class SuspendDispatchFunction extends FunctionReferenceBase implements Function2 {
+public final class SuspendDispatchFunction extends FunctionReferenceBase implements Function2, Callback2 {
     public final int opcode;
 
     public SuspendDispatchFunction(int arity, Object receiver, Class owner, String name, String signature, int flags, int opcode) {

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 /**
  * The template editor: the template being edited (null for a new one), its draft of tracks and
  * title, the editor state (saving) and the repository SaveCallback saves through. The editor's
- * track list calls add, remove, move and setTitle.
+ * track list calls add, remove, move and setTitle; each change is told to the editor through its state.
  */
 public final class TemplateEditorState {
     public final SessionRepository repository;
@@ -25,6 +25,7 @@ public final class TemplateEditorState {
 
     public void add(InviteRecord meditation) {
         draft.addItem(meditation);
+        changed();
     }
 
     public void remove(ItemEntry track) {
@@ -32,13 +33,21 @@ public final class TemplateEditorState {
         if (index >= 0) {
             draft.removeItems(Collections.singleton(index));
         }
+        changed();
     }
 
     public void move(Set<Integer> indices, int newIndex) {
         draft.moveItems(newIndex, indices);
+        changed();
     }
 
     public void setTitle(String title) {
         draft.setText(title);
+        changed();
+    }
+
+    private void changed() {
+        EditorState s = (EditorState) uiState.getValue();
+        uiState.setValue(new EditorState(s.meditations, s.loading, s.errorMessage, s.saving));
     }
 }

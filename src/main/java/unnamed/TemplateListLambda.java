@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * The templates list's content (kind 11; a reading): one card per template as the templates route's item content
- * draws it, opening a template with onOpenTemplate and starting one from onCreate; selectedState holds the opened one.
+ * draws it, opening a template with onOpenTemplate and editing one with onCreate; selectedState holds the opened one.
  */
 public final class TemplateListLambda implements zx1 {
     private final ll5 uiState;
@@ -24,7 +24,9 @@ public final class TemplateListLambda implements zx1 {
     @Override
     public Object c(Object scope) {
         List items = ((TemplateState) uiState.getValue()).items;
-        ScreenContent card = new ScreenContent(viewModel, (BiCallback<Object, Object, Object>) onOpenTemplate::h, () -> onCreate.c(null), uiState,
+        // The route's chooser (ItemStateHandler 27) takes a card's template (Edit) as it is.
+        ScreenContent card = new ScreenContent(viewModel, (BiCallback<Object, Object, Object>) onOpenTemplate::h,
+                onCreate instanceof Callback ? (Callback) onCreate : () -> onCreate.c(null), uiState,
                 (ItemStateCell) selectedState);
         ((InviteRecordHolder) scope).intervals.add(items.size(), new RequestKeyPair(null, null, new AnimationTransition(card, true, 11)));
         return bi6.a;

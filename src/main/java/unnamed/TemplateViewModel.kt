@@ -6,12 +6,12 @@ import kotlin.coroutines.cancellation.CancellationException
 /**
  * The templates screen's model: loads the viewer's templates with their scheduled sessions, and each
  * card's rating on demand. Selection and timed runs are changed in place on [state] (TemplateAction).
- * [listener] hears the session a template started.
+ * [listener] hears the session a template started; [bus] tells the app of it (the schedule reloads).
  */
 class TemplateViewModel(
     private val templates: SessionRepository,
     private val sessions: SessionRepository,
-    private val analytics: Any,
+    private val bus: EventBus,
 ) {
     @JvmField val state: MutableStateFlow<Any?> = StateFlowFactory.create(TemplateState.INITIAL) as MutableStateFlow<Any?>
     @JvmField val zoneId: ZoneId = ZoneId.systemDefault()
@@ -41,6 +41,12 @@ class TemplateViewModel(
         load()
     }
 
+    /** Deletes the template (its sessions stay), then reloads the list. */
+    suspend fun delete(template: CachedSession) {
+        templates.deleteSessionTemplate(template.id)
+        load()
+    }
+
     /** The template whose start is being picked (the card's Start sets activeId): the picker shows while it is set. */
     fun startingTemplate(): CachedSession? = current.items.firstOrNull { (it as CachedSession).id == current.activeId } as CachedSession?
 
@@ -52,6 +58,7 @@ class TemplateViewModel(
     suspend fun startPicked() {
         val template = startingTemplate() ?: return
         sessions.publishTemplate(template, template.title, current.startTime ?: java.time.Instant.now(), true)
+        bus.publish(null)
         TemplateAction(this, template, 1).run()
         load()
     }

@@ -9,8 +9,8 @@ import java.util.Collections;
 import java.util.List;
 
 public class Equality {
-    /** (A reading.) Confirm label of publishing a template. */
-    public static final Object templateContent = UiBits.label("Publish");
+    /** (A reading.) Confirm label of deleting a template (ComposeBodyLambda 26). */
+    public static final Object templateContent = UiBits.label("Delete");
 
     /** (A reading.) The visuals' status: its message (else error) with "Retry" running action. */
     public static void statePanel(VisualsUiState state, Callback0 onFirst, Callback0 onSecond, Clock action, UiComposer composer, int changed) {

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.Collections;
-import java.util.Set;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -9,15 +8,17 @@ import kotlinx.coroutines.flow.StateFlowKt;
 /**
  * The template editor: the template being edited (null for a new one), its draft of tracks and
  * title, the editor state (saving) and the repository SaveCallback saves through. The editor's
- * track list calls add, remove, move and setTitle; each change is told to the editor through its state.
+ * track list calls add, remove, move (through SetChangeTracker, SuspendDispatchFunction's name for it) and setTitle; each
+ * change is told to the editor through its state.
  */
-public final class TemplateEditorState {
+public final class TemplateEditorState extends SetChangeTracker {
     public final SessionRepository repository;
     public final CachedSession template;
     public final CharLimitedText draft;
     public final MutableStateFlow uiState = StateFlowKt.MutableStateFlow(new EditorState());
 
     public TemplateEditorState(SessionRepository repository, CachedSession template, CharLimitedText draft) {
+        super((index, indices) -> draft.moveItems(index, indices));
         this.repository = repository;
         this.template = template;
         this.draft = draft;
@@ -36,13 +37,13 @@ public final class TemplateEditorState {
         changed();
     }
 
-    public void move(Set<Integer> indices, int newIndex) {
-        draft.moveItems(newIndex, indices);
+    public void setTitle(String title) {
+        draft.setText(title);
         changed();
     }
 
-    public void setTitle(String title) {
-        draft.setText(title);
+    @Override
+    public void notifyChanged() {
         changed();
     }
 

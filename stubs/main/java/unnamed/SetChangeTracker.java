@@ -1,31 +1,24 @@
 package unnamed;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.Set;
 
 /**
- * Stands in for a tracker of applied set changes (SuspendDispatchFunction's default case): each
- * change set is logged under its index, then the owner is told.
+ * The name SuspendDispatchFunction's default case (opcode 15: the template editor's move) gives the editor's state
+ * (TemplateEditorState): the change (the moved rows, to an index) goes to its changeLog, then the owner is told.
  */
 public class SetChangeTracker {
-    public final ChangeLog changeLog = new ChangeLog();
-    private final Runnable onChanged;
+    public final ChangeLog changeLog;
 
-    public SetChangeTracker(Runnable onChanged) {
-        this.onChanged = onChanged;
+    public SetChangeTracker(ChangeLog changeLog) {
+        this.changeLog = changeLog;
     }
 
+    /** Tells the owner of a change; the editor's state tells its editor. */
     public void notifyChanged() {
-        onChanged.run();
     }
 
-    /** The change sets in the order they were applied, with their indexes. */
-    public static final class ChangeLog {
-        public final List<Object[]> entries = new ArrayList<>();
-
-        public void record(int index, Set changes) {
-            entries.add(new Object[] {index, changes});
-        }
+    /** What a change applies to (the editor's draft). */
+    public interface ChangeLog {
+        void record(int index, Set changes);
     }
 }

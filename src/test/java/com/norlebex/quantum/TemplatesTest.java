@@ -22,7 +22,7 @@ import unnamed.AppContainer;
 
 /**
  * A creator saves a playlist as a template from the New Session sheet, opens the templates from its "My templates" card,
- * sees the card with tracks and rating, renames the template in its editor, starts a session from it and deletes it (job 42).
+ * sees the card with tracks and rating, renames the template and reorders its tracks in its editor, starts a session from it and deletes it (job 42).
  */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -83,11 +83,11 @@ public class TemplatesTest {
         // renamed in its editor
         assertTrue(RunApp.tap(app, "Edit"));
         assertTrue(shows(app, "Edit template"));
-        assertTrue(RunApp.tap(app, "Two Sits", 0) && RunApp.type(app, "Three Sits"));
+        assertTrue(RunApp.tap(app, "\u2191") && RunApp.tap(app, "Two Sits", 0) && RunApp.type(app, "Three Sits"));
         assertTrue(RunApp.tap(app, "Save template"));
         assertTrue(FeatureFlagsTest.until(() -> "Three Sits".equals(StoreKt.str(template.get(), "title"))));
         assertTrue(RunApp.screen(app), shows(app, "Start") && !RunApp.screen(app).contains("Edit template"));
-        assertEquals(playlist, tracks.get());
+        assertEquals(java.util.Arrays.asList("0:" + playlist.get(1).substring(2), "1:" + playlist.get(0).substring(2)), tracks.get());
 
         // started: its Start sheet publishes a session of it
         assertTrue(RunApp.tap(app, "Start"));

@@ -106,5 +106,7 @@ public class TemplatesTest {
         assertTrue(FeatureFlagsTest.until(() -> store.rows("session_templates").isEmpty()));
         assertTrue(store.rows("session_template_tracks").isEmpty());
         assertTrue(RunApp.screen(app), shows(app, "A template is what a session leaves behind"));
+        assertTrue(RunApp.screen(app), RunApp.tap(app, "New template"));
+        assertTrue(RunApp.screen(app), shows(app, "Add, remove, reorder"));
     }
 }

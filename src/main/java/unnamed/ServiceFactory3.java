@@ -61,7 +61,8 @@ public final class ServiceFactory3 implements Clock {
                     return new ProfileViewModel((ProfileRepository) appContainer.profileRepository.getValue(), new PictureSource(2, null, 8));
                 }
                 case 8: {
-                    TemplateViewModel templateViewModel = new TemplateViewModel(appContainer.alertsCache, appContainer.tipsCache, appContainer.eventBus);
+                    TemplateViewModel templateViewModel = new TemplateViewModel(appContainer.alertsCache, appContainer.tipsCache, appContainer.getAnalytics());
+                    templateViewModel.bus = appContainer.eventBus;
                     templateViewModel.listener = new ActionHandler(appContainer, 21);
                     return templateViewModel;
                 }

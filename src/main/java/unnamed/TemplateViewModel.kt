@@ -11,11 +11,12 @@ import kotlin.coroutines.cancellation.CancellationException
 class TemplateViewModel(
     private val templates: SessionRepository,
     private val sessions: SessionRepository,
-    private val bus: EventBus,
+    private val analytics: Any,
 ) {
     @JvmField val state: MutableStateFlow<Any?> = StateFlowFactory.create(TemplateState.INITIAL) as MutableStateFlow<Any?>
     @JvmField val zoneId: ZoneId = ZoneId.systemDefault()
     @JvmField var listener: Any? = null
+    @JvmField var bus: EventBus? = null
 
     private val current get() = state.value as TemplateState
 
@@ -58,7 +59,7 @@ class TemplateViewModel(
     suspend fun startPicked() {
         val template = startingTemplate() ?: return
         sessions.publishTemplate(template, template.title, current.startTime ?: java.time.Instant.now(), true)
-        bus.publish(null)
+        bus?.publish(null)
         TemplateAction(this, template, 1).run()
         load()
     }

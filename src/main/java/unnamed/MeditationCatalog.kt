@@ -6,8 +6,8 @@ import android.Manifest
  * Container steps handed to services, by kind: 6 (AudioRecorder's permission requester) asks
  * the user for the microphone permission through the app's activity (requestPermission); 7
  * (UsernameChecker's step after a granted code) refreshes the entitlements, so the new plan shows; 13 (the session
- * repository's catalog) fetches the meditations requested for the viewer's sessions. As the session
- * composer's loader it lists the viewer's own meditations.
+ * repository's catalog, which answers an ask with a session of one of them) and the session composer's
+ * loader list the viewer's own meditations.
  */
 class MeditationCatalog(@JvmField val container: AppContainer, completion: Any?, @JvmField val kind: Int) :
     PermissionRequester, Delayer, MeditationLoader {
@@ -15,7 +15,7 @@ class MeditationCatalog(@JvmField val container: AppContainer, completion: Any?,
 
     override suspend fun delay() = container.audioStore.refresh()
 
-    suspend fun fetchCatalog(): List<SessionRecord> = container.sessionRepository.fetchRequestedMeditations()
+    suspend fun fetchCatalog(): List<InviteRecord> = load()
 
     override suspend fun load(): List<Meditation> = container.meditationRepository.getOwnMeditations()
 }

@@ -24,7 +24,7 @@ class MeditationSessionRepository2(
     private val clock: Clock = Clock.SYSTEM
     private val zone: ZoneId = ZoneId.systemDefault()
 
-    internal val state = MutableStateFlow(
+    val state = MutableStateFlow(
         SessionListState(sessions = emptyList(), requests = emptyList(), ready = false, invites = emptyMap(),
             selectedId = null, refreshAt = clock.nextHalfHour(), busy = false, message = null,
             memberships = emptyMap(), pendingIds = emptySet(), removedIds = emptySet(), loaded = false),

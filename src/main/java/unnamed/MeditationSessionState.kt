@@ -4,7 +4,8 @@ import java.time.Instant
 
 /**
  * The session composer's state (MeditationSessionManager): the draft, the meditations to add, the
- * viewer's saved plans (templates), the start time, and the create/load flags.
+ * viewer's saved plans (templates), the start time, the create flag and the limit flag (refreshing: a ninth track was
+ * refused, set by the sheet's add, cleared by its notice's OK and by a refresh).
  */
 data class MeditationSessionState(
     @JvmField val draft: CharLimitedText,

@@ -4,6 +4,7 @@ package unnamed
  * (A reading.) The NewSessionRoute: the first commit's "New Session" sheet (SessionSheetLambda, first form) over a
  * MeditationSessionManager on the container's session repository, loading the creator's meditations and plans when the
  * route opens. A created session closes the route and goes out on the app's event bus (the schedule reloads on it).
+ * A ninth track, refused, raises the state's limit flag: its notice ("That's the most one session can hold") until OK.
  */
 object NewSessionSheet {
     @JvmStatic
@@ -21,7 +22,19 @@ object NewSessionSheet {
         val load: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { manager.refresh() }
         composer.launchedEffect(load, manager)
         val back = Function0<Any?> { onBack.invoke() }
-        SessionSheetLambda(composer.k(LocalColors.LOCAL) as AppColors, manager, mv2.a(0, 1, composer), ThemeUtils.collectAsState(manager.uiState, composer),
+        val state = ThemeUtils.collectAsState(manager.uiState, composer)
+        SessionSheetLambda(composer.k(LocalColors.LOCAL) as AppColors, manager, mv2.a(0, 1, composer), state,
             back, back, CoroutineScope.of(composer.coroutineScope()) as CoroutineScope).invoke(composer, 0)
+        val full = (state.value as MeditationSessionState).refreshing
+        composer.e0(if (full) -2001469790 else -2001469791)
+        if (full) {
+            val dismiss = SwitchTask(0, manager, MeditationSessionManager::class.java, "dismissLimit", "dismissLimit()V", 0, 25)
+            h53.a(dismiss, ComposableLambdas.composableLambda(-2001469792, { c: Any?, _: Any? ->
+                MeditationScreens.textButton("OK", { dismiss.invoke() }, c as oz1)
+                Unit
+            }, composer), null, null, ComposableLambdas.composableLambda(-2001469793, DialogActionHandler(11), composer),
+                ComposableLambdas.composableLambda(-2001469794, DialogActionHandler(12), composer), null, 0L, 0L, 0L, 0L, null, composer, 0, 0)
+        }
+        composer.r(false)
     }
 }

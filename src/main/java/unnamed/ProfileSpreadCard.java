@@ -17,9 +17,10 @@ public final class ProfileSpreadCard {
         UiBits.column(composer, modifier, () -> column.invoke(ColumnModifiers.INSTANCE, composer, 0));
     }
 
-    /** The page's sections as the column reads them: the profile, the streaks and the asks; the hearts too (their count), so it follows their load. */
+    /** The page's sections as the column reads them: the profile, the streaks and the asks; the hearts and the studio's asks too (their counts), so it follows their load. */
     static ItemStateCell[] sections(Sync profile, oz1 composer) {
         ThemeUtils.collectAsState(profile.getFavorites().getState(), composer).getValue();
+        ThemeUtils.collectAsState(profile.studio.getState(), composer).getValue();
         return new ItemStateCell[] {(ItemStateCell) ThemeUtils.collectAsState(profile.getProfile().state, composer),
                 (ItemStateCell) ThemeUtils.collectAsState(profile.getStreaks().state, composer),
                 (ItemStateCell) ThemeUtils.collectAsState(profile.getOffers().get_state(), composer)};

@@ -1,6 +1,6 @@
 package unnamed
 
-private suspend fun retryCoroutine(
+internal suspend fun retryCoroutine(
     source: MeditationSessionRepository2,
     sink: SessionRecord,
     enabled: Boolean,

@@ -5,14 +5,14 @@ import java.util.UUID
 
 /**
  * The creator studio's session list (MeditationSessionRepository2): own sessions and requests, the
- * catalog of requested meditations by id, the selection, the next half hour new sessions start at,
+ * catalog (the creator's meditations) by id, the selection, the next half hour new sessions start at,
  * and per row its scheduled session (memberships) and its pending/removed markers.
  */
 data class SessionListState(
     val sessions: List<SessionRecord>,
     val requests: List<SessionRecord>,
     val ready: Boolean,
-    val invites: Map<UUID, SessionRecord>,
+    val invites: Map<UUID, InviteRecord>,
     val selectedId: UUID?,
     val refreshAt: Instant,
     val busy: Boolean,

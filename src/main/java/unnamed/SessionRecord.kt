@@ -6,8 +6,8 @@ import java.util.UUID
 /**
  * A requested meditation or a request for one of my sessions, as the creator studio lists it
  * (RPCs requested_meditations and requests_for_my_sessions). Java and the studio's membership code
- * read it under the names below: the owner is its creator, the invite is the host's, and both
- * expire when it starts.
+ * read it under the names below: the owner is the creator's published session answering the ask
+ * (created_by, starting at start_time), the invite its draft (host_id, starting at created_at).
  */
 data class SessionRecord(
     @JvmField val id: UUID,
@@ -24,5 +24,5 @@ data class SessionRecord(
     @JvmField val ownerId: UUID? = created_by
     @JvmField val inviteOwner: UUID? = host_id
     @JvmField val expiry: Instant? = start_time
-    @JvmField val inviteUntil: Instant? = start_time
+    @JvmField val inviteUntil: Instant? = created_at
 }

@@ -19,8 +19,8 @@ private suspend fun <T> orNull(block: suspend () -> T): T? = try {
 /** A template's name as the studio reads it. */
 val CachedSession.label: String get() = title
 
-/** A row's meditation title and its meditation id, as the studio reads them. */
-val SessionRecord.label: String get() = title
+/** A catalog meditation's title and a row's meditation id, as the studio reads them. */
+val InviteRecord.label: String get() = title
 val SessionRecord.altId: UUID? get() = meditation_id
 
 /** The composer's names: a single meditation, a saved plan, a new plan, the viewer's plans. */

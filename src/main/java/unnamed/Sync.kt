@@ -38,6 +38,8 @@ internal class Sync(
 
         override suspend fun load(userId: UUID) {
             hosted = container.historyApi.sessions(userId, container.environment)
+            // the asks the creator received (the studio's lists) count on the requests row
+            if (container.hasCreateSessions()) ToggleSyncTask(studio, !container.featureGate.isFeatureEnabled(FeatureFlag.REQUESTS_STAY)).refreshOrSync()
             loaded.value = ItemsState(hosted.map { it.session }, true)
             timeline.refresh()
         }
@@ -90,8 +92,11 @@ internal class Sync(
     @JvmField val saved = StateFactory.mutableStateOf(false) as ItemStateCell
     @JvmField val asks = StateFactory.mutableStateOf(false) as ItemStateCell
 
-    /** The requests row's summary: none received, the member's own asks (session and meditation asks) sent. */
-    fun requestSummary(state: OfferUiState) = RequestSummary(ArrayList<Any>(), state.offers + state.requests, true)
+    /** The creator studio's lists, loaded with the hosted sessions. */
+    @JvmField val studio = container.lazyExport.value as MeditationSessionRepository2
+
+    /** The requests row's summary: the asks received (the studio's), the member's own asks (session and meditation asks) sent. */
+    fun requestSummary(state: OfferUiState) = RequestSummary(studio.state.value.let { it.sessions + it.requests }, state.offers + state.requests, true)
 
     fun openUploads() = onOpenUploads()
 }

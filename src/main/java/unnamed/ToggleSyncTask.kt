@@ -1,11 +1,11 @@
 package unnamed
 
-private class ToggleSyncTask(private val state: MeditationSessionRepository2, private val enabled: Boolean) {
-    private suspend fun refresh() {
+internal class ToggleSyncTask(private val state: MeditationSessionRepository2, private val enabled: Boolean) {
+    suspend fun refresh() {
         state.refreshCatalog(enabled)
     }
 
-    private suspend fun refreshOrSync() {
+    suspend fun refreshOrSync() {
         // syncInvites runs only when the current state asks for sync. Otherwise the catalog is
         // refreshed.
         if (!(state.state.value as SessionListState).shouldSync) {

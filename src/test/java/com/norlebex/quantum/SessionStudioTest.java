@@ -69,6 +69,12 @@ public class SessionStudioTest {
         assertTrue(RunApp.tap(app, "New session"));
         assertTrue(FeatureFlagsTest.until(() -> RunApp.screen(app).contains("New Session")));
         assertTrue(FeatureFlagsTest.until(() -> RunApp.screen(app).contains("Body Scan")));
+        // a ninth track is refused with the first commit's notice, which OK closes
+        for (int i = 0; i < 9; i++) assertTrue(RunApp.tap(app, "Add", 0));
+        assertTrue(FeatureFlagsTest.until(() -> RunApp.screen(app).contains("That's the most one session can hold")));
+        assertTrue(RunApp.screen(app).contains("8 tracks"));
+        assertTrue(RunApp.tap(app, "OK") && RunApp.tap(app, "Clear"));
+        assertTrue(FeatureFlagsTest.until(() -> !RunApp.screen(app).contains("most one session") && !RunApp.screen(app).contains("\u00d7")));
         assertTrue(RunApp.tap(app, "Add", 0));
         assertTrue(FeatureFlagsTest.until(() -> RunApp.screen(app).contains("\u00d71")));
         assertTrue(RunApp.tap(app, "Add", 1));
@@ -104,16 +110,36 @@ public class SessionStudioTest {
             store.rows("meditation_requests").add(RequestsTest.row("{\"user_id\":\"" + asker + "\",\"meditation_id\":\"" + B + "\",\"creator_id\":\"" + me + "\"}"));
         }
         store.rows("meditation_requests").add(RequestsTest.row("{\"user_id\":\"" + me + "\",\"meditation_id\":\"" + A + "\",\"creator_id\":\"" + UUID.randomUUID() + "\"}"));
+        // the creator's meditations; a later published session of Dawn Circle's meditation answers its ask
+        store.rows("meditations").replaceAll(r -> r.toString().contains("\"id\":\"" + A) || r.toString().contains("\"id\":\"" + B)
+                ? StoreKt.with(r, new Pair<>("created_by", me)) : r);
+        UUID answer = (UUID) run((s, k) -> sessions.createSession(A, "Dawn Circle", Instant.parse("2027-04-01T07:30:00Z"), true, k));
 
-        // from the app: the creator's own profile page (the seed's pro capabilities) offers "Requests · n", which opens the
-        // studio, loading its asked sessions as it opens
+        // from the app: the creator's own profile page (the seed's pro capabilities) offers "Requests · n" (the two asks
+        // received, the one sent), which opens the studio, loading its asks as it opens: the session's, the meditation's
         assertTrue(FeatureFlagsTest.until(() -> RunApp.tap(activity, "Profile")));
-        java.util.regex.Pattern row = java.util.regex.Pattern.compile("Requests \u00b7 \\d+");
-        assertTrue(FeatureFlagsTest.until(() -> row.matcher(RunApp.screen(activity)).find()));
-        java.util.regex.Matcher requests = row.matcher(RunApp.screen(activity));
-        assertTrue(requests.find() && RunApp.tap(activity, requests.group()));
-        FeatureFlagsTest.until(() -> RunApp.screen(activity).contains("Dawn Circle"));
-        assertTrue(RunApp.screen(activity), RunApp.screen(activity).contains("Dawn Circle"));
+        assertTrue(RunApp.screen(activity), FeatureFlagsTest.until(() -> RunApp.screen(activity).contains("Requests \u00b7 3")));
+        assertTrue(RunApp.tap(activity, "Requests \u00b7 3"));
+        FeatureFlagsTest.until(() -> RunApp.screen(activity).contains("Dawn Circle") && RunApp.screen(activity).contains("Body Scan"));
+        assertTrue(RunApp.screen(activity), RunApp.screen(activity).contains("Dawn Circle") && RunApp.screen(activity).contains("Body Scan"));
+        // the answered ask manages its session: made private, then deleted once confirmed
+        assertTrue(RunApp.screen(activity), RunApp.screen(activity).contains("Published \u00b7 "));
+        assertTrue(RunApp.tap(activity, "Make private"));
+        assertTrue(FeatureFlagsTest.until(() -> "false".equals(session(answer).get("published").toString()) && RunApp.screen(activity).contains("Draft \u00b7 ")));
+        unnamed.MeditationSessionRepository2 studio = (unnamed.MeditationSessionRepository2) container.getLazyExport().getValue();
+        assertTrue(FeatureFlagsTest.until(() -> !studio.getState().getValue().getBusy()));
+        assertTrue(RunApp.tap(activity, "Delete session"));
+        assertTrue(FeatureFlagsTest.until(() -> RunApp.screen(activity).contains("Delete this session?")));
+        assertTrue(RunApp.tap(activity, "Delete"));
+        assertTrue(FeatureFlagsTest.until(() -> session(answer) == null));
+        // each ask is answered with a published session of its meditation (one of the creator's): the meditation's, the session's
+        assertTrue(FeatureFlagsTest.until(() -> RunApp.screen(activity).contains("Schedule a session") && !RunApp.screen(activity).contains("Draft")));
+        for (UUID meditation : new UUID[] {B, A}) {
+            assertTrue(FeatureFlagsTest.until(() -> !studio.getState().getValue().getBusy()));
+            assertTrue(RunApp.tap(activity, "Schedule a session", meditation == B ? 1 : 0));
+            assertTrue(FeatureFlagsTest.until(() -> store.rows("meditation_sessions").stream().anyMatch(r -> me.equals(StoreKt.str(r, "created_by"))
+                    && ("\"" + meditation + "\"").equals(r.get("meditation_id").toString()) && "true".equals(r.get("published").toString()))));
+        }
 
         List<SessionRecord> asked = (List<SessionRecord>) run((s, k) -> sessions.fetchRequestedMeditations(k));
         assertEquals(1, asked.size());

@@ -38,14 +38,15 @@ public class SessionStudioTest {
     private AppContainer container;
     private Activity activity;
 
-    /** Signs in a creator on tier pro, whose capabilities hold create_sessions. */
-    private SessionRepository start() throws Exception {
+    /** Signs in a creator on tier pro, whose capabilities hold create_sessions, once [seed] has added the creator's rows. */
+    private SessionRepository start(Runnable seed) throws Exception {
         activity = RunApp.start(null).get();
         store = BackendServer.getCurrent().getStore();
         me = store.newUser("me@example.org", "secret1").getId();
         JsonObject profile = store.rows("profiles").remove(store.rows("profiles").size() - 1);
         store.rows("profiles").add(RequestsTest.row(profile.toString().replace("\"free\"", "\"pro\"")));
         container = ((QuantumApp) RuntimeEnvironment.getApplication()).getContainer();
+        seed.run();
         LibraryTest.signIn(container, me);
         return (SessionRepository) container.createSessionsRepository.getValue();
     }
@@ -61,7 +62,7 @@ public class SessionStudioTest {
     /** On screen: the Sessions tab's "+" opens New Session; two of the creator's meditations, tomorrow at 07:45 on the time wheels, Publish. */
     @Test
     public void aCreatorComposesAndPublishesASessionOnScreen() throws Exception {
-        start();
+        start(() -> { });
         Activity app = activity;
         store.rows("meditations").replaceAll(r -> r.toString().contains("\"id\":\"" + A) || r.toString().contains("\"id\":\"" + B)
                 ? StoreKt.with(r, new Pair<>("created_by", me)) : r);
@@ -103,17 +104,24 @@ public class SessionStudioTest {
 
     @Test
     public void theStudioCountsAsksAndPublishesOrDeletesItsSessions() throws Exception {
-        SessionRepository sessions = start();
+        // a published session of Dawn Circle's meditation tomorrow, on the schedule, answers its ask
+        UUID answer = UUID.randomUUID();
+        SessionRepository sessions = start(() -> {
+            store.rows("meditation_sessions").add(RequestsTest.row("{\"id\":\"" + answer + "\",\"meditation_id\":\"" + A + "\",\"title\":\"Dawn Circle\",\"start_time\":\""
+                    + java.time.LocalDate.now().plusDays(1).atTime(10, 0).atZone(java.time.ZoneId.systemDefault()).toInstant() + "\",\"duration\":900,\"environment\":\"testing\",\"created_by\":\""
+                    + me + "\",\"published\":true,\"template_id\":null,\"created_at\":\"2026-01-01T00:00:00Z\"}"));
+            store.rows("session_tracks").add(RequestsTest.row("{\"session_id\":\"" + answer + "\",\"position\":0,\"meditation_id\":\"" + A + "\"}"));
+        });
+        assertTrue(FeatureFlagsTest.until(() -> RunApp.screen(activity).contains("Dawn Circle")));
         UUID mine = (UUID) run((s, k) -> sessions.createSession(A, "Dawn Circle", Instant.parse("2027-03-01T07:30:00Z"), false, k));
         for (String asker : new String[] {UUID.randomUUID().toString(), UUID.randomUUID().toString()}) {
             store.rows("session_requests").add(RequestsTest.row("{\"user_id\":\"" + asker + "\",\"session_id\":\"" + mine + "\",\"creator_id\":\"" + me + "\"}"));
             store.rows("meditation_requests").add(RequestsTest.row("{\"user_id\":\"" + asker + "\",\"meditation_id\":\"" + B + "\",\"creator_id\":\"" + me + "\"}"));
         }
         store.rows("meditation_requests").add(RequestsTest.row("{\"user_id\":\"" + me + "\",\"meditation_id\":\"" + A + "\",\"creator_id\":\"" + UUID.randomUUID() + "\"}"));
-        // the creator's meditations; a later published session of Dawn Circle's meditation answers its ask
+        // the creator's meditations
         store.rows("meditations").replaceAll(r -> r.toString().contains("\"id\":\"" + A) || r.toString().contains("\"id\":\"" + B)
                 ? StoreKt.with(r, new Pair<>("created_by", me)) : r);
-        UUID answer = (UUID) run((s, k) -> sessions.createSession(A, "Dawn Circle", Instant.parse("2027-04-01T07:30:00Z"), true, k));
 
         // from the app: the creator's own profile page (the seed's pro capabilities) offers "Requests · n" (the two asks
         // received, the one sent), which opens the studio, loading its asks as it opens: the session's, the meditation's
@@ -132,6 +140,9 @@ public class SessionStudioTest {
         assertTrue(FeatureFlagsTest.until(() -> RunApp.screen(activity).contains("Delete this session?")));
         assertTrue(RunApp.tap(activity, "Delete"));
         assertTrue(FeatureFlagsTest.until(() -> session(answer) == null));
+        assertTrue(RunApp.tap(activity, "Sessions"));
+        assertTrue(FeatureFlagsTest.until(() -> !RunApp.screen(activity).contains("Dawn Circle")));
+        assertTrue(RunApp.tap(activity, "Profile"));
         // each ask is answered with a published session of its meditation (one of the creator's): the meditation's, the session's
         assertTrue(FeatureFlagsTest.until(() -> RunApp.screen(activity).contains("Schedule a session") && !RunApp.screen(activity).contains("Draft")));
         for (UUID meditation : new UUID[] {B, A}) {

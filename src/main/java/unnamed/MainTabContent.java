@@ -83,9 +83,8 @@ public final class MainTabContent implements kotlin.jvm.functions.Function2<Obje
                     (ContentUriSource) scope, (kotlin.coroutines.Continuation<? super InviteRecord>) k), composer);
             MyMeditationsViewModel page = (MyMeditationsViewModel) pageSlot[0];
             // (A reading.) Then the rest of the library list: local imports, followed creators' and hearted meditations.
-            // A local import's "Manage" opens the same menu as an own row's.
+            // A local import's "Manage" opens the same menu as an own row's (manageMenu).
             kk3 menu = (kk3) pageSlot[1];
-            kk3 publishTapped = (kk3) pageSlot[2];
             List own = ((MyMeditationsState) page.state.getValue()).library.meditations;
             for (Object meditation : model.others(own, (List) ThemeUtils.collectAsState(model.catalog, composer).getValue())) {
                 UiBits.button(((InviteRecord) meditation).title, () -> open.c(meditation), composer);
@@ -96,42 +95,7 @@ public final class MainTabContent implements kotlin.jvm.functions.Function2<Obje
                     }, composer);
                 }
             }
-            // (A reading.) The menu of the meditation in the cell (a row's "Manage"): Publish for a local import and Delete run
-            // the meditation model's own calls (the container's publish; removing the import, or deleting the own upload).
-            InviteRecord managed = (InviteRecord) menu.getValue();
-            if (managed != null) {
-                boolean imported = container.getMeditationSource().contains(managed.id);
-                if (imported) {
-                    UiBits.button("Publish", () -> {
-                        menu.setValue(null);
-                        publishTapped.setValue(true);
-                        return container.makeMeditationModel(managed).maxDuration.c(managed);
-                    }, composer);
-                }
-                UiBits.button("Delete", () -> {
-                    menu.setValue(null);
-                    ReplayConfig config = container.makeMeditationModel(managed);
-                    kotlinx.coroutines.BuildersKt.launch(container.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
-                            (scope, k) -> ((kotlin.jvm.functions.Function1) (imported ? config.limiter : config.throttle)).invoke(k))
-                            .invokeOnCompletion(e -> {
-                                kotlinx.coroutines.BuildersKt.launch(container.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                                        kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, k) -> page.reload(k));
-                                kotlinx.coroutines.BuildersKt.launch(container.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                                        kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, k) -> model.reload(k));
-                                return kotlin.Unit.INSTANCE;
-                            });
-                    return kotlin.Unit.INSTANCE;
-                }, composer);
-                UiBits.button("Cancel", () -> {
-                    menu.setValue(null);
-                    return kotlin.Unit.INSTANCE;
-                }, composer);
-            }
-            // A Publish tapped here is answered here: the upload's refusal or failure (the upload model's error).
-            String refusal = ((UploadState) ThemeUtils.collectAsState(uploads.uiState, composer).getValue()).error;
-            if (refusal != null && Boolean.TRUE.equals(publishTapped.getValue())) {
-                UiBits.text(refusal, composer);
-            }
+            manageMenu(container, pageSlot, model, composer);
             String problem = (String) ThemeUtils.collectAsState(model.error, composer).getValue();
             if (problem != null) {
                 UiBits.text(problem, composer);
@@ -190,6 +154,52 @@ public final class MainTabContent implements kotlin.jvm.functions.Function2<Obje
             UiBits.text(String.valueOf(detail.focal), theme.accent, null, composer);
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    /**
+     * (A reading.) The "My meditations" panel's row menu, on the Meditations tab and on the upload route: the meditation in the
+     * panel's menu cell (a row's "Manage"), and a refused Publish tapped there.
+     */
+    static void manageMenu(AppContainer container, Object[] pageSlot, LibraryModel model, oz1 composer) {
+        MyMeditationsViewModel page = (MyMeditationsViewModel) pageSlot[0];
+        kk3 menu = (kk3) pageSlot[1];
+        kk3 publishTapped = (kk3) pageSlot[2];
+        // (A reading.) The menu of the meditation in the cell (a row's "Manage"): Publish for a local import and Delete run
+        // the meditation model's own calls (the container's publish; removing the import, or deleting the own upload).
+        InviteRecord managed = (InviteRecord) menu.getValue();
+        if (managed != null) {
+            boolean imported = container.getMeditationSource().contains(managed.id);
+            if (imported) {
+                UiBits.button("Publish", () -> {
+                    menu.setValue(null);
+                    publishTapped.setValue(true);
+                    return container.makeMeditationModel(managed).maxDuration.c(managed);
+                }, composer);
+            }
+            UiBits.button("Delete", () -> {
+                menu.setValue(null);
+                ReplayConfig config = container.makeMeditationModel(managed);
+                kotlinx.coroutines.BuildersKt.launch(container.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                        (scope, k) -> ((kotlin.jvm.functions.Function1) (imported ? config.limiter : config.throttle)).invoke(k))
+                        .invokeOnCompletion(e -> {
+                            kotlinx.coroutines.BuildersKt.launch(container.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                                    kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, k) -> page.reload(k));
+                            kotlinx.coroutines.BuildersKt.launch(container.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                                    kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, k) -> model.reload(k));
+                            return kotlin.Unit.INSTANCE;
+                        });
+                return kotlin.Unit.INSTANCE;
+            }, composer);
+            UiBits.button("Cancel", () -> {
+                menu.setValue(null);
+                return kotlin.Unit.INSTANCE;
+            }, composer);
+        }
+        // A Publish tapped here is answered here: the upload's refusal or failure (the upload model's error).
+        String refusal = ((UploadState) ThemeUtils.collectAsState(((MeditationUploadViewModel) container.getUploadLazy().getValue()).uiState, composer).getValue()).error;
+        if (refusal != null && Boolean.TRUE.equals(publishTapped.getValue())) {
+            UiBits.text(refusal, composer);
+        }
     }
 
     /**

@@ -53,7 +53,8 @@ public final class TextLayoutHelper {
     /**
      * (A reading.) The upload route, the creator's meditations page (the profile page's "My meditations"): back, then the
      * first commit's "My meditations" panel, whose card's picked audio is uploaded (brought in, then published: its
-     * "Uploading…" shows on the panel; an audio that can't come in says why under it); a tapped meditation goes to onOpen.
+     * "Uploading…" shows on the panel; an audio that can't come in says why under it); a tapped meditation goes to onOpen,
+     * a row's "Manage" opens its menu (MainTabContent.manageMenu).
      */
     public static void UploadScreen(RemoteApi upload, Callback onDone, Callback onOpen, Clock onBack, SettingsStore settings, Callback onEvent, oz1 composer, int changed) {
         AppContainer container = ((com.norlebex.quantum.QuantumApp) ((android.content.Context) composer.k(Ambient.LOCAL_CONTEXT)).getApplicationContext()).getContainer();
@@ -64,8 +65,9 @@ public final class TextLayoutHelper {
         }
         LibraryModel library = (LibraryModel) model;
         SessionUi.showInfoRow(0, onBack, composer, "Back", "upload.back", true);
-        MainTabContent.myMeditations(container, (AppColors) composer.k(LocalColors.h), true, (zx1) onOpen,
+        Object[] pageSlot = MainTabContent.myMeditations(container, (AppColors) composer.k(LocalColors.h), true, (zx1) onOpen,
                 (source, k) -> library.upload(container, (ContentUriSource) source, (kotlin.coroutines.Continuation<? super kotlin.Unit>) k), composer);
+        MainTabContent.manageMenu(container, pageSlot, library, composer);
         String problem = (String) ThemeUtils.collectAsState(library.error, composer).getValue();
         if (problem != null) {
             UiBits.text(problem, composer);

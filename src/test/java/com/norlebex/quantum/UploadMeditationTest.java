@@ -81,5 +81,11 @@ public class UploadMeditationTest {
         PublishImportTest.idleUntil(() -> RunApp.screen(activity).contains("Manage Dawn Sit"));
         assertTrue(RunApp.screen(activity), RunApp.screen(activity).contains("Manage Dawn Sit"));
         assertTrue(store.rows("meditations").stream().anyMatch(r -> r.toString().contains("Dawn Sit") && r.toString().contains(me)));
+        // its "Manage" opens the row's menu there, whose Delete deletes it
+        assertTrue(RunApp.tap(activity, "Manage Dawn Sit"));
+        PublishImportTest.idleUntil(() -> RunApp.screen(activity).contains("Cancel"));
+        assertTrue(RunApp.screen(activity), RunApp.tap(activity, "Delete"));
+        PublishImportTest.idleUntil(() -> store.rows("meditations").stream().noneMatch(r -> r.toString().contains("Dawn Sit") && r.toString().contains(me)));
+        assertTrue(store.rows("meditations").stream().noneMatch(r -> r.toString().contains("Dawn Sit") && r.toString().contains(me)));
     }
 }

@@ -130,12 +130,15 @@ public class SessionStudioTest {
         assertTrue(RunApp.tap(activity, "Requests \u00b7 3"));
         FeatureFlagsTest.until(() -> RunApp.screen(activity).contains("Dawn Circle") && RunApp.screen(activity).contains("Body Scan"));
         assertTrue(RunApp.screen(activity), RunApp.screen(activity).contains("Dawn Circle") && RunApp.screen(activity).contains("Body Scan"));
-        // the answered ask manages its session: made private, then deleted once confirmed
+        // the answered ask manages its session: made private, published again, then deleted once confirmed
         assertTrue(RunApp.screen(activity), RunApp.screen(activity).contains("Published \u00b7 "));
         assertTrue(RunApp.tap(activity, "Make private"));
         assertTrue(FeatureFlagsTest.until(() -> "false".equals(session(answer).get("published").toString()) && RunApp.screen(activity).contains("Draft \u00b7 ")));
         unnamed.MeditationSessionRepository2 studio = (unnamed.MeditationSessionRepository2) container.getLazyExport().getValue();
         assertTrue(FeatureFlagsTest.until(() -> !studio.getState().getValue().getBusy()));
+        assertTrue(RunApp.tap(activity, "Publish"));
+        assertTrue(FeatureFlagsTest.until(() -> "true".equals(session(answer).get("published").toString()) && !studio.getState().getValue().getBusy()));
+        assertTrue(RunApp.screen(activity), RunApp.screen(activity).contains("Published \u00b7 "));
         assertTrue(RunApp.tap(activity, "Delete session"));
         assertTrue(FeatureFlagsTest.until(() -> RunApp.screen(activity).contains("Delete this session?")));
         assertTrue(RunApp.tap(activity, "Delete"));

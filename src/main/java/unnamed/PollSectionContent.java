@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * (A reading.) The open poll's content: one row per option with its votes (the viewer's pick
  * marked; asked for as it shows, then the model's after a vote); a tap casts the vote (the same option again takes
- * it back). With a poll cell (the creator's own timeline), "Manage this poll" puts the poll into it (its menu). kind 12 is the only form callers build.
+ * it back). With a poll cell, "Manage this poll" puts the poll into it (its menu; on another's timeline the report sheet). kind 12 is the only form callers build.
  */
 public final class PollSectionContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final ComposerViewModel model;

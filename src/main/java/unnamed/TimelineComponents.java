@@ -222,7 +222,7 @@ public abstract class TimelineComponents {
     /**
      * (A reading.) A creator's timeline: their posts and closed polls (PostsScreen over the page's composer model) beside
      * the page's sessions; a post's session opens through onOpen (by the session's id). On another's page a post's (a
-     * quote's, a voice note's) "More" or a poll's "Manage this poll" opens the report sheet over it. On one's own timeline the item in
+     * quote's, a voice note's) "More" or a poll's (open or closed) "Manage this poll" opens the report sheet over it. On one's own timeline the item in
      * the menu cell (a post's "More", a poll's "Manage this poll") gets the first commit's menu, the edited item its
      * composer, and the item to delete or close its confirmation.
      */
@@ -240,7 +240,7 @@ public abstract class TimelineComponents {
                 public Object invoke(Object flag) {
                     return isEnabled.invoke(flag);
                 }
-            }, model, now, player, sessions, colors, scope, own ? menu : null, zone, FlowFirst.mutableStateOf(posts), new Function1() {
+            }, model, now, player, sessions, colors, scope, menu, zone, FlowFirst.mutableStateOf(posts), new Function1() {
                 @Override
                 public Object invoke(Object id) {
                     return onOpen.c(id);

@@ -24,7 +24,8 @@ import unnamed.BlockChecker;
 
 /**
  * A member reports a followed creator's meditation from its page's report sheet (reason, note, send: one row), blocks
- * the creator from the sheet's thanks (one row); a second report is "already". A guest reports a seeded session from its page.
+ * the creator from the sheet's thanks (one row); a second report is "already". A creator, their post and open poll are
+ * reported from their page. A guest reports a seeded session from its page.
  */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -133,6 +134,14 @@ public class ReportTest {
         tap("Send report");
         waitFor("Thank you");
         assertEquals("\"d7a1c3e5-0001-4b00-a000-000000000001\"", store.rows("content_reports").get(1).get("target_id").toString());
+        // her open poll's "Manage this poll" opens it over the poll
+        app.onBackPressed();
+        tap("Manage this poll");
+        waitFor("Report poll");
+        tap("Spam or scam");
+        tap("Send report");
+        waitFor("Thank you");
+        assertEquals("\"e9b2d4f6-0001-4c00-b000-000000000001\"", store.rows("content_reports").get(2).get("target_id").toString());
     }
 
     @Test

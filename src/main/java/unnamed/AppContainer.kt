@@ -644,12 +644,12 @@ class AppContainer(@JvmField val app: QuantumApp) {
     @JvmField val flexibleHolder = FlexibleHolder().apply { handle = ol5(EmptyStateSnapshot()); state = handle }
     @JvmField val creatorsState = lazyAudioSettings
     @JvmField val reviewCache = ReviewCache()
+    @JvmField val afterglowStore = AfterglowStore()
 
     init {
-        // The ratings kept are the signed-in user's: each change of user (a sign-out too) leaves none.
-        scope.launch { authManager.sessionUpdates.map { (it as AuthUser?)?.id }.distinctUntilChanged().collect { reviewCache.clear() } }
+        // The ratings and afterglows kept are the signed-in user's: each change of user (a sign-out too) leaves none.
+        scope.launch { authManager.sessionUpdates.map { (it as AuthUser?)?.id }.distinctUntilChanged().collect { reviewCache.clear(); afterglowStore.seen.clear() } }
     }
-    @JvmField val afterglowStore = AfterglowStore()
     /** (A reading.) What was just played to its end or left, to be rated (the browse screen's rating overlay); closing the overlay clears it. */
     @JvmField val finished = jj4.C(null)
     /** (Readings, from the route stack.) A fresh state for a sheet over the tabs; the prompt shown over them (none at first). */

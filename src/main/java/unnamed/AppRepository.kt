@@ -1,6 +1,7 @@
 package unnamed
 
 import io.github.jan.supabase.auth.auth
+import io.github.jan.supabase.postgrest.exception.PostgrestRestException
 import io.github.jan.supabase.postgrest.from
 import io.github.jan.supabase.postgrest.query.Order
 import java.time.Instant
@@ -53,6 +54,7 @@ class AppRepository(
 
     private fun JsonObject.str(key: String): String? = (this[key] as? JsonPrimitive)?.contentOrNull
 
+    /** A page of the target's reviews; a review goes by its author's id (as the project's page rows name it), one per author and target. */
     override suspend fun fetchReviews(targetId: UUID, offset: Int): List<Review> {
         val me = me()
         val rows = client.from("reviews").select {
@@ -62,7 +64,7 @@ class AppRepository(
         }.decodeList<JsonObject>()
         return rows.map { r ->
             val created = r.str("created_at")?.let(Instant::parse) ?: Instant.EPOCH
-            Review(UUID.fromString(r.str("id")), if (r.str("user_id") == me) null else r.str("username"),
+            Review(UUID.fromString(r.str("user_id")), if (r.str("user_id") == me) null else r.str("username"),
                 (r["stars"] as? JsonPrimitive)?.intOrNull, r.str("review"), created, r.str("updated_at")?.let(Instant::parse) ?: created,
                 isOwn = r.str("user_id") == me)
         }
@@ -91,23 +93,29 @@ class AppRepository(
         client.from("reviews").delete { filter { eq(targetColumn, targetId.toString()); eq("user_id", me) } }
     }
 
+    /** Reports the review (by its author's id) of the target; a repeated report hits the unique key and surfaces as ReportException. */
     override suspend fun reportReview(targetId: UUID, reviewId: UUID) {
         val me = me() ?: error("a report needs a signed-in person")
-        client.from("content_reports").insert(buildJsonObject {
-            put("target_kind", "review")
-            put("target_id", reviewId.toString())
-            put("reporter_id", me)
-        })
+        val review = client.from("reviews").select { filter { eq(targetColumn, targetId.toString()); eq("user_id", reviewId.toString()) } }
+            .decodeList<JsonObject>().firstOrNull()?.str("id") ?: error("the review is gone")
+        try {
+            client.from("content_reports").insert(buildJsonObject {
+                put("target_kind", "review")
+                put("target_id", review)
+                put("reporter_id", me)
+            })
+        } catch (e: PostgrestRestException) {
+            if (e.code == "23505") throw ReportException
+            throw e
+        }
     }
 
-    /** Blocks the author of the review. */
+    /** Blocks the review's author (its id). */
     override suspend fun blockUser(reviewId: UUID) {
         val me = me() ?: error("blocking needs a signed-in person")
-        val author = client.from("reviews").select { filter { eq("id", reviewId.toString()) } }
-            .decodeList<JsonObject>().firstOrNull()?.str("user_id") ?: return
         client.from("user_blocks").insert(buildJsonObject {
             put("blocker_id", me)
-            put("blocked_id", author)
+            put("blocked_id", reviewId.toString())
         })
     }
 

@@ -155,7 +155,7 @@ public final class ComposeSupport {
     }
 
     /**
-     * Where reviews are listed (a reading): the load error if any, then every loaded review; under the viewer's own
+     * Where reviews are listed (a reading): the load error and the last action's error if any, then every loaded review; under the viewer's own
      * "Delete review" (the first commit's question, DialogActionHandler 7 and 8, and its Delete, ComposeBodyLambda 18),
      * under another's "Report review" ("Report this review?", kind 3) and "Block author" ("You won't see their reviews
      * anymore.", kind 4); then "Your review", which opens the first commit's review sheet (ComposeLambda6 kind 27).
@@ -168,6 +168,9 @@ public final class ComposeSupport {
         cm0.layout(composer, null, TestTags.testTag(cg3.b, "ratings"), () -> {
             if (state.getLoadError() != null) {
                 MeditationScreens.tagged(state.getLoadError(), "ratings.error", TextStyles.captionStyle, composer);
+            }
+            if (state.getActionError() != null) {
+                MeditationScreens.tagged(state.getActionError(), "ratings.actionError", TextStyles.captionStyle, composer);
             }
             for (Review review : state.getReviews()) {
                 showReview(review, composer, 0);

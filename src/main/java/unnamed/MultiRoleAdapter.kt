@@ -24,8 +24,8 @@ import kotlinx.coroutines.withContext
 /**
  * R8 merged several small classes under this name; the container builds three of them:
  * - kind 21, `MultiRoleAdapter(21, config, onRemoteChange)`: the app's event bus ([events]);
- * - kind 1, `MultiRoleAdapter(1, ownerFilter, authEvents)`: the reviews hidden on one screen
- *   (reported ones and those of blocked authors), shared by the screen's review lists;
+ * - kind 1, `MultiRoleAdapter(1, ownerFilter, authEvents)`: the reviews hidden on one screen from the account it was
+ *   built for (reported ones and those of blocked authors), shared by the screen's review lists;
  * - `MultiRoleAdapter(source, hidden)`: reviews from [source] without the hidden ones;
  * - `MultiRoleAdapter()`: the holder of the take being recorded ([primary]) and its view ([secondary]),
  *   which a meditation model clears when its recording stops (ReplayConfig.viewTree);
@@ -77,14 +77,18 @@ class MultiRoleAdapter private constructor(
         bus.tryEmit(event)
     }
 
-    /** Kind 1: ids of hidden reviews, and of authors whose reviews are hidden. */
+    /** Kind 1: the authors whose reviews are hidden, and the reported reviews (target and author; a review goes by its author's id). */
     private val hiddenIds: MutableSet<UUID> = Collections.synchronizedSet(HashSet())
+    private val hiddenReviews: MutableSet<kotlin.Pair<UUID, UUID>> = Collections.synchronizedSet(HashSet())
 
     private val source: AppRepository get() = first as AppRepository
     private val hidden: MultiRoleAdapter get() = second as MultiRoleAdapter
 
-    override suspend fun fetchReviews(targetId: UUID, offset: Int): List<Review> =
-        source.fetchReviews(targetId, offset).filter { it.id !in hidden.hiddenIds }
+    override suspend fun fetchReviews(targetId: UUID, offset: Int): List<Review> {
+        // the owner filter passes only while the account the screen was built for is signed in: another's sees them all
+        val mine = (hidden.first as (Any?) -> Boolean).invoke(null)
+        return source.fetchReviews(targetId, offset).filter { !mine || (it.id !in hidden.hiddenIds && targetId to it.id !in hidden.hiddenReviews) }
+    }
 
     override suspend fun submitReview(targetId: UUID, rating: Int?, text: String?) = source.submitReview(targetId, rating, text)
 
@@ -92,7 +96,7 @@ class MultiRoleAdapter private constructor(
 
     override suspend fun reportReview(targetId: UUID, reviewId: UUID) {
         source.reportReview(targetId, reviewId)
-        hidden.hiddenIds.add(reviewId)
+        hidden.hiddenReviews.add(targetId to reviewId)
     }
 
     override suspend fun blockUser(reviewId: UUID) {

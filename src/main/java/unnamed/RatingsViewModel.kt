@@ -154,6 +154,9 @@ class RatingsViewModel(
             state.value = current.copy(reviews = current.reviews.filter { it.id != review.id }, actionError = null)
         } catch (e: CancellationException) {
             throw e
+        } catch (_: ReportException) {
+            // Reported before (by this person): a retry would fail the same way.
+            state.value = state.value.copy(actionError = "You already reported this.")
         } catch (e: Exception) {
             state.value = state.value.copy(actionError = "Couldn\u2019t report this review. Try Report again.")
         }

@@ -59,8 +59,9 @@ public class ReviewsTest {
         }
         AppContainer container = ((QuantumApp) RuntimeEnvironment.getApplication()).getContainer();
         await((s, k) -> container.makeAuthModel().authenticate(AuthMode.SIGN_IN, "me@example.org", "secret1", k));
-        RatingsViewModel ratings = container.makeMeditationModel(new InviteRecord(meditation, "Calm", 600, null, null, UUID.randomUUID(), "public", null,
-                Collections.emptyList(), null, null, false, Instant.now(), null, Collections.emptyList(), false, false, true, false, false, false)).sessionState;
+        InviteRecord calm = new InviteRecord(meditation, "Calm", 600, null, null, UUID.randomUUID(), "public", null,
+                Collections.emptyList(), null, null, false, Instant.now(), null, Collections.emptyList(), false, false, true, false, false, false);
+        RatingsViewModel ratings = container.makeMeditationModel(calm).sessionState;
 
         await((s, k) -> ratings.loadRatings(false, k));
         assertEquals(15, ratings.getUiState().getValue().getReviews().size());
@@ -75,14 +76,27 @@ public class ReviewsTest {
         await((s, k) -> ratings.loadRatings(true, k));
         assertEquals("Deeply calming", ratings.getUiState().getValue().getReviews().get(0).getText());
 
+        // a review goes by its author: the report names the author's review row; reported again (the page opened anew), it says so
         Review reported = ratings.getUiState().getValue().getReviews().get(1);
         await((s, k) -> ratings.reportReview(reported, k));
-        assertTrue(until(() -> store.rows("content_reports").stream().anyMatch(r -> reported.getId().toString().equals(StoreKt.str(r, "target_id")) && me.equals(StoreKt.str(r, "reporter_id")))));
+        String row = store.rows("reviews").stream().filter(r -> reported.getId().toString().equals(StoreKt.str(r, "user_id"))).findFirst().map(r -> StoreKt.str(r, "id")).get();
+        assertTrue(until(() -> store.rows("content_reports").stream().anyMatch(r -> row.equals(StoreKt.str(r, "target_id")) && me.equals(StoreKt.str(r, "reporter_id")))));
+        RatingsViewModel again = container.makeMeditationModel(calm).sessionState;
+        await((s, k) -> again.loadRatings(false, k));
+        await((s, k) -> again.reportReview(reported, k));
+        assertEquals("You already reported this.", again.getUiState().getValue().getActionError());
+        // a blocked author's reviews are gone, this one's and those of other meditations
         Review blocked = ratings.getUiState().getValue().getReviews().get(1);
+        UUID elsewhere = UUID.randomUUID();
+        store.rows("reviews").add(StoreKt.with(review("meditation_id", elsewhere.toString(), 3, "Elsewhere"), new Pair<>("user_id", blocked.getId().toString())));
         await((s, k) -> ratings.blockUser(blocked, k));
         assertEquals(1, store.rows("user_blocks").stream().filter(r -> me.equals(StoreKt.str(r, "blocker_id"))).count());
         await((s, k) -> ratings.loadRatings(true, k));
         assertTrue(ratings.getUiState().getValue().getReviews().stream().noneMatch(r -> r.getId().equals(reported.getId()) || r.getId().equals(blocked.getId())));
+        RatingsViewModel other = container.makeMeditationModel(new InviteRecord(elsewhere, "Still", 600, null, null, UUID.randomUUID(), "public", null,
+                Collections.emptyList(), null, null, false, Instant.now(), null, Collections.emptyList(), false, false, true, false, false, false)).sessionState;
+        await((s, k) -> other.loadRatings(false, k));
+        assertTrue(other.getUiState().getValue().getReviews().isEmpty());
 
         await((s, k) -> ratings.deleteReview(k));
         assertTrue(store.rows("reviews").stream().noneMatch(r -> me.equals(StoreKt.str(r, "user_id"))));
@@ -146,7 +160,15 @@ public class ReviewsTest {
         assertTrue(RunApp.tap(app, "Report review", 0) && LiveSessionTest.shows(app, "Report this review?") && RunApp.tap(app, "Report"));
         assertTrue(until(() -> !RunApp.screen(app).contains("Too fast")));
         assertTrue(store.rows("content_reports").stream().anyMatch(r -> "review".equals(StoreKt.str(r, "target_kind")) && tooFast.equals(StoreKt.str(r, "target_id"))));
-        assertTrue(RunApp.tap(app, "Block author", 0) && LiveSessionTest.shows(app, "You won't see their reviews anymore.") && RunApp.tap(app, "Block"));
+        // the page opened anew shows it again; reported again, it says so
+        app.onBackPressed();
+        ShadowLooper.idleMainLooper();
+        app.onBackPressed();
+        assertTrue(until(() -> !RunApp.screen(app).contains("Ratings")) && RunApp.tap(app, "Body Scan"));
+        assertTrue(LiveSessionTest.shows(app, "Too fast") && RunApp.tap(app, "See all") && LiveSessionTest.shows(app, "Close"));
+        assertTrue(RunApp.tap(app, "Report review", 0) && LiveSessionTest.shows(app, "Report this review?") && RunApp.tap(app, "Report"));
+        assertTrue(RunApp.screen(app), LiveSessionTest.shows(app, "You already reported this."));
+        assertTrue(RunApp.tap(app, "Block author", 1) && LiveSessionTest.shows(app, "You won't see their reviews anymore.") && RunApp.tap(app, "Block"));
         assertTrue(until(() -> !RunApp.screen(app).contains("Calm and slow")) && store.rows("user_blocks").size() == 1);
         // one's own: edited in the review sheet, then deleted after the question
         assertTrue(RunApp.tap(app, "Your review") && LiveSessionTest.shows(app, "Edit") && RunApp.tap(app, "Edit") && LiveSessionTest.shows(app, "Submit"));

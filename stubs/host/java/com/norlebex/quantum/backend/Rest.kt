@@ -49,8 +49,8 @@ class Rest(private val store: Store) {
     /** Tables everyone may read, though only a row's owner may change it. */
     private val publicRead = setOf("reviews")
 
-    /** The column naming the creator of a row that a reader who blocked that creator doesn't see. */
-    private val creatorColumn = mapOf("meditation_sessions" to "created_by", "meditations" to "created_by", "creator_posts" to "creator_id")
+    /** The column naming the creator (a review's author) of a row that a reader who blocked them doesn't see. */
+    private val creatorColumn = mapOf("meditation_sessions" to "created_by", "meditations" to "created_by", "creator_posts" to "creator_id", "reviews" to "user_id")
 
     /** The creators [uid] blocked. */
     fun blocked(uid: String?): Set<String?> = store.rows("user_blocks").filter { it.str("blocker_id") == uid }.map { it.str("blocked_id") }.toSet()
@@ -61,7 +61,7 @@ class Rest(private val store: Store) {
             .map { obj("user_id" to uid, "session_id" to it["session_id"], "attended_at" to it["joined_at"]) }
             .sortedByDescending { it.str("attended_at") }
         val col = owner[table]
-        // as row-level security would, a reader doesn't see the sessions, meditations and posts of creators they blocked
+        // as row-level security would, a reader doesn't see the sessions, meditations and posts of creators they blocked, nor the reviews of people they blocked
         val hidden = if (write) emptySet() else creatorColumn[table]?.let { blocked(uid) }.orEmpty()
         return store.rows(table).filter { col == null || (!write && table in publicRead) || it.str(col) == uid || (table == "session_requests" && isHostOf(it, uid)) }
             .filter { it.str(creatorColumn[table] ?: "") !in hidden }

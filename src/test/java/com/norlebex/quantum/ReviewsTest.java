@@ -164,7 +164,8 @@ public class ReviewsTest {
         app.onBackPressed();
         ShadowLooper.idleMainLooper();
         app.onBackPressed();
-        assertTrue(until(() -> !RunApp.screen(app).contains("Ratings")) && RunApp.tap(app, "Body Scan"));
+        assertTrue(until(() -> !RunApp.screen(app).contains("Ratings")) && LiveSessionTest.shows(app, "Body Scan"));
+        assertTrue(RunApp.screen(app), RunApp.tap(app, "Body Scan"));
         assertTrue(LiveSessionTest.shows(app, "Too fast") && RunApp.tap(app, "See all") && LiveSessionTest.shows(app, "Close"));
         assertTrue(RunApp.tap(app, "Report review", 0) && LiveSessionTest.shows(app, "Report this review?") && RunApp.tap(app, "Report"));
         assertTrue(RunApp.screen(app), LiveSessionTest.shows(app, "You already reported this."));

@@ -147,8 +147,9 @@ public final class MainTabContent implements kotlin.jvm.functions.Function2<Obje
             composer.e0(-1822519);
             composer.r(false);
         }
-        // The first commit's "+" of the Sessions tab (a creator's, while no route covers the tab): opens the New Session composer.
-        new ComposableLambda(wideLayout, theme, container, (kk3) selectedTab, topBar, (ll5) selectedTab, (ll5) FlowFirst.stateOf(routes),
+        // The first commit's "+" of the Sessions tab (a creator's, while no route covers the tab): opens the New Session composer,
+        // in the spread layout too (its schedule is this one, and it has no other entry to the composer).
+        new ComposableLambda(false, theme, container, (kk3) selectedTab, topBar, (ll5) selectedTab, (ll5) FlowFirst.stateOf(routes),
                 (ll5) ThemeUtils.collectAsState(container.audioStore.getEntitlements(), composer)).h(composer, 0);
         if (detail != null && detail.focal != null) {
             UiBits.text(String.valueOf(detail.focal), theme.accent, null, composer);

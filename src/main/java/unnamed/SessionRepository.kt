@@ -510,8 +510,8 @@ class SessionRepository(@JvmField val client: SupabaseClient) : DebugMetaService
             )
             val tracks = row.tracks.sortedBy { it.position }
                 .mapNotNull { it.meditation?.toInviteRecord() }
-            // A session with no rows in session_tracks, such as one from createSession or from
-            // publishing a one-item template, gives NOT_FOUND here. So does a session whose
+            // A session with no rows in session_tracks (the database gives each session its own
+            // meditation as its first track) gives NOT_FOUND here. So does a session whose
             // start_time fails to parse.
             if (tracks.isNotEmpty()) {
                 val start = parseInstant(row.startTime)

@@ -97,9 +97,24 @@ public class SessionStudioTest {
         String id = StoreKt.str(row.get(), "id");
         java.util.function.Supplier<List<String>> tracks = () -> store.rows("session_tracks").stream().filter(r -> id.equals(StoreKt.str(r, "session_id")))
                 .map(r -> r.get("position") + ":" + r.get("meditation_id")).collect(Collectors.toList());
-        assertTrue(FeatureFlagsTest.until(() -> !tracks.get().isEmpty()));
-        assertEquals(Arrays.asList("1:\"" + A + "\""), tracks.get());
+        assertTrue(FeatureFlagsTest.until(() -> tracks.get().size() == 2));
+        // the session's own meditation is its first track (the database's), the app's second at 1
+        assertEquals(Arrays.asList("0:\"" + B + "\"", "1:\"" + A + "\""), tracks.get());
         assertTrue(FeatureFlagsTest.until(() -> !RunApp.screen(app).contains("New Session") && RunApp.screen(app).contains("Body Scan")));
+    }
+
+    /** Wide (the spread layout): the schedule's "+" opens New Session; one meditation published shows on the schedule. */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w900dp-h700dp")
+    public void wideTheScheduleOffersNewSessionAndShowsAOneMeditationSession() throws Exception {
+        start(() -> store.rows("meditations").replaceAll(r -> r.toString().contains("\"id\":\"" + A) ? StoreKt.with(r, new Pair<>("created_by", me)) : r));
+        assertTrue(FeatureFlagsTest.until(() -> RunApp.screen(activity).contains("New session")));
+        assertTrue(RunApp.tap(activity, "New session"));
+        assertTrue(FeatureFlagsTest.until(() -> RunApp.screen(activity).contains("Morning Breath")));
+        assertTrue(RunApp.tap(activity, "Add", 0));
+        assertTrue(FeatureFlagsTest.until(() -> RunApp.screen(activity).contains("\u00d71")));
+        assertTrue(RunApp.tap(activity, "Publish"));
+        assertTrue(FeatureFlagsTest.until(() -> !RunApp.screen(activity).contains("New Session") && RunApp.screen(activity).contains(" \u00b7 You")));
     }
 
     @Test
@@ -154,6 +169,10 @@ public class SessionStudioTest {
             assertTrue(FeatureFlagsTest.until(() -> store.rows("meditation_sessions").stream().anyMatch(r -> me.equals(StoreKt.str(r, "created_by"))
                     && ("\"" + meditation + "\"").equals(r.get("meditation_id").toString()) && "true".equals(r.get("published").toString()))));
         }
+
+        // the meditation's answer (a single-meditation session) is on the schedule
+        assertTrue(RunApp.tap(activity, "Sessions"));
+        assertTrue(FeatureFlagsTest.until(() -> RunApp.screen(activity).contains("Body Scan")));
 
         List<SessionRecord> asked = (List<SessionRecord>) run((s, k) -> sessions.fetchRequestedMeditations(k));
         assertEquals(1, asked.size());

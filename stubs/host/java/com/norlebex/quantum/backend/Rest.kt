@@ -109,7 +109,12 @@ class Rest(private val store: Store) {
                 listOfNotNull(uniqueKeys[table], if (table in noId) null else listOf("id"))
             val clash = store.rows(table).firstOrNull { old -> keys.any { k -> k.all { row[it] != null && row[it] !is JsonNull && old[it] == row[it] } } }
             when {
-                clash == null -> { store.rows(table).add(row); store.emit(Change(table, "INSERT", row, null)); out.add(row) }
+                clash == null -> {
+                    store.rows(table).add(row); store.emit(Change(table, "INSERT", row, null)); out.add(row)
+                    // the project's trigger: a new session's own meditation is its first track (position 0; the app numbers the rest from 1)
+                    if (table == "meditation_sessions" && row["meditation_id"].text() != null) insert("session_tracks",
+                        obj("session_id" to row["id"], "position" to 0, "meditation_id" to row["meditation_id"]), uid, null, "ignore-duplicates")
+                }
                 resolution == "ignore-duplicates" -> {}
                 resolution == "merge-duplicates" -> out.add(replace(table, clash, JsonObject(clash + row)))
                 else -> throw RestError(409, "23505", "duplicate key value violates unique constraint on $table")

@@ -86,7 +86,8 @@ public class TemplatesTest {
         assertTrue(RunApp.tap(app, "\u2191") && RunApp.tap(app, "Two Sits", 0) && RunApp.type(app, "Three Sits"));
         assertTrue(RunApp.tap(app, "Save template"));
         assertTrue(FeatureFlagsTest.until(() -> "Three Sits".equals(StoreKt.str(template.get(), "title"))));
-        assertTrue(RunApp.screen(app), shows(app, "Start") && !RunApp.screen(app).contains("Edit template"));
+        // the list loads again after the save: its card has the new name before it is started (the start names the session after it)
+        assertTrue(RunApp.screen(app), shows(app, "Start") && !RunApp.screen(app).contains("Edit template") && shows(app, "Three Sits"));
         assertEquals(java.util.Arrays.asList("0:" + playlist.get(1).substring(2), "1:" + playlist.get(0).substring(2)), tracks.get());
 
         // started: its Start sheet publishes a session of it

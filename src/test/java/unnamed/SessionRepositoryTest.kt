@@ -29,9 +29,9 @@ class SessionRepositoryTest {
         val templateId = repo.saveTemplate(null, "Morning", ids)
         val template = repo.fetchSessionTemplates().single { it.id == templateId }
         assertEquals(ids, template.items.map { it.id })
-        // the first track becomes the session's meditation, the rest its tracks numbered from 1
+        // the first track becomes the session's meditation (the database's track 0), the rest its tracks numbered from 1
         val sessionId = repo.publishTemplate(template, "Morning live", Instant.now().plusSeconds(3600), true)!!
-        assertEquals(ids.drop(1), repo.fetchSessionTracks(sessionId).map { it.id })
+        assertEquals(ids, repo.fetchSessionTracks(sessionId).map { it.id })
         val details = repo.fetchSessionDetails(sessionId) as SessionDetails
         assertEquals(templateId, details.event.template_id)
         assertEquals(listOf(sessionId), repo.loadSessionsForTemplates(listOf(template))[templateId]!!.map { it.event.id })

@@ -39,7 +39,7 @@ public class DiscoverTest {
         store.rows("session_tracks").add(StoreKt.obj(new Pair<>("session_id", "0a0a0a0a-0000-4000-8000-0000000000c2"), new Pair<>("position", 0),
                 new Pair<>("meditation_id", "0a0a0a0a-0000-4000-8000-0000000000d1")));
         for (int i = 4; i <= 5; i++) {
-            store.rows("reviews").add(StoreKt.obj(new Pair<>("id", java.util.UUID.randomUUID().toString()), new Pair<>("creator_id", ANA), new Pair<>("stars", i), new Pair<>("updated_at", "2026-01-0" + i + "T00:00:00Z")));
+            store.rows("reviews").add(StoreKt.obj(new Pair<>("id", java.util.UUID.randomUUID().toString()), new Pair<>("creator_id", ANA), new Pair<>("user_id", java.util.UUID.randomUUID().toString()), new Pair<>("stars", i), new Pair<>("updated_at", "2026-01-0" + i + "T00:00:00Z")));
         }
         for (int i = 1; i <= 2; i++) {
             store.rows("creator_follows").add(StoreKt.obj(new Pair<>("follower_id", "0a0a0a0a-0000-4000-8000-00000000000" + i), new Pair<>("creator_id", ANA)));

@@ -71,7 +71,10 @@ public class SessionStudioTest {
         assertTrue(FeatureFlagsTest.until(() -> RunApp.screen(app).contains("New Session")));
         assertTrue(FeatureFlagsTest.until(() -> RunApp.screen(app).contains("Body Scan")));
         // a ninth track is refused with the first commit's notice, which OK closes
-        for (int i = 0; i < 9; i++) assertTrue(RunApp.tap(app, "Add", 0));
+        for (int i = 1; i <= 9; i++) {
+            String added = i == 1 ? "\u00d71" : i + " tracks";
+            assertTrue(RunApp.tap(app, "Add", 0) && (i == 9 || FeatureFlagsTest.until(() -> RunApp.screen(app).contains(added))));
+        }
         assertTrue(FeatureFlagsTest.until(() -> RunApp.screen(app).contains("That's the most one session can hold")));
         assertTrue(RunApp.screen(app).contains("8 tracks"));
         assertTrue(RunApp.tap(app, "OK") && RunApp.tap(app, "Clear"));

@@ -83,12 +83,7 @@ public class CreatorTermsTest {
         String me = VoiceNotesTest.creator(app);
         AppContainer container = ((QuantumApp) RuntimeEnvironment.getApplication()).getContainer();
         assertTrue(ProfileNamesTest.await(() -> container.getBioSession() != null));
-        assertTrue(RunApp.tap(app, "Mia Vale \u00b7 0 followers"));
-        assertTrue(PostsTest.shows(app, "BIO"));
-        assertTrue(RunApp.tap(app, "BIO"));
-        assertTrue(PostsTest.shows(app, "Introduce yourself in words, your voice, or both."));
-        assertTrue(RunApp.tap(app, "Introduce yourself in words, your voice, or both."));
-        assertTrue(PostsTest.shows(app, "A few lines, your voice, or both"));
+        PostsTest.steps(app, "Mia Vale \u00b7 0 followers", "BIO", "BIO", "Introduce yourself in words, your voice, or both.", "Introduce yourself in words, your voice, or both.", "A few lines, your voice, or both");
         assertTrue(RunApp.type(app, "Your bio", "Breath first."));
         assertTrue(RunApp.tap(app, "Save"));
         assertTrue(RunApp.screen(app), PostsTest.shows(app, "Before you share"));

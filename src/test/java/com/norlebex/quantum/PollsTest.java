@@ -58,12 +58,7 @@ public class PollsTest {
         Store store = BackendServer.getCurrent().getStore();
         String me = store.newUser("me@example.org", "secret1").getId();
         LibraryTest.signIn(((QuantumApp) RuntimeEnvironment.getApplication()).getContainer(), me);
-        assertTrue(RunApp.tap(app, "Discover"));
-        assertTrue(PostsTest.shows(app, "Mira Sol \u00b7 0 followers"));
-        assertTrue(RunApp.tap(app, "Mira Sol \u00b7 0 followers"));
-        assertTrue(PostsTest.shows(app, "10 minutes \u00b7 0"));
-        assertTrue(RunApp.tap(app, "10 minutes \u00b7 0"));
-        assertTrue(PostsTest.shows(app, "\u2713 10 minutes \u00b7 1"));
+        PostsTest.steps(app, "Discover", "Mira Sol \u00b7 0 followers", "Mira Sol \u00b7 0 followers", "10 minutes \u00b7 0", "10 minutes \u00b7 0", "\u2713 10 minutes \u00b7 1");
         // another option moves the vote: one vote, now the second option's
         assertTrue(RunApp.tap(app, "20 minutes \u00b7 0"));
         assertTrue(PostsTest.shows(app, "\u2713 20 minutes \u00b7 1"));
@@ -85,10 +80,7 @@ public class PollsTest {
         assertTrue(RunApp.tap(app, "Discover"));
         assertTrue(PostsTest.shows(app, "Ana Quill \u00b7 0 followers"));
         await((s, k) -> container.makeAuthModel().authenticate(AuthMode.SIGN_IN, "ana@example.org", "secret1", k));
-        assertTrue(RunApp.tap(app, "Ana Quill \u00b7 0 followers"));
-        assertTrue(PostsTest.shows(app, "Ask a question"));
-        assertTrue(RunApp.tap(app, "Ask a question"));
-        assertTrue(PostsTest.shows(app, "Create poll"));
+        PostsTest.steps(app, "Ana Quill \u00b7 0 followers", "Ask a question", "Ask a question", "Create poll");
         assertTrue(RunApp.type(app, "New poll question\u2026", "When do you sit?"));
         assertTrue(RunApp.type(app, "Option 1", "Morning"));
         assertTrue(RunApp.type(app, "Option 2", "Evening"));
@@ -121,20 +113,14 @@ public class PollsTest {
         // on their page the creator closes the open poll from its manage menu; its results stay on the closed card
         await((s, k) -> container.makeAuthModel().authenticate(AuthMode.SIGN_IN, "ana@example.org", "secret1", k));
         assertTrue(PostsTest.shows(app, "Manage this poll"));
-        assertTrue(RunApp.tap(app, "Manage this poll"));
-        assertTrue(PostsTest.shows(app, "Close poll"));
-        assertTrue(RunApp.tap(app, "Close poll"));
-        assertTrue(PostsTest.shows(app, "Close this poll?"));
+        PostsTest.steps(app, "Manage this poll", "Close poll", "Close poll", "Close this poll?");
         assertTrue(RunApp.tap(app, "Close"));
         assertTrue(FeatureFlagsTest.until(() -> store.rows("creator_polls").stream().anyMatch(r -> id.equals(StoreKt.str(r, "id")) && StoreKt.str(r, "closes_at") != null)));
         assertTrue(PostsTest.shows(app, "[button] Manage this poll"));
         assertTrue(RunApp.tap(app, "When do you sit?"));
         assertTrue(PostsTest.shows(app, "Evening \u00b7 1"));
         // ... and deletes it once confirmed
-        assertTrue(RunApp.tap(app, "Manage this poll"));
-        assertTrue(PostsTest.shows(app, "Cancel"));
-        assertTrue(RunApp.tap(app, "Delete"));
-        assertTrue(PostsTest.shows(app, "The poll is removed for everyone. There is no undo."));
+        PostsTest.steps(app, "Manage this poll", "Cancel", "Delete", "The poll is removed for everyone. There is no undo.");
         assertTrue(RunApp.tap(app, "Delete"));
         assertTrue(FeatureFlagsTest.until(() -> store.rows("creator_polls").stream().noneMatch(r -> id.equals(StoreKt.str(r, "id")))));
     }

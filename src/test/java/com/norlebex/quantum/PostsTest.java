@@ -34,6 +34,13 @@ public class PostsTest {
         return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, call);
     }
 
+    /** Steps on screen: taps each pair's first text, then waits until the screen shows its second. */
+    static void steps(Activity a, String... tapThenShow) throws InterruptedException {
+        for (int i = 0; i < tapThenShow.length; i += 2) {
+            assertTrue(RunApp.screen(a), RunApp.tap(a, tapThenShow[i]) && shows(a, tapThenShow[i + 1]));
+        }
+    }
+
     static boolean shows(Activity a, String text) throws InterruptedException {
         for (int i = 0; i < 100 && !RunApp.screen(a).contains(text); i++) {
             ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);

@@ -5,7 +5,7 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 
 class SessionCache(
-    val session: MeditationSession,
+    var session: MeditationSession,
     val item: InviteRecord,
     initialRecords: List<InviteRecord>,
     val repository: SessionRepository,

@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
  * (A reading.) The SessionScreen route: the first commit's SessionDetailsScreen over AppContainer.makeSessionListModel, its
  * tracks loaded when the route opens (SessionCache.refresh). The viewer who hosts the session is its owner (the host's
  * menu: share, reschedule, publish or make private, delete; others: share, report); a signed-in viewer may keep a journal.
- * The route draws the sheets it holds: the reviews, the delete question, the share sheet and the report sheet.
+ * The route draws the sheets it holds: the reviews, the delete question, the time's sheet, the share sheet and the report sheet.
  */
 object SessionDetailsBody {
     @JvmStatic
@@ -40,9 +40,15 @@ object SessionDetailsBody {
             if (next != null) { delay(Duration.between(Instant.now(), next).toMillis() + 50L); opened.value = Instant.now() }
         }
         composer.launchedEffect(tick, now)
-        val actions = if (model.isHost) arrayListOf(ItemAction.SHARE, ItemAction.RESCHEDULE, if (session.published) ItemAction.MAKE_PRIVATE else ItemAction.PUBLISH, ItemAction.DELETE)
-            else arrayListOf(ItemAction.SHARE, ItemAction.REPORT)
         val detail = ThemeUtils.collectAsState(model.cache.state, composer) as ItemStateCell
+        // The host's menu follows the session's published state as it is now (a publish or make private changes it).
+        val active = (detail.value as SessionDetailState).isActive
+        val actions = if (model.isHost) arrayListOf(ItemAction.SHARE, ItemAction.RESCHEDULE, if (active) ItemAction.MAKE_PRIVATE else ItemAction.PUBLISH, ItemAction.DELETE)
+            else arrayListOf(ItemAction.SHARE, ItemAction.REPORT)
+        // A publish or make private goes out on the app's event bus once done (the schedule reloads on it).
+        val shown = remember(composer) { booleanArrayOf(active) }
+        val published: suspend CoroutineScope.() -> Unit = { if (shown[0] != active) { shown[0] = active; container.eventBus.publish(null) } }
+        composer.launchedEffect(published, active)
         // The share handler's menu state: the entries this viewer's menu holds (no edit entry here); unpublished is a draft.
         model.actions.state = SessionMenuState(false, ItemAction.MAKE_PRIVATE in actions, ItemAction.RESCHEDULE in actions, ItemAction.SHARE in actions,
             ItemAction.DELETE in actions, !(detail.value as SessionDetailState).isActive)
@@ -107,11 +113,43 @@ object SessionDetailsBody {
             UiBits.button("Delete", {
                 delete.value = false
                 container.scope.launch {
-                    runCatching { container.sessionRepository.deleteMeditationSession(session.id) }.onSuccess { onBack.invoke() }
+                    runCatching { container.sessionRepository.deleteMeditationSession(session.id) }.onSuccess { container.eventBus.publish(null); onBack.invoke() }
                 }
             }, composer)
             UiBits.button("Cancel", { delete.value = false }, composer)
         }
+        // Reschedule (More, or the host's phase line) opens the time's sheet (ComposerContent kind 2): the New Session sheet's day
+        // and time; Save moves the session's start there, and the page, the schedule (the app's event bus) and an armed reminder follow.
+        composer.e0(if (menuVisible.value == true) 9 else 10)
+        if (menuVisible.value == true) {
+            val picked = remember(composer) { StateHelpers.C(null) as ItemStateCell }
+            val at = picked.value as Instant? ?: session.start_time
+            val close = object : ValueCallback {
+                override fun invoke(p1: Any?): Any {
+                    picked.value = null
+                    menuVisible.value = false
+                    return Unit
+                }
+            }
+            val save = object : ValueCallback {
+                override fun invoke(p1: Any?): Any = container.scope.launch {
+                    runCatching { container.sessionRepository.rescheduleSession(session.id, p1 as Instant) }.onSuccess {
+                        model.cache.session = session.copy(start_time = p1 as Instant)
+                        val reminders = container.reminderScheduler.value as ReminderScheduler
+                        if (reminders.prefs.reminderFlags["reminder_${session.id}"] == true) repeat(2) { reminders.scheduleReminder(model.cache.session, model.cache.item) }
+                        container.eventBus.publish(null)
+                        close.invoke(null)
+                        opened.value = Instant.now()
+                    }
+                }
+            }
+            val picker = object : ComposableFunction3<Any?, Any?, Any?, Any?> {
+                override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? =
+                    ComposeUiHelpers.DaySections(at, { picked.value = it }, null, null, null, p2 as oz1, 0)
+            }
+            ComposerContent(SessionSheetState.RESCHEDULE, save, close, picker, session.id, null, null, at, 2).invoke(BoxScopeImpl.INSTANCE, composer, 0)
+        }
+        composer.r(false)
         // Share opens the share sheet (SheetPanels kind 7) on the session's link: copy it, post it on X or Facebook, or any app; back closes it.
         composer.e0(if (share.value == true) 3 else 4)
         if (share.value == true) {

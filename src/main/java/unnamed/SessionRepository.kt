@@ -616,6 +616,17 @@ class SessionRepository(@JvmField val client: SupabaseClient) : DebugMetaService
         }
     }
 
+    /** Moves a session's start (its row's start_time). */
+    suspend fun rescheduleSession(id: UUID, start: Instant) {
+        val table = MediaUiUtils.createRestFor(client, "meditation_sessions")
+        table.source.query(table.path) {
+            this.update(buildJsonObject { put("start_time", start.toString()) })
+            this.filter {
+                eq(column = "id", value = id.toString())
+            }
+        }
+    }
+
     suspend fun deleteSessionRequest(
         sessionId: UUID,
         templateId: UUID?

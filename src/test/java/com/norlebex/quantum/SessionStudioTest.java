@@ -120,6 +120,40 @@ public class SessionStudioTest {
         assertTrue(FeatureFlagsTest.until(() -> !RunApp.screen(activity).contains("New Session") && RunApp.screen(activity).contains(" \u00b7 You")));
     }
 
+    /** A session's page: "Reschedule" (More, or the host's phase line) opens the New Session sheet's days; Cancel keeps the start, Save moves it. */
+    @Test
+    public void aCreatorReschedulesASessionFromItsPage() throws Exception {
+        UUID id = UUID.randomUUID();
+        java.time.ZonedDateTime was = java.time.LocalDate.now().plusDays(1).atTime(10, 0).atZone(java.time.ZoneId.systemDefault());
+        java.time.ZonedDateTime moved = was.plusDays(2).withHour(7).withMinute(45);
+        start(() -> {
+            store.rows("meditation_sessions").add(RequestsTest.row("{\"id\":\"" + id + "\",\"meditation_id\":\"" + A + "\",\"title\":\"Dawn Circle\",\"start_time\":\""
+                    + was.toInstant() + "\",\"duration\":900,\"environment\":\"testing\",\"created_by\":\"" + me + "\",\"published\":true,\"template_id\":null}"));
+            store.rows("session_tracks").add(RequestsTest.row("{\"session_id\":\"" + id + "\",\"position\":0,\"meditation_id\":\"" + A + "\"}"));
+        });
+        java.time.format.DateTimeFormatter time = java.time.format.DateTimeFormatter.ofPattern("EEE HH:mm");
+        String day = moved.getDayOfWeek().getDisplayName(java.time.format.TextStyle.SHORT, java.util.Locale.getDefault()) + " " + moved.getDayOfMonth();
+        assertTrue(FeatureFlagsTest.until(() -> RunApp.screen(activity).contains("Dawn Circle")));
+        assertTrue(RunApp.tap(activity, "Dawn Circle"));
+        assertTrue(FeatureFlagsTest.until(() -> RunApp.screen(activity).contains("More")));
+        assertTrue(RunApp.tap(activity, "More") && FeatureFlagsTest.until(() -> RunApp.screen(activity).contains("Reschedule")));
+        assertTrue(RunApp.tap(activity, "Reschedule") && FeatureFlagsTest.until(() -> RunApp.screen(activity).contains(day)));
+        assertTrue(RunApp.tap(activity, day) && RunApp.tap(activity, "Cancel"));
+        assertTrue(FeatureFlagsTest.until(() -> !RunApp.screen(activity).contains(day)));
+        assertEquals(was.toInstant(), Instant.parse(StoreKt.str(session(id), "start_time")));
+        assertTrue(RunApp.tap(activity, "Starts " + time.format(was)) && FeatureFlagsTest.until(() -> RunApp.screen(activity).contains(day)));
+        // the day, then the time on the wheels (the sheet is drawn anew before the wheels show)
+        assertTrue(RunApp.tap(activity, day) && RunApp.tap(activity, java.time.format.DateTimeFormatter.ofLocalizedTime(java.time.format.FormatStyle.SHORT).format(was)));
+        assertTrue(FeatureFlagsTest.until(() -> RunApp.screen(activity).contains("Set")));
+        assertTrue(RunApp.tap(activity, "07") && RunApp.tap(activity, "45") && RunApp.tap(activity, "Set"));
+        assertTrue(FeatureFlagsTest.until(() -> RunApp.screen(activity).contains(java.time.format.DateTimeFormatter.ofLocalizedTime(java.time.format.FormatStyle.SHORT).format(moved))));
+        assertTrue(RunApp.tap(activity, "Save"));
+        assertTrue(FeatureFlagsTest.until(() -> RunApp.screen(activity).contains("Starts " + time.format(moved))));
+        assertEquals(moved.toInstant(), Instant.parse(StoreKt.str(session(id), "start_time")));
+        assertTrue(RunApp.tap(activity, "Back"));
+        assertTrue(FeatureFlagsTest.until(() -> RunApp.screen(activity).contains(time.format(moved) + " \u00b7 You")));
+    }
+
     @Test
     public void theStudioCountsAsksAndPublishesOrDeletesItsSessions() throws Exception {
         // a published session of Dawn Circle's meditation tomorrow, on the schedule, answers its ask

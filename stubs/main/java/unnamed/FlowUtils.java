@@ -92,7 +92,7 @@ public class FlowUtils {
      * The intentions route (an app screen under this holder's name; a plain reading): a back button, the
      * app's composer ("intentions.composer", which adds one; keyed on the count, so its field is empty again after an add), then the intentions of the repository in their order,
      * loaded on entry, each drawn by the app's IntentionItem row:
-     * its arrows move it, "More" edits or removes it, a finished edit renames it.
+     * its arrows move it, "More" edits or removes it, a finished edit renames it (one ended with nothing, null, renames nothing).
      */
     public static void ItemsScreen(ItemRepository repository, Clock onBack, oz1 composer, int changed) {
         composer.launchedEffect((BiCallback<Object, Object, Object>) (scope, cont) -> repository.refresh((kotlin.coroutines.Continuation<? super kotlin.Unit>) cont), repository);
@@ -127,6 +127,9 @@ public class FlowUtils {
                         value -> kotlin.Unit.INSTANCE,
                         () -> { editing.setValue(intention.id); return kotlin.Unit.INSTANCE; }, true,
                         text -> {
+                            if (text == null) {
+                                return kotlin.Unit.INSTANCE; // the row left the screen: an edit that ended with nothing
+                            }
                             editing.setValue(null);
                             return launch(tasks, k -> repository.renameIntention((String) text, intention.id, k));
                         },

@@ -102,5 +102,14 @@ public class IntentionsTest {
         screen = screenShowing(app, "[text] Be kind\n        [button] Move down");
         assertTrue(screen, screen.indexOf("Be kind") < screen.indexOf("Breathe deeply") && !screen.contains("[field] Be kind"));
         assertEquals(4, store.rows("intentions").size());
+        // a row leaving the screen (deleted, or the list left and reopened) ends its edit with nothing: no rename runs, nothing fails
+        List<Throwable> failures = new ArrayList<>();
+        Thread.setDefaultUncaughtExceptionHandler((t, e) -> failures.add(e));
+        try {
+            PostsTest.steps(app, "More", "Delete", "Delete", "[text] Breathe deeply\n        [button] Move down", "Back", "Edit profile", "Intentions", "Rest");
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(null);
+        }
+        assertEquals("[]", failures.toString());
     }
 }

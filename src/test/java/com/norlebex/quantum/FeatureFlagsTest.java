@@ -86,6 +86,8 @@ public class FeatureFlagsTest {
         app.onBackPressed();
         assertTrue(RunApp.tap(app, "Developer"));
         assertTrue(LiveSessionTest.shows(app, "Clear overrides"));
+        // the follow gate forced on empties the guest's schedule at once; the overrides cleared bring Sunrise Sit back (below)
+        PostsTest.steps(app, "Sessions: only who you follow", "forced ON", "Sessions", "No sessions coming up", "Developer", "Clear overrides");
         assertTrue(RunApp.tap(app, "Clear overrides"));
         assertTrue(until(() -> !RunApp.screen(app).contains("forced OFF")));
         SessionsTest.openSunriseSit(app);

@@ -1,6 +1,7 @@
 // The device's media retriever (a Robolectric shadow of android.media.MediaMetadataRetriever, which by itself answers
 // only what a test registered): as a device does, it reads the length of the file, content Uri or URL it is given from
-// the file's own header, a WAV's format and data chunks or an MP4's movie header (mvhd). Registered answers still come first.
+// the file's own header, a WAV's format and data chunks or an MP4's movie header (mvhd). A source whose first bytes are none
+// of the forms a device's extractors take fails as a device's does ("setDataSource failed"). Registered answers still come first.
 package com.norlebex.quantum.launch;
 
 import android.content.Context;
@@ -31,6 +32,7 @@ public class MediaRetrieverDevice extends ShadowMediaMetadataRetriever {
     protected void setDataSource(String path) {
         super.setDataSource(path);
         source = () -> new FileInputStream(path);
+        sniff();
     }
 
     @Implementation
@@ -38,6 +40,7 @@ public class MediaRetrieverDevice extends ShadowMediaMetadataRetriever {
     protected void setDataSource(Context context, Uri uri) {
         super.setDataSource(context, uri);
         source = () -> "file".equals(uri.getScheme()) ? new FileInputStream(new File(uri.getPath())) : context.getContentResolver().openInputStream(uri);
+        sniff();
     }
 
     @Implementation
@@ -49,6 +52,31 @@ public class MediaRetrieverDevice extends ShadowMediaMetadataRetriever {
             headers.forEach(connection::setRequestProperty);
             return connection.getInputStream();
         };
+        sniff();
+    }
+
+    /** Fails, as a device's retriever does, on a source that can be read and whose head is no media (a source with registered answers aside). */
+    private void sniff() {
+        if (super.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION) != null) {
+            return;
+        }
+        byte[] head;
+        try (InputStream in = source.open()) {
+            head = in.readNBytes(12);
+        } catch (IOException | RuntimeException e) {
+            return;
+        }
+        if (!media(head)) {
+            throw new RuntimeException("setDataSource failed: status = 0x80000000");
+        }
+    }
+
+    /** Whether a file starts as one the device's extractors take: MPEG-4 (a box), WAV, MP3 (ID3 or a frame sync, as ADTS), FLAC, Ogg, AMR, Matroska, MIDI. */
+    static boolean media(byte[] b) {
+        String head = new String(b, StandardCharsets.ISO_8859_1);
+        return head.length() >= 8 && java.util.Arrays.asList("ftyp", "moov", "mdat", "free", "wide").contains(head.substring(4, 8))
+                || head.startsWith("RIFF") && head.startsWith("WAVE", 8) || head.startsWith("ID3") || b.length >= 2 && (b[0] & 0xff) == 0xff && (b[1] & 0xe0) == 0xe0
+                || head.startsWith("fLaC") || head.startsWith("OggS") || head.startsWith("#!AMR") || head.startsWith("\u001aE\u00df\u00a3") || head.startsWith("MThd");
     }
 
     @Implementation

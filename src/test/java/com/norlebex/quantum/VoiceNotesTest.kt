@@ -61,6 +61,27 @@ class VoiceNotesTest {
         assertTrue(RunApp.screen(app), PostsTest.shows(app, "Play voice \u00b7 4 s"))
     }
 
+    /** A WAV voice note (PCM) is encoded to AAC in MPEG-4 with the device's encoder on import, and posted with its length. */
+    @Test
+    fun aWavVoiceNoteIsEncodedAndPosted() {
+        val app = RunApp.start(null).get()
+        val store = BackendServer.current!!.store
+        val me = creator(app)
+        store.rows("profiles").replaceAll { if (it.str("id") == me) it.with("creator_terms_accepted_at" to "2026-01-01T00:00:00Z") else it }
+        val wav = File.createTempFile("tone", ".wav").apply { deleteOnExit(); writeBytes(com.norlebex.quantum.backend.Store.tone(6)) }
+
+        openRecorder(app)
+        assertTrue(RunApp.tap(app, "Import a file"))
+        assertTrue(RunApp.pick(app, wav))
+        var published = false
+        assertTrue(FeatureFlagsTest.until { published = published || RunApp.tap(app, "Publish"); published })
+        assertTrue(RunApp.screen(app), FeatureFlagsTest.until { store.rows("creator_posts").any { it.str("creator_id") == me } })
+        val post = store.rows("creator_posts").single { it.str("creator_id") == me }
+        assertEquals("6", post.str("duration_seconds"))
+        assertEquals("ftyp", String(store.blobs[post.str("storage_path")]!!, 4, 4))
+        assertTrue(RunApp.screen(app), PostsTest.shows(app, "Play voice \u00b7 6 s"))
+    }
+
     /**
      * Record asks the user for the microphone through the app's activity (the recorder's requester); refused, no take starts;
      * allowed, the take of the three seconds until Stop (the device's microphone) is saved, made fast-start and posted.

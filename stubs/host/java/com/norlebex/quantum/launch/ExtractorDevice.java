@@ -1,7 +1,8 @@
 // The device's media extractor (a Robolectric shadow of android.media.MediaExtractor, which by itself knows only the
 // tracks a test registered): as a device does, it reads an MPEG-4 file's audio track from the file, its format
 // (AAC: rate, channels and AudioSpecificConfig from esds) and its samples from the sample table (stsz, stsc, stco or
-// co64, stts). A source that a test registered tracks for keeps Robolectric's answers.
+// co64, stts), or a WAV file's 16-bit PCM (audio/raw, its data chunk in samples of 1024 frames). A source that a test
+// registered tracks for keeps Robolectric's answers.
 package com.norlebex.quantum.launch;
 
 import android.media.MediaExtractor;
@@ -40,6 +41,9 @@ public class ExtractorDevice extends ShadowMediaExtractor {
 
     /** Finds the first trak whose handler is "soun" with an mp4a sample entry, and lays out its samples. */
     private void read(byte[] b) {
+        if (wave(b)) {
+            return;
+        }
         int moov = MediaRetrieverDevice.box(b, 0, b.length, "moov");
         if (moov < 0) {
             return;
@@ -76,6 +80,47 @@ public class ExtractorDevice extends ShadowMediaExtractor {
             file = b;
             return;
         }
+    }
+
+    /** Reads a WAV file's 16-bit PCM track (its fmt and data chunks) as a device's WAV extractor does; false for another file. */
+    private boolean wave(byte[] b) {
+        if (b.length < 12 || !MediaRetrieverDevice.tag(b, 0).equals("RIFF") || !MediaRetrieverDevice.tag(b, 8).equals("WAVE")) {
+            return false;
+        }
+        int channels = 0, rate = 0, bits = 0;
+        for (int p = 12; p + 8 <= b.length; ) {
+            long size = le(b, p + 4, 4);
+            if (MediaRetrieverDevice.tag(b, p).equals("fmt ") && p + 24 <= b.length && le(b, p + 8, 2) == 1) {
+                channels = (int) le(b, p + 10, 2);
+                rate = (int) le(b, p + 12, 4);
+                bits = (int) le(b, p + 22, 2);
+            } else if (MediaRetrieverDevice.tag(b, p).equals("data") && bits == 16 && channels > 0) {
+                int frames = (int) Math.min(size, b.length - p - 8) / (2 * channels), n = (frames + 1023) / 1024;
+                offsets = new long[n];
+                sizes = new int[n];
+                times = new long[n];
+                for (int i = 0; i < n; i++) {
+                    offsets[i] = p + 8 + i * 2048L * channels;
+                    sizes[i] = Math.min(1024, frames - i * 1024) * 2 * channels;
+                    times[i] = i * 1024L * 1_000_000 / rate;
+                }
+                format = MediaFormat.createAudioFormat(MediaFormat.MIMETYPE_AUDIO_RAW, rate, channels);
+                format.setInteger(MediaFormat.KEY_PCM_ENCODING, android.media.AudioFormat.ENCODING_PCM_16BIT);
+                format.setLong(MediaFormat.KEY_DURATION, frames * 1_000_000L / rate);
+                file = b;
+                return true;
+            }
+            p += (int) Math.min(8 + size + (size & 1), b.length);
+        }
+        return true;
+    }
+
+    private static long le(byte[] b, int at, int n) {
+        long v = 0;
+        for (int i = n - 1; i >= 0; i--) {
+            v = v << 8 | b[at + i] & 0xff;
+        }
+        return v;
     }
 
     /** The DecoderSpecificInfo (tag 5) inside the ES descriptor that starts at at; null when there is none. */

@@ -68,6 +68,7 @@ public class RunApp {
     /** As start(link), with the test's own rows put in the backend's store before the app is made. */
     public static ActivityController<? extends Activity> start(String link, java.util.function.Consumer<Store> seed) throws Exception {
         ShadowAlarmManager.setAutoSchedule(true);
+        AacEncoderDevice.install();
         focused = null;
         answered = null;
         // A fresh device: supabase-kt on the JVM keeps its session in Java preferences (sb-<host>-session),

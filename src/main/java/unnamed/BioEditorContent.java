@@ -194,6 +194,13 @@ public final class BioEditorContent implements ComposableFunction3 {
                 StringBuilders.setCompositeKeyHash(keyHash4, composer, setCompositeKeyHash, composer);
                 SessionUtils.updateIfChanged(setModifier, composer, modifierMaterialize4);
                 StateValue recording = UiHelpersKt.collectAsState(viewModel.getRecorder().state, composer);
+                // A refused import (no audio file) says so beside the save button, as the voice-note composer does.
+                String refusal = ((RecordingState) recording.getValue()).refusal;
+                composer.startReplaceableGroup(refusal == null ? 457269871 : 457269872);
+                if (refusal != null) {
+                    RouteScreens.showError(refusal, null, null, null, "bio.refusal", composer, 24576, 14);
+                }
+                composer.endGroup(false);
                 // Save is enabled only when no save or bringing is in progress, no recording is
                 // starting, and the recorder is not recording.
                 boolean canSave = !((SaveState) uiState.getValue()).isSaving && !((SaveState) uiState.getValue()).isBringing

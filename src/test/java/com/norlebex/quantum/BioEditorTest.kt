@@ -106,6 +106,12 @@ class BioEditorTest {
         }
         editor()
         assertTrue(RunApp.screen(app).contains("] Record\n"))
+        // a picked document that is no audio is refused, and the editor says so
+        val notes = Uri.parse("content://com.example.files/doc/8")
+        resolver.setCursor(notes, RoboCursor().apply { setColumnNames(listOf("_display_name")); setResults(arrayOf(arrayOf<Any>("notes.txt"))) })
+        assertTrue(RunApp.tap(app, "Import a file"))
+        shadowOf(app).receiveResult(shadowOf(app).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(notes))
+        assertTrue(RunApp.screen(app), PostsTest.shows(app, "That isn't an audio file."))
         assertTrue(RunApp.tap(app, "Import a file"))
         val pick = shadowOf(app).nextStartedActivityForResult.intent
         shadowOf(app).receiveResult(pick, Activity.RESULT_OK, Intent().setData(uri))

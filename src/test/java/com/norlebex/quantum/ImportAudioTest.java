@@ -71,6 +71,11 @@ public class ImportAudioTest {
 
         screen = pick(app.get(), uri, "already imported");
         assertTrue(screen, screen.contains("You already imported this audio as \u201cEvening Sit\u201d."));
+        // a document that holds no audio: the device's retriever fails on it, the failure shows and nothing is listed
+        Uri notes = Uri.parse("content://com.example.files/doc/notes.txt");
+        Shadows.shadowOf(application.getContentResolver()).registerInputStreamSupplier(notes, () -> new ByteArrayInputStream("My notes".getBytes()));
+        screen = pick(app.get(), notes, "setDataSource failed");
+        assertTrue(screen, screen.contains("setDataSource failed") && !screen.contains("] notes\n"));
         // its page gives its length, read from the audio's header
         assertTrue(RunApp.tap(app.get(), "Evening Sit"));
         for (int i = 0; i < 50 && !RunApp.screen(app.get()).contains("1 min"); i++) {

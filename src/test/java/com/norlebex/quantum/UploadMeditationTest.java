@@ -29,7 +29,7 @@ import unnamed.UploadState;
 /**
  * A creator uploads a meditation larger than one part with a cover: the parts are put together into the stored audio,
  * the cover is stored, the meditation is saved as theirs and the upload service is started; without creator access
- * the upload is refused; the upload route (the profile page's "My meditations") uploads a picked audio.
+ * the upload is refused; the upload route (the profile page's "My meditations") uploads a picked audio and its row opens the meditation's page.
  */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -81,6 +81,12 @@ public class UploadMeditationTest {
         PublishImportTest.idleUntil(() -> RunApp.screen(activity).contains("Manage Dawn Sit"));
         assertTrue(RunApp.screen(activity), RunApp.screen(activity).contains("Manage Dawn Sit"));
         assertTrue(store.rows("meditations").stream().anyMatch(r -> r.toString().contains("Dawn Sit") && r.toString().contains(me)));
+        // a tap on the row opens its page over the route (a private upload is in no library list)
+        assertTrue(RunApp.tap(activity, "Dawn Sit"));
+        PublishImportTest.idleUntil(() -> RunApp.screen(activity).contains("Host a session"));
+        assertTrue(RunApp.screen(activity), RunApp.screen(activity).contains("Host a session"));
+        activity.onBackPressed();
+        PublishImportTest.idleUntil(() -> RunApp.screen(activity).contains("Manage Dawn Sit"));
         // its "Manage" opens the row's menu there, whose Delete deletes it
         assertTrue(RunApp.tap(activity, "Manage Dawn Sit"));
         PublishImportTest.idleUntil(() -> RunApp.screen(activity).contains("Cancel"));

@@ -163,7 +163,7 @@ public final class MainScaffoldContent implements ComposableFunction3 {
                 new ComposeSwitchLambda(sync.getOffers(), open, composer.coroutineScope(), sheet, close), composer), composer, 1572864, 60);
     }
 
-    /** The practice face's sections, in turn: asks, hearts, profile, streaks, then the intentions and the journal. */
+    /** The practice face's sections, in turn: asks, hearts, profile, streaks, then the intentions, the journal and the asks received (the requests row). */
     private static Object load(Sync sync, kotlin.coroutines.Continuation k) {
         return kotlinx.coroutines.CoroutineScopeKt.coroutineScope((s, c) -> {
             for (int variant : new int[] {1, 2, 5, 7, 8}) {
@@ -172,6 +172,8 @@ public final class MainScaffoldContent implements ComposableFunction3 {
             }
             kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) s, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                     kotlinx.coroutines.CoroutineStart.DEFAULT, (s2, c2) -> sync.intentions.refresh(c2));
+            kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) s, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    kotlinx.coroutines.CoroutineStart.DEFAULT, (s2, c2) -> sync.loadRequests(c2));
             return kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) s, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                     kotlinx.coroutines.CoroutineStart.DEFAULT, (s2, c2) -> sync.journal.reload(c2));
         }, k);

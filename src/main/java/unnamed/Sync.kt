@@ -38,8 +38,7 @@ internal class Sync(
 
         override suspend fun load(userId: UUID) {
             hosted = container.historyApi.sessions(userId, container.environment)
-            // the asks the creator received (the studio's lists) count on the requests row
-            if (container.hasCreateSessions()) ToggleSyncTask(studio, !container.featureGate.isFeatureEnabled(FeatureFlag.REQUESTS_STAY)).refreshOrSync()
+            loadRequests()
             loaded.value = ItemsState(hosted.map { it.session }, true)
             timeline.refresh()
         }
@@ -94,6 +93,11 @@ internal class Sync(
 
     /** The creator studio's lists, loaded with the hosted sessions. */
     @JvmField val studio = container.lazyExport.value as MeditationSessionRepository2
+
+    /** The asks the creator received (the studio's lists), which count on the requests row: loaded with the page and the hosted sessions. */
+    suspend fun loadRequests() {
+        if (container.hasCreateSessions()) ToggleSyncTask(studio, !container.featureGate.isFeatureEnabled(FeatureFlag.REQUESTS_STAY)).refreshOrSync()
+    }
 
     /** The requests row's summary: the asks received (the studio's), the member's own asks (session and meditation asks) sent. */
     fun requestSummary(state: OfferUiState) = RequestSummary(studio.state.value.let { it.sessions + it.requests }, state.offers + state.requests, true)

@@ -120,6 +120,19 @@ public class SessionStudioTest {
         assertTrue(FeatureFlagsTest.until(() -> !RunApp.screen(activity).contains("New Session") && RunApp.screen(activity).contains(" \u00b7 You")));
     }
 
+    /** An ask answered past refreshAt, by a session starting at once, stays answered while that session runs (its length its tracks'). */
+    @Test
+    public void anAskAnsweredAtOnceStaysAnsweredWhileItsSessionRuns() throws Exception {
+        UUID asked = UUID.randomUUID();
+        SessionRepository sessions = start(() -> store.rows("meditation_sessions").add(RequestsTest.row("{\"id\":\"" + asked + "\",\"meditation_id\":\"" + A
+                + "\",\"title\":\"Dawn Circle\",\"start_time\":\"" + Instant.now().minusSeconds(86400) + "\",\"duration\":600,\"environment\":\"testing\",\"created_by\":\""
+                + me + "\",\"published\":true,\"template_id\":null}")));
+        store.rows("session_requests").add(RequestsTest.row("{\"user_id\":\"" + UUID.randomUUID() + "\",\"session_id\":\"" + asked + "\",\"creator_id\":\"" + me + "\"}"));
+        UUID answer = (UUID) run((s, k) -> sessions.createSession(A, "Dawn Circle", Instant.now(), true, k));
+        List<SessionRecord> asks = (List<SessionRecord>) run((s, k) -> sessions.fetchRequestsForMySessions(k));
+        assertEquals(answer, asks.get(0).ownerId);
+    }
+
     @Test
     public void theStudioCountsAsksAndPublishesOrDeletesItsSessions() throws Exception {
         // a published session of Dawn Circle's meditation tomorrow, on the schedule, answers its ask

@@ -63,15 +63,13 @@ class Rest(private val store: Store) {
         val col = owner[table]
         // as row-level security would, a reader doesn't see the sessions, meditations and posts of creators they blocked, nor the reviews of people they blocked
         val hidden = if (write) emptySet() else creatorColumn[table]?.let { blocked(uid) }.orEmpty()
-        return store.rows(table).filter { col == null || (!write && table in publicRead) || it.str(col) == uid || (table == "session_requests" && isHostOf(it, uid)) }
+        return store.rows(table).filter { col == null || (!write && table in publicRead) || it.str(col) == uid }
             .filter { it.str(creatorColumn[table] ?: "") !in hidden }
     }
 
     /** A review as read carries its author's username (as the project's view would join it from profiles). */
     private fun author(table: String, row: JsonObject) = if (table != "reviews") row
         else row.with("username" to store.rows("profiles").firstOrNull { it.str("id") == row.str("user_id") }?.get("username"))
-
-    private fun isHostOf(request: JsonObject, uid: String?) = uid != null && request.str("creator_id") == uid
 
     fun select(table: String, params: List<Pair<String, String>>, uid: String?, range: IntRange?): Result {
         val select = params.lastOrNull { it.first == "select" }?.second ?: "*"
@@ -111,6 +109,8 @@ class Rest(private val store: Store) {
             when {
                 clash == null -> {
                     store.rows(table).add(row); store.emit(Change(table, "INSERT", row, null)); out.add(row)
+                    // the project's trigger: a session's length is the sum of its tracks' lengths
+                    if (table == "session_tracks") length(row.str("session_id"))
                     // the project's trigger: a new session's own meditation is its first track (position 0; the app numbers the rest from 1)
                     if (table == "meditation_sessions" && row["meditation_id"].text() != null) insert("session_tracks",
                         obj("session_id" to row["id"], "position" to 0, "meditation_id" to row["meditation_id"]), uid, null, "ignore-duplicates")
@@ -150,6 +150,13 @@ class Rest(private val store: Store) {
         // a template's tracks go with it (on delete cascade)
         if (table == "session_templates") store.rows("session_template_tracks").removeIf { r -> targets.any { it.str("id") == r.str("template_id") } }
         return targets
+    }
+
+    private fun length(sessionId: String?) {
+        val session = store.rows("meditation_sessions").firstOrNull { it.str("id") == sessionId } ?: return
+        val seconds = store.rows("session_tracks").filter { it.str("session_id") == sessionId }
+            .sumOf { t -> store.rows("meditations").firstOrNull { it.str("id") == t.str("meditation_id") }?.get("duration").number() ?: 0.0 }
+        replace("meditation_sessions", session, session.with("duration" to seconds.toLong()))
     }
 
     private fun replace(table: String, old: JsonObject, row: JsonObject): JsonObject {

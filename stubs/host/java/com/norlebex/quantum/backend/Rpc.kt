@@ -216,9 +216,9 @@ class Rpc(private val store: Store, private val rest: Rest, private val baseUrl:
         return JsonArray(asks.groupBy { it.str(key) }.map { (id, group) ->
             val session = store.rows("meditation_sessions").firstOrNull { it.str("id") == id }
             val meditation = if (meditations) id else session?.str("meditation_id")
-            // the creator's next session of the asked meditation answers the ask: published it fulfils it, unpublished it is a draft
-            val next = store.rows("meditation_sessions").filter { it.str("created_by") == uid && it.str("meditation_id") == meditation &&
-                it.str("id") != id && rest.compare(it.str("start_time")!!, Store.now()) > 0 }.sortedBy { Instant.parse(it.str("start_time")) }
+            // the creator's next session of the asked meditation, until it has ended, answers the ask: published it fulfils it, unpublished it is a draft
+            val next = store.rows("meditation_sessions").filter { it.str("created_by") == uid && it.str("meditation_id") == meditation && it.str("id") != id &&
+                Instant.parse(it.str("start_time")).plusSeconds(it["duration"].number()?.toLong() ?: 0L).isAfter(Instant.now()) }.sortedBy { Instant.parse(it.str("start_time")) }
             val fulfilled = next.firstOrNull { it["published"].text() != "false" }
             val draft = next.firstOrNull { it["published"].text() == "false" }
             obj("session_id" to if (meditations) null else id, "meditation_id" to meditation,

@@ -279,8 +279,8 @@ class AppContainer(@JvmField val app: QuantumApp) {
         eventBus = MultiRoleAdapter(21, repoConfig, ServiceFactory2(this, 28))
         syncScheduler = BioRepository(supabase)
         sessionFeed = SessionRepository(supabase, false)
-        sessionSource = AppRepository(supabase, QueryParams.SESSION)
-        meditationRemote = AppRepository(supabase, QueryParams.MEDITATION)
+        sessionSource = AppRepository(supabase, QueryParams.SESSION, eventBus)
+        meditationRemote = AppRepository(supabase, QueryParams.MEDITATION, eventBus)
         val importAction = SwitchLambda2(7, app, this)
         val resolver = Resolver(sessionState, importAction, scope)
         reminders = PlaybackController2(app, SessionObserver(app).also { it.live = resolver }, ActionHandler(this, 15), scope)
@@ -500,7 +500,7 @@ class AppContainer(@JvmField val app: QuantumApp) {
         return when (kind.ordinal) {
             0 -> sessionSource
             1 -> meditationRemote
-            2 -> AppRepository(supabase, kind)
+            2 -> AppRepository(supabase, kind, eventBus)
             else -> throw NoWhenBranchMatchedException()
         }
     }

@@ -17,8 +17,8 @@ import kotlinx.coroutines.launch
 /**
  * R8 merged several repositories under this name; the container builds two of them per target kind
  * ([target]: a session, a meditation or a creator):
- * - `AppRepository(client, kind)`: the target's reviews (the reviews table, 15 per page), with
- *   reporting and blocking their authors.
+ * - `AppRepository(client, kind, bus)`: the target's reviews (the reviews table, 15 per page), with
+ *   reporting and blocking their authors (a block goes out on the app's event bus, as BlockRepository's does).
  * - `AppRepository(12, client, kind)`: the viewer's hearts of that kind (CalendarSessions.SESSION_HEARTS,
  *   meditation_favorites or creator_follows), setting one, and the creators they follow;
  *   `AppRepository(client)` is that of meditations.
@@ -27,8 +27,9 @@ class AppRepository(
     @JvmField val mode: Int,
     private val client: SupabaseClient,
     @JvmField val target: QueryParams,
+    private val changes: EventBus? = null,
 ) : MediaUploader, FavoriteBoardDao, LocalFavoritesSource {
-    constructor(client: SupabaseClient, target: QueryParams) : this(0, client, target)
+    constructor(client: SupabaseClient, target: QueryParams, changes: EventBus) : this(0, client, target, changes)
 
     /** The viewer's meditation hearts (the container's composite meditation source keeps them). */
     constructor(client: SupabaseClient) : this(12, client, QueryParams.MEDITATION)
@@ -117,6 +118,7 @@ class AppRepository(
             put("blocker_id", me)
             put("blocked_id", reviewId.toString())
         })
+        changes?.publish(null)
     }
 
     /** The ids of the target kind the viewer hearted. */

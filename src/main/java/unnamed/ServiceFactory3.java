@@ -49,7 +49,7 @@ public final class ServiceFactory3 implements Clock {
                     return new CreatorRoomLifeFactory(appContainer.scope, new ContinuationDispatcher(1, appContainer, AppContainer.class, "makeCreatorRoomLife", "makeCreatorRoomLife(Ljava/util/UUID;)Lcom/norlebex/quantum/navigation/AndroidCreatorRoomLife;", 0, 4));
                 }
                 case 4: {
-                    return new StateRepository((CreatorRepository) appContainer.lazyMeditationSettings.getValue(), new DefaultFactory(appContainer, 0), appContainer.scope, appContainer.getAnalytics(), appContainer.getPlaybackClock());
+                    return new StateRepository((CreatorRepository) appContainer.lazyMeditationSettings.getValue(), new DefaultFactory(appContainer, 0), appContainer.scope, appContainer.getAnalytics(), appContainer.getPlaybackClock(), appContainer.eventBus);
                 }
                 case 5: {
                     return new ProfileRepository(appContainer.supabase);

@@ -19,6 +19,7 @@ class StateRepository(
     private val scope: CoroutineScope,
     @JvmField val analytics: AnalyticsTracker,
     @JvmField val likes: Cache2,
+    blocks: MultiRoleAdapter,
 ) {
     data class State(
         val id: Long = 0,
@@ -31,6 +32,11 @@ class StateRepository(
     )
 
     val state = MutableStateFlow(State(filters = defaults()))
+
+    init {
+        // a block or unblock on the app's bus (BlockRepository, a review's "Block author") reloads the page found, shown or not, as the schedule reloads
+        scope.launch { blocks.events.collect { load(PAGE, state.value.id) } }
+    }
     @JvmField var subscribers = 0
     @JvmField var job: Job? = null
     private var search: Job? = null

@@ -16,7 +16,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowLooper;
 import unnamed.AuthClient;
+import unnamed.StateRepository;
 
 /** On Profile a guest's block shows; a signed-in user, whose schedule and directory leave out whom she blocks, opens the first commit's blocked creators sheet from "Manage" and unblocks one of two. */
 @RunWith(RobolectricTestRunner.class)
@@ -57,7 +59,12 @@ public class BlockedCreatorsTest {
         // blocked again from the thanks of her page's report sheet, she leaves the schedule at once
         PracticeHistoryTest.tap(app, "Mira Sol \u00b7 0 followers", "Report or block", "Spam or scam", "Send report", "Block creator");
         assertTrue(PostsTest.shows(a, "You blocked Mira Sol."));
+        // the directory under her page follows the block too: she is gone from it on Back
+        StateRepository directory = (StateRepository) ((QuantumApp) RuntimeEnvironment.getApplication()).getContainer().creatorsState.getValue();
+        assertTrue(ProfileNamesTest.await(() -> directory.getState().getValue().getResult().getCreators().stream().noneMatch(c -> "Mira Sol".equals(c.displayName))));
         a.onBackPressed();
+        ShadowLooper.idleMainLooper();
+        assertFalse(RunApp.screen(a).contains("Mira Sol"));
         assertTrue(RunApp.tap(a, "Sessions") && PostsTest.shows(a, "No sessions coming up"));
     }
 }

@@ -171,6 +171,13 @@ public class ReviewsTest {
         assertTrue(RunApp.screen(app), LiveSessionTest.shows(app, "You already reported this."));
         assertTrue(RunApp.tap(app, "Block author", 1) && LiveSessionTest.shows(app, "You won't see their reviews anymore.") && RunApp.tap(app, "Block"));
         assertTrue(until(() -> !RunApp.screen(app).contains("Calm and slow")) && store.rows("user_blocks").size() == 1);
+        // and Mira's sessions leave the schedule at once
+        assertTrue(RunApp.tap(app, "Sessions") && LiveSessionTest.shows(app, "Report or block"));
+        app.onBackPressed();
+        assertTrue(LiveSessionTest.shows(app, "Remind me"));
+        app.onBackPressed();
+        assertTrue(until(() -> RunApp.screen(app).contains(" \u00b7 Tomas Reed\n") && !RunApp.screen(app).contains("Sunrise Sit")));
+        assertTrue(RunApp.tap(app, "Meditations") && LiveSessionTest.shows(app, "Your review"));
         // one's own: edited in the review sheet, then deleted after the question
         assertTrue(RunApp.tap(app, "Your review") && LiveSessionTest.shows(app, "Edit") && RunApp.tap(app, "Edit") && LiveSessionTest.shows(app, "Submit"));
         assertTrue(RunApp.screen(app), RunApp.tap(app, "\u2605", 1) && RunApp.type(app, "Warm and clear", "Softer now") && RunApp.tap(app, "Submit"));

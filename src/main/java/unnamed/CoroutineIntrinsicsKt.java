@@ -2314,7 +2314,7 @@ public abstract class CoroutineIntrinsicsKt {
                 cachedPhotoEffect = new jg(uiState, capturedPhoto, verifyResult, null);
                 composer.n0(cachedPhotoEffect);
             }
-            jq.j((ny1) cachedPhotoEffect, composer, unit);
+            jq.j((ny1) cachedPhotoEffect, composer, uploadId); // again for each user who signs in
             AuthUser currentUpload = (AuthUser) uploadState.getValue();
             // A guest: no user, or an anonymous one.
             boolean uploadIdle = !(currentUpload != null && !currentUpload.isAnonymous);

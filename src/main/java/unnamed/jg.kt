@@ -5,10 +5,10 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CancellationException
 
 /**
- * The profile sheet's entry effect (a LaunchedEffect block run on entry; a reading): the verification result becomes
- * whether the signed-in user has accepted the creator terms (false opens the terms sheet, true shows the banner
- * confirmed; a failed check leaves it unknown); then the blocked count follows the block list once it is loaded (the
- * support room's "Blocked creators" row shows while it is above 0).
+ * The profile sheet's entry effect (a LaunchedEffect block run on entry and again for each user who signs in; a reading):
+ * the verification result becomes whether the signed-in user has accepted the creator terms (false opens the terms sheet,
+ * true shows the banner confirmed; a failed check leaves it unknown); then the blocked count follows the block list once
+ * it is loaded (the support room's "Blocked creators" row shows while it is above 0).
  */
 class jg(private val model: PictureLoader, private val blockedCount: kk3, private val verifyResult: kk3, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : ny1 {
 

@@ -77,6 +77,21 @@ public class CreatorTermsTest {
     }
 
     @Test
+    public void signedOutAndInAgainOnProfileTheTermsStayAccepted() throws Exception {
+        Activity app = RunApp.start(null).get();
+        Store store = BackendServer.getCurrent().getStore();
+        com.norlebex.quantum.backend.User me = store.newUser("me@example.org", "secret1");
+        store.rows("profiles").replaceAll(p -> me.getId().equals(StoreKt.str(p, "id"))
+                ? StoreKt.with(p, new kotlin.Pair<>("creator_terms_accepted_at", "2026-01-01T00:00:00Z"), new kotlin.Pair<>("creator_terms_version", 1)) : p);
+        LibraryTest.signIn(((QuantumApp) RuntimeEnvironment.getApplication()).getContainer(), me.getId());
+        PostsTest.steps(app, "Profile", "Creator terms accepted", "Sign out", "Cancel");
+        assertTrue(RunApp.tap(app, "Sign out", 1) && PostsTest.shows(app, "\u2022 Sessions"));
+        // Profile is built again for the guest; signing in on it checks the terms again
+        ProfileNamesTest.signIn(app, store, me, "", "");
+        assertTrue(RunApp.screen(app), PostsTest.shows(app, "Creator terms accepted"));
+    }
+
+    @Test
     public void aBioRefusedForTheTermsOpensTheTermsSheetInTheEditor() throws Exception {
         Activity app = RunApp.start(null).get();
         Store store = BackendServer.getCurrent().getStore();

@@ -30,6 +30,9 @@ class MeditationSessionRepository2(
             memberships = emptyMap(), pendingIds = emptySet(), removedIds = emptySet(), loaded = false),
     )
 
+    /** The app's event bus: told once each action is done (the schedule reloads on it). */
+    @JvmField var bus: EventBus? = null
+
     /** Templates fetched from the announcement API, used to publish a request again. */
     var cachedSessions: List<CachedSession> = emptyList()
 
@@ -118,6 +121,7 @@ class MeditationSessionRepository2(
             state.update { it.copy(message = "The change didn't go through: $detail") }
         } finally {
             state.update { it.copy(busy = false) }
+            bus?.publish(null)
         }
     }
 
@@ -242,6 +246,7 @@ class MeditationSessionRepository2(
             state.update { it.copy(message = "The change didn't go through: $detail") }
         } finally {
             state.update { it.copy(busy = false) }
+            bus?.publish(null)
         }
     }
 
@@ -317,6 +322,7 @@ class MeditationSessionRepository2(
             state.update { it.copy(message = "The session couldn't be created: $detail") }
         } finally {
             state.update { it.copy(busy = false) }
+            bus?.publish(null)
         }
     }
 
@@ -351,6 +357,7 @@ class MeditationSessionRepository2(
             state.update { it.copy(message = "The session couldn't be deleted: $detail") }
         } finally {
             state.update { it.copy(busy = false) }
+            bus?.publish(null)
         }
     }
 

@@ -67,7 +67,9 @@ public final class ServiceFactory3 implements Clock {
                     return templateViewModel;
                 }
                 case 9: {
-                    return new MeditationSessionRepository2(appContainer.progressCache, new MeditationCatalog(appContainer, null, 13), appContainer.tipsCache, appContainer.alertsCache, appContainer.meditationCache);
+                    MeditationSessionRepository2 studio = new MeditationSessionRepository2(appContainer.progressCache, new MeditationCatalog(appContainer, null, 13), appContainer.tipsCache, appContainer.alertsCache, appContainer.meditationCache);
+                    studio.bus = appContainer.eventBus;
+                    return studio;
                 }
                 case 10: {
                     return new LocalDataSource(appContainer.progressCache);

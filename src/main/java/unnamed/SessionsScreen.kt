@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
  * ("sessions.request.<id>"), each with the action its role offers (getUserRole): an unanswered ask is answered with a
  * session (retryCoroutine: published, a template's lineup when multi-track sessions are on), a draft published
  * (endSession), a published session made private (moveSession), either deleted after "Delete this session?"; each
- * done reloads the schedule.
+ * done reloads the schedule (the repository tells the app's event bus).
  * requestsAllowed (REQUESTS_STAY off) leaves answered asks out of the list and drops a row once it is answered.
  */
 object SessionsScreen {
@@ -21,10 +21,6 @@ object SessionsScreen {
         val load: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { ToggleSyncTask(repository, requestsAllowed).refresh() }
         composer.launchedEffect(load, repository)
         val state = ThemeUtils.collectAsState(repository.state, composer).value as SessionListState
-        // once an action is done the schedule reloads (the app's event bus), as after the New Session sheet
-        val bus = ((composer.k(va.b) as android.content.Context).applicationContext as com.norlebex.quantum.QuantumApp).container.eventBus
-        val done: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { if (!state.busy) bus.publish(null) }
-        composer.launchedEffect(done, state.busy)
         val scope = composer.coroutineScope()
         val deleting = RouteScreens.cell(composer, false)
         cm0.layout(composer, null, null) {

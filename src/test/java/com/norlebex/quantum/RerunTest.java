@@ -69,10 +69,8 @@ public class RerunTest {
     public void theAskSheetOfACreatorWithNothingRunSaysSo() throws Exception {
         // the seed's Noor: nothing of hers has run
         Activity a = RunApp.start(null).get();
-        assertTrue(RunApp.tap(a, "Discover"));
-        assertTrue(until(() -> RunApp.tap(a, "Noor Ames \u00b7 0 followers")));
-        assertTrue(until(() -> RunApp.tap(a, "Ask @noor for a session")));
-        assertTrue(until(() -> RunApp.screen(a).contains("Nothing to ask yet")));
+        // one tap each, after the screen shows it (until(() -> tap) taps twice: a second ask's fetch, landing after Back, opened the sheet again)
+        PostsTest.steps(a, "Discover", "Noor Ames \u00b7 0 followers", "Noor Ames \u00b7 0 followers", "Ask @noor for a session", "Ask @noor for a session", "Nothing to ask yet");
         // back closes the sheet; the page stays
         a.onBackPressed();
         assertTrue(until(() -> !RunApp.screen(a).contains("Nothing to ask yet")));

@@ -134,9 +134,10 @@ public abstract class ComposeHelpers2 {
     }
     /**
      * (A reading.) The creators directory: while shown it holds state (a subscriber, polling through
-     * watch() until the last one leaves, DispatchingAction 22), and draws the search field, the scope
+     * watch() until the last one leaves, DispatchingAction 22), for its viewer (another one signed in
+     * subscribes anew, so the page is loaded for them), and draws the search field, the scope
      * tabs, the chip bar, a row per creator of the page found (a tap hands the creator's id to
-     * onSelect) and the load state. index, viewer, open, selectedId, onSettings and onExpand belong to
+     * onSelect) and the load state. index, open, selectedId, onSettings and onExpand belong to
      * the card around it and are not read here.
      */
     public static void CreatorsContent(StateRepository state, int index, kotlin.jvm.functions.Function1 onPageChange, java.util.UUID viewer, Object header,
@@ -153,7 +154,7 @@ public abstract class ComposeHelpers2 {
                     new DispatchingAction(22, released, state).invoke();
                 }
             };
-        }, state);
+        }, state, viewer);
         StateRepository.State shown = (StateRepository.State) ThemeUtils.collectAsState(state.getState(), composer).getValue();
         cm0.layout(composer, null, androidx.compose.foundation.layout.b.c(cg3.b, 1.0f), () -> {
             TextFields.textField(shown.getQuery(), query -> { state.update((String) query); return kotlin.Unit.INSTANCE; }, "Search creators", "discover.search", 0,

@@ -166,6 +166,21 @@ public class DiscoverTest {
         assertTrue(shows("[text] @ana \u00b7 2 followers"));
     }
 
+    /** Wide, the directory stays on screen: one who signs in sees it as theirs (their follow) at once, not after the minute's refresh. */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w900dp-h700dp")
+    public void wideTheDirectoryFollowsWhoIsSignedIn() throws Exception {
+        start();
+        Store store = BackendServer.getCurrent().getStore();
+        String me = store.newUser("me@example.org", "secret1").getId();
+        store.rows("creator_follows").add(StoreKt.obj(new Pair<>("follower_id", me), new Pair<>("creator_id", ANA)));
+        java.util.regex.Pattern followed = java.util.regex.Pattern.compile("Ana Quill \u00b7 3 followers\\s+\\[button\\]\\s+\\[text\\] Following");
+        assertTrue(shows("Ana Quill \u00b7 3 followers"));
+        assertFalse(followed.matcher(RunApp.screen(app)).find());
+        LibraryTest.signIn(((QuantumApp) org.robolectric.RuntimeEnvironment.getApplication()).getContainer(), me);
+        assertTrue(RunApp.screen(app), until(() -> followed.matcher(RunApp.screen(app)).find()));
+    }
+
     @Test
     public void onTheirOwnPageTheBioChipOpensTheBioEditor() throws Exception {
         start();

@@ -74,4 +74,11 @@ public class AccountTest {
         assertEquals(guest, auth.currentUser.id);
         assertTrue(RunApp.screen(a).contains("] ana@example.org\n"));
     }
+
+    /** Wide (the spread layout, whose scaffold draws no tab row): the same, Profile chosen from the pane's tabs. */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w900dp-h700dp")
+    public void wideAGuestCreatesAnAccountSignsOutAndSignsInAgain() throws Exception {
+        aGuestCreatesAnAccountSignsOutAndSignsInAgain();
+    }
 }

@@ -84,4 +84,16 @@ public class ImportAudioTest {
         }
         assertTrue(RunApp.screen(app.get()), RunApp.screen(app.get()).contains("1 min"));
     }
+
+    /** Wide (the spread layout, whose scaffold draws no tab row): the pane's tabs reach the Meditations tab, whose card imports. */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w900dp-h700dp")
+    public void wideTheMeditationsTabImportsAPickedAudio() throws Exception {
+        ActivityController<? extends Activity> app = RunApp.start(null);
+        Uri uri = Uri.parse("content://com.example.files/doc/Evening%20Sit.wav");
+        Shadows.shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).registerInputStreamSupplier(uri, () -> new ByteArrayInputStream(Store.Companion.tone(60)));
+        assertTrue(RunApp.tap(app.get(), "Meditations"));
+        String screen = pick(app.get(), uri, "Manage Evening Sit");
+        assertTrue(screen, screen.contains("Manage Evening Sit"));
+    }
 }

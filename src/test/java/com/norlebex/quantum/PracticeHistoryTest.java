@@ -54,7 +54,7 @@ public class PracticeHistoryTest {
 
     @Test
     public void thePageCountsLiveAndSoloPractice() throws Exception {
-        // a wide window in the column layout (the spread layout has no tab row)
+        // the column layout (the flag spread_canvas off)
         ActivityController<? extends Activity> app = RunApp.start(null, s -> s.rows("feature_flags").add(com.norlebex.quantum.backend.StoreKt.obj(
                 new kotlin.Pair<>("environment", "testing"), new kotlin.Pair<>("feature", "spread_canvas"), new kotlin.Pair<>("enabled", false))));
         Store store = BackendServer.getCurrent().getStore();

@@ -22,6 +22,7 @@ internal fun ServiceTask(first: OnceFlag, service: FeatureFlagsService, completi
             val cached = service.repository.readFlags()
             if (cached != null && service.flagsState.value.isEmpty()) service.flagsState.value = cached as Map<String, Boolean>
         }
-        service.refresh(true)
+        // Skipped only when the flags came for this user (lastCachedVersion): a fetch dropped for a user who signed in meanwhile loaded none.
+        service.refresh(service.lastCachedVersion == service.version)
     }
 }

@@ -79,7 +79,13 @@ public class RunApp {
                 stored.remove(key);
             }
         }
+        // The previous start's backend ends once this one runs (on another port): each CIO server holds a Dispatchers.IO
+        // thread in its selector until stopped, and a long test JVM would run out of them.
+        BackendServer previous = BackendServer.getCurrent();
         BackendServer server = new BackendServer().start();
+        if (previous != null) {
+            previous.stop();
+        }
         if (seed != null) {
             seed.accept(server.getStore());
         }

@@ -6,8 +6,8 @@ import java.util.UUID;
 
 /**
  * (A reading, from RouteStackScreen.) The navigation suite's content: the top bar, the selected tab's name and screen
- * (the session schedule, the library's meditations, the creators, the profile), and the promoted route of the split
- * layout. While the tab's route stack holds a route, the stack covers the tab's screen.
+ * (the session schedule, the library's meditations, the creators unless BrowseScreen's creators panel stands beside the
+ * body, the profile), and the promoted route of the split layout. While the tab's route stack holds a route, the stack covers the tab's screen.
  */
 public final class MainTabContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final AppColors theme;
@@ -20,6 +20,7 @@ public final class MainTabContent implements kotlin.jvm.functions.Function2<Obje
     public final Mapper openItem;
     public final ItemStateCell topBar;
     public final boolean wideLayout;
+    public final boolean panelShown;
 
     public MainTabContent(boolean wideLayout, AppColors theme, List routes, ScrollSignal signal, AppContainer container, ItemStateCell pickerShown,
             ItemStateCell filterShown, AnimatedValue selectedTab, AnimatedValue secondaryRoutes, AnimatedValue progressState, DetailBrowseKind detailKind,
@@ -36,6 +37,7 @@ public final class MainTabContent implements kotlin.jvm.functions.Function2<Obje
         this.openItem = openItem;
         this.topBar = topBar;
         this.wideLayout = wideLayout;
+        this.panelShown = panelShown;
     }
 
     @Override
@@ -100,7 +102,7 @@ public final class MainTabContent implements kotlin.jvm.functions.Function2<Obje
             if (problem != null) {
                 UiBits.text(problem, composer);
             }
-        } else if (shown == CategoryKind.DISCOVER) {
+        } else if (shown == CategoryKind.DISCOVER && !panelShown) {
             CreatorsPanel.show(null, (StateRepository) container.creatorsState.getValue(), null, currentUser, openItem, new CreatorAction(26, null, container), composer, 0);
         } else if (shown == CategoryKind.PROFILE) {
             if (profile[0] == null) {

@@ -1,5 +1,6 @@
 package com.norlebex.quantum;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -179,6 +180,16 @@ public class DiscoverTest {
         assertFalse(followed.matcher(RunApp.screen(app)).find());
         LibraryTest.signIn(((QuantumApp) org.robolectric.RuntimeEnvironment.getApplication()).getContainer(), me);
         assertTrue(RunApp.screen(app), until(() -> followed.matcher(RunApp.screen(app)).find()));
+    }
+
+    /** Wide, the Discover tab leaves the directory to the creators panel beside the body: it shows once. */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w900dp-h700dp")
+    public void wideTheDiscoverTabShowsTheDirectoryOnce() throws Exception {
+        start();
+        assertTrue(RunApp.tap(app, "Discover"));
+        assertTrue(shows("\u2022 Discover") && shows("Ana Quill \u00b7 2 followers"));
+        assertEquals(RunApp.screen(app), 2, RunApp.screen(app).split("Ana Quill \u00b7 2 followers", -1).length);
     }
 
     @Test

@@ -69,7 +69,8 @@ class VisualsViewModel(
         try {
             val videos = remoteSource.fetchUserVideos()
 
-            uiState.update { it.copy(paint = PaintState(repository.durationSeconds, videos, repository.videoCues)) }
+            // From the panel's current windows (at first the meditation's cues), so a removed video's window stays gone.
+            uiState.update { it.copy(paint = PaintState(repository.durationSeconds, videos, it.paint.toEntries())) }
         } catch (e: CancellationException) {
             // Cancellation skips the final update and save below, so the loading flag is cleared
             // here before rethrowing.

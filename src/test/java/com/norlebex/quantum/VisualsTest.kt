@@ -90,13 +90,13 @@ class VisualsTest {
         assertEquals(2, store.rows("videos").size)
         val added = store.rows("videos").single { it.str("id") != v2.toString() }
         assertEquals("12", added.str("duration"))
-        // a tap on its row places it in a window of its length; Save visuals stores that cue on the meditation
+        // a tap on its row places it in a window of its length; Save visuals stores that cue on the meditation, and no window of the removed video
         assertTrue(RunApp.tap(app.get(), "Ocean Sit \u00b7 0 windows"))
         until { RunApp.screen(app.get()).contains("Ocean Sit \u00b7 1 window") }
         assertTrue(RunApp.screen(app.get()), RunApp.tap(app.get(), "Save visuals"))
         fun cues() = store.rows("meditations").single { it.str("id") == m.toString() }["video_cues"] as JsonArray
         until { cues().isNotEmpty() }
-        assertEquals(listOf("12" to added.str("id")), cues().map { it as JsonObject }.filter { it.str("video_id") != v1.toString() }.map { it.str("duration") to it.str("video_id") })
+        assertEquals(listOf("12" to added.str("id")), cues().map { it as JsonObject }.map { it.str("duration") to it.str("video_id") })
         // opened again from the page's editor, the panel shows the window it saved
         for (step in listOf("More", "Edit meditation", "Visuals")) {
             until { RunApp.screen(app.get()).contains(step) }

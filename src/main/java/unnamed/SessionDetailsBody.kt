@@ -85,11 +85,16 @@ object SessionDetailsBody {
         }
         composer.r(false)
         // Another's session that has run is asked for again from its page (RequestRepository.submitSessionRequest, as the ask
-        // sheet's pick): the ask then stands in Your asks.
+        // sheet's pick): the ask then stands in Your asks. An ask that stands already (the sheet's, an earlier one) shows as
+        // asked, as the first commit's hasSessionRequest finds it: a second insert would clash with it.
         val again = phase is Ended && !model.isHost
         composer.e0(if (again) 7 else 8)
         if (again) {
             val asked = remember(composer) { StateFactory.mutableStateOf(null) as kk3 }
+            val standing: suspend CoroutineScope.() -> Unit = {
+                if (runCatching { container.sessionRepository.hasSessionRequest(session.id, session.template_id) }.getOrDefault(false)) asked.value = true
+            }
+            composer.launchedEffect(standing, session.id)
             if (asked.value == true) {
                 MeditationScreens.tagged("Asked for it again", "sessionDetails.asked", TextStyles.captionStyle, composer)
             } else {

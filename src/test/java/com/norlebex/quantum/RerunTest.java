@@ -59,6 +59,9 @@ public class RerunTest {
         assertTrue(until(() -> RunApp.screen(a).contains("Still Water \u00b7 asked")));
         assertTrue(store.rows("meditation_requests").stream().anyMatch(r -> "a3e0b7c1-0003-4f00-8000-000000000003".equals(StoreKt.str(r, "meditation_id"))
                 && "6f1d2c3a-0003-4a5b-9c8d-000000000003".equals(StoreKt.str(r, "creator_id"))));
+        // the sheet's ask stands on its session's page: asked, with no door to a second ask
+        device.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("https://share.example/s/" + PAST)));
+        assertTrue(until(() -> RunApp.screen(a).contains("Asked for it again")));
         device.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("https://share.example/s/" + STILL_MORNING)));
         assertTrue(until(() -> RunApp.screen(a).contains("Ask for it again")) && RunApp.tap(a, "Ask for it again"));
         assertTrue(until(() -> RunApp.screen(a).contains("Asked for it again")));

@@ -214,7 +214,9 @@ public class SessionStudioTest {
         // each ask is answered with a published session of its meditation (one of the creator's): the meditation's, the session's
         assertTrue(FeatureFlagsTest.until(() -> RunApp.screen(activity).contains("Schedule a session") && !RunApp.screen(activity).contains("Draft")));
         for (UUID meditation : new UUID[] {B, A}) {
-            assertTrue(FeatureFlagsTest.until(() -> !studio.getState().getValue().getBusy()));
+            // the screen drawn since the last answer: two asks open, then one (a tap before the redraw is lost)
+            assertTrue(FeatureFlagsTest.until(() -> !studio.getState().getValue().getBusy()
+                    && RunApp.screen(activity).split("Schedule a session", -1).length == (meditation == B ? 3 : 2)));
             assertTrue(RunApp.tap(activity, "Schedule a session", meditation == B ? 1 : 0));
             assertTrue(FeatureFlagsTest.until(() -> store.rows("meditation_sessions").stream().anyMatch(r -> me.equals(StoreKt.str(r, "created_by"))
                     && ("\"" + meditation + "\"").equals(r.get("meditation_id").toString()) && "true".equals(r.get("published").toString()))));

@@ -175,10 +175,14 @@ public final class SessionUi {
         MeditationScreens.tagged(String.join(" · ", (java.util.List<String>) labels), "sessionDetails.tags", TextStyles.captionStyle, composer);
     }
 
-    /** The reviews (loaded when first shown, again when the event bus tells of one given): how many and their average, and a button to see them all. */
+    /**
+     * The reviews (loaded when first shown, again when the event bus tells of one given): how many and their average, and a button to see them all.
+     * The line counts them all: each page that came in full has the next one loaded after it (loadMoreReviews stops at a short page).
+     */
     public static void q(RatingsViewModel ratings, kotlin.jvm.functions.Function0 onSeeAll, oz1 composer, int changed) {
         ComposeSupport.k(ratings, composer, 0);
         java.util.List<Review> reviews = ((ReviewUiState) ThemeUtils.collectAsState(ratings.getUiState(), composer).getValue()).getReviews();
+        composer.launchedEffect((BiCallback<Object, Object, Object>) (s, k) -> ratings.loadMoreReviews((kotlin.coroutines.Continuation) k), ratings, reviews.size());
         double average = reviews.stream().filter(r -> r.getRating() != null).mapToInt(Review::getRating).average().orElse(0);
         MeditationScreens.tagged(reviews.isEmpty() ? "No reviews yet" : reviews.size() + (reviews.size() == 1 ? " review · " : " reviews · ") + String.format(java.util.Locale.ROOT, "%.1f", average) + " ★",
                 "sessionDetails.reviews", TextStyles.captionStyle, composer);

@@ -109,6 +109,18 @@ public class ReviewsTest {
                 new Pair<>("stars", stars), new Pair<>("review", words), new Pair<>("created_at", "2026-01-01T00:00:00Z"), new Pair<>("updated_at", "2026-01-01T00:00:00Z"));
     }
 
+    /** A one-track session's page counts all its meditation's reviews, not only the first page of 15. */
+    @Test
+    public void theSessionPageCountsEveryReview() throws Exception {
+        Activity app = RunApp.start(null).get();
+        Store store = BackendServer.getCurrent().getStore();
+        for (int i = 0; i < 16; i++) {
+            store.rows("reviews").add(review("meditation_id", "a3e0b7c1-0002-4f00-8000-000000000002", 4, "Calm " + i));
+        }
+        assertTrue(LiveSessionTest.shows(app, "Evening Rest") && RunApp.tap(app, "Evening Rest"));
+        assertTrue(RunApp.screen(app), LiveSessionTest.shows(app, "16 reviews \u00b7 4.0 \u2605"));
+    }
+
     @Test
     public void theReviewsShowOnTheSessionCreatorAndMeditationPages() throws Exception {
         Activity app = RunApp.start(null).get();

@@ -69,8 +69,10 @@ public class TemplatesTest {
                 .map(t -> StoreKt.str(t, "position") + ":" + StoreKt.str(t, "meditation_id")).sorted().collect(java.util.stream.Collectors.toList());
         java.util.List<String> playlist = tracks.get();
         assertEquals(2, playlist.size());
+        // its rating: the reviews of the session run from it
+        String run = store.rows("meditation_sessions").stream().filter(r -> id.equals(StoreKt.str(r, "template_id"))).map(r -> StoreKt.str(r, "id")).findFirst().get();
         for (int stars : new int[] {4, 5}) {
-            store.rows("reviews").add(RequestsTest.row("{\"user_id\":\"" + UUID.randomUUID() + "\",\"template_id\":\"" + id + "\",\"stars\":" + stars + "}"));
+            store.rows("reviews").add(RequestsTest.row("{\"user_id\":\"" + UUID.randomUUID() + "\",\"session_id\":\"" + run + "\",\"stars\":" + stars + "}"));
         }
 
         // the sheet's "My templates" card opens them

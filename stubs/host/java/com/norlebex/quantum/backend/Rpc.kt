@@ -122,7 +122,9 @@ class Rpc(private val store: Store, private val rest: Rest, private val baseUrl:
             })
         "requested_meditations", "requests_for_my_sessions" -> requestAggregates(uid, name == "requested_meditations")
         "session_attendance_count" -> JsonPrimitive(store.rows("session_participants").count { it.str("session_id") == p.str("sid") })
-        "template_rating_summary" -> JsonArray(listOf(ratings { it.str("template_id") == p.str("tid") }))
+        // a template's rating: the reviews of the sessions run from it (a review names its session, never a template)
+        "template_rating_summary" -> store.rows("meditation_sessions").filter { it.str("template_id") == p.str("tid") }.map { it.str("id") }
+            .let { runs -> JsonArray(listOf(ratings { it.str("session_id") in runs })) }
         "user_capability_value" -> store.rows("tier_capabilities")
             .firstOrNull { it.str("tier") == tier(uid) && it.str("capability") == p.str("cap") }?.get("value") ?: JsonNull
         "report_solo_practice" -> {

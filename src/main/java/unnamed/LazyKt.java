@@ -30,7 +30,8 @@ public final class LazyKt {
         MeditationScreens.soloPlayer((SoloPlayer) audioCallbacks, composer);
     }
 
-    /** (A reading.) An own upload's visibility: "Publish" while private, else "Make private"; onChanged (suspend) runs after. */
+    /** (A reading.) An own upload's visibility: "Publish" while private, else "Make private"; onChanged (suspend) runs after
+     * and the page's route (routes) holds the changed row. */
     public static void ScreenshotSection(InviteRecord meditation, MeditationRepository editor, kotlin.jvm.functions.Function1 onChanged,
             oz1 composer, int changed) {
         Object cell = composer.Q();
@@ -41,8 +42,10 @@ public final class LazyKt {
         MutableValue visibility = (MutableValue) cell;
         boolean isPrivate = "private".equals(String.valueOf(visibility.getValue()));
         CoroutineScope scope = composer.coroutineScope();
+        Object app = ((android.content.Context) composer.k(va.b)).getApplicationContext();
         MeditationScreens.textButton(isPrivate ? "Publish" : "Make private", () -> {
-            SoloPlayerKt.changeVisibility(scope, editor, meditation, isPrivate, visibility, onChanged);
+            SoloPlayerKt.changeVisibility(scope, editor, meditation, isPrivate, visibility, onChanged, app instanceof com.norlebex.quantum.QuantumApp
+                    ? ((com.norlebex.quantum.QuantumApp) app).getContainer().stateHolder : null);
             return kotlin.Unit.INSTANCE;
         }, composer);
     }

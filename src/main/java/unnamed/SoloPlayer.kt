@@ -106,11 +106,16 @@ class SoloPlayer(private val container: AppContainer, private val meditation: In
     }
 }
 
-/** Publishes an own upload ([public]) or makes it private on [scope]; [visibility] follows the row the server returns, then [after] (suspend) runs. */
-fun changeVisibility(scope: CoroutineScope, editor: MeditationRepository, meditation: InviteRecord, public: Boolean, visibility: MutableValue, after: Any) {
+/**
+ * Publishes an own upload ([public]) or makes it private on [scope]; [visibility] follows the row the server returns, and the
+ * meditation's route on [routes] holds that row (the page drawn again after a route over it starts from it), then [after] (suspend) runs.
+ */
+fun changeVisibility(scope: CoroutineScope, editor: MeditationRepository, meditation: InviteRecord, public: Boolean, visibility: MutableValue, after: Any,
+        routes: StatusFlows?) {
     scope.launch {
         runCatching { editor.fetchByVisibility(meditation.id, if (public) Visibility.PUBLIC else Visibility.PRIVATE) }.onSuccess {
             visibility.value = it.visibility
+            routes?.stack?.value = (routes!!.stack.value as List<*>).map { r -> if (r == Category2(meditation)) Category2(it) else r }
             @Suppress("UNCHECKED_CAST")
             (after as suspend () -> Any?)()
         }

@@ -20,7 +20,7 @@ import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowLooper;
 import unnamed.AppContainer;
 
-/** The owner edits a meditation (title, tags), makes it private, publishes it again and deletes it from its screen. */
+/** The owner edits a meditation (title, tags), makes it private, publishes it again (still private on the page after the visuals route) and deletes it from its screen. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class OwnMeditationTest {
@@ -52,7 +52,8 @@ public class OwnMeditationTest {
 
     @Test
     public void theOwnerChangesVisibilityAndDeletes() throws Exception {
-        app = RunApp.start(null);
+        app = RunApp.start(null, s -> s.rows("feature_flags").add((JsonObject) Store.Companion.getJson().parseToJsonElement(
+                "{\"environment\":\"testing\",\"feature\":\"kaleidoscope\",\"enabled\":true}")));
         store = BackendServer.getCurrent().getStore();
         String me = store.newUser("me@example.org", "secret1").getId();
         store.rows("meditations").add((JsonObject) Store.Companion.getJson().parseToJsonElement("{\"id\":\"" + UUID.randomUUID() + "\","
@@ -76,6 +77,12 @@ public class OwnMeditationTest {
         assertTrue(RunApp.screen(app.get()), RunApp.screen(app.get()).contains("My Quiet Sit"));
         tap("Make private");
         assertEquals("private", visibility());
+        // the page drawn again after the editor's visuals route knows it private
+        tap("More");
+        tap("Edit meditation");
+        tap("Visuals");
+        tap("Back");
+        assertFalse(RunApp.screen(app.get()), RunApp.screen(app.get()).contains("Make private"));
         tap("Publish");
         assertEquals("public", visibility());
         tap("More");

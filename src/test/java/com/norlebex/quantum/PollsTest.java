@@ -1,6 +1,7 @@
 package com.norlebex.quantum;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -26,7 +27,7 @@ import unnamed.Poll;
 import unnamed.PollResult;
 import unnamed.VoteRequest;
 
-/** A member votes on a creator's page and a second vote moves it; a creator asks a question with options on their page; a member votes, moves and takes back the vote; the creator closes the poll from its manage menu (its results stay) and deletes it. */
+/** A member votes on a creator's page and a second vote moves it; a creator asks a question with options on their page; a member votes, moves and takes back the vote; the creator closes the poll from its manage menu (its results stay) and deletes it; a new poll closes the open one. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class PollsTest {
@@ -123,5 +124,21 @@ public class PollsTest {
         PostsTest.steps(app, "Manage this poll", "Cancel", "Delete", "The poll is removed for everyone. There is no undo.");
         assertTrue(RunApp.tap(app, "Delete"));
         assertTrue(FeatureFlagsTest.until(() -> store.rows("creator_polls").stream().noneMatch(r -> id.equals(StoreKt.str(r, "id")))));
+
+        // a new poll closes the open one: the first shows closed, and closing the second leaves no open poll
+        for (String question : new String[] {"Sit or lie?", "Eyes open?"}) {
+            PostsTest.steps(app, "Ask a question", "Create poll");
+            assertTrue(RunApp.type(app, "New poll question\u2026", question));
+            assertTrue(RunApp.type(app, "Option 1", "Yes"));
+            assertTrue(RunApp.type(app, "Option 2", "No"));
+            assertTrue(PostsTest.shows(app, "[field] No"));
+            assertTrue(RunApp.tap(app, "Create poll"));
+            assertTrue(PostsTest.shows(app, "Yes \u00b7 0"));
+        }
+        assertTrue(PostsTest.shows(app, "[button] Manage this poll"));
+        PostsTest.steps(app, "Manage this poll", "Close poll", "Close poll", "Close this poll?");
+        assertTrue(RunApp.tap(app, "Close"));
+        assertTrue(FeatureFlagsTest.until(() -> RunApp.screen(app).split("\\[button\\] Manage this poll", -1).length == 3));
+        assertFalse(RunApp.screen(app), RunApp.screen(app).contains("Yes \u00b7 0"));
     }
 }

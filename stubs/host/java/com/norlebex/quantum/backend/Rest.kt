@@ -108,6 +108,9 @@ class Rest(private val store: Store) {
             val clash = store.rows(table).firstOrNull { old -> keys.any { k -> k.all { row[it] != null && row[it] !is JsonNull && old[it] == row[it] } } }
             when {
                 clash == null -> {
+                    // the project's trigger: a creator's new poll closes their open one (closes_at now, as the app's close writes it)
+                    if (table == "creator_polls") store.rows(table).filter { it.str("creator_id") == row.str("creator_id") && it.str("closes_at").let { c -> c == null || compare(c, Store.now()) > 0 } }
+                        .forEach { update(table, listOf("id" to "eq." + it.str("id")), obj("closes_at" to Store.now()), uid) }
                     store.rows(table).add(row); store.emit(Change(table, "INSERT", row, null)); out.add(row)
                     // the project's trigger: a session's length is the sum of its tracks' lengths
                     if (table == "session_tracks") length(row.str("session_id"))

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The handlers ScreenContent hands its screens (kinds 2-10: practice, arrival, session, upload and
  * journal): each passes what the screen reports to the container: a meditation is opened from the
- * library (the upload route's, kind 7, over the route), a calendar item is handled as an event, a route is pushed, and nothing goes back.
+ * library (the upload route's, kind 7, and the journal's, kind 10, over the route), a calendar item is handled as an event, a route is pushed, and nothing goes back.
  */
 public final class ContainerLambda2 implements Callback, Function1 {
     public final AppContainer container;
@@ -16,8 +16,8 @@ public final class ContainerLambda2 implements Callback, Function1 {
 
     @Override
     public Object c(Object value) {
-        if (value instanceof InviteRecord && kind == 7) {
-            // the upload route's row opens its meditation over the route, as the Meditations tab's row does (a private upload is in no library list)
+        if (value instanceof InviteRecord && (kind == 7 || kind == 10)) {
+            // the upload route's row and a journal note's "Open" open the meditation over the route, as the Meditations tab's row does (a private upload, an import or an unfollowed creator's meditation is in no library list)
             container.statusFlows.push(new Category2((InviteRecord) value));
         } else if (value instanceof InviteRecord) {
             container.openLibraryMeditation((InviteRecord) value);

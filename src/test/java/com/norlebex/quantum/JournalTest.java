@@ -23,7 +23,7 @@ import unnamed.EntryRepository2;
 import unnamed.JournalUiState;
 import unnamed.JournalViewModel;
 
-/** The journal (as the route builds its view model): a first entry saves; newest 40 notes, then the rest, the exact count, today's sitting, and a saved entry; then its screen, opened from the profile page's header, whose today composer saves. */
+/** The journal (as the route builds its view model): a first entry saves; newest 40 notes, then the rest, the exact count, today's sitting, and a saved entry; then its screen, opened from the profile page's header, whose today composer saves and whose note's "Open" opens its meditation's page. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class JournalTest {
@@ -92,5 +92,9 @@ public class JournalTest {
         screen = IntentionsTest.screenShowing(app, "48 entries");
         assertTrue(screen, screen.contains("47 entries") && !screen.contains("48 entries"));
         assertEquals(rows, store.rows("meditation_note_entries").size());
+        // a note's "Open" opens its meditation's page, though Tomas's Body Scan is in no library list of mine
+        assertTrue(RunApp.tap(app, "Open"));
+        screen = IntentionsTest.screenShowing(app, "A slow scan from head to toe.");
+        assertTrue(screen, screen.contains("A slow scan from head to toe.") && !screen.contains("47 entries"));
     }
 }

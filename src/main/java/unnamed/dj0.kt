@@ -7,7 +7,8 @@ import kotlinx.coroutines.CancellationException
 
 /**
  * The sign-out dialog's confirm button (kind 6; a reading): "Sign out" signs the account out as a task of the
- * container's queue, busy meanwhile; on success the dialog and the sheet close, on failure the dialog shows why.
+ * container's queue, then makes sure of a guest as the start does, busy meanwhile; on success the dialog and the sheet
+ * close, on failure the dialog shows why.
  */
 class dj0(
     private val model: PictureLoader, private val onDismiss: xx1, private val show: kk3, private val busy: kk3,
@@ -23,6 +24,7 @@ class dj0(
                 val signOut: suspend () -> Unit = {
                     try {
                         model.session.supabase!!.auth.signOut()
+                        model.session.connect()
                         show.setValue(false)
                         onDismiss.b()
                     } catch (e: CancellationException) {

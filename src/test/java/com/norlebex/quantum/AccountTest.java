@@ -2,11 +2,11 @@ package com.norlebex.quantum;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import com.norlebex.quantum.backend.BackendServer;
+import com.norlebex.quantum.backend.Store;
 import com.norlebex.quantum.launch.RunApp;
 import java.util.UUID;
 import java.util.function.BooleanSupplier;
@@ -19,7 +19,7 @@ import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowLooper;
 import unnamed.AuthClient;
 
-/** On Profile a guest creates an e-mail account (keeping the guest's user), signs out, and signs in to it again. */
+/** On Profile a guest creates an e-mail account (keeping the guest's user), signs out (a new guest, whose heart is kept), and signs in to it again. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class AccountTest {
@@ -57,20 +57,29 @@ public class AccountTest {
 
         assertTrue(RunApp.tap(a, "Sign out"));
         ShadowLooper.idleMainLooper();
+        Store store = BackendServer.getCurrent().getStore();
+        int users = store.getUsers().size();
         // the dialog's confirm, drawn after the account room's row
         assertTrue(RunApp.tap(a, "Sign out", 1));
-        await(() -> auth.currentUser == null);
-        assertNull(auth.currentUser);
+        // signed out, the app is a new guest (made sure of once, as at the start), and its heart is kept
+        await(() -> auth.currentUser != null && auth.currentUser.isAnonymous);
+        UUID second = auth.currentUser.id;
+        assertTrue(!guest.equals(second) && store.getUsers().size() == users + 1);
+        RunApp.tap(a, "Sessions");
+        assertTrue(LiveSessionTest.shows(a, "Sunrise Sit") && RunApp.tap(a, "Sunrise Sit"));
+        assertTrue(LiveSessionTest.shows(a, "Save this session") && RunApp.tap(a, "Save this session"));
+        await(() -> store.rows("session_favorites").toString().contains(second.toString()));
+        assertTrue(store.rows("session_favorites").toString().contains(second.toString()));
 
         RunApp.tap(a, "Profile");
         Thread.sleep(1000);
         ShadowLooper.idleMainLooper();
-        // signed out, no profile is fetched, so none fails
+        // the new guest's profile loads
         assertFalse(RunApp.screen(a).contains("Couldn't load your profile."));
         assertTrue(RunApp.tap(a, "Sign in"));
         ShadowLooper.idleMainLooper();
         fill(a, "Sign in");
-        await(() -> auth.currentUser != null);
+        await(() -> auth.currentUser != null && !auth.currentUser.isAnonymous);
         assertEquals(guest, auth.currentUser.id);
         assertTrue(RunApp.screen(a).contains("] ana@example.org\n"));
     }

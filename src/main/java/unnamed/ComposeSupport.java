@@ -155,7 +155,8 @@ public final class ComposeSupport {
     }
 
     /**
-     * Where reviews are listed (a reading): the load error and the last action's error if any, then every loaded review; under the viewer's own
+     * Where reviews are listed (a reading): the load error and the last action's error if any, then every loaded review (the next page
+     * loaded once one of the last five is shown); under the viewer's own
      * "Delete review" (the first commit's question, DialogActionHandler 7 and 8, and its Delete, ComposeBodyLambda 18),
      * under another's "Report review" ("Report this review?", kind 3) and "Block author" ("You won't see their reviews
      * anymore.", kind 4); then "Your review", which opens the first commit's review sheet (ComposeLambda6 kind 27).
@@ -173,6 +174,9 @@ public final class ComposeSupport {
                 MeditationScreens.tagged(state.getActionError(), "ratings.actionError", TextStyles.captionStyle, composer);
             }
             for (Review review : state.getReviews()) {
+                // Each shown review passes through loadMoreIfNeeded (one of the last five loads the next page), again when the list changes.
+                composer.launchedEffect((kotlin.jvm.functions.Function2<Object, Object, Object>) (s, k) -> model.loadMoreIfNeeded(review, (kotlin.coroutines.Continuation) k),
+                        model, review, state.getReviews().size());
                 showReview(review, composer, 0);
                 if (review.isOwn()) {
                     MeditationScreens.textButton("Delete review", () -> set(deleting, true), composer);

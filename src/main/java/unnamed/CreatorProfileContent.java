@@ -177,6 +177,9 @@ public final class CreatorProfileContent implements ComposableFunction3 {
                             }
                             ComposeUtils.LaunchedEffect((ny1) loadEffect, composer, unit);
                             RatingSummary summary = ((ReviewUiState) ThemeUtils.collectAsState(ratings.getUiState(), composer).getValue()).summary;
+                            // The pill counts them all: each page that came in full has the next one loaded after it (loadMoreReviews stops at a short page).
+                            composer.launchedEffect((kotlin.jvm.functions.Function2<Object, Object, Object>) (s, k) -> ratings.loadMoreReviews((kotlin.coroutines.Continuation) k),
+                                    ratings, ratings.getUiState().getValue().getReviews().size());
                             Number averageValue = summary.average;
                             int count = summary.count;
                             // With no average, average stays null and the pill shows a dash.

@@ -109,16 +109,22 @@ public class ReviewsTest {
                 new Pair<>("stars", stars), new Pair<>("review", words), new Pair<>("created_at", "2026-01-01T00:00:00Z"), new Pair<>("updated_at", "2026-01-01T00:00:00Z"));
     }
 
-    /** A one-track session's page counts all its meditation's reviews, not only the first page of 15. */
+    /** A one-track session's page and its host's rating pill count all the reviews, not only the first page of 15; the meditation's page and its See all list them all. */
     @Test
     public void theSessionPageCountsEveryReview() throws Exception {
         Activity app = RunApp.start(null).get();
         Store store = BackendServer.getCurrent().getStore();
-        for (int i = 0; i < 16; i++) {
-            store.rows("reviews").add(review("meditation_id", "a3e0b7c1-0002-4f00-8000-000000000002", 4, "Calm " + i));
+        for (int i = 0; i < 17; i++) {
+            store.rows("reviews").add(StoreKt.with(review("meditation_id", "a3e0b7c1-0002-4f00-8000-000000000002", 4, "Calm " + i),
+                    new Pair<>("updated_at", Instant.parse("2026-01-02T00:00:00Z").plusSeconds(i).toString())));
+            store.rows("reviews").add(review("creator_id", "6f1d2c3a-0002-4a5b-9c8d-000000000002", 5, "Kind " + i));
         }
         assertTrue(LiveSessionTest.shows(app, "Evening Rest") && RunApp.tap(app, "Evening Rest"));
-        assertTrue(RunApp.screen(app), LiveSessionTest.shows(app, "16 reviews \u00b7 4.0 \u2605"));
+        assertTrue(RunApp.screen(app), LiveSessionTest.shows(app, "17 reviews \u00b7 4.0 \u2605"));
+        // its host's rating pill counts all the host's reviews; the oldest review shows on the meditation's page and in its See all
+        assertTrue(RunApp.tap(app, "Tomas Reed") && LiveSessionTest.shows(app, "Rated 5.0 from 17 ratings") && RunApp.tap(app, "Body Scan"));
+        assertTrue(RunApp.screen(app), LiveSessionTest.shows(app, "Calm 0"));
+        assertTrue(RunApp.tap(app, "See all") && LiveSessionTest.shows(app, "Close") && LiveSessionTest.shows(app, "Calm 0"));
     }
 
     @Test

@@ -17,7 +17,7 @@ class RerunService(private val sheet: ItemStateCell, private val requests: Reque
         sheet.value = try {
             if (!candidate.requested) requests.submitSessionRequest(candidate.id)
             val asked = state.candidates.map { c -> if (c != candidate) c else with(candidate) { RerunCandidate(id, title, meditationId, coverUrl, duration, trackCount, lastPlayed, true) } }
-            LoadState(asked, candidate.id, true, false, null, true)
+            LoadState(asked, null, true, false, null, true)
         } catch (e: Exception) {
             if (e is CancellationException) throw e
             LoadState(state.candidates, null, true, false, "Couldn't send the ask. Try again in a moment.", false)

@@ -51,14 +51,23 @@ public class RerunTest {
         // a one-track session reads as one
         assertTrue(until(() -> RunApp.screen(a).contains("\u00b7 1 track")));
         assertTrue(RunApp.screen(a), !RunApp.screen(a).contains("\u00b7 2 tracks"));
-        assertTrue(until(() -> RunApp.tap(a, "Lakeside Evening")));
+        // one tap (until(() -> tap) taps twice, and a second ask of the same session clashes with the first)
+        assertTrue(RunApp.tap(a, "Lakeside Evening"));
         assertTrue(until(() -> store.rows("session_requests").stream().anyMatch(r -> PAST.equals(StoreKt.str(r, "session_id")))));
+        // the asked row reads "· asked" and the other stays listed
+        assertTrue(until(() -> RunApp.screen(a).contains("Lakeside Evening \u00b7 asked")));
+        assertTrue(RunApp.screen(a), RunApp.screen(a).contains("Still Morning"));
         // under the sessions, her meditations (the page lists them too): a tap asks her for one
         assertTrue(until(() -> RunApp.screen(a).contains("MEDITATIONS")));
         assertTrue(RunApp.tap(a, "Still Water", 1));
         assertTrue(until(() -> RunApp.screen(a).contains("Still Water \u00b7 asked")));
         assertTrue(store.rows("meditation_requests").stream().anyMatch(r -> "a3e0b7c1-0003-4f00-8000-000000000003".equals(StoreKt.str(r, "meditation_id"))
                 && "6f1d2c3a-0003-4a5b-9c8d-000000000003".equals(StoreKt.str(r, "creator_id"))));
+        // reopened, the sheet marks each ask from what the stand-in says was asked, every row still listed
+        a.onBackPressed();
+        assertTrue(until(() -> !RunApp.screen(a).contains("for a session to play again")));
+        PostsTest.steps(a, "Ask @lena for a session", "Lakeside Evening \u00b7 asked");
+        assertTrue(RunApp.screen(a), RunApp.screen(a).contains("Still Water \u00b7 asked") && RunApp.screen(a).contains("Still Morning\n"));
         // the sheet's ask stands on its session's page: asked, with no door to a second ask
         device.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("https://share.example/s/" + PAST)));
         assertTrue(until(() -> RunApp.screen(a).contains("Asked for it again")));

@@ -19,7 +19,7 @@ import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowLooper;
 import unnamed.AuthClient;
 
-/** On Profile a guest creates an e-mail account (keeping the guest's user), signs out (a new guest, whose heart is kept), and signs in to it again. */
+/** On Profile a guest creates an e-mail account (keeping the guest's user), signs out (a new guest, whose heart is kept), signs in to it again and deletes it (a new guest again). */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class AccountTest {
@@ -82,6 +82,14 @@ public class AccountTest {
         await(() -> auth.currentUser != null && !auth.currentUser.isAnonymous);
         assertEquals(guest, auth.currentUser.id);
         assertTrue(RunApp.screen(a).contains("] ana@example.org\n"));
+
+        // deleted, the account and its profile are gone from the backend and the app is a new guest, as after a sign-out
+        assertTrue(RunApp.tap(a, "Delete account"));
+        ShadowLooper.idleMainLooper();
+        assertTrue(RunApp.tap(a, "Delete"));
+        await(() -> auth.currentUser != null && auth.currentUser.isAnonymous);
+        assertFalse(store.getUsers().containsKey(guest.toString()) || store.rows("profiles").toString().contains(guest.toString()));
+        assertTrue(store.getUsers().containsKey(auth.currentUser.id.toString()));
     }
 
     /** Wide (the spread layout, whose scaffold draws no tab row): the same, Profile chosen from the pane's tabs. */

@@ -88,11 +88,12 @@ class AuthClient private constructor(@JvmField val kind: Int, client: SupabaseCl
         cell.setValue(saved.value)
     }
 
-    /** A failed change puts the toggle back. */
+    /** A failed change puts the toggle back; a heart given is tracked as favorite_set with its category. */
     suspend fun toggleSaved(on: Boolean) {
         saved.value = on
         runCatching { localHearts()?.let { MeditationRefresher.keepHeart(it.database, itemId!!, on) } ?: hearts().setReminder(itemId!!, on) }
             .onFailure { saved.value = !on }
+            .onSuccess { if (on) (analytics as AnalyticsTracker).track(FavoriteEvent(EventKind((category as QueryParams).name.lowercase()))) }
     }
 
     /** Takes supabase-kt's user (null when signed out) as the app's user. */

@@ -216,6 +216,7 @@ class RatingsViewModel(
         scope.launch {
             try {
                 repository.submitReview(userId, rating, text)
+                eventLogger?.let { navigator.track(ReviewEvent(EventKind(it.name.lowercase()))) }
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {

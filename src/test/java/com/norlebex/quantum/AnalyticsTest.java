@@ -5,6 +5,8 @@ import static org.junit.Assert.assertEquals;
 import com.norlebex.quantum.backend.BackendServer;
 import com.norlebex.quantum.backend.Store;
 import com.norlebex.quantum.launch.RunApp;
+import java.time.Instant;
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
@@ -17,9 +19,11 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.experimental.LazyApplication;
 import unnamed.AppContainer;
 import unnamed.DownloadSession;
+import unnamed.InviteRecord;
 import unnamed.PostHogClient;
+import unnamed.ReplayConfig;
 
-/** Following a creator on their page records the product event creator_followed, with the environment super-property. */
+/** Following a creator on their page records the product event creator_followed, with the environment super-property; a heart and a review given on a meditation's page record favorite_set and review_submitted. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class AnalyticsTest {
@@ -40,5 +44,18 @@ public class AnalyticsTest {
         Map<String, Object> last = sent.get(sent.size() - 1);
         assertEquals("creator_followed", last.get("event"));
         assertEquals("testing", ((Map<String, Object>) last.get("properties")).get("environment"));
+
+        ReplayConfig calm = container.makeMeditationModel(new InviteRecord(UUID.randomUUID(), "Calm", 600, null, null, UUID.randomUUID(), "public", null,
+                Collections.emptyList(), null, null, false, Instant.now(), null, Collections.emptyList(), false, false, true, false, false, false));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, k) -> calm.networkClient.toggleSaved(true, k));
+        assertEquals("favorite_set", sent.get(sent.size() - 1).get("event"));
+        assertEquals("meditation", ((Map<String, Object>) sent.get(sent.size() - 1).get("properties")).get("target"));
+        calm.sessionState.updateSelection(5, "Deeply calming");
+        calm.sessionState.submitReview();
+        for (int i = 0; i < 50 && !"review_submitted".equals(sent.get(sent.size() - 1).get("event")); i++) {
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+            Thread.sleep(100);
+        }
+        assertEquals("review_submitted", sent.get(sent.size() - 1).get("event"));
     }
 }

@@ -97,7 +97,9 @@ public abstract class MeditationScreens {
         boolean wide = app.getResources().getConfiguration().screenWidthDp >= 600;
         boolean signedIn = ((QuantumApp) app).getContainer().authManager.currentUser != null;
         boolean reviews = (Boolean) config.listener.invoke(FeatureFlag.REVIEWS);
-        new MeditationDetailScreen(false, (AppColors) composer.k(LocalColors.h), e11.V(composer), embedded, meditation, config, solo.journal, solo,
+        // The page (its video status) shows the windows the visuals route saved last (kept per meditation, SwitchLambda2 6), as the editor's visuals row does.
+        java.util.List saved = (java.util.List) ((java.util.Map) MutableStateFlowUtils.collect(((QuantumApp) app).getContainer().statusFlows.getValue().entries, composer).getValue()).get(meditation.id);
+        new MeditationDetailScreen(false, (AppColors) composer.k(LocalColors.h), e11.V(composer), embedded, saved == null ? meditation : meditation.withVideoCues(saved), config, solo.journal, solo,
                 reviews, new Pair2(wide, null), signedIn,
                 MutableStateFlowUtils.collect(config.networkClient.saved, composer), composer.coroutineScope(), solo.ratingsOpen, onBack,
                 config.gate != null, solo.editing, solo.deleting, solo.reporting, solo.menuOpen).invoke(wide, composer, 0);

@@ -97,6 +97,9 @@ class VisualsTest {
         fun cues() = store.rows("meditations").single { it.str("id") == m.toString() }["video_cues"] as JsonArray
         until { cues().isNotEmpty() }
         assertEquals(listOf("12" to added.str("id")), cues().map { it as JsonObject }.map { it.str("duration") to it.str("video_id") })
+        // back on its page, the status reads the saved window's video at once (the removed one's no more)
+        until { RunApp.screen(app.get()).contains("Video ready") }
+        assertTrue(RunApp.screen(app.get()), RunApp.screen(app.get()).contains("Video ready"))
         // opened again from the page's editor, the panel shows the window it saved
         for (step in listOf("More", "Edit meditation", "Visuals")) {
             until { RunApp.screen(app.get()).contains(step) }

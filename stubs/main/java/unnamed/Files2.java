@@ -94,7 +94,7 @@ public final class Files2 {
      * the creator (onClick); the follow button hands the new follow state to onFollow, idle while busy.
      */
     public static void CreatorRow(CreatorSummary creator, String metric, Function1 onFollow, boolean busy, Function0 onClick, oz1 composer, int changed) {
-        String name = creator.displayName != null ? creator.displayName : creator.username;
+        String name = creator.displayName != null && !creator.displayName.trim().isEmpty() ? creator.displayName.trim() : creator.username;
         cm0.layout(composer, new RowMeasurePolicy(e11.CENTER, iz4.q), cg3.b, () -> {
             MeditationScreens.textButton(metric == null ? name : name + " \u00b7 " + metric, onClick, composer);
             MeditationScreens.textButton(creator.isFollowing ? "Following" : "Follow", () -> busy ? null : onFollow.invoke(!creator.isFollowing), composer);

@@ -68,8 +68,11 @@ public class DiscoverTest {
         BackendServer.getCurrent().getStore().rows("meditation_sessions").add(StoreKt.obj(new Pair<>("id", "0a0a0a0a-0000-4000-8000-0000000000c1"),
                 new Pair<>("created_by", ANA), new Pair<>("title", "Morning sit"), new Pair<>("environment", "testing"), new Pair<>("published", true),
                 new Pair<>("start_time", java.time.Instant.now().minusSeconds(300).toString()), new Pair<>("duration", 3600)));
+        // a creator with an empty display name is listed under the handle
+        BackendServer.getCurrent().getStore().rows("profiles").add(StoreKt.obj(new Pair<>("id", "0a0a0a0a-0000-4000-8000-00000000000c"), new Pair<>("username", "kai"), new Pair<>("display_name", ""), new Pair<>("tier", "pro")));
         assertTrue(RunApp.tap(app, "Discover"));
         assertTrue(shows("Ana Quill \u00b7 2 followers"));
+        assertTrue(RunApp.screen(app).contains("] kai \u00b7 0 followers"));
         assertTrue(shows("Mira Sol"));
         assertFalse(RunApp.screen(app).contains("Bo Listener"));
         assertTrue(RunApp.tap(app, "Teaching now"));

@@ -34,7 +34,6 @@ public final class PollSectionContent implements kotlin.jvm.functions.Function2<
         kq0 scope = ComposeOps.rememberScope(composer);
         List<PollResult> results = results(state, poll.id, composer);
         Integer own = state.ownVotes.get(poll.id);
-        MeditationScreens.tagged(poll.question, "poll.question", TextStyles.subtitleStyle, composer);
         for (int i = 0; results != null && i < results.size(); i++) {
             PollResult result = results.get(i);
             int position = result.getPosition();

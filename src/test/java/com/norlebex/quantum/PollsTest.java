@@ -60,6 +60,8 @@ public class PollsTest {
         String me = store.newUser("me@example.org", "secret1").getId();
         LibraryTest.signIn(((QuantumApp) RuntimeEnvironment.getApplication()).getContainer(), me);
         PostsTest.steps(app, "Discover", "Mira Sol \u00b7 0 followers", "Mira Sol \u00b7 0 followers", "10 minutes \u00b7 0", "10 minutes \u00b7 0", "\u2713 10 minutes \u00b7 1");
+        // the poll's section header names the question; its content draws it no second time
+        assertEquals(2, RunApp.screen(app).split("Which length suits your mornings\\?", -1).length);
         // another option moves the vote: one vote, now the second option's
         assertTrue(RunApp.tap(app, "20 minutes \u00b7 0"));
         assertTrue(PostsTest.shows(app, "\u2713 20 minutes \u00b7 1"));

@@ -24,14 +24,20 @@ class RerunService(private val sheet: ItemStateCell, private val requests: Reque
         }
     }
 
-    /** The sheet's meditation pick: asks the creator for it (a meditation request); [asked] then holds its id, or the error. */
+    /** The sheet's meditation pick: asks the creator for it (a meditation request); [asked] (the ids asked for, and the last error) then takes its id, or the error. */
     suspend fun ask(meditation: InviteRecord, creatorId: java.util.UUID, asked: ItemStateCell) {
         asked.value = try {
             requests.submitMeditationRequest(meditation.id, creatorId)
-            meditation.id
+            kotlin.Pair((asked.value as kotlin.Pair<*, *>).first as Set<*> + meditation.id, null)
         } catch (e: Exception) {
             if (e is CancellationException) throw e
-            "Couldn't send the ask. Try again in a moment."
+            kotlin.Pair((asked.value as kotlin.Pair<*, *>).first, "Couldn't send the ask. Try again in a moment.")
         }
+    }
+
+    /** The viewer's stored meditation asks, marked in [asked] as the page opens. */
+    suspend fun loadAsked(asked: ItemStateCell) {
+        val stored = requests.fetchMeditationRequests().map { it.id }
+        asked.value = (asked.value as kotlin.Pair<*, *>).let { kotlin.Pair(it.first as Set<*> + stored, it.second) }
     }
 }

@@ -69,7 +69,9 @@ public final class RouteScreens {
         CreatorRoomController creatorRoom = (CreatorRoomController) roomSlot;
         composer.launchedEffect((BiCallback<Object, Object, Object>) (s, k) -> creatorRoom.reload((kotlin.coroutines.Continuation) k), creatorRoom);
         java.util.List library = (java.util.List) ThemeUtils.collectAsState(creatorRoom.store.library, composer).getValue();
-        ItemStateCell askedMeditation = cell(composer, null);
+        // The ask sheet's meditation marks: the ids asked for (the viewer's stored asks, loaded on entry), and the last error.
+        ItemStateCell askedMeditation = cell(composer, new kotlin.Pair(java.util.Collections.emptySet(), null));
+        composer.launchedEffect((BiCallback<Object, Object, Object>) (s, k) -> asks.loadAsked(askedMeditation, (kotlin.coroutines.Continuation) k), asks);
         SurfaceState picker = Effects.rememberLauncher(new c4(1), (kotlin.jvm.functions.Function1<Object, Object>) uri -> new SwitchLambda3(new Function1() {
             @Override
             public Object invoke(Object job) {
@@ -176,8 +178,8 @@ public final class RouteScreens {
     }
 
     /**
-     * The creator's meditations under a header, each a button running onTap; with asked (the ask sheet's), the one asked for
-     * reads "· asked" and a failed ask shows its message.
+     * The creator's meditations under a header, each a button running onTap; with asked (the ask sheet's: the ids asked for and
+     * the last error), each one asked for reads "· asked" and a failed ask shows its message.
      */
     static void meditations(java.util.List library, String header, ItemStateCell asked, oz1 composer, kotlin.jvm.functions.Function1<InviteRecord, Object> onTap) {
         cm0.layout(composer, null, null, () -> {
@@ -186,14 +188,14 @@ public final class RouteScreens {
             }
             for (Object item : library) {
                 InviteRecord meditation = (InviteRecord) item;
-                boolean done = asked != null && meditation.id.equals(asked.getValue());
+                boolean done = asked != null && ((java.util.Set) ((kotlin.Pair) asked.getValue()).getFirst()).contains(meditation.id);
                 SessionUi.showInfoRow(0, Tools.clock(() -> {
                     onTap.invoke(meditation);
                     return kotlin.Unit.INSTANCE;
                 }), composer, done ? meditation.title + " \u00b7 asked" : meditation.title, "creator.meditation", !done);
             }
-            if (asked != null && asked.getValue() instanceof String) {
-                MeditationScreens.tagged((String) asked.getValue(), "creator.meditation.error", TextStyles.captionStyle, composer);
+            if (asked != null && ((kotlin.Pair) asked.getValue()).getSecond() != null) {
+                MeditationScreens.tagged((String) ((kotlin.Pair) asked.getValue()).getSecond(), "creator.meditation.error", TextStyles.captionStyle, composer);
             }
         });
     }

@@ -43,8 +43,12 @@ public class RerunTest {
         Activity a = device.get();
         Store store = BackendServer.getCurrent().getStore();
         LibraryTest.signIn(((QuantumApp) RuntimeEnvironment.getApplication()).getContainer(), store.newUser("me@example.org", "secret1").getId());
+        // a second meditation of hers, so that two asks can stand side by side
+        store.rows("meditations").add(RequestsTest.row("{\"id\":\"" + java.util.UUID.randomUUID() + "\",\"title\":\"Deep Lake\",\"visibility\":\"public\",\"duration\":300,"
+                + "\"created_by\":\"6f1d2c3a-0003-4a5b-9c8d-000000000003\",\"created_at\":\"2026-01-01T00:00:00Z\",\"tags\":[],\"video_cues\":[],"
+                + "\"has_breathwork\":false,\"is_advanced\":false,\"type_sitting\":true,\"type_lying\":false,\"type_standing\":false,\"type_walking\":false}"));
         assertTrue(RunApp.tap(a, "Discover"));
-        assertTrue(until(() -> RunApp.tap(a, "Lena Hart \u00b7 0 followers")));
+        assertTrue(until(() -> RunApp.screen(a).contains("Lena Hart \u00b7 0 followers")) && RunApp.tap(a, "Lena Hart \u00b7 0 followers"));
         assertTrue(until(() -> RunApp.tap(a, "Ask @lena for a session")));
         // the sheet offers her finished sessions; a tap on one asks her to run it again
         assertTrue(until(() -> RunApp.screen(a).contains("for a session to play again")));
@@ -63,11 +67,19 @@ public class RerunTest {
         assertTrue(until(() -> RunApp.screen(a).contains("Still Water \u00b7 asked")));
         assertTrue(store.rows("meditation_requests").stream().anyMatch(r -> "a3e0b7c1-0003-4f00-8000-000000000003".equals(StoreKt.str(r, "meditation_id"))
                 && "6f1d2c3a-0003-4a5b-9c8d-000000000003".equals(StoreKt.str(r, "creator_id"))));
+        // a second ask keeps the first one's mark
+        assertTrue(RunApp.tap(a, "Deep Lake", 1));
+        assertTrue(until(() -> RunApp.screen(a).contains("Deep Lake \u00b7 asked") && RunApp.screen(a).contains("Still Water \u00b7 asked")));
         // reopened, the sheet marks each ask from what the stand-in says was asked, every row still listed
         a.onBackPressed();
         assertTrue(until(() -> !RunApp.screen(a).contains("for a session to play again")));
         PostsTest.steps(a, "Ask @lena for a session", "Lakeside Evening \u00b7 asked");
         assertTrue(RunApp.screen(a), RunApp.screen(a).contains("Still Water \u00b7 asked") && RunApp.screen(a).contains("Still Morning\n"));
+        // the page left and opened again, its meditation asks are marked from the viewer's stored asks
+        a.onBackPressed();
+        assertTrue(until(() -> !RunApp.screen(a).contains("for a session to play again")));
+        PostsTest.steps(a, "Back", "Lena Hart \u00b7 0 followers", "Lena Hart \u00b7 0 followers", "Ask @lena for a session", "Ask @lena for a session", "Still Water \u00b7 asked");
+        assertTrue(until(() -> RunApp.screen(a).contains("Deep Lake \u00b7 asked")));
         // the sheet's ask stands on its session's page: asked, with no door to a second ask
         device.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("https://share.example/s/" + PAST)));
         assertTrue(until(() -> RunApp.screen(a).contains("Asked for it again")));

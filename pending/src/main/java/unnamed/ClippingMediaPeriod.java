@@ -72,7 +72,7 @@ public final class ClippingMediaPeriod implements MediaPeriod, m73 {
         for (int i = 0; i < newSampleStreams.length; i++) {
             ClippingSampleStream[] streams = this.m;
             streams[i] = (ClippingSampleStream) newSampleStreams[i];
-            sampleStreams[i] = streams[i] == null ? null : ((ClippingSampleStream) newSampleStreams[i]).k;
+            sampleStreams[i] = streams[i] == null ? null : ((ClippingSampleStream) newSampleStreams[i]).upstream;
         }
         long enablePositionUs = k.selectTracks(selections, wantsNewSampleStreams, sampleStreams, retain, positionUs);
 
@@ -94,7 +94,7 @@ public final class ClippingMediaPeriod implements MediaPeriod, m73 {
                 ClippingSampleStream clippingSampleStream = streams[i];
                 // A wrapper is rebuilt only when the slot is new or its inner stream changed. An
                 // unchanged wrapper keeps its state.
-                if (clippingSampleStream == null || clippingSampleStream.k != sampleStream) {
+                if (clippingSampleStream == null || clippingSampleStream.upstream != sampleStream) {
                     boolean needsClip;
                     if (e()) {
                         if (enablePositionUs < positionUs) {
@@ -264,12 +264,12 @@ public final class ClippingMediaPeriod implements MediaPeriod, m73 {
 
     @Override
     public final long seekToUs(long positionUs) {
-        // Seeking cancels any pending reset and clears m on every wrapper before the wrapped
+        // Seeking cancels any pending reset and clears endOfStreamSent on every wrapper before the wrapped
         // period moves.
         n = -9223372036854775807L;
         for (ClippingSampleStream clippingSampleStream : m) {
             if (clippingSampleStream != null) {
-                clippingSampleStream.m = false;
+                clippingSampleStream.endOfStreamSent = false;
             }
         }
         long seekUs = k.seekToUs(positionUs);

@@ -764,7 +764,7 @@ class CoroutineWorker : SuspendLambda, Function2 {
                     0 -> {
                         ResultUtils.throwOnFailure(result)
                         attempts = IntRef()
-                        attempts.element = 1
+                        attempts.element = 0
                         step = 0
                     }
                     1 -> {

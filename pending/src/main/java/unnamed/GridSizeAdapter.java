@@ -51,7 +51,7 @@ public final class GridSizeAdapter implements LayoutInfoProvider {
             }
             // The average line size plus hiddenCount. Lines of 100 and 140 with hiddenCount 8 give
             // 128.
-            lineSize = (totalSize / lineCount) + templateViewModelSnapshot2.hiddenCount;
+            lineSize = lineCount == 0 ? 0 : (totalSize / lineCount) + templateViewModelSnapshot2.hiddenCount;
         }
         // A zero line size returns 1, so the division below never divides by zero.
         if (lineSize == 0) {

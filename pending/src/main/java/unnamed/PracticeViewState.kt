@@ -29,7 +29,7 @@ class PracticeViewState(
      * Locking is by key.id, so different TaskKey objects with equal ids share one lock.
      */
     fun setIfNew(key: TaskKey, flow: MutableStateFlow<Any?>, value: Any?) {
-        if (key.id !in lockedKeys) {
+        if (lockedKeys.add(key.id)) {
             flow.value = value
         }
     }

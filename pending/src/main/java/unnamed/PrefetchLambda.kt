@@ -4,6 +4,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.jvm.functions.Function2
 import kotlinx.coroutines.CoroutineScope
@@ -23,23 +24,37 @@ public class PrefetchLambda(
   public override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
       PrefetchLambda(owner, completion as Continuation<Any?>, caseIndex)
 
+  private var label = 0
+
   public override fun invokeSuspend(result: Result<Any?>): Any? {
     result.getOrThrow()
+    when (label) {
+      1 -> {
+        label = 2
+        if (owner.imageDecoder.prefetch(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+        return Unit
+      }
+      2 -> return Unit
+    }
+    label = 2
     // caseIndex picks the work: 0 downloads only when not already loading, 1 syncs, 2 prefetches
     // only if nothing has loaded yet, 3 always downloads, and any other value downloads then
     // prefetches.
-    when (caseIndex) {
+    val outcome: Any? = when (caseIndex) {
       0 -> if (!(owner.session.state.value as CreatorUiState).loading)
-          owner.session.download(this)
+          owner.session.download(this) else Unit
       1 -> owner.session.sync(this)
       2 -> if (!(owner.imageDecoder.state.value as ThreadState).hasLoaded)
-          owner.imageDecoder.prefetch(this)
+          owner.imageDecoder.prefetch(this) else Unit
       3 -> owner.session.download(this)
       else -> {
-        owner.session.download(this)
+        label = 1
+        if (owner.session.download(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+        label = 2
         owner.imageDecoder.prefetch(this)
       }
     }
+    if (outcome === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
     return Unit
   }
 }

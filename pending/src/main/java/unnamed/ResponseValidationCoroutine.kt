@@ -4,6 +4,7 @@ import kotlin.math.max
 import kotlin.math.min
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
@@ -75,6 +76,8 @@ class ResponseValidationCoroutine private constructor(val caseIndex: Int) {
         val source = this.receiver as LoadSource
         val result: LoadResult = try {
             source.load(loadFlag)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             // The version recorded with a failure comes from the tracker only when loadFlag is
             // set; otherwise the count passed at construction is used.

@@ -101,9 +101,9 @@ public final class SemanticsAutofillSync {
                     currentText = null;
                 }
 
-                // Strings are compared by reference, so an equal string held in a new object still
-                // enters this branch and resends the value.
-                if (prevText != currentText) {
+                // Strings are compared by content, so an equal string held in a new object does
+                // not enter this branch or resend the value.
+                if (!Equality.areEqual(prevText, currentText)) {
                     // Text that appears reports the node visible and text that disappears reports
                     // it hidden. Otherwise a text value is sent only while the role is TEXT.
                     if (prevText == null) {

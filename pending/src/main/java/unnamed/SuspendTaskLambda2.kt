@@ -4,6 +4,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.jvm.functions.Function2
 
@@ -30,12 +31,13 @@ public class SuspendTaskLambda2(
 
   public override fun invokeSuspend(result: Result<Any?>): Any? {
     result.getOrThrow()
+    if (this.input == null) return Unit
     val input = this.input as TaskInput
     val runner = owner as TaskRunner
     val state = input.state
     // Input is cleared before execute runs, so this instance keeps no reference to it afterwards.
     this.input = null
-    runner.execute(state, this)
+    if (runner.execute(state, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
     return Unit
   }
 }

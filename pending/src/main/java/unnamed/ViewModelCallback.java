@@ -24,7 +24,10 @@ public final class ViewModelCallback implements Function1 {
                 // A null identifier throws here, before the state flow is touched.
                 identifier.getClass();
                 MutableStateFlow mutableStateFlow = layoutOptions.viewModel.state;
-                mutableStateFlow.compareAndSet(null, ScreenState.copy((ScreenState) mutableStateFlow.getValue(), identifier, null, 2));
+                Object value;
+                do {
+                    value = mutableStateFlow.getValue();
+                } while (!mutableStateFlow.compareAndSet(value, ScreenState.copy((ScreenState) value, identifier, null, 2)));
                 return unit;
             }
             default: {

@@ -98,7 +98,7 @@ public final class SupabaseBioAudioPublisher$Voice$$serializer implements Genera
         SerialDescriptor desc = descriptor;
         CompositeEncoder output = encoder.beginStructure(desc);
         Lazy[] lazyArr = Voice.lazySerializers;
-        output.encodeIntElement(0, value.bioAudioSeconds, desc);
+        output.encodeIntElement(desc, 0, value.bioAudioSeconds);
         output.encodeLongElement(desc, 1, value.bioAudioBytes);
         // A null waveform is left out of the output unless the format asks for default values to
         // be written.

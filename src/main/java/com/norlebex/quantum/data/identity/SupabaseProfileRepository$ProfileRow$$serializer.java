@@ -76,28 +76,28 @@ public final class SupabaseProfileRepository$ProfileRow$$serializer implements G
         output.encodeStringElement(descriptor, 1, value.username);
         output.encodeStringElement(descriptor, 2, value.displayName);
         // optional elements: written only when not null or when defaults are requested
-        if (output.shouldEncodeElementDefault(descriptor) || usernameChangedAt != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 3) || usernameChangedAt != null) {
             output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, usernameChangedAt);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || avatarUrl != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 4) || avatarUrl != null) {
             output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, avatarUrl);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || bio != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 5) || bio != null) {
             output.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, bio);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || bioAudioPath != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 6) || bioAudioPath != null) {
             output.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, bioAudioPath);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || bioAudioSeconds != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 7) || bioAudioSeconds != null) {
             output.encodeNullableSerializableElement(descriptor, 7, IntSerializer.INSTANCE, bioAudioSeconds);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || bioAudioWaveform != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 8) || bioAudioWaveform != null) {
             output.encodeNullableSerializableElement(descriptor, 8, (KSerializer) lazyArr[8].getValue(), bioAudioWaveform);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || bioHiddenAt != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 9) || bioHiddenAt != null) {
             output.encodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, bioHiddenAt);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || bioAudioBytes != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 10) || bioAudioBytes != null) {
             output.encodeNullableSerializableElement(descriptor, 10, LongSerializer.INSTANCE, bioAudioBytes);
         }
         output.endStructure(descriptor);

@@ -470,22 +470,29 @@ class AppContainer(@JvmField val app: QuantumApp) {
         isRefreshing = true
         val generation = refreshGeneration + 1L
         refreshGeneration = generation
-        val currentUserId = (authManager.currentUser as AuthUser?)?.id
-        val loader = DestinationLoader(
-            StaticFactory(20),
-            ServiceFactory3(this, 16),
-            ContainerJob(this, null, 9),
-            ContainerJob(this, null, 10),
-            null
-        )
-        // coroutineScope waits for all of the loader's children. If any child fails, the exception
-        // propagates and nothing is published.
-        val result = coroutineScope(loader) as List<*>
-        // Only publish if no newer refresh started and the user did not change meanwhile.
-        if (generation == refreshGeneration) {
-            val user = authManager.currentUser as AuthUser?
-            if (user?.id == currentUserId) {
-                meditationDestinations.value = result
+        try {
+            val currentUserId = (authManager.currentUser as AuthUser?)?.id
+            val loader = DestinationLoader(
+                StaticFactory(20),
+                ServiceFactory3(this, 16),
+                ContainerJob(this, null, 9),
+                ContainerJob(this, null, 10),
+                null
+            )
+            // coroutineScope waits for all of the loader's children. If any child fails, the exception
+            // propagates and nothing is published.
+            val result = coroutineScope(loader) as List<*>
+            // Only publish if no newer refresh started and the user did not change meanwhile.
+            if (generation == refreshGeneration) {
+                val user = authManager.currentUser as AuthUser?
+                if (user?.id == currentUserId) {
+                    meditationDestinations.value = result
+                }
+            }
+        } finally {
+            // The latest refresh clears the flag when it ends; a newer one still running keeps it set.
+            if (generation == refreshGeneration) {
+                isRefreshing = false
             }
         }
     }

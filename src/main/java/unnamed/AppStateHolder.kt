@@ -387,7 +387,7 @@ class AppStateHolder : PracticeApi, ImageTarget, ScopeInvalidator, StatsProvider
             size,
             scale,
             precision,
-            null,
+            request.diskCacheKey,
             fileSystem,
             memoryCachePolicy,
             diskCachePolicy,

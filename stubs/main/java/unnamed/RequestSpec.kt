@@ -8,6 +8,7 @@ class RequestSpec(
     val target: Any?,
     val scale: Any?,
     val precision: PrecisionMode,
+    val diskCacheKey: String?,
     val fileSystem: Any?,
     val memoryCachePolicy: Any?,
     val diskCachePolicy: Any?,

@@ -67,6 +67,7 @@ class AudioImporter(
             progress.value = null
             refresh()
         } catch (e: CancellationException) {
+            progress.value = null
             throw e
         } catch (e: Exception) {
             progress.value = null

@@ -2,6 +2,7 @@ package com.norlebex.quantum;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import android.app.Activity;
 import com.norlebex.quantum.backend.BackendServer;
@@ -9,7 +10,10 @@ import com.norlebex.quantum.backend.Store;
 import com.norlebex.quantum.launch.RunApp;
 import java.util.List;
 import java.util.UUID;
+import java.util.concurrent.CancellationException;
 import java.util.concurrent.TimeUnit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.serialization.json.JsonObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,6 +23,8 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowLooper;
 import unnamed.AppContainer;
+import unnamed.AudioImporter;
+import unnamed.PictureSource;
 
 /** A meditation opened from the library downloads, plays alone to its end, and its solo practice is reported; its Play then starts it again. */
 @RunWith(RobolectricTestRunner.class)
@@ -66,5 +72,28 @@ public class SoloPlayTest {
             idle(100);
         }
         assertTrue(RunApp.screen(app.get()), RunApp.screen(app.get()).contains("Pause"));
+    }
+
+    @Test
+    public void aCancelledDownloadCanBeStartedAgain() throws Exception {
+        AppContainer container = ((QuantumApp) RuntimeEnvironment.getApplication()).getContainer();
+        int[] calls = {0};
+        AudioImporter audio = new AudioImporter(UUID.randomUUID(), container.getUploadService(), null, new PictureSource<>(2, null, 5),
+                (progress, continuation) -> {
+                    calls[0]++;
+                    if (calls[0] == 1) {
+                        throw new CancellationException("left the page");
+                    }
+                    throw new IllegalStateException("No connection.");
+                });
+        try {
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> audio.downloadAudio(continuation));
+            fail("the first download was not cancelled");
+        } catch (CancellationException expected) {
+        }
+        // Download again: the second attempt reaches the downloader and reports its failure
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> audio.downloadAudio(continuation));
+        assertEquals(2, calls[0]);
+        assertEquals("No connection.", audio.getError().getValue());
     }
 }

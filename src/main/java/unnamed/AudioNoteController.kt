@@ -51,15 +51,14 @@ class AudioNoteController(
         if (_state.value.face == Recording || job != null || _state.value.isStartingRecording) {
             return
         }
-        _state.update { it.copy(refusal = null, ending = null, publishFailure = null) }
-        val permission = recorder.checkMicPermission()
-        // Only DENIED raises the flag; any other state that is not GRANTED stops here without it.
-        _state.update { it.copy(microphoneDenied = permission == PermissionState.DENIED) }
-        if (permission != PermissionState.GRANTED) return
-
-        // Blocks a second start while this one is still preparing the recorder
-        _state.update { it.copy(isStartingRecording = true) }
+        // Blocks a second start while this one is still checking permission and preparing the recorder
+        _state.update { it.copy(refusal = null, ending = null, publishFailure = null, isStartingRecording = true) }
         try {
+            val permission = recorder.checkMicPermission()
+            // Only DENIED raises the flag; any other state that is not GRANTED stops here without it.
+            _state.update { it.copy(microphoneDenied = permission == PermissionState.DENIED) }
+            if (permission != PermissionState.GRANTED) return
+
             try {
                 // When the recorder finishes on its own, the take is saved as if the user stopped it
                 recorder.callback = RecordingListener { scope.launch { retrySave() } }
@@ -158,6 +157,7 @@ class AudioNoteController(
                         ending = null,
                     )
                 }
+                file.delete()
                 recorder.discardRecording()
             }
         }
@@ -169,8 +169,8 @@ class AudioNoteController(
 
     /**
      * Publishes the auditioned take and waits for the upload. The caption may have at most
-     * 280 characters. If the upload is cancelled while this coroutine is still active, the take
-     * becomes ready again.
+     * 280 characters. If the upload is cancelled while this coroutine is still active and the take
+     * is still being published, the take becomes ready again.
      */
     suspend fun publish() {
         val take = (_state.value.face as? Ready)?.take ?: return
@@ -214,10 +214,10 @@ class AudioNoteController(
             }
         } catch (error: CancellationException) {
             // A cancelled upload (for example from reset) lands here while this coroutine is still
-            // active, so the take becomes ready again. If this coroutine was cancelled itself, the
-            // cancellation is passed on.
+            // active; the take becomes ready again only if the state still shows it being published.
+            // If this coroutine was cancelled itself, the cancellation is passed on.
             if (!coroutineContext.isActive) throw error
-            _state.update { it.copy(face = Ready(take)) }
+            _state.update { if (it.face is Drafting) it.copy(face = Ready(take)) else it }
         } catch (error: UploadException) {
             _state.update {
                 it.copy(

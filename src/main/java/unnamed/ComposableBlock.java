@@ -355,9 +355,9 @@ public final class ComposableBlock implements ComposableFunction3 {
                     ConstantDensity constantDensity = ScrollDefaults.emptyConfig;
                     // The distance threshold is min(56dp, half a page) as a fraction of a page.
                     // For example, at density 2 with a 1000px page, min(112, 500)/1000 = 0.112.
-                    // Reaching it picks the opposite candidate from the branch above.
+                    // Reaching it picks the same candidate as the branch above.
                     if (abs >= Math.abs(Math.min(density2.toPx(56.0f), pageScrollState.pageSize() / 2.0f) / pageScrollState.pageSize())) {
-                        return !isAtBoundary ? floatValue3 : floatValue2;
+                        return isAtBoundary ? floatValue3 : floatValue2;
                     }
                     // Below the threshold, the candidate nearer to zero offset wins. Ties go to
                     // floatValue3.

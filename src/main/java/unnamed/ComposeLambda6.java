@@ -467,7 +467,7 @@ public final class ComposeLambda6 implements ComposableFunction2 {
                         }
                         // When tracks are present, the current period uid is remembered.
                         if (hasTracks) {
-                            uiState.periodUid = currentTimeline.getPeriod(player.getCurrentMediaItemIndex(), period, true).uid;
+                            uiState.periodUid = currentTimeline.getPeriod(player.getCurrentPeriodIndex(), period, true).uid;
                         } else {
                             // Without tracks, a remembered uid is kept only if its period still
                             // exists and its window is the current one. In that case the method

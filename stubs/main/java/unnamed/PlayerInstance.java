@@ -22,6 +22,8 @@ public abstract class PlayerInstance {
 
     public abstract int getCurrentMediaItemIndex();
 
+    public abstract int getCurrentPeriodIndex();
+
     public int getCurrentWindowIndex() {
         return getCurrentMediaItemIndex();
     }

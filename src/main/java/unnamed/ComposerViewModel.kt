@@ -196,7 +196,9 @@ class ComposerViewModel(
             }
             // A failed results fetch is dropped, so the vote still counts as successful and the
             // old results stay.
-            val latestResults = runCatching { repository.fetchPollResults(pollId) }.getOrNull()
+            val latestResults = runCatching { repository.fetchPollResults(pollId) }
+                .onFailure { if (it is CancellationException) throw it }
+                .getOrNull()
             if (latestResults != null) {
                 update { copy(results = results + (pollId to latestResults)) }
             }
@@ -254,16 +256,22 @@ class ComposerViewModel(
             )
         }
         // Votes are fetched only after the lists are published, one request per poll, in parallel.
-        coroutineScope {
-            val votes =
-                creatorPolls
-                    .map { poll -> async { poll.id to repository.getUserVotePosition(pollId = poll.id) } }
-                    .awaitAll()
-            update {
-                // Polls with no vote position are left out, and the map replaces every earlier
-                // vote.
-                copy(ownVotes = votes.mapNotNull { (pollId, position) -> position?.let { pollId to it } }.toMap())
+        try {
+            coroutineScope {
+                val votes =
+                    creatorPolls
+                        .map { poll -> async { poll.id to repository.getUserVotePosition(pollId = poll.id) } }
+                        .awaitAll()
+                update {
+                    // Polls with no vote position are left out, and the map replaces every earlier
+                    // vote.
+                    copy(ownVotes = votes.mapNotNull { (pollId, position) -> position?.let { pollId to it } }.toMap())
+                }
             }
+        } catch (error: CancellationException) {
+            throw error
+        } catch (_: Exception) {
+            // A failed vote lookup keeps the earlier votes.
         }
         update { copy(isLoading = false) }
     }
@@ -280,7 +288,9 @@ class ComposerViewModel(
         if (termsAccepted == true) return true
         // A failed lookup counts as not accepted. Only acceptance is cached, so a refusal is
         // checked again next time.
-        val accepted = runCatching { terms.hasAcceptedCreatorTerms() }.getOrDefault(defaultValue = false)
+        val accepted = runCatching { terms.hasAcceptedCreatorTerms() }
+            .onFailure { if (it is CancellationException) throw it }
+            .getOrDefault(defaultValue = false)
         if (accepted) {
             termsAccepted = true
             return true

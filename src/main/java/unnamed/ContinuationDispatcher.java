@@ -128,7 +128,7 @@ public final class ContinuationDispatcher extends FunctionReferenceBase implemen
             Object value;
             while (!state.compareAndSet(value = state.getValue(),
                   ScheduleState.copy((ScheduleState) value, null, null, null, null, instant, false, null, null, null, null, false,
-                  4063))) {}
+                  4079))) {}
             return unit;
          }
          case 4: {

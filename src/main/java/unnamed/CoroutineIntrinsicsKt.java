@@ -1302,9 +1302,9 @@ public abstract class CoroutineIntrinsicsKt {
             // The reset effect is keyed on page, so moving to another page restarts it with the
             // current turnProgress and reverse.
             jq.j(reset, composer, pageKey);
-            // The drag handler is rebuilt when page's slot reports a change or density differs.
+            // The drag handler is rebuilt when page's or reverse's slot reports a change or density differs.
             // The other objects it captures are remembered above and keep their identity.
-            boolean dragInvalid = pageBits == 4 | composer.d(density);
+            boolean dragInvalid = pageBits == 4 | composer.d(density) | reverseBits == 2048;
             Object cachedDrag = composer.Q();
             if (dragInvalid || cachedDrag == empty) {
                 cachedDrag = new yu0(turning, dragAmount, density, coroutineScope, reverse, pageScale, dragOffset,

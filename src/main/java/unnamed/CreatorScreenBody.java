@@ -501,11 +501,13 @@ public final class CreatorScreenBody implements ComposableFunction3 {
                                         String handle;
                                         if (postedProfile == null || (handle = postedProfile.handle) == null) {
                                             handle = "this creator";
+                                        } else {
+                                            handle = ObjectUtils.concat("@", handle);
                                         }
                                         // For example, a handle "demo" gives "@demo hasn’t posted
-                                        // anything yet." The fallback also receives the "@"
+                                        // anything yet." The fallback is used without the "@"
                                         // prefix.
-                                        String neverPostedText = StringBuilders.join("@", handle, " hasn\u2019t posted anything yet.");
+                                        String neverPostedText = StringBuilders.join("", handle, " hasn\u2019t posted anything yet.");
                                         Font smallStyle = Typography.BODY_SMALL;
                                         long textColor = palette.secondaryText;
                                         Text.render(neverPostedText, AbstractEncoder.withTestTag(companion, "creator.neverPosted"), textColor, null, 0L, null, null, null, 0L,

@@ -74,6 +74,8 @@ public final class DisposableAction implements Disposable {
                 android.media.MediaRecorder active = (android.media.MediaRecorder) recorder.value;
                 if (active != null) {
                     active.stop();
+                    active.release();
+                    recorder.value = null;
                 }
                 return;
             }

@@ -84,7 +84,12 @@ class EntryRepository(
             audio.deleteAttachment(id)
             throw DuplicateEntryException(duplicateTitle)
         }
-        val details = ai.resolve(file.name) as AudioDetails
+        val details = try {
+            ai.resolve(file.name) as AudioDetails
+        } catch (e: Exception) {
+            audio.deleteAttachment(id)
+            throw e
+        }
         val baseName = file.displayName.substringBeforeLast('.')
         val bytes = details.bytes
         // An upload failure only leaves remoteId null. The local save still happens.

@@ -98,7 +98,7 @@ public class FeatureFlagsService(
 
   public suspend fun refresh(skipIfLoaded: Boolean) {
     val key = fetchMutex.withLock {
-      if (skipIfLoaded && currentCacheKey == currentProjectId() && version > 0) {
+      if (skipIfLoaded && currentCacheKey == currentProjectId() && lastCachedVersion != null) {
         // Returns from refresh itself, skipping the fetch when flags were already loaded for this
         // user.
         return@withLock return

@@ -2,6 +2,7 @@ package unnamed
 
 import android.view.Choreographer
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.resume
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 /**
@@ -64,9 +65,11 @@ class FrameWaiter : CoroutineContext.Element {
             val open = synchronized(latch.lock) { latch.isOpen }
             if (!open) {
                 suspendCancellableCoroutine<Unit> { cont ->
-                    synchronized(latch.lock) {
-                        latch.awaiters.add(cont)
+                    val openNow = synchronized(latch.lock) {
+                        if (!latch.isOpen) latch.awaiters.add(cont)
+                        latch.isOpen
                     }
+                    if (openNow) cont.resume(Unit)
                     cont.invokeOnCancellation {
                         // Removal takes the same lock as the add, so the waiter list is never
                         // changed by two threads at once.

@@ -34,8 +34,8 @@ public final class GroupNode extends TreeNode implements Iterable, ReadOnlyMarke
     }
 
     /**
-     * Floats are compared with !=, so a NaN field makes two groups unequal, while 0.0 and −0.0
-     * compare equal. The name and clipPathData may be null here.
+     * Floats are compared with Float.compare, so NaN fields match, while 0.0 and −0.0
+     * differ, in line with hashCode. The name and clipPathData may be null here.
      */
     @Override
     public boolean equals(Object other) {
@@ -48,19 +48,19 @@ public final class GroupNode extends TreeNode implements Iterable, ReadOnlyMarke
         GroupNode groupNode = (GroupNode)other;
         if (!Equality.matches(this.name, groupNode.name)) return false;
 
-        if (this.rotation != groupNode.rotation) return false;
+        if (Float.compare(this.rotation, groupNode.rotation) != 0) return false;
 
-        if (this.pivotX != groupNode.pivotX) return false;
+        if (Float.compare(this.pivotX, groupNode.pivotX) != 0) return false;
 
-        if (this.pivotY != groupNode.pivotY) return false;
+        if (Float.compare(this.pivotY, groupNode.pivotY) != 0) return false;
 
-        if (this.scaleX != groupNode.scaleX) return false;
+        if (Float.compare(this.scaleX, groupNode.scaleX) != 0) return false;
 
-        if (this.scaleY != groupNode.scaleY) return false;
+        if (Float.compare(this.scaleY, groupNode.scaleY) != 0) return false;
 
-        if (this.translationX != groupNode.translationX) return false;
+        if (Float.compare(this.translationX, groupNode.translationX) != 0) return false;
 
-        if (this.translationY != groupNode.translationY) return false;
+        if (Float.compare(this.translationY, groupNode.translationY) != 0) return false;
 
         if (!Equality.matches(this.clipPathData, groupNode.clipPathData)) return false;
 

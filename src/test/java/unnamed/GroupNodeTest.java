@@ -23,4 +23,12 @@ public class GroupNodeTest {
         assertEquals("x", it.next());
         assertEquals("y", it.next());
     }
+
+    @Test
+    public void aGroupWithANaNFieldEqualsItsCopy() {
+        GroupNode a = new GroupNode("g", Float.NaN, 0f, 0f, 1f, 1f, 0f, 0f, null, new ArrayList<>());
+        GroupNode b = new GroupNode("g", Float.NaN, 0f, 0f, 1f, 1f, 0f, 0f, null, new ArrayList<>());
+        assertEquals(a, b);
+        assertEquals(a.hashCode(), b.hashCode());
+    }
 }

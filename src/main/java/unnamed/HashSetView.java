@@ -30,8 +30,13 @@ public final class HashSetView implements MutableSetMarker, Set, SetMarker {
         Iterator iterator = it.iterator();
         while (iterator.hasNext()) {
             Object element = iterator.next();
+            int sizeBeforeInsert = storage.size;
             int index = storage.findInsertIndex(element);
             storage.elements[index] = element;
+            if (storage.size == sizeBeforeInsert) {
+                // Already present: its slot is linked into the order list.
+                continue;
+            }
             // Link the new entry after the current tail.
             long[] meta = storage.links;
             int prevLink = storage.tail;

@@ -38,6 +38,6 @@ public final class HorizontalCrossAxisAlignment extends ComposeHelpers2 {
 
     @Override
     public final int measureChild(int size, int space, Direction direction) {
-        return this.alignment.align(space, size, direction);
+        return this.alignment.align(size, space, direction);
     }
 }

@@ -91,11 +91,11 @@ class ItemRepository(
     suspend fun demoteIntention(id: UUID) {
         val current = items.value
         val index = current.indexOfFirst { it.id == id }
-        // Nothing happens when the item is absent or already first.
-        if (index <= 0) return
+        // Nothing happens when the item is absent or already last.
+        if (index < 0 || index == current.lastIndex) return
         val others = current.filterIndexed { i, _ -> i != index }
-        val bottom = (others.minOfOrNull { it.sortKey } ?: 0.0) - 1.0
-        items.value = listOf(current[index].copy(sortKey = bottom)) + others
+        val bottom = (others.maxOfOrNull { it.sortKey } ?: 0.0) + 1.0
+        items.value = others + current[index].copy(sortKey = bottom)
         runCatching { repository.updateSortKey(id, bottom) }
     }
 }

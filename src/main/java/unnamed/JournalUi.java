@@ -24,9 +24,7 @@ public final class JournalUi {
                         UiBits.text(entry.getBody(), composer);
                     });
                 }
-                if (state.emptyActionVisible) {
-                    UiBits.button("Write", onWrite, composer);
-                }
+                UiBits.button("Write", onWrite, composer);
             }
         });
     }

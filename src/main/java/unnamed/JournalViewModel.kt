@@ -43,8 +43,10 @@ class JournalViewModel(
         // With no entry loaded there is no cursor, so nothing is fetched and hasMore stays
         // unchanged.
         val date = cursor?.day ?: return
-        // Any failure is treated as an empty page.
-        val more = runCatching { api.listAfterCursor(40, date) }.getOrDefault(emptyList())
+        // Any failure but cancellation is treated as an empty page.
+        val more = runCatching { api.listAfterCursor(40, date) }
+            .onFailure { if (it is CancellationException) throw it }
+            .getOrDefault(emptyList())
         state.value = state.value.copy(
             pages = state.value.pages + more,
             hasMore = more.size >= 40,

@@ -41,6 +41,9 @@ class MeditationDownloader(
 
             val localFile = File(dir, fileName)
             httpClient.prepareGet(response.url).execute { httpResponse ->
+                if (httpResponse.status.value !in 200..299) {
+                    error("Download refused: HTTP " + httpResponse.status.value)
+                }
                 val total = httpResponse.contentLength() ?: -1L
                 val channel = httpResponse.bodyAsChannel()
                 localFile.outputStream().use { output ->

@@ -98,4 +98,24 @@ public class DownloadTest {
         waitFor("Unstored Sit", true);
         assertFalse(waitFor("Download", false).contains("Play"));
     }
+
+    /** A download whose audio the server no longer holds (HTTP 404) shows the refusal and saves nothing. */
+    @Test
+    public void aRefusedDownloadSavesNothing() throws Exception {
+        app = RunApp.start(null);
+        Store store = BackendServer.getCurrent().getStore();
+        String me = store.newUser("me@example.org", "secret1").getId();
+        String creator = UUID.randomUUID().toString();
+        meditation(store, "Lost Sit", creator, "media/audio/lost.wav");
+        store.rows("creator_follows").add((JsonObject) Store.Companion.getJson().parseToJsonElement(
+                "{\"follower_id\":\"" + me + "\",\"creator_id\":\"" + creator + "\"}"));
+        LibraryTest.signIn(((QuantumApp) RuntimeEnvironment.getApplication()).getContainer(), me);
+
+        tap("Meditations");
+        tap("Lost Sit");
+        tap("Download");
+        assertFalse(waitFor("Download refused: HTTP 404", true).contains("Play"));
+        File dir = new File(RuntimeEnvironment.getApplication().getFilesDir(), "LocalAudio");
+        assertEquals(0, dir.exists() ? files(dir).size() : 0);
+    }
 }

@@ -200,7 +200,7 @@ class MeditationRepository3(
         // Items from another creator are dropped here as well as by the query filter, so the
         // result never mixes creators.
         return items.filter { item ->
-            if (item.createdBy != creatorId) {
+            if (item.createdBy != creatorId || item.isDeleted || item.hidden) {
                 return@filter false
             }
             // Visibility from the row is checked again, so the visibility filter in the query is

@@ -52,6 +52,7 @@ internal class MeditationSessionLoader(
         // The compare-and-set loop retries, so concurrent changes to other fields are kept.
         do {
             val current = sessionState.value
+            if (current.isSending) return false
         } while (!sessionState.compareAndSet(current, current.copy(isSending = true)))
         try {
             val stateRS = sessionState.value

@@ -154,13 +154,17 @@ class MeditationSessionManager(
             _state.update { it.copy(error = "The meditations didn't load. Pull to retry.") }
         }
         // Plans load even if meditations failed; a plan failure leaves an empty list.
-        val plans = runCatching { sessionRepository.loadPlans() }.getOrDefault(emptyList())
+        val plans = runCatching { sessionRepository.loadPlans() }
+            .onFailure { if (it is CancellationException) throw it }
+            .getOrDefault(emptyList())
         _state.update { it.copy(myMeditations = plans, refreshing = false) }
     }
 
     suspend fun reloadMyMeditations() {
         // A failed load replaces the list with an empty one.
-        val plans = runCatching { sessionRepository.loadPlans() }.getOrDefault(emptyList())
+        val plans = runCatching { sessionRepository.loadPlans() }
+            .onFailure { if (it is CancellationException) throw it }
+            .getOrDefault(emptyList())
         _state.update { it.copy(myMeditations = plans) }
     }
 }

@@ -208,7 +208,7 @@ class MeditationSessionRepository2(
         // Replaces memberships and pending ids wholesale and clears every removed marker.
         state.update {
             it.copy(sessions = visibleSessions, requests = visibleRequests, memberships = airspace, pendingIds = pending,
-                removedIds = emptySet(), loaded = false)
+                removedIds = emptySet(), loaded = true)
         }
     }
 

@@ -10,7 +10,10 @@ class MotionTarget : InputGate {
     private var shown: CancellableContinuation<Unit>? = null
 
     suspend fun show() {
-        suspendCancellableCoroutine<Unit> { shown = it; visible.value = true }
+        suspendCancellableCoroutine<Unit> { c ->
+            shown = c; visible.value = true
+            c.invokeOnCancellation { if (shown === c) { shown = null; visible.value = false } }
+        }
     }
 
     override fun release() {

@@ -133,7 +133,7 @@ public final class Mp3Reader implements StreamPayloadReader {
                         this.state = 2;
                     } else {
                         this.bytesRead = 0;
-                        this.state = 1;
+                        this.state = 0;
                     }
                 }
             }

@@ -20,8 +20,9 @@ class OfferViewModel(val repository: RequestRepository) {
             val offers = repository.fetchSessionRequests()
             val requests = repository.fetchMeditationRequests()
             // A toggleAsk that ran meanwhile makes these results stale
-            if (version != this.version) return
-            _state.value = _state.value.copy(offers = offers, requests = requests, pending = emptySet())
+            if (version == this.version) {
+                _state.value = _state.value.copy(offers = offers, requests = requests, pending = emptySet())
+            }
         } catch (exc: CancellationException) {
             // Rethrown so the generic catch below doesn't swallow coroutine cancellation.
             throw exc
@@ -66,7 +67,7 @@ class OfferViewModel(val repository: RequestRepository) {
             try {
                 when (kind) {
                     RequestKind.SESSION -> repository.deleteSessionRequest(item.linkedId)
-                    RequestKind.MEDITATION -> repository.deleteMeditationRequest(item.linkedId ?: return)
+                    RequestKind.MEDITATION -> repository.deleteMeditationRequest(item.linkedId ?: throw IllegalStateException("No linked id"))
                 }
             } catch (exc: CancellationException) {
                 throw exc

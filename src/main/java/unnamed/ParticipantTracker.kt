@@ -91,6 +91,7 @@ class ParticipantTracker(
         // Wait for a pending cleanup of the previous channel
         cleanupJob?.join()
         cleanupJob = null
+        if (channel != null) return // Subscribed by another call while waiting
 
         val socket = client.realtime
         val channelId = "public:session_participants:$sessionId"

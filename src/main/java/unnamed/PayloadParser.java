@@ -41,7 +41,7 @@ public final class PayloadParser extends SectionParser {
         // The 33-bit adjustment is built from 1 high bit and 32 low bits. For example, a high bit
         // of 1 and a low word of 16 give 4294967312.
         bitReader.skipBits(39);
-        long timestampAdjustment = (long) bitReader.readBits(1) << 32 | bitReader.readBits(32);
+        long timestampAdjustment = (long) bitReader.readBits(1) << 32 | (bitReader.readBits(32) & 0xFFFFFFFFL);
         bitReader.skipBits(20);
         int sectionLength = bitReader.readBits(12);
         int commandType = bitReader.readBits(8);

@@ -14,8 +14,8 @@ public final class PeriodWindow {
         this.periods = AbstractImmutableList.copyOf(periods);
         this.startUs = startUs;
         this.endUs = endUs;
-        // If either bound is Long.MIN_VALUE + 1, durationUs is too; otherwise it is startUs +
-        // endUs.
-        this.durationUs = (startUs == -9223372036854775807L || endUs == -9223372036854775807L) ? -9223372036854775807L : startUs + endUs;
+        // If either bound is Long.MIN_VALUE + 1, durationUs is too; otherwise it is endUs -
+        // startUs.
+        this.durationUs = (startUs == -9223372036854775807L || endUs == -9223372036854775807L) ? -9223372036854775807L : endUs - startUs;
     }
 }

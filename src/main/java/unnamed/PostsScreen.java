@@ -223,7 +223,7 @@ public final class PostsScreen implements Function2 {
                         Dimension.padding(DispatchKt.clickable(fillWidth, false, null, null, (Function0) onRetry, 15), 0.0F, 20.0F, 0.0F, 0.0F, 13), textColor, null, 0L,
                         null, null, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, null, style, composer, 6, 0, 130040);
                 composer.end(false);
-            } else if (shownItems.isEmpty() && ((ComposerState) composerState.getValue()).hasLoaded && viewModel.latestOpenPoll(now) == null) {
+            } else if (shownItems.isEmpty() && ((ComposerState) composerState.getValue()).hasLoaded && (!pollsEnabled || viewModel.latestOpenPoll(now) == null)) {
                 composer.startReplaceGroup(1423680370);
                 TextStyleSpec style = TextStyles2.textStyle15;
                 long textColor = colors.mutedText;

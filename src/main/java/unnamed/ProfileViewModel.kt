@@ -47,9 +47,8 @@ class ProfileViewModel(
             // it is dropped and the newer call owns isLoading.
             if (generation != loadGeneration) return
             val expectedUserId = userId
-            // A profile of another user is dropped without touching the loading flag.
-            if (expectedUserId != null && profile.userId != expectedUserId) return
-            applyProfile(profile)
+            // A profile of another user is dropped; the loading flag is still cleared below.
+            if (expectedUserId == null || profile.userId == expectedUserId) applyProfile(profile)
         } catch (e: CancellationException) {
             if (generation == loadGeneration) {
                 state.value = state.value.copy(isLoading = false)
@@ -60,7 +59,7 @@ class ProfileViewModel(
                 state.value = state.value.copy(saveError = "Couldn't load your profile.")
             }
         }
-        // Reached after success or a non-cancellation failure; the early returns above skip it.
+        // Reached after success or a non-cancellation failure; the stale-result return above skips it.
         if (generation == loadGeneration) {
             state.value = state.value.copy(isLoading = false)
         }

@@ -8,7 +8,9 @@ import io.github.jan.supabase.createSupabaseClient
 import io.github.jan.supabase.functions.Functions
 import io.github.jan.supabase.postgrest.Postgrest
 import kotlinx.coroutines.runBlocking
+import java.util.UUID
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertThrows
 import org.junit.Test
 
@@ -47,5 +49,16 @@ class ProfileRepositoryTest {
         assertEquals("That name is already taken.", model.state.value.saveError)
         assertEquals(saved, model.state.value.handle)
         assertEquals(false, model.state.value.isSaving)
+    }
+
+    @Test
+    fun aProfileOfAnotherUserStillEndsTheLoading() = runBlocking {
+        client.auth.signInAnonymously()
+        repository.updateDisplayName("Ana")
+        val model = ProfileViewModel(repository, PictureSource(2, null, 8))
+        model.setUserId(UUID.randomUUID())
+        model.loadProfile()
+        assertEquals(false, model.state.value.isLoading)
+        assertNull(model.state.value.profile)
     }
 }

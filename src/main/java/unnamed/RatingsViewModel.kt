@@ -129,6 +129,8 @@ class RatingsViewModel(
             repository.deleteReview(userId)
             state.value = state.value.copy(actionError = null)
             loadRatings(false)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             state.value = state.value.copy(actionError = "Couldn't delete your review.")
         }
@@ -220,7 +222,7 @@ class RatingsViewModel(
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
-                state.value = state.value.copy(draftReview = existing)
+                state.value = state.value.copy(draftReview = existing, actionError = "Couldn't submit your review.")
             } finally {
                 state.value = state.value.copy(isSubmitting = false)
             }

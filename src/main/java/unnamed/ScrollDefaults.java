@@ -17,8 +17,8 @@ public abstract class ScrollDefaults {
 
     /**
      * Gives the largest scroll offset, never below 0. With pageSize 100, spacing 10, 5 pages and
-     * no padding, l is 110*5-100=450. With a viewport of 100 and snap position 0, the result is
-     * 450-100=350.
+     * no padding, l is 110*5-10=540. With a viewport of 100 and snap position 0, the result is
+     * 540-100=440.
      */
     public static final long computeScrollOffset(ScrollConfig manager, int pageCount) {
         int pageSize = manager.pageSize;
@@ -26,7 +26,7 @@ public abstract class ScrollDefaults {
         int before = -manager.beforePadding;
         int after = manager.afterPadding;
         // full content length, less what the viewport shows at the snap position
-        long l = ((pageSize + spacing) * ((long) pageCount)) + before + after - pageSize;
+        long l = ((pageSize + spacing) * ((long) pageCount)) + before + after - spacing;
         // The viewport size packs width in the high 32 bits and height in the low 32 bits.
         // Horizontal scrolling uses the width.
         int viewportSize = (int) (manager.orientation == Orientation.Horizontal ? manager.viewportSize() >> 32 : manager.viewportSize() & 4294967295L);

@@ -57,12 +57,12 @@ object SessionsScreen {
                 scope.launch { retryCoroutine(repository, row, mine, multiTrack, requestsAllowed, 0) }
             }, composer)
             InviteScope.MANAGE_PRIVATE -> {
-                MeditationScreens.tagged("Draft · $starts", "$tag.state", TextStyles.captionStyle, composer)
+                MeditationScreens.tagged(if (starts != null) "Draft · $starts" else "Draft", "$tag.state", TextStyles.captionStyle, composer)
                 MeditationScreens.textButton("Publish", { scope.launch { repository.endSession(row, requestsAllowed) } }, composer)
                 MeditationScreens.textButton("Delete session", { deleting.value = row }, composer)
             }
             InviteScope.MANAGE_PUBLISHED -> {
-                MeditationScreens.tagged("Published · $starts", "$tag.state", TextStyles.captionStyle, composer)
+                MeditationScreens.tagged(if (starts != null) "Published · $starts" else "Published", "$tag.state", TextStyles.captionStyle, composer)
                 MeditationScreens.textButton("Make private", { scope.launch { repository.moveSession(row) } }, composer)
                 MeditationScreens.textButton("Delete session", { deleting.value = row }, composer)
             }

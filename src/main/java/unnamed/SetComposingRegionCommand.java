@@ -18,8 +18,8 @@ public final class SetComposingRegionCommand implements EditCommand {
     }
 
     /**
-     * Clears any composition, clamps both ends to 0..length, and passes them to setSelection in
-     * ascending order. For example, (8, 3) on 5 chars becomes (3, 5).
+     * Clears any composition, clamps both ends to 0..length, and sets them as the composition
+     * region in ascending order. For example, (8, 3) on 5 chars becomes (3, 5).
      */
     @Override
     public final void apply(EditingBuffer buffer) {
@@ -34,9 +34,11 @@ public final class SetComposingRegionCommand implements EditCommand {
         // Ends that are equal after clamping set nothing; for example, (-4, 0) clamps to (0, 0).
         if (newStart != newEnd) {
             if (newStart < newEnd) {
-                buffer.setSelection(newStart, newEnd);
+                buffer.compositionStart = newStart;
+                buffer.compositionEnd = newEnd;
             } else {
-                buffer.setSelection(newEnd, newStart);
+                buffer.compositionStart = newEnd;
+                buffer.compositionEnd = newStart;
             }
         }
     }

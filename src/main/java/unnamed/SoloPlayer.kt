@@ -34,7 +34,7 @@ class SoloPlayer(private val container: AppContainer, private val meditation: In
         stop()
         container.scope.launch {
             @Suppress("UNCHECKED_CAST")
-            runCatching { (config.throttle as suspend () -> Unit)() }.onSuccess { after() }
+            runCatching { (config.throttle as suspend () -> Unit)() }.onSuccess { after() }.onFailure { deleting.value = meditation }
         }
     }
 

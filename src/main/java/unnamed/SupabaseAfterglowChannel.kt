@@ -11,7 +11,10 @@ import io.github.jan.supabase.realtime.channel
 import io.github.jan.supabase.realtime.realtime
 import java.util.UUID
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.NonCancellable
+import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
@@ -34,8 +37,10 @@ class SupabaseAfterglowChannel(private val client: SupabaseClient, private val s
         val me = client.auth.currentUserOrNull()?.id
         val blocked = if (me == null) emptySet() else Json.decodeFromString(ListSerializer(BlockRow.Companion.serializer() as KSerializer<BlockRow>),
             client.from("user_blocks").select(Columns.list("blocked_id")) { filter { eq("blocker_id", me) } }.data).map { it.blockedId }.toSet()
+        channel?.let { client.realtime.removeChannel(it) }
         val joined = client.realtime.channel("afterglow:$sessionId") { broadcast { receiveOwnBroadcasts = false } }
         channel = joined
+        scope.launch { try { awaitCancellation() } finally { withContext(NonCancellable) { client.realtime.removeChannel(joined) } } }
         val seen = HashSet<UUID>()
         val decode = SuspendStep(12, seen, ReactionSink { seen.add(it.key()); sink.submit(it) })
         val reactions = joined.broadcastFlow<JsonObject>("reaction")

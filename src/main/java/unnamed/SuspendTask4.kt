@@ -40,9 +40,9 @@ class SuspendTask4(
 
 				// The action mode has to be started on the view's own thread.
 				if (Looper.myLooper() != view.handler?.looper) {
-					// The runnable is created once and kept on the binder, so later calls post the
-					// same instance.
-					val showRunnable = binder.showRunnable ?: PostRunnable(binder, state, timer, 0).also { binder.showRunnable = it }
+					// The runnable is created for each call and kept on the binder, so the finally
+					// block can remove it.
+					val showRunnable = PostRunnable(binder, state, timer, 0).also { binder.showRunnable = it }
 					view.post(showRunnable)
 				}
 				else {

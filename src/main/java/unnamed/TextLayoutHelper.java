@@ -41,7 +41,7 @@ public final class TextLayoutHelper {
     /** (A reading.) The upload form: the title field, the creator terms, then Create (unless creating) and Cancel. */
     public static void UploadForm(UploadFormState state, Callback1 onDismiss, Callback1 onCreateClicked, Callback0 onAction, CreatorTermsRepository terms, Callback1 onUpdate, oz1 composer, int changed) {
         UiBits.column(composer, UiBits.fullWidth(), () -> {
-            TextFields.textField(state.title, onUpdate, "Title", "upload.title", 0, null, composer, 0, 0);
+            TextFields.textField(state.title, onUpdate, "Title", "upload.title", 0, () -> kotlin.Unit.INSTANCE, composer, 0, 0);
             UiBits.button("Creator terms", onAction, composer);
             if (!state.creating) {
                 UiBits.button("Create", () -> onCreateClicked.invoke(state), composer);

@@ -65,6 +65,7 @@ public final class TextStyleSpan {
             // Float.MAX_VALUE marks an unset line height.
             if (this.lineHeight == Float.MAX_VALUE) this.lineHeight = other.lineHeight;
             if (this.tag == null) this.tag = other.tag;
+            if (this.language == null) this.language = other.language;
             if (this.url == null) this.url = other.url;
             if (this.mediaId == null) this.mediaId = other.mediaId;
             // The background is also flag-guarded because any int value is valid.

@@ -20,6 +20,7 @@ class TrimCacheTask(private val bars: Int, @Suppress("UNUSED_PARAMETER") complet
     override suspend fun invoke(scope: CoroutineScope): List<Float> {
         val squares = ArrayList<Double>()
         val extractor = MediaExtractor()
+        var decoder: MediaCodec? = null
         try {
             extractor.setDataSource(file.path)
             val track = (0 until extractor.trackCount).firstOrNull {
@@ -28,6 +29,7 @@ class TrimCacheTask(private val bars: Int, @Suppress("UNUSED_PARAMETER") complet
             extractor.selectTrack(track)
             val format = extractor.getTrackFormat(track)
             val codec = MediaCodec.createDecoderByType(format.getString(MediaFormat.KEY_MIME)!!)
+            decoder = codec
             codec.configure(format, null, null, 0)
             codec.start()
             val info = MediaCodec.BufferInfo()
@@ -59,7 +61,9 @@ class TrimCacheTask(private val bars: Int, @Suppress("UNUSED_PARAMETER") complet
             }
             codec.stop()
             codec.release()
+            decoder = null
         } finally {
+            decoder?.release()
             extractor.release()
         }
         if (squares.isEmpty() || bars <= 0) return List(bars.coerceAtLeast(0)) { 0f }

@@ -2,6 +2,8 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.launch
 
 /**
  * Coroutine blocks sharing one class; [kind] selects the body. Kind 21 is
@@ -32,9 +34,11 @@ class UpdateTransform(
             5, 7 -> ask(if (kind == 5) (captured as AppConfig).session else captured as DownloadSession, rest[1] as ItemStateCell, rest[2] as ItemStateCell)
             21 -> (captured as FeatureFlagsService).refreshFlags()
             22 -> {
-                (rest[1] as FloatAnimation).animateTo(1f, tweenSpec(300))
-                (rest[2] as FloatAnimation).animateTo(1f, tweenSpec(600))
-                (captured as FloatAnimation).animateTo(1f, tweenSpec(2400))
+                coroutineScope {
+                    launch { (rest[1] as FloatAnimation).animateTo(1f, tweenSpec(300)) }
+                    launch { (rest[2] as FloatAnimation).animateTo(1f, tweenSpec(600)) }
+                    (captured as FloatAnimation).animateTo(1f, tweenSpec(2400))
+                }
                 (rest[0] as () -> Any?)()
             }
             else -> error("UpdateTransform kind $kind")
@@ -50,6 +54,7 @@ class UpdateTransform(
             blocked.value = true
             callback?.listener?.invoke(true)
         } catch (e: Exception) {
+            if (e is kotlinx.coroutines.CancellationException) throw e
             error.value = "Couldn't block them. Try again in a moment."
         }
     }

@@ -34,6 +34,7 @@ class UsernameChecker(
     suspend fun checkUsername() {
         if (!isValidUsername()) return
         state.value = state.value.copy(checking = true, result = null)
+        try {
         val code = state.value.username
         val result = authService.redeemCode(code)
         state.value = state.value.copy(result = result)
@@ -42,8 +43,9 @@ class UsernameChecker(
             delayer.delay()
             state.value = state.value.copy(username = "")
         }
-
+        } finally {
         // Checking stays true until here, so new checks are refused during the delay.
         state.value = state.value.copy(checking = false)
+        }
     }
 }

@@ -92,14 +92,20 @@ class VideoCacheManager(
         val job = mutex.withLock {
             val existing = jobs[uri]
             if (existing != null) {
-                existing.callbacks += callback
+                synchronized(jobs) { existing.callbacks += callback }
                 existing
             } else {
                 // Runs in the app scope, so cancelling one waiting caller does not stop the shared
                 // download.
-                val deferred = scope.async { downloadToCache(dp, uri) }
+                val deferred = scope.async {
+                    try {
+                        downloadToCache(dp, uri)
+                    } finally {
+                        mutex.withLock { synchronized(jobs) { jobs.remove(uri) } }
+                    }
+                }
                 val created = DownloadJob(deferred, mutableListOf(callback))
-                jobs[uri] = created
+                synchronized(jobs) { jobs[uri] = created }
                 created
             }
         }
@@ -114,7 +120,7 @@ class VideoCacheManager(
         val tmp = File(target.parentFile, "${target.name}.part-signed")
         val client = clientProvider.create() as SettingsProvider
         // Callbacks added after the download starts still receive progress.
-        val result = withContext(DefaultContext.io) { client.download(tmp, signedUrl) { received, total -> jobs[cacheUri]?.callbacks?.forEach { cb -> cb(received, total) } } }
+        val result = withContext(DefaultContext.io) { client.download(tmp, signedUrl) { received, total -> synchronized(jobs) { jobs[cacheUri]?.callbacks?.toList() }?.forEach { cb -> cb(received, total) } } }
         if (target.exists()) target.delete()
         target.parentFile?.mkdirs()
         if (!result.renameTo(target)) {

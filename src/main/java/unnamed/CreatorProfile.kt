@@ -14,13 +14,13 @@ data class CreatorProfile(
     @JvmField val aboutHtml: String?,
     @JvmField val audioSeconds: Int?,
     @JvmField val audioWaveform: List<*>?,
-    @JvmField val hasPhotoGallery: Boolean,
+    @JvmField val hasBioAudio: Boolean,
 ) {
     @JvmField val handle: String = username
     @JvmField val following: Boolean = isFollowing
     @JvmField val bio: String? = aboutHtml
     /** Whether the creator recorded a voice bio (has_bio_audio). */
-    @JvmField val hasAudio: Boolean = hasPhotoGallery
+    @JvmField val hasAudio: Boolean = hasBioAudio
 
     companion object {
         /** The profile after a follow or unfollow: new follower count and following state. */

@@ -116,7 +116,7 @@ class CreatorRepository(
             aboutHtml = row.bio,
             audioSeconds = row.bioAudioSeconds,
             audioWaveform = row.bioAudioWaveform,
-            hasPhotoGallery = row.hasBioAudio ?: false,
+            hasBioAudio = row.hasBioAudio ?: false,
         )
     }
 

@@ -152,7 +152,7 @@ public final class ComposableSwitch implements ComposableFunction3 {
          int changed = (Integer)arg2;
          decorator.getClass();
          if(composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            // This is the only label that passes a style, TextStyles2.emphasized, and its mask is
+            // This is the only label that passes a style, TextStyles2.bodyStyleEmphasis, and its mask is
             // 131070 instead of 262142.
             Text.text("Discard take", null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyles2.bodyStyleEmphasis, composer, 6, 0, 131070);
          } else {

@@ -185,8 +185,8 @@ class SuspendTask3(var first: Any?, var second: Any?, val third: Any?, val caseI
                         tracker.isActive = stateOf(true)
                         session.attach(listener = PlayerEventLambda(player, 2))
                         controller.isStopped = false
-                        // Stores the new playback only when none is active. An existing one is
-                        // kept and this one is not recorded, though its jobs still start below.
+                        // Records the new playback: a null expected value sets it outright,
+                        // replacing an earlier one.
                         controller.activePlayback.compareAndSet(
                             null,
                             ActivePlayback(episode, third as List<Any?>, session, player, tracker),

@@ -9,6 +9,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 
+import kotlin.ranges.IntRange;
+
 /**
  * Kind selects the branch in c. Any kind not listed, including 29 and up, takes the default
  * branch.
@@ -288,7 +290,7 @@ public final class CallbackAdapter implements zx1, io.ktor.client.content.Progre
                 return new DisposeAction(16, dialog);
             }
             case 3: {
-                final jg2 range = (lg2) this.target;
+                final IntRange range = (IntRange) this.target;
                 final q55 receiver = (q55) o;
                 receiver.getClass();
                 o55.k(receiver, 0);
@@ -296,7 +298,7 @@ public final class CallbackAdapter implements zx1, io.ktor.client.content.Progre
                 String str;
                 // A null range is labelled "Every length".
                 if (range != null) {
-                    str = StringBuilders.concat(UiSupportKt.formatDuration(range.k), " to ", UiSupportKt.formatDuration(range.l));
+                    str = StringBuilders.concat(UiSupportKt.formatDuration(range.getFirst()), " to ", UiSupportKt.formatDuration(range.getLast()));
                 }
                 else {
                     str = "Every length";

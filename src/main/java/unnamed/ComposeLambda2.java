@@ -10,6 +10,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 
+import kotlin.ranges.IntRange;
+
 /**
  * One composable body per kind, sharing the four captured slots. Each case casts the captures to
  * its own types, so a kind paired with the wrong captures fails with ClassCastException at the
@@ -432,14 +434,14 @@ public final class ComposeLambda2 implements ComposableFunction3 {
                 {
                     FilterState filter = (FilterState) capturedA;
                     AppColors colors = (AppColors) capturedB;
-                    lg2 range = (lg2) capturedC;
+                    IntRange range = (IntRange) capturedC;
                     LayoutOptions options = (LayoutOptions) capturedD;
                     ColumnContent column = (ColumnContent) receiver;
                     UiComposer composer = (UiComposer) composerObject;
                     int changed = (Integer) changedFlags;
                     column.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        lg2 selected = filter.selectedDuration;
+                        IntRange selected = filter.selectedDuration;
                         // Without a selected duration, plain text is shown instead of the chips.
                         if (selected == null) {
                             composer.startReplaceGroup(1264388638);

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.ranges.IntRange;
+
 /** A meditation list's filter as its header reads it: the length range chosen, in seconds (null: every length). */
 public final class FilterState {
-    public final lg2 selectedDuration;
+    public final IntRange selectedDuration;
 
-    public FilterState(lg2 selectedDuration) {
+    public FilterState(IntRange selectedDuration) {
         this.selectedDuration = selectedDuration;
     }
 }

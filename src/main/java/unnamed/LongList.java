@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.Arrays;
 
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+
 /**
  * Growable list of primitive longs. Only the first size entries of elements are valid; the rest is
  * spare capacity.
@@ -40,9 +43,9 @@ public final class LongList {
             if (otherSize == size) {
                 long[] elements = this.elements;
                 long[] otherElements = longList.elements;
-                IndexRange range = Clamp.range(0, size);
-                int index = range.first;
-                int last = range.last;
+                IntRange range = RangesKt.until(0, size);
+                int index = range.getFirst();
+                int last = range.getLast();
                 if (index <= last) {
                     for (; elements[index] == otherElements[index]; index++) {
                         if (index == last) {

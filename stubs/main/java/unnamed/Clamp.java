@@ -29,11 +29,6 @@ public final class Clamp {
         return clamp(value, min, max);
     }
 
-    /** kotlin's {@code from until to}: from..to-1, empty when to is Int.MIN_VALUE. */
-    public static IndexRange range(int from, int to) {
-        return to <= Integer.MIN_VALUE ? new IndexRange(1, 0) : new IndexRange(from, to - 1);
-    }
-
     public static int clampInt(int value, int min, int max) {
         return coerceIn(value, min, max);
     }

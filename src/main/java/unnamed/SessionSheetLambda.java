@@ -7,6 +7,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+
 /**
  * Four composable bodies share this class. The constructor used fixes caseIndex, and each case
  * reads the seven Object fields as its own types. Field names only fit case 0, so the casts in
@@ -338,7 +341,7 @@ public final class SessionSheetLambda implements Function2 {
                         SessionUtils.setNodeValue(setLocalMap, composer, wheelRowLocals);
                         NodeUpdates.applyKeyHash(wheelRowHash, composer, setCompositeKeyHash, composer);
                         SessionUtils.setNodeValue(setModifier, composer, wheelRowModifierNode);
-                        List hourRange = CollectionArrays.toList(new IntSteps(0, 23, 1));
+                        List hourRange = CollectionArrays.toList(new IntRange(0, 23));
                         int currentHour = ((Number) hourValState.getValue()).intValue();
                         Object onHourChange = composer.rememberedValue();
                         // The hour and minute change handlers have no keys. Each is built once
@@ -353,7 +356,7 @@ public final class SessionSheetLambda implements Function2 {
                         TextStyleSpec separatorStyle = TypeScale.displayStyle;
                         TextComposables.Text(":", null, separatorColor, null, 0L, null, FontWeights.emphasized, null, 0L, null, 0L, 0, false, 0, 0, null, separatorStyle, composer,
                                 1572870, 0, 131002);
-                        List minuteRange = CollectionArrays.toList(Clamp.step(new IntSteps(0, 55, 1), 5));
+                        List minuteRange = CollectionArrays.toList(RangesKt.step(new IntRange(0, 55), 5));
                         int currentMinute = ((Number) minuteValState.getValue()).intValue();
                         Object onMinuteChange = composer.rememberedValue();
                         if (onMinuteChange == empty) {

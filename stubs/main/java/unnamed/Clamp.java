@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for kotlin.ranges coerceIn and step (made-up holder name): a value held within [min, max]. */
+/** Stands in for kotlin.ranges coerceIn (made-up holder name): a value held within [min, max]. */
 public final class Clamp {
     /** (A reading.) What an empty list shows: its line of text. */
     public static void Placeholder(PlaceholderStyle style, fg3 modifier, Object icon, oz1 composer, int changed, int mask) {
@@ -67,14 +67,6 @@ public final class Clamp {
     /** The auth plugin found no stored session at start: it is not authenticated. */
     public static void onNoSession(ShareHelper auth) {
         ((ThemePreferences) auth).status = "NotAuthenticated";
-    }
-
-    /** kotlin's {@code range step n}: the same first value, every n-th value up to the last reached. */
-    public static IntSteps step(IntSteps range, int step) {
-        if (step <= 0) {
-            throw new IllegalArgumentException("Step must be positive, was: " + step + ".");
-        }
-        return new IntSteps(range.first, range.last, range.step > 0 ? step : -step);
     }
 
     /** (A reading.) How long ago then was at now: "just now", "N min ago", else "N h ago". */

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.collections.IndexedValue
 import kotlinx.coroutines.yield
 
 class DelayedInvoker(
@@ -8,7 +9,7 @@ class DelayedInvoker(
 ) : SuspendAction {
 
     override suspend fun run(value: Any?) {
-        val item = IndexedItem(limit, value)
+        val item = IndexedValue(limit, value)
         source.emit(item)
         // Yields after emitting so collectors can run before run returns.
         yield()

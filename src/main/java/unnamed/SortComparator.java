@@ -3,6 +3,8 @@ package unnamed;
 import java.util.Comparator;
 import java.util.Map;
 
+import kotlin.collections.IndexedValue;
+
 /**
  * Each sortKind casts both arguments to its own type, so mixing element types throws
  * ClassCastException.
@@ -39,8 +41,8 @@ public final class SortComparator implements Comparator {
             case 5:
                 return z10.R(((SoloPracticeDay) a).day, ((SoloPracticeDay) b).day);
             case 6:
-                Integer valueOf = Integer.valueOf(FlowFirst.priorityOf((RankedElement) ((qd2) a).b));
-                Integer valueOf2 = Integer.valueOf(FlowFirst.priorityOf((RankedElement) ((qd2) b).b));
+                Integer valueOf = Integer.valueOf(FlowFirst.priorityOf((RankedElement) ((IndexedValue) a).getValue()));
+                Integer valueOf2 = Integer.valueOf(FlowFirst.priorityOf((RankedElement) ((IndexedValue) b).getValue()));
                 return valueOf.compareTo(valueOf2);
             case 7: {
                 // Kinds 7 and 8 order map entries by key, and the key must be an Integer.

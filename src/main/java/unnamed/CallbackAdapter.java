@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.concurrent.CancellationException;
 
 import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 
 /**
  * Kind selects the branch in c. Any kind not listed, including 29 and up, takes the default
@@ -169,7 +170,7 @@ public final class CallbackAdapter implements zx1, io.ktor.client.content.Progre
                 // A level of zero or below adds no progress semantics. Otherwise the level is
                 // reported within the range 0 to 1.
                 if (levelSource.getLevel() > 0.0f) {
-                    o55.j(receiver, new eg4(levelSource.getLevel(), new ce0(0.0f, 1.0f), 0));
+                    o55.j(receiver, new eg4(levelSource.getLevel(), RangesKt.rangeTo(0.0f, 1.0f), 0));
                 }
                 return bi6.a;
             }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.ranges.ClosedFloatingPointRange;
+
 /** Stands in for Compose semantics ProgressBarRangeInfo (obfuscated name): the current value within a range, in steps (0: continuous). */
 public final class eg4 {
     public final float current;
-    public final ce0 range;
+    public final ClosedFloatingPointRange<Float> range;
     public final int steps;
 
-    public eg4(float current, ce0 range, int steps) {
+    public eg4(float current, ClosedFloatingPointRange<Float> range, int steps) {
         this.current = current;
         this.range = range;
         this.steps = steps;
@@ -24,6 +26,6 @@ public final class eg4 {
 
     @Override
     public String toString() {
-        return "ProgressBarRangeInfo(current=" + current + ", range=" + range.start + ".." + range.endInclusive + ", steps=" + steps + ")";
+        return "ProgressBarRangeInfo(current=" + current + ", range=" + range.getStart() + ".." + range.getEndInclusive() + ", steps=" + steps + ")";
     }
 }

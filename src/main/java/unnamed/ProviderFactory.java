@@ -4,6 +4,9 @@ import java.time.Instant;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
+import io.ktor.util.date.Month;
+import io.ktor.util.date.WeekDay;
+
 public final class ProviderFactory implements Function0 {
     public final int index;
 

@@ -4,6 +4,7 @@ import java.time.Instant;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
+import io.github.jan.supabase.auth.jwt.JwtHeader;
 import io.ktor.util.date.Month;
 import io.ktor.util.date.WeekDay;
 
@@ -93,7 +94,7 @@ public final class ProviderFactory implements Function0 {
             case 25:
                 return JsonArraySerializer.descriptor;
             case 26: {
-                JwtAlgorithm[] algorithms = JwtAlgorithm.values();
+                JwtHeader.Algorithm[] algorithms = JwtHeader.Algorithm.values();
                 algorithms.getClass();
                 return new EnumSerializer("io.github.jan.supabase.auth.jwt.JwtHeader.Algorithm", algorithms);
             }

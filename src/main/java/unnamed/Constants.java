@@ -22,6 +22,8 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
+import kotlinx.coroutines.channels.BufferOverflow;
+
 /**
  * Holds shared constants, the draft-panel composables, assorted media, HTTP and serialization
  * helpers, and a base encoder whose value methods all reject their input until a subclass
@@ -759,12 +761,12 @@ public abstract class Constants implements fj1, dk0 {
 	 * Bit 1 of defaults drops capacity to 0 and bit 2 forces SUSPEND. Capacity -2, -1, 0 and
 	 * Integer.MAX_VALUE are special values; any other value is a fixed buffer size.
 	 */
-	public static n40 createChannel(int capacity, int defaults, e40 onBufferOverflow) {
+	public static n40 createChannel(int capacity, int defaults, BufferOverflow onBufferOverflow) {
 		if ((defaults & 1) != 0) {
 			capacity = 0;
 		}
 
-		e40 suspend = e40.SUSPEND;
+		BufferOverflow suspend = BufferOverflow.SUSPEND;
 		if ((defaults & 2) != 0) {
 			onBufferOverflow = suspend;
 		}
@@ -790,7 +792,7 @@ public abstract class Constants implements fj1, dk0 {
 			} else if (onBufferOverflow == suspend) {
 				// -1 is the conflated capacity: a single slot where each new value replaces the
 				// old one.
-				e40 dropOldest = e40.DROP_OLDEST;
+				BufferOverflow dropOldest = BufferOverflow.DROP_OLDEST;
 				return new jl0(1, dropOldest, null);
 			} else {
 				// Conflated capacity accepts only the default SUSPEND policy.

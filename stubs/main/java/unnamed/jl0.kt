@@ -4,6 +4,7 @@
 
 package unnamed
 
+import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.channels.ChannelResult
 
 /**
@@ -11,14 +12,14 @@ import kotlinx.coroutines.channels.ChannelResult
  * oldest element to make room and DROP_LATEST drops the value being sent; a dropped element goes
  * to the undelivered-element handler.
  */
-open class jl0(capacity: Int, @JvmField val onBufferOverflow: e40, onUndeliveredElement: ((Any?) -> Unit)?) :
+open class jl0(capacity: Int, @JvmField val onBufferOverflow: BufferOverflow, onUndeliveredElement: ((Any?) -> Unit)?) :
     n40(capacity, onUndeliveredElement) {
 
     override fun trySend(element: Any?): ChannelResult<Unit> {
         while (true) {
             val result = super.trySend(element)
             if (result.isSuccess || result.isClosed) return result
-            if (onBufferOverflow != e40.DROP_OLDEST) {
+            if (onBufferOverflow != BufferOverflow.DROP_OLDEST) {
                 l?.invoke(element)
                 return ChannelResult.success(Unit)
             }

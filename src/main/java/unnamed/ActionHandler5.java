@@ -8,11 +8,13 @@ import android.content.pm.ResolveInfo;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.NotImplementedError;
+
 // Runs one of several small callbacks on its argument, chosen by kind.
 public final class ActionHandler5 implements Callback0 {
     /**
      * Selects the callback run by invoke(). Several kinds do nothing, and any unknown kind throws
-     * Unimplemented.
+     * NotImplementedError.
      */
     public final int kind;
 
@@ -199,7 +201,7 @@ public final class ActionHandler5 implements Callback0 {
                 return VoidResult.INSTANCE;
             }
             default: {
-                throw new Unimplemented(0);
+                throw new NotImplementedError();
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.KotlinReflectionNotSupportedError;
+
 /**
  * A property reference with no bound receiver.
  */
@@ -32,7 +34,7 @@ public final class SyntheticPropertyReference extends TracedCallBase implements 
                 return;
             }
 
-            throw new ReflectionNotFoundError("Kotlin reflection implementation is not found at runtime. Make sure you have kotlin-reflect.jar in the classpath");
+            throw new KotlinReflectionNotSupportedError("Kotlin reflection implementation is not found at runtime. Make sure you have kotlin-reflect.jar in the classpath");
         }
 
         // Synthetic Java properties fail whether or not reflection is available.

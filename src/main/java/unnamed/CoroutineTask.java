@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.SetsKt;
 import kotlin.coroutines.CoroutineContext;
 import android.media.MediaMetadataRetriever;
 import android.view.View;
@@ -423,7 +424,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                     Set set = (Set) prefs.get(key);
                     // A missing set is treated as empty, so the first id stored yields a
                     // one-element set.
-                    prefs.put(key, CollectionUtils.plus(set == null ? EmptyInstant.INSTANCE : set, ((UUID) argument).toString()));
+                    prefs.put(key, CollectionUtils.plus(set == null ? SetsKt.emptySet() : set, ((UUID) argument).toString()));
                     return unit;
                 }
                 case 10: {

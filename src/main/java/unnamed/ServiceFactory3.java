@@ -16,6 +16,8 @@ import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.Executor;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ServiceFactory3 implements Clock {
     public final int index;
     public final AppContainer container;
@@ -296,7 +298,7 @@ public final class ServiceFactory3 implements Clock {
                     roomDatabase.internalTransactionExecutor = new TransactionExecutor(databaseConfiguration.transactionExecutor);
                     Executor queryExecutor = roomDatabase.internalQueryExecutor;
                     if (queryExecutor == null) {
-                        Lateinit.throwUninitialized("internalQueryExecutor");
+                        Intrinsics.throwUninitializedPropertyAccessException("internalQueryExecutor");
                         throw null;
                     }
                     // The scope runs on the query executor under a supervisor job, so one failed
@@ -304,7 +306,7 @@ public final class ServiceFactory3 implements Clock {
                     kotlin.coroutines.CoroutineContext scopeContext = (roomDatabase.coroutineScope = Scopes.create(Contexts.combine(new ExecutorDispatcher(queryExecutor), Jobs.supervisor()))).getCoroutineContext();
                     TransactionExecutor transactionExecutor = roomDatabase.internalTransactionExecutor;
                     if (transactionExecutor == null) {
-                        Lateinit.throwUninitialized("internalTransactionExecutor");
+                        Intrinsics.throwUninitializedPropertyAccessException("internalTransactionExecutor");
                         throw null;
                     }
                     // The transaction context is the scope's context with the transaction
@@ -312,7 +314,7 @@ public final class ServiceFactory3 implements Clock {
                     roomDatabase.transactionContext = scopeContext.plus(new ExecutorDispatcher(transactionExecutor));
                     DbConnectionManager connectionManager = roomDatabase.connectionManager;
                     if (connectionManager == null) {
-                        Lateinit.throwUninitialized("connectionManager");
+                        Intrinsics.throwUninitializedPropertyAccessException("connectionManager");
                         throw null;
                     }
                     // Unwrap the driver until a helper-backed one is found
@@ -336,7 +338,7 @@ public final class ServiceFactory3 implements Clock {
                     HelperDriver helperDriver = (HelperDriver) driver;
                     DbConnectionManager connectionManager1 = roomDatabase.connectionManager;
                     if (connectionManager1 == null) {
-                        Lateinit.throwUninitialized("connectionManager");
+                        Intrinsics.throwUninitializedPropertyAccessException("connectionManager");
                         throw null;
                     }
                     Driver driver1 = (Driver) connectionManager1.driver;

@@ -106,10 +106,10 @@ class BackgroundTask(
             throw if (!AppUtils.isJobActive(coroutineContext)) CancellationException("upload cancelled")
             else OperationException("Upload to storage", e)
         }
-        val code = response.status().code
+        val code = response.status().value
         // Any status outside 200–299 fails the upload. For example, 304 and 404 both throw.
         if (200 > code || code >= 300) {
-            throw HttpStatusException("Upload to storage", response.status().code, "")
+            throw HttpStatusException("Upload to storage", response.status().value, "")
         }
     }
 

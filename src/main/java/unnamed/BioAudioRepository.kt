@@ -17,7 +17,7 @@ class BioAudioRepository(
 
         // Only a 2xx status is decoded. Any other status throws IllegalStateException instead of
         // returning null.
-        return if (response.status().code in 200..299)
+        return if (response.status().value in 200..299)
             json.decode(
                 BioAudioResponse.serializer(),
                 SessionUiUtils.readTextSource(response, TextEncoding.DEFAULT)

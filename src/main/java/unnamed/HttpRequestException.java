@@ -15,7 +15,7 @@ public class HttpRequestException extends Exception {
     public HttpRequestException(String message, String detail, Source source) {
         super(buildMessage(message, detail, source));
         this.requestMessage = message;
-        this.statusCode = source.status().code;
+        this.statusCode = source.status().getValue();
     }
 
     private static String buildMessage(String message, String detail, Source source) {

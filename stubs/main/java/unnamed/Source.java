@@ -24,9 +24,8 @@ public class Source {
         this.response = response;
     }
 
-    public SourceStatus status() {
-        io.ktor.http.HttpStatusCode status = response.getStatus();
-        return new SourceStatus(status.getValue(), status.getDescription());
+    public io.ktor.http.HttpStatusCode status() {
+        return response.getStatus();
     }
 
     public Call call() {

@@ -5,6 +5,8 @@ import java.time.ZoneId;
 import java.util.List;
 import java.util.regex.Pattern;
 
+import kotlin.sequences.Sequence;
+
 public abstract class GreetingFormatter {
    public static final Regex graphemePattern = new Regex("\\X");
 
@@ -23,7 +25,7 @@ public abstract class GreetingFormatter {
             Regex whitespace = new Regex("[\\p{Z}\\s\\u0085]+");
             TextChecks.requireNonNegativeLimit(0);
             RegexSplitSequence parts = new RegexSplitSequence(whitespace, displayName, null);
-            LimitedSequence sequence = new LimitedSequence(2, parts);
+            Sequence sequence = kotlin.sequences.SequencesKt.take(parts, 2);
             SequencePredicate predicate = new SequencePredicate(16);
             raw = SequencesKt.toList(new DerivedSequence(sequence, predicate, 1));
         } else {

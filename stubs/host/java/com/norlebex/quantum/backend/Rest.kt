@@ -149,9 +149,9 @@ class Rest(private val store: Store) {
 
     fun delete(table: String, params: List<Pair<String, String>>, uid: String?): List<JsonObject> {
         val targets = visible(table, uid, true).filter { matches(it, params, "") }
-        targets.forEach { t -> store.rows(table).removeIf { it === t }; store.emit(Change(table, "DELETE", null, t)) }
-        // a template's tracks go with it (on delete cascade)
+        // a template's tracks go with it (on delete cascade), gone by the time the template is
         if (table == "session_templates") store.rows("session_template_tracks").removeIf { r -> targets.any { it.str("id") == r.str("template_id") } }
+        targets.forEach { t -> store.rows(table).removeIf { it === t }; store.emit(Change(table, "DELETE", null, t)) }
         return targets
     }
 

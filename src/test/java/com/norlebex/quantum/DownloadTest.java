@@ -66,19 +66,24 @@ public class DownloadTest {
                 + "\"type_walking\":false,\"video_cues\":[]}"));
     }
 
+    /** Signs in a new user who follows the creator, so the creator's meditations list in the library. */
+    static void signInFollowing(Store store, String creator) throws Exception {
+        String me = store.newUser("me@example.org", "secret1").getId();
+        store.rows("creator_follows").add((JsonObject) Store.Companion.getJson().parseToJsonElement(
+                "{\"follower_id\":\"" + me + "\",\"creator_id\":\"" + creator + "\"}"));
+        LibraryTest.signIn(((QuantumApp) RuntimeEnvironment.getApplication()).getContainer(), me);
+    }
+
     @Test
     public void aMeditationIsSavedForOfflineAndRemoved() throws Exception {
         app = RunApp.start(null);
         Store store = BackendServer.getCurrent().getStore();
-        String me = store.newUser("me@example.org", "secret1").getId();
         String creator = UUID.randomUUID().toString();
         meditation(store, "Open Sit", creator, "media/audio/open.wav");
         meditation(store, "Unstored Sit", creator, null);
         byte[] audio = Store.Companion.tone(3);
         store.getBlobs().put("media/audio/open.wav", audio);
-        store.rows("creator_follows").add((JsonObject) Store.Companion.getJson().parseToJsonElement(
-                "{\"follower_id\":\"" + me + "\",\"creator_id\":\"" + creator + "\"}"));
-        LibraryTest.signIn(((QuantumApp) RuntimeEnvironment.getApplication()).getContainer(), me);
+        signInFollowing(store, creator);
 
         tap("Meditations");
         tap("Open Sit");
@@ -104,12 +109,9 @@ public class DownloadTest {
     public void aRefusedDownloadSavesNothing() throws Exception {
         app = RunApp.start(null);
         Store store = BackendServer.getCurrent().getStore();
-        String me = store.newUser("me@example.org", "secret1").getId();
         String creator = UUID.randomUUID().toString();
         meditation(store, "Lost Sit", creator, "media/audio/lost.wav");
-        store.rows("creator_follows").add((JsonObject) Store.Companion.getJson().parseToJsonElement(
-                "{\"follower_id\":\"" + me + "\",\"creator_id\":\"" + creator + "\"}"));
-        LibraryTest.signIn(((QuantumApp) RuntimeEnvironment.getApplication()).getContainer(), me);
+        signInFollowing(store, creator);
 
         tap("Meditations");
         tap("Lost Sit");

@@ -129,11 +129,15 @@ public final class MeasuredPage implements MeasureOutput {
                                 VisibleItem item = (VisibleItem) visibleItems.get(index);
                                 if (!item.fixed) {
                                     long offset = item.offset;
-                                    // offset packs two ints. Only the low 32 bits get the delta,
-                                    // wrapping within 32 bits, and the high half is kept. Example:
-                                    // high 3, low 100, delta -20 gives high 3, low 80.
-                                    item.offset = (long) (int) (offset >> 32) << 32
-                                            | (int) (offset & 0xffffffffL) + delta & 0xffffffffL;
+                                    // offset packs two ints, x high and y low. Only the half along
+                                    // the axis gets the delta, wrapping within 32 bits, and the other
+                                    // half is kept. Example: vertical, high 3, low 100, delta -20
+                                    // gives high 3, low 80; horizontal gives high -17, low 100.
+                                    item.offset = axis == ScrollAxis.Vertical
+                                            ? (long) (int) (offset >> 32) << 32
+                                                    | (int) (offset & 0xffffffffL) + delta & 0xffffffffL
+                                            : (long) ((int) (offset >> 32) + delta) << 32
+                                                    | offset & 0xffffffffL;
                                     // The animator is updated once per part, each time with the
                                     // item's index.
                                     if (updateAnimations) {

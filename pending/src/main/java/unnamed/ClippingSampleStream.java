@@ -17,7 +17,7 @@ public final class ClippingSampleStream implements SampleStream {
 
     @Override
     public final boolean isReady() {
-        return !this.queue.isPendingSeek() && this.upstream.isReady();
+        return !this.queue.e() && this.upstream.isReady();
     }
 
     @Override
@@ -25,7 +25,7 @@ public final class ClippingSampleStream implements SampleStream {
         ClippingMediaPeriod queue = this.queue;
         // While a seek is pending, reports -3 without reading, so no samples from before the seek
         // get through.
-        if (queue.isPendingSeek()) {
+        if (queue.e()) {
             return -3;
         }
         // Once end of stream has been sent, it is returned again with flag 4, and upstream is not
@@ -34,11 +34,11 @@ public final class ClippingSampleStream implements SampleStream {
             input.flags = 4;
             return -4;
         }
-        long bufferedPositionUs = queue.getBufferedPositionUs();
+        long bufferedPositionUs = queue.g();
         int readData = this.upstream.readData(formatHolder, input, i);
-        // The first read that is not -3 clears lastSeekUs, marking the seek as settled.
-        if (queue.lastSeekUs != -9223372036854775807L && readData != -3) {
-            queue.lastSeekUs = -9223372036854775807L;
+        // The first read that is not -3 clears the period's q, marking the seek as settled.
+        if (queue.q != -9223372036854775807L && readData != -3) {
+            queue.q = -9223372036854775807L;
         }
         if (readData == -5) {
             long j = queue.startUs;
@@ -91,7 +91,7 @@ public final class ClippingSampleStream implements SampleStream {
 
     @Override
     public final int skipData(long j) {
-        if (this.queue.isPendingSeek()) {
+        if (this.queue.e()) {
             return -3;
         }
         return this.upstream.skipData(j);

@@ -288,15 +288,14 @@ class ActionContinuation private constructor(
             fetcher: HttpImageFetcher,
             cachedResponse: Ref.ObjectRef<Any?>,
         ): SourceFetchResult? {
+            // Verification runs before the cache write, so a rejected response is never written.
+            HttpImageFetcher.verifyResponse(response)
             // A null result means nothing was cached. The response is then read directly below.
             snapshot.element = fetcher.writeToCache(
                 snapshot.element as CacheSnapshot?,
                 cachedResponse.element as NetworkResponse?,
                 response,
             )
-            // Verification runs after the cache write. A rejected response may still have been
-            // written.
-            HttpImageFetcher.verifyResponse(response)
             val written = snapshot.element
             if (written != null) {
                 cachedResponse.element = fetcher.toCachedResponse(written as CacheSnapshot)

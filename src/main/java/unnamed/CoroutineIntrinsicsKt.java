@@ -47,16 +47,53 @@ public abstract class CoroutineIntrinsicsKt {
             AnimationSpecHolder alpha, AnimationSpecHolder scrim, int height, AnimationSpec spec, Counter2 settled,
             ItemStateCell first, ItemStateCell second, ItemStateCell third, boolean last) {
         state.setValue(open);
-        CoroutineBuildersKt.launch(scope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> {
-            AnimationSpecHolder.animateTo(offset, open ? 0f : (float) height, spec, null, c, 4);
-            AnimationSpecHolder.animateTo(alpha, open ? 1f : 0f, spec, null, c, 4);
-            AnimationSpecHolder.animateTo(scrim, open ? 1f : 0f, spec, null, c, 4);
-            settled.setCount(open ? height : 0);
-            first.setValue(last);
-            second.setValue(last);
-            third.setValue(last);
-            return kotlin.Unit.INSTANCE;
-        }, 3);
+        // Each animation returns COROUTINE_SUSPENDED while it runs; resumed, the block goes on at the next label.
+        final class Settle extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+            int label;
+
+            Settle(kotlin.coroutines.Continuation<Object> completion) {
+                super(2, completion);
+            }
+
+            @Override
+            public Object invoke(Object s, Object c) {
+                return ((Settle) create(Continuation.of((kotlin.coroutines.Continuation<Object>) c), s)).invokeSuspend(kotlin.Unit.INSTANCE);
+            }
+
+            @Override
+            public Continuation<Object> create(Continuation<Object> completion, Object receiver) {
+                return new Settle(completion);
+            }
+
+            @Override
+            public Object invokeSuspend(Object result) {
+                kotlin.ResultKt.throwOnFailure(result);
+                if (label == 0) {
+                    label = 1;
+                    if (AnimationSpecHolder.animateTo(offset, open ? 0f : (float) height, spec, null, this, 4) == CoroutineState.COROUTINE_SUSPENDED) {
+                        return CoroutineState.COROUTINE_SUSPENDED;
+                    }
+                }
+                if (label == 1) {
+                    label = 2;
+                    if (AnimationSpecHolder.animateTo(alpha, open ? 1f : 0f, spec, null, this, 4) == CoroutineState.COROUTINE_SUSPENDED) {
+                        return CoroutineState.COROUTINE_SUSPENDED;
+                    }
+                }
+                if (label == 2) {
+                    label = 3;
+                    if (AnimationSpecHolder.animateTo(scrim, open ? 1f : 0f, spec, null, this, 4) == CoroutineState.COROUTINE_SUSPENDED) {
+                        return CoroutineState.COROUTINE_SUSPENDED;
+                    }
+                }
+                settled.setCount(open ? height : 0);
+                first.setValue(last);
+                second.setValue(last);
+                third.setValue(last);
+                return kotlin.Unit.INSTANCE;
+            }
+        }
+        CoroutineBuildersKt.launch(scope, null, null, new Settle(null), 3);
     }
 
     /**

@@ -3,8 +3,11 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.database.sqlite.SQLiteDatabase;
+
 import com.norlebex.quantum.data.local.QuantumDatabase_Impl;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -31,5 +34,21 @@ public class QuantumDatabaseOpenDelegateTest {
                 "meditation_plays", "multipart_upload_parts", "multipart_upload_records", "pending_upload_commits",
                 "room_master_table", "room_table_modification_log"), tables);
         assertTrue(new QuantumDatabaseOpenDelegate(database).onValidateSchema(db).isValid);
+    }
+
+    @Test
+    public void aVersion2FileKeepsItsNoteWhenOpened() {
+        File file = RuntimeEnvironment.getApplication().getDatabasePath("quantum.db");
+        file.getParentFile().mkdirs();
+        SQLiteDatabase old = SQLiteDatabase.openOrCreateDatabase(file, null);
+        old.execSQL("CREATE TABLE `local_notes` (`meditationId` TEXT NOT NULL, `day` TEXT NOT NULL, `body` TEXT NOT NULL, `updatedAtEpochMillis` INTEGER NOT NULL, PRIMARY KEY(`meditationId`, `day`))");
+        old.execSQL("INSERT INTO local_notes VALUES ('m1', '2026-12-01', 'Felt calm', 1)");
+        old.setVersion(2);
+        old.close();
+        SqlConnection db = new QuantumDatabase_Impl().open(RuntimeEnvironment.getApplication(), "quantum.db");
+        try (SqlStatement s = db.prepare("SELECT body FROM local_notes WHERE meditationId = 'm1'")) {
+            assertTrue(s.step());
+            assertEquals("Felt calm", s.getString(0));
+        }
     }
 }

@@ -14,7 +14,7 @@ import unnamed.TxStore;
 
 /** The app's Room database, quantum.db (schema version 3); QuantumDatabase_Impl is its implementation. */
 public abstract class QuantumDatabase extends RoomDatabaseImpl {
-    /** The schema steps the builder registers (1 to 2, 2 to 3); an older file is rebuilt when opened. */
+    /** The schema steps the builder registers (1 to 2, 2 to 3); an older file keeps its rows when opened. */
     public static final MigrationStep firstMigration = new MigrationStep(1, 2);
     public static final MigrationStep secondMigration = new MigrationStep(2, 3);
 

@@ -45,7 +45,7 @@ public final class QuantumDatabase_Impl extends QuantumDatabase {
         return invalidationTracker;
     }
 
-    /** Opens (creating when new) the named database file; no migration path is declared, so an older version is rebuilt. */
+    /** Opens (creating when new) the named database file; an older version is brought up through the declared migrations. */
     public synchronized SqlConnection open(Context context, String name) {
         QuantumDatabaseOpenDelegate delegate = new QuantumDatabaseOpenDelegate(this);
         SQLiteOpenHelper helper = new SQLiteOpenHelper(context, name, null, delegate.version) {
@@ -60,7 +60,11 @@ public final class QuantumDatabase_Impl extends QuantumDatabase {
             public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                 SqlConnection connection = new AndroidSqlConnection(db);
                 delegate.onPreMigrate(connection);
-                delegate.dropAllTables(connection);
+                // The declared steps (firstMigration 1 to 2, secondMigration 2 to 3) keep the tables and their rows; only a
+                // version no step starts from is rebuilt. createAllTables adds a missing table and the identity hash.
+                if (oldVersion != firstMigration.start && oldVersion != secondMigration.start) {
+                    delegate.dropAllTables(connection);
+                }
                 delegate.createAllTables(connection);
                 delegate.onPostMigrate(connection);
             }

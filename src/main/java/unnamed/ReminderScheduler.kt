@@ -98,14 +98,14 @@ class ReminderScheduler(
             // persist the flag in the backing store as well
             PreferenceOps.edit(prefs.store) { preferences -> preferences[HAS_ARMED_ONCE] = true }
 
-            // Not awaited. The Job is returned so the caller can join or cancel the note deletion.
-            val cleanup = scope.launch {
-                sessionStore.deleteMeditationNoteEntry(eventId)
+            // Not awaited. The Job is returned so the caller can join or cancel the interest write.
+            val interestWrite = scope.launch {
+                sessionStore.recordInterest(eventId)
             }
             return ReminderOutcome(
                 true,
                 false,
-                cleanup,
+                interestWrite,
             )
         } else {
             // Nothing is scheduled or persisted when permission is not granted.

@@ -13,6 +13,8 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import com.norlebex.quantum.backend.BackendServer;
+import com.norlebex.quantum.backend.Store;
 import com.norlebex.quantum.backend.StoreKt;
 import com.norlebex.quantum.launch.RunApp;
 import java.util.function.BooleanSupplier;
@@ -29,7 +31,7 @@ import org.robolectric.shadows.ShadowLooper;
 import unnamed.FeatureFlag;
 import unnamed.FeatureFlagsService;
 
-/** A session's "Remind me" arms an alarm 15 minutes ahead that posts the reminder; a reboot re-arms it. */
+/** A session's "Remind me" arms an alarm 15 minutes ahead that posts the reminder, and records the viewer's interest; a reboot re-arms it. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class RemindersTest {
@@ -80,5 +82,22 @@ public class RemindersTest {
         ShadowLooper.idleMainLooper();
         assertNotNull(alarms.peekNextScheduledAlarm());
         assertEquals(at, alarms.peekNextScheduledAlarm().getTriggerAtMs());
+    }
+
+    @Test
+    public void remindMeRecordsTheViewersInterestInTheSession() throws Exception {
+        Activity app = RunApp.start(null).get();
+        Store store = BackendServer.getCurrent().getStore();
+        SessionsTest.openSunriseSit(app);
+        // opening the page records the interest as well; with that row gone, the reminder's own write brings it back
+        assertTrue(FeatureFlagsTest.until(() -> store.rows("session_interest").size() == 1));
+        store.rows("session_interest").clear();
+        assertTrue(FeatureFlagsTest.until(() -> RunApp.screen(app).contains("Remind me")));
+        assertTrue(RunApp.tap(app, "Remind me"));
+        assertTrue(FeatureFlagsTest.until(() -> RunApp.screen(app).contains("[permission] android.permission.POST_NOTIFICATIONS")));
+        assertTrue(RunApp.answer(app, true));
+        assertTrue(FeatureFlagsTest.until(() -> RunApp.screen(app).contains("Reminder set")));
+        assertTrue(FeatureFlagsTest.until(() -> store.rows("session_interest").size() == 1));
+        assertEquals("\"" + KEY.substring("reminder_".length()) + "\"", store.rows("session_interest").get(0).get("session_id").toString());
     }
 }

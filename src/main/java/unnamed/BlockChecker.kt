@@ -6,9 +6,9 @@ class BlockChecker(
     private val repository: BlockRepository,
 ) {
     suspend fun isNotBlocked(uuid: UUID, checkEnabled: Boolean): Boolean {
-        // Disabled: answers false, as for a blocked user, without asking the repository.
+        // Disabled: answers true, as for a user not blocked, without asking the repository.
         if (!checkEnabled) {
-            return false
+            return true
         }
 
         return !repository.isUserBlocked(uuid)

@@ -25,7 +25,8 @@ import unnamed.BlockChecker;
 /**
  * A member reports a followed creator's meditation from its page's report sheet (reason, note, send: one row), blocks
  * the creator from the sheet's thanks (one row); a second report is "already". A creator, their post and open poll are
- * reported from their page. A guest reports a seeded session from its page.
+ * reported from their page. With the block check off, no creator counts as blocked. A guest reports a seeded session from
+ * its page.
  */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -142,6 +143,13 @@ public class ReportTest {
         tap("Send report");
         waitFor("Thank you");
         assertEquals("\"e9b2d4f6-0001-4c00-b000-000000000001\"", store.rows("content_reports").get(2).get("target_id").toString());
+    }
+
+    @Test
+    public void withTheCheckOffNoCreatorCountsAsBlocked() throws Exception {
+        app = RunApp.start(null).get();
+        BlockChecker checker = (BlockChecker) ((QuantumApp) RuntimeEnvironment.getApplication()).getContainer().getLazyBlockChecker().getValue();
+        assertTrue((Boolean) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, k) -> checker.isNotBlocked(UUID.fromString("6f1d2c3a-0002-4a5b-9c8d-000000000002"), false, k)));
     }
 
     @Test

@@ -99,13 +99,13 @@ class ReminderScheduler(
             PreferenceOps.edit(prefs.store) { preferences -> preferences[HAS_ARMED_ONCE] = true }
 
             // Not awaited. The Job is returned so the caller can join or cancel the interest write.
-            val interestWrite = scope.launch {
+            val cleanup = scope.launch {
                 sessionStore.recordInterest(eventId)
             }
             return ReminderOutcome(
                 true,
                 false,
-                interestWrite,
+                cleanup,
             )
         } else {
             // Nothing is scheduled or persisted when permission is not granted.

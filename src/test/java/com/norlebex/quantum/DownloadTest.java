@@ -66,24 +66,27 @@ public class DownloadTest {
                 + "\"type_walking\":false,\"video_cues\":[]}"));
     }
 
-    /** Signs in a new user who follows the creator, so the creator's meditations list in the library. */
-    static void signInFollowing(Store store, String creator) throws Exception {
+    /**
+     * Starts the app with one creator's meditations (title, storage path pairs) and signs in a new user who follows the
+     * creator, so they list in the library.
+     */
+    Store startFollowingCreatorOf(String... titlesAndPaths) throws Exception {
+        app = RunApp.start(null);
+        Store store = BackendServer.getCurrent().getStore();
+        String creator = UUID.randomUUID().toString();
+        for (int i = 0; i < titlesAndPaths.length; i += 2) meditation(store, titlesAndPaths[i], creator, titlesAndPaths[i + 1]);
         String me = store.newUser("me@example.org", "secret1").getId();
         store.rows("creator_follows").add((JsonObject) Store.Companion.getJson().parseToJsonElement(
                 "{\"follower_id\":\"" + me + "\",\"creator_id\":\"" + creator + "\"}"));
         LibraryTest.signIn(((QuantumApp) RuntimeEnvironment.getApplication()).getContainer(), me);
+        return store;
     }
 
     @Test
     public void aMeditationIsSavedForOfflineAndRemoved() throws Exception {
-        app = RunApp.start(null);
-        Store store = BackendServer.getCurrent().getStore();
-        String creator = UUID.randomUUID().toString();
-        meditation(store, "Open Sit", creator, "media/audio/open.wav");
-        meditation(store, "Unstored Sit", creator, null);
+        Store store = startFollowingCreatorOf("Open Sit", "media/audio/open.wav", "Unstored Sit", null);
         byte[] audio = Store.Companion.tone(3);
         store.getBlobs().put("media/audio/open.wav", audio);
-        signInFollowing(store, creator);
 
         tap("Meditations");
         tap("Open Sit");
@@ -107,11 +110,7 @@ public class DownloadTest {
     /** A download whose audio the server no longer holds (HTTP 404) shows the refusal and saves nothing. */
     @Test
     public void aRefusedDownloadSavesNothing() throws Exception {
-        app = RunApp.start(null);
-        Store store = BackendServer.getCurrent().getStore();
-        String creator = UUID.randomUUID().toString();
-        meditation(store, "Lost Sit", creator, "media/audio/lost.wav");
-        signInFollowing(store, creator);
+        startFollowingCreatorOf("Lost Sit", "media/audio/lost.wav");
 
         tap("Meditations");
         tap("Lost Sit");
